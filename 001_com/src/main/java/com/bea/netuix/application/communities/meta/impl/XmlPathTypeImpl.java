@@ -1,0 +1,23 @@
+package com.bea.netuix.application.communities.meta.impl;
+
+import com.bea.netuix.application.communities.meta.XmlPathType;
+import com.bea.xbean.values.JavaStringHolderEx;
+import com.bea.xml.SchemaType;
+
+/**
+ * An XML PathType.
+ */
+public class XmlPathTypeImpl extends JavaStringHolderEx implements XmlPathType
+{
+
+    public XmlPathTypeImpl(SchemaType sType)
+    {
+        // Passes false for the holder's flag; the protected constructor lets subclasses choose it.
+        super(sType, false);
+    }
+
+    protected XmlPathTypeImpl(SchemaType sType, boolean b)
+    {
+        super(sType, b);
+    }
+}

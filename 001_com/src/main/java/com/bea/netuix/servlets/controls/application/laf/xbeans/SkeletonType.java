@@ -1,0 +1,237 @@
+package com.bea.netuix.servlets.controls.application.laf.xbeans;
+
+import com.bea.xml.SchemaType;
+import com.bea.xml.XmlBeans;
+import com.bea.xml.XmlObject;
+import com.bea.xml.XmlOptions;
+
+/**
+ * XML Type: SkeletonType
+ * Java type: com.bea.netuix.servlets.controls.application.laf.xbeans.SkeletonType
+ */
+public interface SkeletonType extends XmlObject
+{
+    /**
+     * Resolved once, when the interface is first initialized, from the same schema type system as
+     * the rest of this package. Every Factory method parses or creates against this value.
+     */
+    SchemaType type = (SchemaType)
+        XmlBeans.typeSystemForClassLoader(SkeletonType.class.getClassLoader(), "talletix.system.sF6C6DB196AAE83D234595A687AE0370E").resolveHandle("skeletontype3379type");
+
+    /**
+     * Gets the "RenderFormat" element
+     */
+    RenderFormatType getRenderFormat();
+
+    /**
+     * Sets the "RenderFormat" element
+     */
+    void setRenderFormat(RenderFormatType renderFormat);
+
+    /**
+     * Appends and returns a new empty "RenderFormat" element
+     */
+    RenderFormatType addNewRenderFormat();
+
+    /**
+     * Gets the "RenderStrategy" element
+     */
+    RenderStrategyType getRenderStrategy();
+
+    /**
+     * True if has "RenderStrategy" element
+     */
+    boolean isSetRenderStrategy();
+
+    /**
+     * Sets the "RenderStrategy" element
+     */
+    void setRenderStrategy(RenderStrategyType renderStrategy);
+
+    /**
+     * Appends and returns a new empty "RenderStrategy" element
+     */
+    RenderStrategyType addNewRenderStrategy();
+
+    /**
+     * Unsets the "RenderStrategy" element
+     */
+    void unsetRenderStrategy();
+
+    /**
+     * Gets the "RenderDependencies" element
+     */
+    RenderDependenciesType getRenderDependencies();
+
+    /**
+     * True if has "RenderDependencies" element
+     */
+    boolean isSetRenderDependencies();
+
+    /**
+     * Sets the "RenderDependencies" element
+     */
+    void setRenderDependencies(RenderDependenciesType renderDependencies);
+
+    /**
+     * Appends and returns a new empty "RenderDependencies" element
+     */
+    RenderDependenciesType addNewRenderDependencies();
+
+    /**
+     * Unsets the "RenderDependencies" element
+     */
+    void unsetRenderDependencies();
+
+    /**
+     * Gets the "ScriptDependencies" element
+     */
+    ScriptDependenciesType getScriptDependencies();
+
+    /**
+     * True if has "ScriptDependencies" element
+     */
+    boolean isSetScriptDependencies();
+
+    /**
+     * Sets the "ScriptDependencies" element
+     */
+    void setScriptDependencies(ScriptDependenciesType scriptDependencies);
+
+    /**
+     * Appends and returns a new empty "ScriptDependencies" element
+     */
+    ScriptDependenciesType addNewScriptDependencies();
+
+    /**
+     * Unsets the "ScriptDependencies" element
+     */
+    void unsetScriptDependencies();
+
+    /**
+     * A factory class with static methods for creating instances
+     * of this type.
+     */
+
+    public static final class Factory
+    {
+        /**
+         * Creates an empty SkeletonType, with RenderFormat not yet present.
+         */
+        public static com.bea.netuix.servlets.controls.application.laf.xbeans.SkeletonType newInstance() {
+          return (com.bea.netuix.servlets.controls.application.laf.xbeans.SkeletonType) XmlBeans.getContextTypeLoader().newInstance( com.bea.netuix.servlets.controls.application.laf.xbeans.SkeletonType.type, null ); }
+        
+        /**
+         * Passes the given options to the loader. The no-argument form passes null.
+         */
+        public static com.bea.netuix.servlets.controls.application.laf.xbeans.SkeletonType newInstance(XmlOptions options) {
+          return (com.bea.netuix.servlets.controls.application.laf.xbeans.SkeletonType) XmlBeans.getContextTypeLoader().newInstance( com.bea.netuix.servlets.controls.application.laf.xbeans.SkeletonType.type, options ); }
+        
+        /**
+         * Parses the string as a SkeletonType. Mismatched or malformed input ends in an
+         * XmlException.
+         */
+        public static com.bea.netuix.servlets.controls.application.laf.xbeans.SkeletonType parse(java.lang.String xmlAsString)
+            throws com.bea.xml.XmlException {
+          return (com.bea.netuix.servlets.controls.application.laf.xbeans.SkeletonType) XmlBeans.getContextTypeLoader().parse( xmlAsString, com.bea.netuix.servlets.controls.application.laf.xbeans.SkeletonType.type, null ); }
+        
+        public static com.bea.netuix.servlets.controls.application.laf.xbeans.SkeletonType parse(java.lang.String xmlAsString, XmlOptions options)
+            throws com.bea.xml.XmlException {
+          return (com.bea.netuix.servlets.controls.application.laf.xbeans.SkeletonType) XmlBeans.getContextTypeLoader().parse( xmlAsString, com.bea.netuix.servlets.controls.application.laf.xbeans.SkeletonType.type, options ); }
+        
+        /**
+         * Reads and parses the file, with IOException for read failures and XmlException for parse
+         * failures.
+         */
+        public static com.bea.netuix.servlets.controls.application.laf.xbeans.SkeletonType parse(java.io.File file) 
+            throws com.bea.xml.XmlException, java.io.IOException {
+          return (com.bea.netuix.servlets.controls.application.laf.xbeans.SkeletonType) XmlBeans.getContextTypeLoader().parse( file, com.bea.netuix.servlets.controls.application.laf.xbeans.SkeletonType.type, null ); }
+        
+        public static com.bea.netuix.servlets.controls.application.laf.xbeans.SkeletonType parse(java.io.File file, XmlOptions options) 
+            throws com.bea.xml.XmlException, java.io.IOException {
+          return (com.bea.netuix.servlets.controls.application.laf.xbeans.SkeletonType) XmlBeans.getContextTypeLoader().parse( file, com.bea.netuix.servlets.controls.application.laf.xbeans.SkeletonType.type, options ); }
+        
+        /**
+         * Fetches the URL's content and parses it as this type.
+         */
+        public static com.bea.netuix.servlets.controls.application.laf.xbeans.SkeletonType parse(java.net.URL u) 
+            throws com.bea.xml.XmlException, java.io.IOException {
+          return (com.bea.netuix.servlets.controls.application.laf.xbeans.SkeletonType) XmlBeans.getContextTypeLoader().parse( u, com.bea.netuix.servlets.controls.application.laf.xbeans.SkeletonType.type, null ); }
+        
+        public static com.bea.netuix.servlets.controls.application.laf.xbeans.SkeletonType parse(java.net.URL u, XmlOptions options) 
+            throws com.bea.xml.XmlException, java.io.IOException {
+          return (com.bea.netuix.servlets.controls.application.laf.xbeans.SkeletonType) XmlBeans.getContextTypeLoader().parse( u, com.bea.netuix.servlets.controls.application.laf.xbeans.SkeletonType.type, options ); }
+        
+        /**
+         * Parses from a byte stream as given.
+         */
+        public static com.bea.netuix.servlets.controls.application.laf.xbeans.SkeletonType parse(java.io.InputStream is) 
+            throws com.bea.xml.XmlException, java.io.IOException {
+          return (com.bea.netuix.servlets.controls.application.laf.xbeans.SkeletonType) XmlBeans.getContextTypeLoader().parse( is, com.bea.netuix.servlets.controls.application.laf.xbeans.SkeletonType.type, null ); }
+        
+        public static com.bea.netuix.servlets.controls.application.laf.xbeans.SkeletonType parse(java.io.InputStream is, XmlOptions options) 
+            throws com.bea.xml.XmlException, java.io.IOException {
+          return (com.bea.netuix.servlets.controls.application.laf.xbeans.SkeletonType) XmlBeans.getContextTypeLoader().parse( is, com.bea.netuix.servlets.controls.application.laf.xbeans.SkeletonType.type, options ); }
+        
+        /**
+         * Parses from a character stream, so the Reader already decides the encoding.
+         */
+        public static com.bea.netuix.servlets.controls.application.laf.xbeans.SkeletonType parse(java.io.Reader r) 
+            throws com.bea.xml.XmlException, java.io.IOException {
+          return (com.bea.netuix.servlets.controls.application.laf.xbeans.SkeletonType) XmlBeans.getContextTypeLoader().parse( r, com.bea.netuix.servlets.controls.application.laf.xbeans.SkeletonType.type, null ); }
+        
+        public static com.bea.netuix.servlets.controls.application.laf.xbeans.SkeletonType parse(java.io.Reader r, XmlOptions options) 
+            throws com.bea.xml.XmlException, java.io.IOException {
+          return (com.bea.netuix.servlets.controls.application.laf.xbeans.SkeletonType) XmlBeans.getContextTypeLoader().parse( r, com.bea.netuix.servlets.controls.application.laf.xbeans.SkeletonType.type, options ); }
+        
+        /**
+         * Parses from a StAX reader. This form declares XmlException only.
+         */
+        public static com.bea.netuix.servlets.controls.application.laf.xbeans.SkeletonType parse(javax.xml.stream.XMLStreamReader sr)
+            throws com.bea.xml.XmlException {
+          return (com.bea.netuix.servlets.controls.application.laf.xbeans.SkeletonType) XmlBeans.getContextTypeLoader().parse( sr, com.bea.netuix.servlets.controls.application.laf.xbeans.SkeletonType.type, null ); }
+        
+        public static com.bea.netuix.servlets.controls.application.laf.xbeans.SkeletonType parse(javax.xml.stream.XMLStreamReader sr, XmlOptions options)
+            throws com.bea.xml.XmlException {
+          return (com.bea.netuix.servlets.controls.application.laf.xbeans.SkeletonType) XmlBeans.getContextTypeLoader().parse( sr, com.bea.netuix.servlets.controls.application.laf.xbeans.SkeletonType.type, options ); }
+        
+        /**
+         * Builds the value from an existing DOM node.
+         */
+        public static com.bea.netuix.servlets.controls.application.laf.xbeans.SkeletonType parse(org.w3c.dom.Node node)
+            throws com.bea.xml.XmlException {
+          return (com.bea.netuix.servlets.controls.application.laf.xbeans.SkeletonType) XmlBeans.getContextTypeLoader().parse( node, com.bea.netuix.servlets.controls.application.laf.xbeans.SkeletonType.type, null ); }
+        
+        public static com.bea.netuix.servlets.controls.application.laf.xbeans.SkeletonType parse(org.w3c.dom.Node node, XmlOptions options)
+            throws com.bea.xml.XmlException {
+          return (com.bea.netuix.servlets.controls.application.laf.xbeans.SkeletonType) XmlBeans.getContextTypeLoader().parse( node, com.bea.netuix.servlets.controls.application.laf.xbeans.SkeletonType.type, options ); }
+        
+        /**
+         * Parses from a WebLogic XML input stream, so stream errors surface as XMLStreamException.
+         */
+        public static com.bea.netuix.servlets.controls.application.laf.xbeans.SkeletonType parse(weblogic.xml.stream.XMLInputStream xis)
+            throws com.bea.xml.XmlException, weblogic.xml.stream.XMLStreamException {
+          return (com.bea.netuix.servlets.controls.application.laf.xbeans.SkeletonType) XmlBeans.getContextTypeLoader().parse( xis, com.bea.netuix.servlets.controls.application.laf.xbeans.SkeletonType.type, null ); }
+        
+        public static com.bea.netuix.servlets.controls.application.laf.xbeans.SkeletonType parse(weblogic.xml.stream.XMLInputStream xis, XmlOptions options)
+            throws com.bea.xml.XmlException, weblogic.xml.stream.XMLStreamException {
+          return (com.bea.netuix.servlets.controls.application.laf.xbeans.SkeletonType) XmlBeans.getContextTypeLoader().parse( xis, com.bea.netuix.servlets.controls.application.laf.xbeans.SkeletonType.type, options ); }
+        
+        /**
+         * Returns a stream that validates against SkeletonType.type. It does not build a
+         * SkeletonType.
+         */
+        public static weblogic.xml.stream.XMLInputStream newValidatingXMLInputStream(weblogic.xml.stream.XMLInputStream xis)
+            throws com.bea.xml.XmlException, weblogic.xml.stream.XMLStreamException {
+          return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, com.bea.netuix.servlets.controls.application.laf.xbeans.SkeletonType.type, null ); }
+        
+        public static weblogic.xml.stream.XMLInputStream newValidatingXMLInputStream(weblogic.xml.stream.XMLInputStream xis, XmlOptions options)
+            throws com.bea.xml.XmlException, weblogic.xml.stream.XMLStreamException {
+          return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, com.bea.netuix.servlets.controls.application.laf.xbeans.SkeletonType.type, options ); }
+        
+        /**
+         * The private constructor keeps Factory static-only.
+         */
+        private Factory() { } // No instance of this class allowed
+    }
+}

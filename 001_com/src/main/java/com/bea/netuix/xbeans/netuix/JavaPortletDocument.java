@@ -1,0 +1,312 @@
+package com.bea.netuix.xbeans.netuix;
+
+/**
+ * A document containing one javaPortlet element.
+ */
+public interface JavaPortletDocument extends
+        com.bea.netuix.xbeans.netuix.AbstractPortletDocument {
+    /**
+     * Document-level type, resolved once from the shared schema type system. This type describes
+     * the whole document with a javaPortlet root, unlike JavaPortletType, which describes only the
+     * element's content.
+     */
+    public static final com.bea.xml.SchemaType type = (com.bea.xml.SchemaType) com.bea.xml.XmlBeans
+            .typeSystemForClassLoader(
+                    JavaPortletDocument.class.getClassLoader(),
+                    "talletix.system.sF6C6DB196AAE83D234595A687AE0370E")
+            .resolveHandle("javaportlet07dddoctype");
+
+    /**
+     * Gets the "javaPortlet" element
+     */
+    com.bea.netuix.xbeans.netuix.JavaPortletType getJavaPortlet();
+
+    /**
+     * Sets the "javaPortlet" element
+     */
+    void setJavaPortlet(com.bea.netuix.xbeans.netuix.JavaPortletType javaPortlet);
+
+    /**
+     * Appends and returns a new empty "javaPortlet" element
+     */
+    com.bea.netuix.xbeans.netuix.JavaPortletType addNewJavaPortlet();
+
+    /**
+     * A factory class with static methods for creating instances
+     * of this type.
+     */
+
+    public static final class Factory {
+        /**
+         * Creates an empty document with no root element yet. Call addNewJavaPortlet before
+         * setting any content.
+         */
+        public static com.bea.netuix.xbeans.netuix.JavaPortletDocument newInstance() {
+            return (com.bea.netuix.xbeans.netuix.JavaPortletDocument) com.bea.xml.XmlBeans
+                    .getContextTypeLoader().newInstance(
+                            com.bea.netuix.xbeans.netuix.JavaPortletDocument.type, null);
+        }
+
+        /**
+         * Same as the no-argument form, with caller options. Null options means the defaults.
+         */
+        public static com.bea.netuix.xbeans.netuix.JavaPortletDocument newInstance(
+                com.bea.xml.XmlOptions options) {
+            return (com.bea.netuix.xbeans.netuix.JavaPortletDocument) com.bea.xml.XmlBeans
+                    .getContextTypeLoader().newInstance(
+                            com.bea.netuix.xbeans.netuix.JavaPortletDocument.type, options);
+        }
+
+        /**
+         * @param xmlAsString the string value to parse *
+         */
+        public static com.bea.netuix.xbeans.netuix.JavaPortletDocument parse(
+                java.lang.String xmlAsString)
+                throws com.bea.xml.XmlException {
+            // Parses a complete document whose root must be the javaPortlet element. Any other
+            // root is reported as an XmlException.
+            return (com.bea.netuix.xbeans.netuix.JavaPortletDocument) com.bea.xml.XmlBeans
+                    .getContextTypeLoader().parse(
+                            xmlAsString,
+                            com.bea.netuix.xbeans.netuix.JavaPortletDocument.type, null);
+        }
+
+        /**
+         * @param xmlAsString the string value to parse *
+         */
+        public static com.bea.netuix.xbeans.netuix.JavaPortletDocument parse(
+                java.lang.String xmlAsString, com.bea.xml.XmlOptions options)
+                throws com.bea.xml.XmlException {
+            // Document string parse with caller options.
+            return (com.bea.netuix.xbeans.netuix.JavaPortletDocument) com.bea.xml.XmlBeans
+                    .getContextTypeLoader().parse(
+                            xmlAsString,
+                            com.bea.netuix.xbeans.netuix.JavaPortletDocument.type, options);
+        }
+
+        /**
+         * @param file the file from which to load an xml document *
+         */
+        public static com.bea.netuix.xbeans.netuix.JavaPortletDocument parse(
+                java.io.File file) throws com.bea.xml.XmlException,
+                java.io.IOException {
+            // Reads and parses a whole file as this document type. I/O errors and content errors
+            // are reported separately.
+            return (com.bea.netuix.xbeans.netuix.JavaPortletDocument) com.bea.xml.XmlBeans
+                    .getContextTypeLoader().parse(
+                            file, com.bea.netuix.xbeans.netuix.JavaPortletDocument.type,
+                            null);
+        }
+
+        /**
+         * @param file the file from which to load an xml document *
+         */
+        public static com.bea.netuix.xbeans.netuix.JavaPortletDocument parse(
+                java.io.File file, com.bea.xml.XmlOptions options)
+                throws com.bea.xml.XmlException,
+                java.io.IOException {
+            // File parse with caller options.
+            return (com.bea.netuix.xbeans.netuix.JavaPortletDocument) com.bea.xml.XmlBeans
+                    .getContextTypeLoader().parse(
+                            file, com.bea.netuix.xbeans.netuix.JavaPortletDocument.type,
+                            options);
+        }
+
+        /**
+         * @param u the URL from which to load an xml document *
+         */
+        public static com.bea.netuix.xbeans.netuix.JavaPortletDocument parse(
+                java.net.URL u) throws com.bea.xml.XmlException,
+                java.io.IOException {
+            // Fetches and parses the document at the URL.
+            return (com.bea.netuix.xbeans.netuix.JavaPortletDocument) com.bea.xml.XmlBeans
+                    .getContextTypeLoader().parse(
+                            u, com.bea.netuix.xbeans.netuix.JavaPortletDocument.type, null);
+        }
+
+        /**
+         * @param u the URL from which to load an xml document *
+         */
+        public static com.bea.netuix.xbeans.netuix.JavaPortletDocument parse(
+                java.net.URL u, com.bea.xml.XmlOptions options)
+                throws com.bea.xml.XmlException,
+                java.io.IOException {
+            // URL parse with caller options.
+            return (com.bea.netuix.xbeans.netuix.JavaPortletDocument) com.bea.xml.XmlBeans
+                    .getContextTypeLoader().parse(
+                            u, com.bea.netuix.xbeans.netuix.JavaPortletDocument.type,
+                            options);
+        }
+
+        /**
+         * @param is the inputstream from which to load an xml document *
+         */
+        public static com.bea.netuix.xbeans.netuix.JavaPortletDocument parse(
+                java.io.InputStream is)
+                throws com.bea.xml.XmlException,
+                java.io.IOException {
+            // Parses a document from bytes, with the encoding taken from the XML itself. The
+            // caller keeps ownership of the stream.
+            return (com.bea.netuix.xbeans.netuix.JavaPortletDocument) com.bea.xml.XmlBeans
+                    .getContextTypeLoader().parse(
+                            is, com.bea.netuix.xbeans.netuix.JavaPortletDocument.type,
+                            null);
+        }
+
+        /**
+         * @param is the inputstream from which to load an xml document *
+         */
+        public static com.bea.netuix.xbeans.netuix.JavaPortletDocument parse(
+                java.io.InputStream is, com.bea.xml.XmlOptions options)
+                throws com.bea.xml.XmlException,
+                java.io.IOException {
+            // Byte-stream parse with caller options.
+            return (com.bea.netuix.xbeans.netuix.JavaPortletDocument) com.bea.xml.XmlBeans
+                    .getContextTypeLoader().parse(
+                            is, com.bea.netuix.xbeans.netuix.JavaPortletDocument.type,
+                            options);
+        }
+
+        /**
+         * @param r the reader from which to load an xml document *
+         */
+        public static com.bea.netuix.xbeans.netuix.JavaPortletDocument parse(
+                java.io.Reader r) throws com.bea.xml.XmlException,
+                java.io.IOException {
+            // Parses a document from text that has already been decoded.
+            return (com.bea.netuix.xbeans.netuix.JavaPortletDocument) com.bea.xml.XmlBeans
+                    .getContextTypeLoader().parse(
+                            r, com.bea.netuix.xbeans.netuix.JavaPortletDocument.type, null);
+        }
+
+        /**
+         * @param r the reader from which to load an xml document *
+         */
+        public static com.bea.netuix.xbeans.netuix.JavaPortletDocument parse(
+                java.io.Reader r, com.bea.xml.XmlOptions options)
+                throws com.bea.xml.XmlException,
+                java.io.IOException {
+            // Reader parse with caller options.
+            return (com.bea.netuix.xbeans.netuix.JavaPortletDocument) com.bea.xml.XmlBeans
+                    .getContextTypeLoader().parse(
+                            r, com.bea.netuix.xbeans.netuix.JavaPortletDocument.type,
+                            options);
+        }
+
+        /**
+         * @param sr the XMLStreamReader to use as the source of events *
+         */
+        public static com.bea.netuix.xbeans.netuix.JavaPortletDocument parse(
+                javax.xml.stream.XMLStreamReader sr)
+                throws com.bea.xml.XmlException {
+            // Builds the document from StAX events, starting at the reader's current position.
+            return (com.bea.netuix.xbeans.netuix.JavaPortletDocument) com.bea.xml.XmlBeans
+                    .getContextTypeLoader().parse(
+                            sr, com.bea.netuix.xbeans.netuix.JavaPortletDocument.type,
+                            null);
+        }
+
+        /**
+         * @param sr the XMLStreamReader to use as the source of events *
+         */
+        public static com.bea.netuix.xbeans.netuix.JavaPortletDocument parse(
+                javax.xml.stream.XMLStreamReader sr,
+                com.bea.xml.XmlOptions options)
+                throws com.bea.xml.XmlException {
+            // StAX parse with caller options.
+            return (com.bea.netuix.xbeans.netuix.JavaPortletDocument) com.bea.xml.XmlBeans
+                    .getContextTypeLoader().parse(
+                            sr, com.bea.netuix.xbeans.netuix.JavaPortletDocument.type,
+                            options);
+        }
+
+        /**
+         * @param node the Node to use as the source of a stream *
+         */
+        public static com.bea.netuix.xbeans.netuix.JavaPortletDocument parse(
+                org.w3c.dom.Node node)
+                throws com.bea.xml.XmlException {
+            // Copies a DOM node, normally a Document or the javaPortlet element, into a new bean.
+            return (com.bea.netuix.xbeans.netuix.JavaPortletDocument) com.bea.xml.XmlBeans
+                    .getContextTypeLoader().parse(
+                            node, com.bea.netuix.xbeans.netuix.JavaPortletDocument.type,
+                            null);
+        }
+
+        /**
+         * @param node the Node to use as the source of a stream *
+         */
+        public static com.bea.netuix.xbeans.netuix.JavaPortletDocument parse(
+                org.w3c.dom.Node node, com.bea.xml.XmlOptions options)
+                throws com.bea.xml.XmlException {
+            // DOM parse with caller options.
+            return (com.bea.netuix.xbeans.netuix.JavaPortletDocument) com.bea.xml.XmlBeans
+                    .getContextTypeLoader().parse(
+                            node, com.bea.netuix.xbeans.netuix.JavaPortletDocument.type,
+                            options);
+        }
+
+        /**
+         * @param xis the XMLInputStream to use as a source of events for the parse *
+         */
+        public static com.bea.netuix.xbeans.netuix.JavaPortletDocument parse(
+                weblogic.xml.stream.XMLInputStream xis)
+                throws com.bea.xml.XmlException,
+                weblogic.xml.stream.XMLStreamException {
+            // Parses a WebLogic event stream as this document type.
+            return (com.bea.netuix.xbeans.netuix.JavaPortletDocument) com.bea.xml.XmlBeans
+                    .getContextTypeLoader().parse(
+                            xis, com.bea.netuix.xbeans.netuix.JavaPortletDocument.type,
+                            null);
+        }
+
+        /**
+         * @param xis the XMLInputStream to use as a source of events for the parse *
+         */
+        public static com.bea.netuix.xbeans.netuix.JavaPortletDocument parse(
+                weblogic.xml.stream.XMLInputStream xis,
+                com.bea.xml.XmlOptions options)
+                throws com.bea.xml.XmlException,
+                weblogic.xml.stream.XMLStreamException {
+            // WebLogic stream parse with caller options.
+            return (com.bea.netuix.xbeans.netuix.JavaPortletDocument) com.bea.xml.XmlBeans
+                    .getContextTypeLoader().parse(
+                            xis, com.bea.netuix.xbeans.netuix.JavaPortletDocument.type,
+                            options);
+        }
+
+        /**
+         * @param xis the XMLInputStream to use as the source of events for the validation *
+         */
+        public static weblogic.xml.stream.XMLInputStream newValidatingXMLInputStream(
+                weblogic.xml.stream.XMLInputStream xis)
+                throws com.bea.xml.XmlException,
+                weblogic.xml.stream.XMLStreamException {
+            // Wraps the stream so that events are validated against this document type as they are
+            // read.
+            return com.bea.xml.XmlBeans.getContextTypeLoader()
+                    .newValidatingXMLInputStream(xis,
+                            com.bea.netuix.xbeans.netuix.JavaPortletDocument.type, null);
+        }
+
+        /**
+         * @param xis the XMLInputStream to use as the source of events for the validation *
+         */
+        public static weblogic.xml.stream.XMLInputStream newValidatingXMLInputStream(
+                weblogic.xml.stream.XMLInputStream xis,
+                com.bea.xml.XmlOptions options)
+                throws com.bea.xml.XmlException,
+                weblogic.xml.stream.XMLStreamException {
+            // Validating wrapper with caller options.
+            return com.bea.xml.XmlBeans.getContextTypeLoader()
+                    .newValidatingXMLInputStream(xis,
+                            com.bea.netuix.xbeans.netuix.JavaPortletDocument.type, options);
+        }
+
+        /**
+         * Private constructor; static helpers only.
+         */
+        private Factory() {
+        } // No instance of this class allowed
+    }
+}

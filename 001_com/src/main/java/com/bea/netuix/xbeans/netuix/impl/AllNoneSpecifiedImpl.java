@@ -1,0 +1,19 @@
+package com.bea.netuix.xbeans.netuix.impl;
+
+import com.bea.netuix.xbeans.netuix.AllNoneSpecified;
+import com.bea.xbean.values.JavaStringEnumerationHolderEx;
+import com.bea.xml.SchemaType;
+
+/**
+ * String enumeration value holder for the AllNoneSpecified schema type.
+ */
+public class AllNoneSpecifiedImpl extends JavaStringEnumerationHolderEx implements AllNoneSpecified {
+    public AllNoneSpecifiedImpl(SchemaType sType) {
+        // Public construction passes false; subclasses may pass their own flag.
+        super(sType, false);
+    }
+
+    protected AllNoneSpecifiedImpl(SchemaType sType, boolean b) {
+        super(sType, b);
+    }
+}

@@ -1,0 +1,16 @@
+package com.bea.netuix.xbeans.netuix.impl;
+
+import com.bea.netuix.xbeans.netuix.ConfigType;
+import com.bea.xml.SchemaType;
+
+/**
+ * Adds nothing to ModeToggleButtonTypeImpl beyond binding the schema type.
+ */
+public class ConfigTypeImpl extends ModeToggleButtonTypeImpl implements ConfigType
+{
+    
+    public ConfigTypeImpl(SchemaType sType)
+    {
+        super(sType);
+    }
+}

@@ -1,0 +1,16 @@
+package com.bea.netuix.xbeans.netuix.impl;
+
+import com.bea.netuix.xbeans.netuix.DeleteType;
+import com.bea.xml.SchemaType;
+
+/**
+ * Adds nothing to StateToggleButtonTypeImpl beyond binding the schema type.
+ */
+public class DeleteTypeImpl extends StateToggleButtonTypeImpl implements DeleteType
+{
+    
+    public DeleteTypeImpl(SchemaType sType)
+    {
+        super(sType);
+    }
+}

@@ -1,0 +1,17 @@
+package com.bea.netuix.xbeans.netuix.impl;
+
+import com.bea.netuix.xbeans.netuix.DispatchToRemotePortletType;
+import com.bea.xbean.values.XmlComplexContentImpl;
+import com.bea.xml.SchemaType;
+
+/**
+ * Has no accessors of its own, so all content goes through XmlComplexContentImpl.
+ */
+public class DispatchToRemotePortletTypeImpl extends XmlComplexContentImpl implements DispatchToRemotePortletType
+{
+    
+    public DispatchToRemotePortletTypeImpl(SchemaType sType)
+    {
+        super(sType);
+    }
+}

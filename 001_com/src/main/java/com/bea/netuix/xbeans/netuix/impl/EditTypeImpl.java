@@ -1,0 +1,16 @@
+package com.bea.netuix.xbeans.netuix.impl;
+
+import com.bea.netuix.xbeans.netuix.EditType;
+import com.bea.xml.SchemaType;
+
+/**
+ * Adds nothing to ModeToggleButtonTypeImpl beyond binding the schema type.
+ */
+public class EditTypeImpl extends ModeToggleButtonTypeImpl implements EditType
+{
+    
+    public EditTypeImpl(SchemaType sType)
+    {
+        super(sType);
+    }
+}

@@ -1,0 +1,16 @@
+package com.bea.netuix.xbeans.netuix.impl;
+
+import com.bea.netuix.xbeans.netuix.EntitledUIControlType;
+import com.bea.xml.SchemaType;
+
+/**
+ * Has no members of its own, so all behaviour comes from AdministeredControlTypeImpl.
+ */
+public class EntitledUIControlTypeImpl extends AdministeredControlTypeImpl implements EntitledUIControlType
+{
+    
+    public EntitledUIControlTypeImpl(SchemaType sType)
+    {
+        super(sType);
+    }
+}

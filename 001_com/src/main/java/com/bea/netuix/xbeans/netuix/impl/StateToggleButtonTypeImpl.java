@@ -1,0 +1,16 @@
+package com.bea.netuix.xbeans.netuix.impl;
+
+import com.bea.xml.SchemaType;
+
+/**
+ * Adds nothing to ToggleButtonTypeImpl beyond binding the state type.
+ */
+public class StateToggleButtonTypeImpl extends com.bea.netuix.xbeans.netuix.impl.ToggleButtonTypeImpl implements com.bea.netuix.xbeans.netuix.StateToggleButtonType
+{
+    
+    public StateToggleButtonTypeImpl(SchemaType sType)
+    {
+        
+        super(sType);
+    }
+}

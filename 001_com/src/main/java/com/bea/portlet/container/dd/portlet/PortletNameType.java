@@ -1,0 +1,137 @@
+package com.bea.portlet.container.dd.portlet;
+
+import com.bea.xml.SchemaType;
+import com.bea.xml.XmlBeans;
+import com.bea.xml.XmlException;
+import com.bea.xml.XmlOptions;
+import com.bea.xml.XmlString;
+
+import java.io.File;
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.Reader;
+import java.net.URL;
+
+import javax.xml.stream.XMLStreamReader;
+
+import org.w3c.dom.Node;
+
+import weblogic.xml.stream.XMLInputStream;
+import weblogic.xml.stream.XMLStreamException;
+
+/**
+ * Typed XML view of a portlet name, a simple string value. Reading and writing the value go
+ * through the inherited XmlString methods.
+ */
+public interface PortletNameType extends XmlString {
+    /**
+     * Resolved once per class loader from the shared compiled type system. A wrong handle string
+     * leaves the factory methods without a type to bind to.
+     */
+    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(PortletNameType.class.getClassLoader(),
+            "talletix.system.sF6C6DB196AAE83D234595A687AE0370E").resolveHandle("portletnametype312etype");
+
+    /**
+     * Static creation and parsing entry points for this type. Overloads without an options
+     * argument pass null, which means default options.
+     */
+    public static final class Factory {
+        public static PortletNameType newInstance() {
+            // The new instance is blank until a string value is set on it.
+            return (PortletNameType) XmlBeans.getContextTypeLoader().newInstance(type, null);
+        }
+
+        public static PortletNameType newInstance(XmlOptions options) {
+            return (PortletNameType) XmlBeans.getContextTypeLoader().newInstance(type, options);
+        }
+
+        /**
+         * Throws XmlException when the input cannot be read as this type. The cast assumes the
+         * loader returns the requested type.
+         */
+        public static PortletNameType parse(java.lang.String s) throws XmlException {
+            return (PortletNameType) XmlBeans.getContextTypeLoader().parse(s, type, null);
+        }
+
+        public static PortletNameType parse(java.lang.String s, XmlOptions options) throws XmlException {
+            return (PortletNameType) XmlBeans.getContextTypeLoader().parse(s, type, options);
+        }
+
+        public static PortletNameType parse(File file) throws XmlException, IOException {
+            return (PortletNameType) XmlBeans.getContextTypeLoader().parse(file, type, null);
+        }
+
+        public static PortletNameType parse(File file, XmlOptions options) throws XmlException, IOException {
+            return (PortletNameType) XmlBeans.getContextTypeLoader().parse(file, type, options);
+        }
+
+        public static PortletNameType parse(URL url) throws XmlException, IOException {
+            return (PortletNameType) XmlBeans.getContextTypeLoader().parse(url, type, null);
+        }
+
+        public static PortletNameType parse(URL url, XmlOptions options) throws XmlException, IOException {
+            return (PortletNameType) XmlBeans.getContextTypeLoader().parse(url, type, options);
+        }
+
+        public static PortletNameType parse(InputStream inputStream) throws XmlException, IOException {
+            return (PortletNameType) XmlBeans.getContextTypeLoader().parse(inputStream, type, null);
+        }
+
+        public static PortletNameType parse(InputStream inputStream, XmlOptions options) throws XmlException,
+                IOException {
+            return (PortletNameType) XmlBeans.getContextTypeLoader().parse(inputStream, type, options);
+        }
+
+        public static PortletNameType parse(Reader reader) throws XmlException, IOException {
+            return (PortletNameType) XmlBeans.getContextTypeLoader().parse(reader, type, null);
+        }
+
+        public static PortletNameType parse(Reader reader, XmlOptions options) throws XmlException, IOException {
+            return (PortletNameType) XmlBeans.getContextTypeLoader().parse(reader, type, options);
+        }
+
+        public static PortletNameType parse(XMLStreamReader xsr) throws XmlException {
+            return (PortletNameType) XmlBeans.getContextTypeLoader().parse(xsr, type, null);
+        }
+
+        public static PortletNameType parse(XMLStreamReader xsr, XmlOptions options) throws XmlException {
+            return (PortletNameType) XmlBeans.getContextTypeLoader().parse(xsr, type, options);
+        }
+
+        public static PortletNameType parse(Node node) throws XmlException {
+            return (PortletNameType) XmlBeans.getContextTypeLoader().parse(node, type, null);
+        }
+
+        public static PortletNameType parse(Node node, XmlOptions options) throws XmlException {
+            return (PortletNameType) XmlBeans.getContextTypeLoader().parse(node, type, options);
+        }
+
+        public static PortletNameType parse(XMLInputStream xis) throws XmlException, XMLStreamException {
+            return (PortletNameType) XmlBeans.getContextTypeLoader().parse(xis, type, null);
+        }
+
+        public static PortletNameType parse(XMLInputStream xis, XmlOptions options) throws XmlException,
+                XMLStreamException {
+            return (PortletNameType) XmlBeans.getContextTypeLoader().parse(xis, type, options);
+        }
+
+        /**
+         * Returns a wrapper that checks the stream's events against this type while they are read.
+         */
+        public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xis) throws XmlException,
+                XMLStreamException {
+            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xis, type, null);
+        }
+
+        public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xis, XmlOptions options)
+                throws XmlException, XMLStreamException {
+            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xis, type, options);
+        }
+
+        /**
+         * Private so that Factory is only ever used through its static methods.
+         */
+        private Factory() {
+        }
+    }
+}

@@ -1,0 +1,25 @@
+package com.bea.portlet.container.dd.portlet.impl;
+
+import com.bea.portlet.container.dd.portlet.FullyQualifiedClassType;
+import com.bea.xbean.values.JavaStringHolderEx;
+import com.bea.xml.SchemaType;
+
+/**
+ * An XML fully-qualified-class(@http://java.sun.com/xml/ns/portlet/portlet-app_1_0.xsd).
+ */
+public class FullyQualifiedClassTypeImpl extends JavaStringHolderEx implements FullyQualifiedClassType
+{
+
+    public FullyQualifiedClassTypeImpl(SchemaType sType)
+    {
+        // Passes false to the string holder base, unlike ExpirationCacheTypeImpl, which passes
+        // true.
+        super( sType, false );
+    }
+
+    protected FullyQualifiedClassTypeImpl(SchemaType sType,
+                                          boolean b)
+    {
+        super( sType, b );
+    }
+}

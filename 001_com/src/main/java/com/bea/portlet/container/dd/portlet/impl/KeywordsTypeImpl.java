@@ -1,0 +1,25 @@
+package com.bea.portlet.container.dd.portlet.impl;
+
+import com.bea.portlet.container.dd.portlet.KeywordsType;
+import com.bea.xbean.values.JavaStringHolderEx;
+import com.bea.xml.SchemaType;
+
+/**
+ * An XML keywordsType(@http://java.sun.com/xml/ns/portlet/portlet-app_1_0.xsd).
+ *
+ * This is a complex type.
+ */
+public class KeywordsTypeImpl extends JavaStringHolderEx implements KeywordsType
+{
+    public KeywordsTypeImpl(SchemaType sType)
+    {
+        // The true flag is handed to the string-holder base; the protected constructor lets
+        // subclasses choose it.
+        super(sType, true);
+    }
+    
+    protected KeywordsTypeImpl(SchemaType sType, boolean b)
+    {
+        super(sType, b);
+    }
+}

@@ -1,0 +1,22 @@
+package com.bea.portlet.container.dd.portlet.impl;
+
+import com.bea.xml.SchemaType;
+
+/**
+ * An XML window-stateType(@http://java.sun.com/xml/ns/portlet/portlet-app_1_0.xsd).
+ */
+public class WindowStateTypeImpl extends com.bea.xbean.values.JavaStringHolderEx implements com.bea.portlet.container.dd.portlet.WindowStateType
+{
+
+	public WindowStateTypeImpl(SchemaType sType)
+    {
+        // Passes true for bNotSimpleType; subclasses may pick the flag through the protected
+        // constructor.
+        super(sType, true);
+    }
+    
+    protected WindowStateTypeImpl(SchemaType sType, boolean bNotSimpleType)
+    {
+        super(sType, bNotSimpleType);
+    }
+}

@@ -1,0 +1,97 @@
+package org.w3.x1999.xhtmlNetuixModified.x100.impl;
+
+import com.bea.xbean.values.XmlComplexContentImpl;
+import com.bea.xml.SchemaType;
+
+import javax.xml.namespace.QName;
+
+import org.w3.x1999.xhtmlNetuixModified.x100.InputTagType;
+import org.w3.x1999.xhtmlNetuixModified.x100.InputtextDocument;
+
+/**
+ * A document containing one inputtext(@http://www.w3.org/1999/xhtml-netuix-modified/1.0.0) element.
+ *
+ * This is a complex type.
+ */
+public class InputtextDocumentImpl extends XmlComplexContentImpl implements InputtextDocument
+{
+    
+    /**
+     * The schema type passed here fixes which element and content this instance holds; it is
+     * handed unchanged to the base class.
+     */
+    public InputtextDocumentImpl(SchemaType sType)
+    {
+        super(sType);
+    }
+    
+    /**
+     * Shared by all three accessors, so get, set and add always address the same namespace and
+     * local name.
+     */
+    private static final QName INPUTTEXT$0 = 
+        new QName("http://www.w3.org/1999/xhtml-netuix-modified/1.0.0", "inputtext");
+    
+    
+    /**
+     * Gets the "inputtext" element
+     */
+    public InputTagType getInputtext()
+    {
+        // Locking the store's monitor keeps the lookup and the return consistent with concurrent
+        // writers.
+        synchronized (monitor())
+        {
+            check_orphaned();
+            InputTagType target = null;
+            target = (InputTagType)get_store().find_element_user(INPUTTEXT$0, 0);
+            if (target == null)
+            {
+                // No inputtext child yet; callers must handle null rather than expect an empty
+                // element.
+                return null;
+            }
+            return target;
+        }
+    }
+    
+    /**
+     * Sets the "inputtext" element
+     */
+    public void setInputtext(InputTagType inputtext)
+    {
+        // The find-then-add sequence runs under one lock, so two setters cannot each add an
+        // element.
+        synchronized (monitor())
+        {
+            check_orphaned();
+            InputTagType target = null;
+            // Index 0 means only the first inputtext child is ever replaced; any later ones stay
+            // untouched.
+            target = (InputTagType)get_store().find_element_user(INPUTTEXT$0, 0);
+            if (target == null)
+            {
+                target = (InputTagType)get_store().add_element_user(INPUTTEXT$0);
+            }
+            // Writes the given value into the stored element instead of keeping the caller's
+            // object.
+            target.set(inputtext);
+        }
+    }
+    
+    /**
+     * Appends and returns a new empty "inputtext" element
+     */
+    public InputTagType addNewInputtext()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            InputTagType target = null;
+            // Always appends, even when an inputtext child already exists, so repeated calls add
+            // more children.
+            target = (InputTagType)get_store().add_element_user(INPUTTEXT$0);
+            return target;
+        }
+    }
+}

@@ -1,0 +1,1803 @@
+package org.w3.x1999.xhtmlNetuixModified.x100.impl;
+
+/**
+ * A document containing one li element.
+ *
+ * This is a complex type.
+ */
+public class LiDocumentImpl extends com.bea.xbean.values.XmlComplexContentImpl implements org.w3.x1999.xhtmlNetuixModified.x100.LiDocument
+{
+    
+    public LiDocumentImpl(com.bea.xml.SchemaType sType)
+    {
+        super(sType);
+    }
+    
+    /**
+     * Qualified name of the single root element this document type wraps. Every element lookup and
+     * insert in this class keys on it, so a wrong namespace URI or local name makes getLi return
+     * null on parsed documents and makes setLi and addNewLi write an element that belongs to a
+     * different schema.
+     */
+    private static final javax.xml.namespace.QName LI$0 = 
+        new javax.xml.namespace.QName("http://www.w3.org/1999/xhtml-netuix-modified/1.0.0", "li");
+    
+    
+    /**
+     * Gets the "li" element
+     */
+    public org.w3.x1999.xhtmlNetuixModified.x100.LiDocument.Li getLi()
+    {
+        // Every accessor takes the store's monitor before touching it, so that the find step and
+        // the add step in the setters run as one unit; without the lock two threads could both see
+        // no element and each add one.
+        synchronized (monitor())
+        {
+            // Fails fast when this object has been detached from its underlying store, for example
+            // after the node was removed from its parent, instead of reading from or writing to a
+            // tree it no longer belongs to.
+            check_orphaned();
+            org.w3.x1999.xhtmlNetuixModified.x100.LiDocument.Li target = null;
+            // Index 0 selects the first li child; the document holds at most one root element, so
+            // no other index is used here.
+            target = (org.w3.x1999.xhtmlNetuixModified.x100.LiDocument.Li)get_store().find_element_user(LI$0, 0);
+            // A document that has no li yet yields null here rather than an exception, so callers
+            // must check for null before dereferencing the result.
+            if (target == null)
+            {
+                return null;
+            }
+            return target;
+        }
+    }
+    
+    /**
+     * Sets the "li" element
+     */
+    public void setLi(org.w3.x1999.xhtmlNetuixModified.x100.LiDocument.Li li)
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            org.w3.x1999.xhtmlNetuixModified.x100.LiDocument.Li target = null;
+            // Looks for the existing root first so that setting twice replaces the content of one
+            // li rather than appending a second root element.
+            target = (org.w3.x1999.xhtmlNetuixModified.x100.LiDocument.Li)get_store().find_element_user(LI$0, 0);
+            if (target == null)
+            {
+                // Only creates the element when it is absent; after this line the target is never
+                // null.
+                target = (org.w3.x1999.xhtmlNetuixModified.x100.LiDocument.Li)get_store().add_element_user(LI$0);
+            }
+            // Copies the given value's content into the element held by the store, so the caller's
+            // object is not itself inserted into this document.
+            target.set(li);
+        }
+    }
+    
+    /**
+     * Appends and returns a new empty "li" element
+     */
+    public org.w3.x1999.xhtmlNetuixModified.x100.LiDocument.Li addNewLi()
+    {
+        // addNewLi always appends and never looks for an existing element, so calling it on a
+        // document that already has an li gives a second root. Use setLi when an existing element
+        // should be overwritten.
+        synchronized (monitor())
+        {
+            check_orphaned();
+            org.w3.x1999.xhtmlNetuixModified.x100.LiDocument.Li target = null;
+            // The returned element is empty and already attached to this document; changes made
+            // through it show up in the document directly.
+            target = (org.w3.x1999.xhtmlNetuixModified.x100.LiDocument.Li)get_store().add_element_user(LI$0);
+            return target;
+        }
+    }
+    /**
+     * An XML li(http://www.w3.org/1999/xhtml-netuix-modified/1.0.0).
+     *
+     * This is a complex type.
+     */
+    public static class LiImpl extends org.w3.x1999.xhtmlNetuixModified.x100.impl.FlowImpl implements org.w3.x1999.xhtmlNetuixModified.x100.LiDocument.Li
+    {
+        
+        /**
+         * Instances are built by the type system with the schema type that describes li; the same
+         * constructor also serves derived types, so no further state is set up here.
+         */
+        public LiImpl(com.bea.xml.SchemaType sType)
+        {
+            super(sType);
+        }
+        
+        /**
+         * Attribute names in the empty namespace are unqualified, as schema attributes are by
+         * default. The event handler attributes below are named with a leading underscore, so they
+         * do not match plain onclick and the like in documents.
+         */
+        private static final javax.xml.namespace.QName HTMLID$0 = 
+            new javax.xml.namespace.QName("", "htmlId");
+        private static final javax.xml.namespace.QName CSSCLASS$2 = 
+            new javax.xml.namespace.QName("", "cssClass");
+        private static final javax.xml.namespace.QName STYLE$4 = 
+            new javax.xml.namespace.QName("", "style");
+        private static final javax.xml.namespace.QName TITLE$6 = 
+            new javax.xml.namespace.QName("", "title");
+        private static final javax.xml.namespace.QName LANG$8 = 
+            new javax.xml.namespace.QName("", "lang");
+        /**
+         * This is the reserved XML namespace, which makes the attribute xml:lang. It is a separate
+         * attribute from the unqualified lang above, and the two are stored and read
+         * independently.
+         */
+        private static final javax.xml.namespace.QName LANG2$10 = 
+            new javax.xml.namespace.QName("http://www.w3.org/XML/1998/namespace", "lang");
+        private static final javax.xml.namespace.QName DIR$12 = 
+            new javax.xml.namespace.QName("", "dir");
+        /**
+         * The local name starts with an underscore; the Java accessor names drop it, so getOnclick
+         * reads the attribute "_onclick".
+         */
+        private static final javax.xml.namespace.QName ONCLICK$14 = 
+            new javax.xml.namespace.QName("", "_onclick");
+        private static final javax.xml.namespace.QName ONDBLCLICK$16 = 
+            new javax.xml.namespace.QName("", "_ondblclick");
+        private static final javax.xml.namespace.QName ONMOUSEDOWN$18 = 
+            new javax.xml.namespace.QName("", "_onmousedown");
+        private static final javax.xml.namespace.QName ONMOUSEUP$20 = 
+            new javax.xml.namespace.QName("", "_onmouseup");
+        private static final javax.xml.namespace.QName ONMOUSEOVER$22 = 
+            new javax.xml.namespace.QName("", "_onmouseover");
+        private static final javax.xml.namespace.QName ONMOUSEMOVE$24 = 
+            new javax.xml.namespace.QName("", "_onmousemove");
+        private static final javax.xml.namespace.QName ONMOUSEOUT$26 = 
+            new javax.xml.namespace.QName("", "_onmouseout");
+        private static final javax.xml.namespace.QName ONKEYPRESS$28 = 
+            new javax.xml.namespace.QName("", "_onkeypress");
+        private static final javax.xml.namespace.QName ONKEYDOWN$30 = 
+            new javax.xml.namespace.QName("", "_onkeydown");
+        private static final javax.xml.namespace.QName ONKEYUP$32 = 
+            new javax.xml.namespace.QName("", "_onkeyup");
+        
+        
+        /**
+         * Gets the "htmlId" attribute
+         */
+        public java.lang.String getHtmlId()
+        {
+            // As in the outer document, the lock makes the lookup and the read one step against
+            // the store.
+            synchronized (monitor())
+            {
+                check_orphaned();
+                com.bea.xml.SimpleValue target = null;
+                target = (com.bea.xml.SimpleValue)get_store().find_attribute_user(HTMLID$0);
+                // An absent attribute gives null, which lets callers tell "not present" apart from
+                // an empty string value.
+                if (target == null)
+                {
+                    return null;
+                }
+                return target.getStringValue();
+            }
+        }
+        
+        /**
+         * Gets (as xml) the "htmlId" attribute
+         */
+        public com.bea.xml.XmlID xgetHtmlId()
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                com.bea.xml.XmlID target = null;
+                // Returns the live typed value from the store, or null when the attribute is
+                // absent; no new attribute is created on read.
+                target = (com.bea.xml.XmlID)get_store().find_attribute_user(HTMLID$0);
+                return target;
+            }
+        }
+        
+        /**
+         * True if has "htmlId" attribute
+         */
+        public boolean isSetHtmlId()
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                // Presence is decided only by whether the attribute exists in the store, not by
+                // its value, so an attribute with an empty value still counts as set.
+                return get_store().find_attribute_user(HTMLID$0) != null;
+            }
+        }
+        
+        /**
+         * Sets the "htmlId" attribute
+         */
+        public void setHtmlId(java.lang.String htmlId)
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                com.bea.xml.SimpleValue target = null;
+                // Reuses an existing attribute if there is one, so repeated sets update the same
+                // attribute and never add a duplicate.
+                target = (com.bea.xml.SimpleValue)get_store().find_attribute_user(HTMLID$0);
+                if (target == null)
+                {
+                    target = (com.bea.xml.SimpleValue)get_store().add_attribute_user(HTMLID$0);
+                }
+                // The string goes through the attribute's schema type, which holds the value as an
+                // XML ID.
+                target.setStringValue(htmlId);
+            }
+        }
+        
+        /**
+         * Sets (as xml) the "htmlId" attribute
+         */
+        public void xsetHtmlId(com.bea.xml.XmlID htmlId)
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                com.bea.xml.XmlID target = null;
+                // As in setHtmlId, the lookup comes first so that only a missing attribute gets
+                // added.
+                target = (com.bea.xml.XmlID)get_store().find_attribute_user(HTMLID$0);
+                if (target == null)
+                {
+                    target = (com.bea.xml.XmlID)get_store().add_attribute_user(HTMLID$0);
+                }
+                // Copies the value of the given XML object; the argument stays independent of this
+                // element.
+                target.set(htmlId);
+            }
+        }
+        
+        /**
+         * Unsets the "htmlId" attribute
+         */
+        public void unsetHtmlId()
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                // Removes the attribute from the store; a later getHtmlId returns null and
+                // isSetHtmlId returns false.
+                get_store().remove_attribute(HTMLID$0);
+            }
+        }
+        
+        /**
+         * Gets the "cssClass" attribute
+         */
+        public java.util.List getCssClass()
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                com.bea.xml.SimpleValue target = null;
+                // cssClass is typed as NMTOKENS, a whitespace-separated token list, so it is read
+                // and written as a java.util.List rather than a string.
+                target = (com.bea.xml.SimpleValue)get_store().find_attribute_user(CSSCLASS$2);
+                if (target == null)
+                {
+                    // An absent attribute gives null, not an empty list.
+                    return null;
+                }
+                // The list comes from the simple value's list conversion of the token string, for
+                // example "a b" yields two entries.
+                return target.getListValue();
+            }
+        }
+        
+        /**
+         * Gets (as xml) the "cssClass" attribute
+         */
+        public com.bea.xml.XmlNMTOKENS xgetCssClass()
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                com.bea.xml.XmlNMTOKENS target = null;
+                target = (com.bea.xml.XmlNMTOKENS)get_store().find_attribute_user(CSSCLASS$2);
+                return target;
+            }
+        }
+        
+        /**
+         * True if has "cssClass" attribute
+         */
+        public boolean isSetCssClass()
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                return get_store().find_attribute_user(CSSCLASS$2) != null;
+            }
+        }
+        
+        /**
+         * Sets the "cssClass" attribute
+         */
+        public void setCssClass(java.util.List cssClass)
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                com.bea.xml.SimpleValue target = null;
+                target = (com.bea.xml.SimpleValue)get_store().find_attribute_user(CSSCLASS$2);
+                if (target == null)
+                {
+                    target = (com.bea.xml.SimpleValue)get_store().add_attribute_user(CSSCLASS$2);
+                }
+                // Each list element becomes one token in the stored attribute value, joined by
+                // whitespace.
+                target.setListValue(cssClass);
+            }
+        }
+        
+        /**
+         * Sets (as xml) the "cssClass" attribute
+         */
+        public void xsetCssClass(com.bea.xml.XmlNMTOKENS cssClass)
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                com.bea.xml.XmlNMTOKENS target = null;
+                target = (com.bea.xml.XmlNMTOKENS)get_store().find_attribute_user(CSSCLASS$2);
+                if (target == null)
+                {
+                    target = (com.bea.xml.XmlNMTOKENS)get_store().add_attribute_user(CSSCLASS$2);
+                }
+                target.set(cssClass);
+            }
+        }
+        
+        /**
+         * Unsets the "cssClass" attribute
+         */
+        public void unsetCssClass()
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                get_store().remove_attribute(CSSCLASS$2);
+            }
+        }
+        
+        /**
+         * Gets the "style" attribute
+         */
+        public java.lang.String getStyle()
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                com.bea.xml.SimpleValue target = null;
+                // style, title and lang follow the same find-then-read pattern as htmlId; only the
+                // XML type returned by the typed getter differs.
+                target = (com.bea.xml.SimpleValue)get_store().find_attribute_user(STYLE$4);
+                if (target == null)
+                {
+                    return null;
+                }
+                return target.getStringValue();
+            }
+        }
+        
+        /**
+         * Gets (as xml) the "style" attribute
+         */
+        public org.w3.x1999.xhtmlNetuixModified.x100.StyleSheet xgetStyle()
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                org.w3.x1999.xhtmlNetuixModified.x100.StyleSheet target = null;
+                // The typed view is the schema's StyleSheet type; the plain getter returns its
+                // text.
+                target = (org.w3.x1999.xhtmlNetuixModified.x100.StyleSheet)get_store().find_attribute_user(STYLE$4);
+                return target;
+            }
+        }
+        
+        /**
+         * True if has "style" attribute
+         */
+        public boolean isSetStyle()
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                return get_store().find_attribute_user(STYLE$4) != null;
+            }
+        }
+        
+        /**
+         * Sets the "style" attribute
+         */
+        public void setStyle(java.lang.String style)
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                com.bea.xml.SimpleValue target = null;
+                target = (com.bea.xml.SimpleValue)get_store().find_attribute_user(STYLE$4);
+                if (target == null)
+                {
+                    target = (com.bea.xml.SimpleValue)get_store().add_attribute_user(STYLE$4);
+                }
+                target.setStringValue(style);
+            }
+        }
+        
+        /**
+         * Sets (as xml) the "style" attribute
+         */
+        public void xsetStyle(org.w3.x1999.xhtmlNetuixModified.x100.StyleSheet style)
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                org.w3.x1999.xhtmlNetuixModified.x100.StyleSheet target = null;
+                target = (org.w3.x1999.xhtmlNetuixModified.x100.StyleSheet)get_store().find_attribute_user(STYLE$4);
+                if (target == null)
+                {
+                    target = (org.w3.x1999.xhtmlNetuixModified.x100.StyleSheet)get_store().add_attribute_user(STYLE$4);
+                }
+                target.set(style);
+            }
+        }
+        
+        /**
+         * Unsets the "style" attribute
+         */
+        public void unsetStyle()
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                get_store().remove_attribute(STYLE$4);
+            }
+        }
+        
+        /**
+         * Gets the "title" attribute
+         */
+        public java.lang.String getTitle()
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                com.bea.xml.SimpleValue target = null;
+                target = (com.bea.xml.SimpleValue)get_store().find_attribute_user(TITLE$6);
+                if (target == null)
+                {
+                    return null;
+                }
+                return target.getStringValue();
+            }
+        }
+        
+        /**
+         * Gets (as xml) the "title" attribute
+         */
+        public org.w3.x1999.xhtmlNetuixModified.x100.Text xgetTitle()
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                org.w3.x1999.xhtmlNetuixModified.x100.Text target = null;
+                // The typed view is the schema's Text type.
+                target = (org.w3.x1999.xhtmlNetuixModified.x100.Text)get_store().find_attribute_user(TITLE$6);
+                return target;
+            }
+        }
+        
+        /**
+         * True if has "title" attribute
+         */
+        public boolean isSetTitle()
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                return get_store().find_attribute_user(TITLE$6) != null;
+            }
+        }
+        
+        /**
+         * Sets the "title" attribute
+         */
+        public void setTitle(java.lang.String title)
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                com.bea.xml.SimpleValue target = null;
+                target = (com.bea.xml.SimpleValue)get_store().find_attribute_user(TITLE$6);
+                if (target == null)
+                {
+                    target = (com.bea.xml.SimpleValue)get_store().add_attribute_user(TITLE$6);
+                }
+                target.setStringValue(title);
+            }
+        }
+        
+        /**
+         * Sets (as xml) the "title" attribute
+         */
+        public void xsetTitle(org.w3.x1999.xhtmlNetuixModified.x100.Text title)
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                org.w3.x1999.xhtmlNetuixModified.x100.Text target = null;
+                target = (org.w3.x1999.xhtmlNetuixModified.x100.Text)get_store().find_attribute_user(TITLE$6);
+                if (target == null)
+                {
+                    target = (org.w3.x1999.xhtmlNetuixModified.x100.Text)get_store().add_attribute_user(TITLE$6);
+                }
+                target.set(title);
+            }
+        }
+        
+        /**
+         * Unsets the "title" attribute
+         */
+        public void unsetTitle()
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                get_store().remove_attribute(TITLE$6);
+            }
+        }
+        
+        /**
+         * Gets the "lang" attribute
+         */
+        public java.lang.String getLang()
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                com.bea.xml.SimpleValue target = null;
+                target = (com.bea.xml.SimpleValue)get_store().find_attribute_user(LANG$8);
+                if (target == null)
+                {
+                    return null;
+                }
+                return target.getStringValue();
+            }
+        }
+        
+        /**
+         * Gets (as xml) the "lang" attribute
+         */
+        public org.w3.x1999.xhtmlNetuixModified.x100.LanguageCode xgetLang()
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                org.w3.x1999.xhtmlNetuixModified.x100.LanguageCode target = null;
+                // The typed view is the schema's LanguageCode type for the unqualified lang
+                // attribute.
+                target = (org.w3.x1999.xhtmlNetuixModified.x100.LanguageCode)get_store().find_attribute_user(LANG$8);
+                return target;
+            }
+        }
+        
+        /**
+         * True if has "lang" attribute
+         */
+        public boolean isSetLang()
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                return get_store().find_attribute_user(LANG$8) != null;
+            }
+        }
+        
+        /**
+         * Sets the "lang" attribute
+         */
+        public void setLang(java.lang.String lang)
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                com.bea.xml.SimpleValue target = null;
+                target = (com.bea.xml.SimpleValue)get_store().find_attribute_user(LANG$8);
+                if (target == null)
+                {
+                    target = (com.bea.xml.SimpleValue)get_store().add_attribute_user(LANG$8);
+                }
+                target.setStringValue(lang);
+            }
+        }
+        
+        /**
+         * Sets (as xml) the "lang" attribute
+         */
+        public void xsetLang(org.w3.x1999.xhtmlNetuixModified.x100.LanguageCode lang)
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                org.w3.x1999.xhtmlNetuixModified.x100.LanguageCode target = null;
+                target = (org.w3.x1999.xhtmlNetuixModified.x100.LanguageCode)get_store().find_attribute_user(LANG$8);
+                if (target == null)
+                {
+                    target = (org.w3.x1999.xhtmlNetuixModified.x100.LanguageCode)get_store().add_attribute_user(LANG$8);
+                }
+                target.set(lang);
+            }
+        }
+        
+        /**
+         * Unsets the "lang" attribute
+         */
+        public void unsetLang()
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                get_store().remove_attribute(LANG$8);
+            }
+        }
+        
+        /**
+         * Gets the "lang" attribute
+         */
+        public java.lang.String getLang2()
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                com.bea.xml.SimpleValue target = null;
+                // Reads xml:lang, not the unqualified lang; the two accessors never share storage.
+                target = (com.bea.xml.SimpleValue)get_store().find_attribute_user(LANG2$10);
+                if (target == null)
+                {
+                    return null;
+                }
+                return target.getStringValue();
+            }
+        }
+        
+        /**
+         * Gets (as xml) the "lang" attribute
+         */
+        public com.bea.xml.XmlLanguage xgetLang2()
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                com.bea.xml.XmlLanguage target = null;
+                // xml:lang maps to the built-in XmlLanguage type instead of the schema's
+                // LanguageCode type.
+                target = (com.bea.xml.XmlLanguage)get_store().find_attribute_user(LANG2$10);
+                return target;
+            }
+        }
+        
+        /**
+         * True if has "lang" attribute
+         */
+        public boolean isSetLang2()
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                return get_store().find_attribute_user(LANG2$10) != null;
+            }
+        }
+        
+        /**
+         * Sets the "lang" attribute
+         */
+        public void setLang2(java.lang.String lang2)
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                com.bea.xml.SimpleValue target = null;
+                target = (com.bea.xml.SimpleValue)get_store().find_attribute_user(LANG2$10);
+                if (target == null)
+                {
+                    // Adds xml:lang in the XML namespace; the serializer emits it with the
+                    // reserved xml prefix.
+                    target = (com.bea.xml.SimpleValue)get_store().add_attribute_user(LANG2$10);
+                }
+                target.setStringValue(lang2);
+            }
+        }
+        
+        /**
+         * Sets (as xml) the "lang" attribute
+         */
+        public void xsetLang2(com.bea.xml.XmlLanguage lang2)
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                com.bea.xml.XmlLanguage target = null;
+                target = (com.bea.xml.XmlLanguage)get_store().find_attribute_user(LANG2$10);
+                if (target == null)
+                {
+                    target = (com.bea.xml.XmlLanguage)get_store().add_attribute_user(LANG2$10);
+                }
+                target.set(lang2);
+            }
+        }
+        
+        /**
+         * Unsets the "lang" attribute
+         */
+        public void unsetLang2()
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                get_store().remove_attribute(LANG2$10);
+            }
+        }
+        
+        /**
+         * Gets the "dir" attribute
+         */
+        public org.w3.x1999.xhtmlNetuixModified.x100.LiDocument.Li.Dir.Enum getDir()
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                com.bea.xml.SimpleValue target = null;
+                // dir is an enumeration restricted by the nested Dir type.
+                target = (com.bea.xml.SimpleValue)get_store().find_attribute_user(DIR$12);
+                if (target == null)
+                {
+                    // An absent attribute yields null rather than a default direction.
+                    return null;
+                }
+                // The enum value comes from the store's enumeration handling and is cast to this
+                // schema's Dir.Enum; that type is what the DirImpl holder below is registered for.
+                return (org.w3.x1999.xhtmlNetuixModified.x100.LiDocument.Li.Dir.Enum)target.getEnumValue();
+            }
+        }
+        
+        /**
+         * Gets (as xml) the "dir" attribute
+         */
+        public org.w3.x1999.xhtmlNetuixModified.x100.LiDocument.Li.Dir xgetDir()
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                org.w3.x1999.xhtmlNetuixModified.x100.LiDocument.Li.Dir target = null;
+                target = (org.w3.x1999.xhtmlNetuixModified.x100.LiDocument.Li.Dir)get_store().find_attribute_user(DIR$12);
+                return target;
+            }
+        }
+        
+        /**
+         * True if has "dir" attribute
+         */
+        public boolean isSetDir()
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                return get_store().find_attribute_user(DIR$12) != null;
+            }
+        }
+        
+        /**
+         * Sets the "dir" attribute
+         */
+        public void setDir(org.w3.x1999.xhtmlNetuixModified.x100.LiDocument.Li.Dir.Enum dir)
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                com.bea.xml.SimpleValue target = null;
+                target = (com.bea.xml.SimpleValue)get_store().find_attribute_user(DIR$12);
+                if (target == null)
+                {
+                    target = (com.bea.xml.SimpleValue)get_store().add_attribute_user(DIR$12);
+                }
+                // Only constants of Dir.Enum are accepted by the parameter type, so a string
+                // outside the enumeration cannot be stored through this setter.
+                target.setEnumValue(dir);
+            }
+        }
+        
+        /**
+         * Sets (as xml) the "dir" attribute
+         */
+        public void xsetDir(org.w3.x1999.xhtmlNetuixModified.x100.LiDocument.Li.Dir dir)
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                org.w3.x1999.xhtmlNetuixModified.x100.LiDocument.Li.Dir target = null;
+                target = (org.w3.x1999.xhtmlNetuixModified.x100.LiDocument.Li.Dir)get_store().find_attribute_user(DIR$12);
+                if (target == null)
+                {
+                    target = (org.w3.x1999.xhtmlNetuixModified.x100.LiDocument.Li.Dir)get_store().add_attribute_user(DIR$12);
+                }
+                // Takes a Dir holder and copies its enumeration value into the attribute.
+                target.set(dir);
+            }
+        }
+        
+        /**
+         * Unsets the "dir" attribute
+         */
+        public void unsetDir()
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                get_store().remove_attribute(DIR$12);
+            }
+        }
+        
+        /**
+         * Gets the "_onclick" attribute
+         */
+        public java.lang.String getOnclick()
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                com.bea.xml.SimpleValue target = null;
+                // The event handler attributes from here on are all typed as Script and use the
+                // same find, add and remove pattern; only the QName constant differs between them.
+                target = (com.bea.xml.SimpleValue)get_store().find_attribute_user(ONCLICK$14);
+                if (target == null)
+                {
+                    return null;
+                }
+                return target.getStringValue();
+            }
+        }
+        
+        /**
+         * Gets (as xml) the "_onclick" attribute
+         */
+        public org.w3.x1999.xhtmlNetuixModified.x100.Script xgetOnclick()
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                org.w3.x1999.xhtmlNetuixModified.x100.Script target = null;
+                // The typed view is the schema's Script type; the plain getter returns its text
+                // unchanged.
+                target = (org.w3.x1999.xhtmlNetuixModified.x100.Script)get_store().find_attribute_user(ONCLICK$14);
+                return target;
+            }
+        }
+        
+        /**
+         * True if has "_onclick" attribute
+         */
+        public boolean isSetOnclick()
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                return get_store().find_attribute_user(ONCLICK$14) != null;
+            }
+        }
+        
+        /**
+         * Sets the "_onclick" attribute
+         */
+        public void setOnclick(java.lang.String onclick)
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                com.bea.xml.SimpleValue target = null;
+                target = (com.bea.xml.SimpleValue)get_store().find_attribute_user(ONCLICK$14);
+                if (target == null)
+                {
+                    // A missing handler attribute is created on the first set, so a set followed
+                    // by unset leaves the element as it was before.
+                    target = (com.bea.xml.SimpleValue)get_store().add_attribute_user(ONCLICK$14);
+                }
+                target.setStringValue(onclick);
+            }
+        }
+        
+        /**
+         * Sets (as xml) the "_onclick" attribute
+         */
+        public void xsetOnclick(org.w3.x1999.xhtmlNetuixModified.x100.Script onclick)
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                org.w3.x1999.xhtmlNetuixModified.x100.Script target = null;
+                target = (org.w3.x1999.xhtmlNetuixModified.x100.Script)get_store().find_attribute_user(ONCLICK$14);
+                if (target == null)
+                {
+                    target = (org.w3.x1999.xhtmlNetuixModified.x100.Script)get_store().add_attribute_user(ONCLICK$14);
+                }
+                target.set(onclick);
+            }
+        }
+        
+        /**
+         * Unsets the "_onclick" attribute
+         */
+        public void unsetOnclick()
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                // Removing an attribute that is absent is not guarded here; the store call is
+                // relied on to handle that case.
+                get_store().remove_attribute(ONCLICK$14);
+            }
+        }
+        
+        /**
+         * Gets the "_ondblclick" attribute
+         */
+        public java.lang.String getOndblclick()
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                com.bea.xml.SimpleValue target = null;
+                target = (com.bea.xml.SimpleValue)get_store().find_attribute_user(ONDBLCLICK$16);
+                if (target == null)
+                {
+                    return null;
+                }
+                return target.getStringValue();
+            }
+        }
+        
+        /**
+         * Gets (as xml) the "_ondblclick" attribute
+         */
+        public org.w3.x1999.xhtmlNetuixModified.x100.Script xgetOndblclick()
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                org.w3.x1999.xhtmlNetuixModified.x100.Script target = null;
+                target = (org.w3.x1999.xhtmlNetuixModified.x100.Script)get_store().find_attribute_user(ONDBLCLICK$16);
+                return target;
+            }
+        }
+        
+        /**
+         * True if has "_ondblclick" attribute
+         */
+        public boolean isSetOndblclick()
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                return get_store().find_attribute_user(ONDBLCLICK$16) != null;
+            }
+        }
+        
+        /**
+         * Sets the "_ondblclick" attribute
+         */
+        public void setOndblclick(java.lang.String ondblclick)
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                com.bea.xml.SimpleValue target = null;
+                target = (com.bea.xml.SimpleValue)get_store().find_attribute_user(ONDBLCLICK$16);
+                if (target == null)
+                {
+                    target = (com.bea.xml.SimpleValue)get_store().add_attribute_user(ONDBLCLICK$16);
+                }
+                target.setStringValue(ondblclick);
+            }
+        }
+        
+        /**
+         * Sets (as xml) the "_ondblclick" attribute
+         */
+        public void xsetOndblclick(org.w3.x1999.xhtmlNetuixModified.x100.Script ondblclick)
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                org.w3.x1999.xhtmlNetuixModified.x100.Script target = null;
+                target = (org.w3.x1999.xhtmlNetuixModified.x100.Script)get_store().find_attribute_user(ONDBLCLICK$16);
+                if (target == null)
+                {
+                    target = (org.w3.x1999.xhtmlNetuixModified.x100.Script)get_store().add_attribute_user(ONDBLCLICK$16);
+                }
+                target.set(ondblclick);
+            }
+        }
+        
+        /**
+         * Unsets the "_ondblclick" attribute
+         */
+        public void unsetOndblclick()
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                get_store().remove_attribute(ONDBLCLICK$16);
+            }
+        }
+        
+        /**
+         * Gets the "_onmousedown" attribute
+         */
+        public java.lang.String getOnmousedown()
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                com.bea.xml.SimpleValue target = null;
+                target = (com.bea.xml.SimpleValue)get_store().find_attribute_user(ONMOUSEDOWN$18);
+                if (target == null)
+                {
+                    return null;
+                }
+                return target.getStringValue();
+            }
+        }
+        
+        /**
+         * Gets (as xml) the "_onmousedown" attribute
+         */
+        public org.w3.x1999.xhtmlNetuixModified.x100.Script xgetOnmousedown()
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                org.w3.x1999.xhtmlNetuixModified.x100.Script target = null;
+                target = (org.w3.x1999.xhtmlNetuixModified.x100.Script)get_store().find_attribute_user(ONMOUSEDOWN$18);
+                return target;
+            }
+        }
+        
+        /**
+         * True if has "_onmousedown" attribute
+         */
+        public boolean isSetOnmousedown()
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                return get_store().find_attribute_user(ONMOUSEDOWN$18) != null;
+            }
+        }
+        
+        /**
+         * Sets the "_onmousedown" attribute
+         */
+        public void setOnmousedown(java.lang.String onmousedown)
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                com.bea.xml.SimpleValue target = null;
+                target = (com.bea.xml.SimpleValue)get_store().find_attribute_user(ONMOUSEDOWN$18);
+                if (target == null)
+                {
+                    target = (com.bea.xml.SimpleValue)get_store().add_attribute_user(ONMOUSEDOWN$18);
+                }
+                target.setStringValue(onmousedown);
+            }
+        }
+        
+        /**
+         * Sets (as xml) the "_onmousedown" attribute
+         */
+        public void xsetOnmousedown(org.w3.x1999.xhtmlNetuixModified.x100.Script onmousedown)
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                org.w3.x1999.xhtmlNetuixModified.x100.Script target = null;
+                target = (org.w3.x1999.xhtmlNetuixModified.x100.Script)get_store().find_attribute_user(ONMOUSEDOWN$18);
+                if (target == null)
+                {
+                    target = (org.w3.x1999.xhtmlNetuixModified.x100.Script)get_store().add_attribute_user(ONMOUSEDOWN$18);
+                }
+                target.set(onmousedown);
+            }
+        }
+        
+        /**
+         * Unsets the "_onmousedown" attribute
+         */
+        public void unsetOnmousedown()
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                get_store().remove_attribute(ONMOUSEDOWN$18);
+            }
+        }
+        
+        /**
+         * Gets the "_onmouseup" attribute
+         */
+        public java.lang.String getOnmouseup()
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                com.bea.xml.SimpleValue target = null;
+                target = (com.bea.xml.SimpleValue)get_store().find_attribute_user(ONMOUSEUP$20);
+                if (target == null)
+                {
+                    return null;
+                }
+                return target.getStringValue();
+            }
+        }
+        
+        /**
+         * Gets (as xml) the "_onmouseup" attribute
+         */
+        public org.w3.x1999.xhtmlNetuixModified.x100.Script xgetOnmouseup()
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                org.w3.x1999.xhtmlNetuixModified.x100.Script target = null;
+                target = (org.w3.x1999.xhtmlNetuixModified.x100.Script)get_store().find_attribute_user(ONMOUSEUP$20);
+                return target;
+            }
+        }
+        
+        /**
+         * True if has "_onmouseup" attribute
+         */
+        public boolean isSetOnmouseup()
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                return get_store().find_attribute_user(ONMOUSEUP$20) != null;
+            }
+        }
+        
+        /**
+         * Sets the "_onmouseup" attribute
+         */
+        public void setOnmouseup(java.lang.String onmouseup)
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                com.bea.xml.SimpleValue target = null;
+                target = (com.bea.xml.SimpleValue)get_store().find_attribute_user(ONMOUSEUP$20);
+                if (target == null)
+                {
+                    target = (com.bea.xml.SimpleValue)get_store().add_attribute_user(ONMOUSEUP$20);
+                }
+                target.setStringValue(onmouseup);
+            }
+        }
+        
+        /**
+         * Sets (as xml) the "_onmouseup" attribute
+         */
+        public void xsetOnmouseup(org.w3.x1999.xhtmlNetuixModified.x100.Script onmouseup)
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                org.w3.x1999.xhtmlNetuixModified.x100.Script target = null;
+                target = (org.w3.x1999.xhtmlNetuixModified.x100.Script)get_store().find_attribute_user(ONMOUSEUP$20);
+                if (target == null)
+                {
+                    target = (org.w3.x1999.xhtmlNetuixModified.x100.Script)get_store().add_attribute_user(ONMOUSEUP$20);
+                }
+                target.set(onmouseup);
+            }
+        }
+        
+        /**
+         * Unsets the "_onmouseup" attribute
+         */
+        public void unsetOnmouseup()
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                get_store().remove_attribute(ONMOUSEUP$20);
+            }
+        }
+        
+        /**
+         * Gets the "_onmouseover" attribute
+         */
+        public java.lang.String getOnmouseover()
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                com.bea.xml.SimpleValue target = null;
+                target = (com.bea.xml.SimpleValue)get_store().find_attribute_user(ONMOUSEOVER$22);
+                if (target == null)
+                {
+                    return null;
+                }
+                return target.getStringValue();
+            }
+        }
+        
+        /**
+         * Gets (as xml) the "_onmouseover" attribute
+         */
+        public org.w3.x1999.xhtmlNetuixModified.x100.Script xgetOnmouseover()
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                org.w3.x1999.xhtmlNetuixModified.x100.Script target = null;
+                target = (org.w3.x1999.xhtmlNetuixModified.x100.Script)get_store().find_attribute_user(ONMOUSEOVER$22);
+                return target;
+            }
+        }
+        
+        /**
+         * True if has "_onmouseover" attribute
+         */
+        public boolean isSetOnmouseover()
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                return get_store().find_attribute_user(ONMOUSEOVER$22) != null;
+            }
+        }
+        
+        /**
+         * Sets the "_onmouseover" attribute
+         */
+        public void setOnmouseover(java.lang.String onmouseover)
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                com.bea.xml.SimpleValue target = null;
+                target = (com.bea.xml.SimpleValue)get_store().find_attribute_user(ONMOUSEOVER$22);
+                if (target == null)
+                {
+                    target = (com.bea.xml.SimpleValue)get_store().add_attribute_user(ONMOUSEOVER$22);
+                }
+                target.setStringValue(onmouseover);
+            }
+        }
+        
+        /**
+         * Sets (as xml) the "_onmouseover" attribute
+         */
+        public void xsetOnmouseover(org.w3.x1999.xhtmlNetuixModified.x100.Script onmouseover)
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                org.w3.x1999.xhtmlNetuixModified.x100.Script target = null;
+                target = (org.w3.x1999.xhtmlNetuixModified.x100.Script)get_store().find_attribute_user(ONMOUSEOVER$22);
+                if (target == null)
+                {
+                    target = (org.w3.x1999.xhtmlNetuixModified.x100.Script)get_store().add_attribute_user(ONMOUSEOVER$22);
+                }
+                target.set(onmouseover);
+            }
+        }
+        
+        /**
+         * Unsets the "_onmouseover" attribute
+         */
+        public void unsetOnmouseover()
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                get_store().remove_attribute(ONMOUSEOVER$22);
+            }
+        }
+        
+        /**
+         * Gets the "_onmousemove" attribute
+         */
+        public java.lang.String getOnmousemove()
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                com.bea.xml.SimpleValue target = null;
+                target = (com.bea.xml.SimpleValue)get_store().find_attribute_user(ONMOUSEMOVE$24);
+                if (target == null)
+                {
+                    return null;
+                }
+                return target.getStringValue();
+            }
+        }
+        
+        /**
+         * Gets (as xml) the "_onmousemove" attribute
+         */
+        public org.w3.x1999.xhtmlNetuixModified.x100.Script xgetOnmousemove()
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                org.w3.x1999.xhtmlNetuixModified.x100.Script target = null;
+                target = (org.w3.x1999.xhtmlNetuixModified.x100.Script)get_store().find_attribute_user(ONMOUSEMOVE$24);
+                return target;
+            }
+        }
+        
+        /**
+         * True if has "_onmousemove" attribute
+         */
+        public boolean isSetOnmousemove()
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                return get_store().find_attribute_user(ONMOUSEMOVE$24) != null;
+            }
+        }
+        
+        /**
+         * Sets the "_onmousemove" attribute
+         */
+        public void setOnmousemove(java.lang.String onmousemove)
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                com.bea.xml.SimpleValue target = null;
+                target = (com.bea.xml.SimpleValue)get_store().find_attribute_user(ONMOUSEMOVE$24);
+                if (target == null)
+                {
+                    target = (com.bea.xml.SimpleValue)get_store().add_attribute_user(ONMOUSEMOVE$24);
+                }
+                target.setStringValue(onmousemove);
+            }
+        }
+        
+        /**
+         * Sets (as xml) the "_onmousemove" attribute
+         */
+        public void xsetOnmousemove(org.w3.x1999.xhtmlNetuixModified.x100.Script onmousemove)
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                org.w3.x1999.xhtmlNetuixModified.x100.Script target = null;
+                target = (org.w3.x1999.xhtmlNetuixModified.x100.Script)get_store().find_attribute_user(ONMOUSEMOVE$24);
+                if (target == null)
+                {
+                    target = (org.w3.x1999.xhtmlNetuixModified.x100.Script)get_store().add_attribute_user(ONMOUSEMOVE$24);
+                }
+                target.set(onmousemove);
+            }
+        }
+        
+        /**
+         * Unsets the "_onmousemove" attribute
+         */
+        public void unsetOnmousemove()
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                get_store().remove_attribute(ONMOUSEMOVE$24);
+            }
+        }
+        
+        /**
+         * Gets the "_onmouseout" attribute
+         */
+        public java.lang.String getOnmouseout()
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                com.bea.xml.SimpleValue target = null;
+                target = (com.bea.xml.SimpleValue)get_store().find_attribute_user(ONMOUSEOUT$26);
+                if (target == null)
+                {
+                    return null;
+                }
+                return target.getStringValue();
+            }
+        }
+        
+        /**
+         * Gets (as xml) the "_onmouseout" attribute
+         */
+        public org.w3.x1999.xhtmlNetuixModified.x100.Script xgetOnmouseout()
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                org.w3.x1999.xhtmlNetuixModified.x100.Script target = null;
+                target = (org.w3.x1999.xhtmlNetuixModified.x100.Script)get_store().find_attribute_user(ONMOUSEOUT$26);
+                return target;
+            }
+        }
+        
+        /**
+         * True if has "_onmouseout" attribute
+         */
+        public boolean isSetOnmouseout()
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                return get_store().find_attribute_user(ONMOUSEOUT$26) != null;
+            }
+        }
+        
+        /**
+         * Sets the "_onmouseout" attribute
+         */
+        public void setOnmouseout(java.lang.String onmouseout)
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                com.bea.xml.SimpleValue target = null;
+                target = (com.bea.xml.SimpleValue)get_store().find_attribute_user(ONMOUSEOUT$26);
+                if (target == null)
+                {
+                    target = (com.bea.xml.SimpleValue)get_store().add_attribute_user(ONMOUSEOUT$26);
+                }
+                target.setStringValue(onmouseout);
+            }
+        }
+        
+        /**
+         * Sets (as xml) the "_onmouseout" attribute
+         */
+        public void xsetOnmouseout(org.w3.x1999.xhtmlNetuixModified.x100.Script onmouseout)
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                org.w3.x1999.xhtmlNetuixModified.x100.Script target = null;
+                target = (org.w3.x1999.xhtmlNetuixModified.x100.Script)get_store().find_attribute_user(ONMOUSEOUT$26);
+                if (target == null)
+                {
+                    target = (org.w3.x1999.xhtmlNetuixModified.x100.Script)get_store().add_attribute_user(ONMOUSEOUT$26);
+                }
+                target.set(onmouseout);
+            }
+        }
+        
+        /**
+         * Unsets the "_onmouseout" attribute
+         */
+        public void unsetOnmouseout()
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                get_store().remove_attribute(ONMOUSEOUT$26);
+            }
+        }
+        
+        /**
+         * Gets the "_onkeypress" attribute
+         */
+        public java.lang.String getOnkeypress()
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                com.bea.xml.SimpleValue target = null;
+                target = (com.bea.xml.SimpleValue)get_store().find_attribute_user(ONKEYPRESS$28);
+                if (target == null)
+                {
+                    return null;
+                }
+                return target.getStringValue();
+            }
+        }
+        
+        /**
+         * Gets (as xml) the "_onkeypress" attribute
+         */
+        public org.w3.x1999.xhtmlNetuixModified.x100.Script xgetOnkeypress()
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                org.w3.x1999.xhtmlNetuixModified.x100.Script target = null;
+                target = (org.w3.x1999.xhtmlNetuixModified.x100.Script)get_store().find_attribute_user(ONKEYPRESS$28);
+                return target;
+            }
+        }
+        
+        /**
+         * True if has "_onkeypress" attribute
+         */
+        public boolean isSetOnkeypress()
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                return get_store().find_attribute_user(ONKEYPRESS$28) != null;
+            }
+        }
+        
+        /**
+         * Sets the "_onkeypress" attribute
+         */
+        public void setOnkeypress(java.lang.String onkeypress)
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                com.bea.xml.SimpleValue target = null;
+                target = (com.bea.xml.SimpleValue)get_store().find_attribute_user(ONKEYPRESS$28);
+                if (target == null)
+                {
+                    target = (com.bea.xml.SimpleValue)get_store().add_attribute_user(ONKEYPRESS$28);
+                }
+                target.setStringValue(onkeypress);
+            }
+        }
+        
+        /**
+         * Sets (as xml) the "_onkeypress" attribute
+         */
+        public void xsetOnkeypress(org.w3.x1999.xhtmlNetuixModified.x100.Script onkeypress)
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                org.w3.x1999.xhtmlNetuixModified.x100.Script target = null;
+                target = (org.w3.x1999.xhtmlNetuixModified.x100.Script)get_store().find_attribute_user(ONKEYPRESS$28);
+                if (target == null)
+                {
+                    target = (org.w3.x1999.xhtmlNetuixModified.x100.Script)get_store().add_attribute_user(ONKEYPRESS$28);
+                }
+                target.set(onkeypress);
+            }
+        }
+        
+        /**
+         * Unsets the "_onkeypress" attribute
+         */
+        public void unsetOnkeypress()
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                get_store().remove_attribute(ONKEYPRESS$28);
+            }
+        }
+        
+        /**
+         * Gets the "_onkeydown" attribute
+         */
+        public java.lang.String getOnkeydown()
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                com.bea.xml.SimpleValue target = null;
+                target = (com.bea.xml.SimpleValue)get_store().find_attribute_user(ONKEYDOWN$30);
+                if (target == null)
+                {
+                    return null;
+                }
+                return target.getStringValue();
+            }
+        }
+        
+        /**
+         * Gets (as xml) the "_onkeydown" attribute
+         */
+        public org.w3.x1999.xhtmlNetuixModified.x100.Script xgetOnkeydown()
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                org.w3.x1999.xhtmlNetuixModified.x100.Script target = null;
+                target = (org.w3.x1999.xhtmlNetuixModified.x100.Script)get_store().find_attribute_user(ONKEYDOWN$30);
+                return target;
+            }
+        }
+        
+        /**
+         * True if has "_onkeydown" attribute
+         */
+        public boolean isSetOnkeydown()
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                return get_store().find_attribute_user(ONKEYDOWN$30) != null;
+            }
+        }
+        
+        /**
+         * Sets the "_onkeydown" attribute
+         */
+        public void setOnkeydown(java.lang.String onkeydown)
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                com.bea.xml.SimpleValue target = null;
+                target = (com.bea.xml.SimpleValue)get_store().find_attribute_user(ONKEYDOWN$30);
+                if (target == null)
+                {
+                    target = (com.bea.xml.SimpleValue)get_store().add_attribute_user(ONKEYDOWN$30);
+                }
+                target.setStringValue(onkeydown);
+            }
+        }
+        
+        /**
+         * Sets (as xml) the "_onkeydown" attribute
+         */
+        public void xsetOnkeydown(org.w3.x1999.xhtmlNetuixModified.x100.Script onkeydown)
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                org.w3.x1999.xhtmlNetuixModified.x100.Script target = null;
+                target = (org.w3.x1999.xhtmlNetuixModified.x100.Script)get_store().find_attribute_user(ONKEYDOWN$30);
+                if (target == null)
+                {
+                    target = (org.w3.x1999.xhtmlNetuixModified.x100.Script)get_store().add_attribute_user(ONKEYDOWN$30);
+                }
+                target.set(onkeydown);
+            }
+        }
+        
+        /**
+         * Unsets the "_onkeydown" attribute
+         */
+        public void unsetOnkeydown()
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                get_store().remove_attribute(ONKEYDOWN$30);
+            }
+        }
+        
+        /**
+         * Gets the "_onkeyup" attribute
+         */
+        public java.lang.String getOnkeyup()
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                com.bea.xml.SimpleValue target = null;
+                target = (com.bea.xml.SimpleValue)get_store().find_attribute_user(ONKEYUP$32);
+                if (target == null)
+                {
+                    return null;
+                }
+                return target.getStringValue();
+            }
+        }
+        
+        /**
+         * Gets (as xml) the "_onkeyup" attribute
+         */
+        public org.w3.x1999.xhtmlNetuixModified.x100.Script xgetOnkeyup()
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                org.w3.x1999.xhtmlNetuixModified.x100.Script target = null;
+                target = (org.w3.x1999.xhtmlNetuixModified.x100.Script)get_store().find_attribute_user(ONKEYUP$32);
+                return target;
+            }
+        }
+        
+        /**
+         * True if has "_onkeyup" attribute
+         */
+        public boolean isSetOnkeyup()
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                return get_store().find_attribute_user(ONKEYUP$32) != null;
+            }
+        }
+        
+        /**
+         * Sets the "_onkeyup" attribute
+         */
+        public void setOnkeyup(java.lang.String onkeyup)
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                com.bea.xml.SimpleValue target = null;
+                target = (com.bea.xml.SimpleValue)get_store().find_attribute_user(ONKEYUP$32);
+                if (target == null)
+                {
+                    target = (com.bea.xml.SimpleValue)get_store().add_attribute_user(ONKEYUP$32);
+                }
+                target.setStringValue(onkeyup);
+            }
+        }
+        
+        /**
+         * Sets (as xml) the "_onkeyup" attribute
+         */
+        public void xsetOnkeyup(org.w3.x1999.xhtmlNetuixModified.x100.Script onkeyup)
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                org.w3.x1999.xhtmlNetuixModified.x100.Script target = null;
+                target = (org.w3.x1999.xhtmlNetuixModified.x100.Script)get_store().find_attribute_user(ONKEYUP$32);
+                if (target == null)
+                {
+                    target = (org.w3.x1999.xhtmlNetuixModified.x100.Script)get_store().add_attribute_user(ONKEYUP$32);
+                }
+                target.set(onkeyup);
+            }
+        }
+        
+        /**
+         * Unsets the "_onkeyup" attribute
+         */
+        public void unsetOnkeyup()
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                // Last of the event handler attributes; the handler attributes are declared in the
+                // order click, double click, mouse, then key events.
+                get_store().remove_attribute(ONKEYUP$32);
+            }
+        }
+        /**
+         * An XML dir(@http://www.w3.org/1999/xhtml-netuix-modified/1.0.0).
+         *
+         * This is an atomic type that is a restriction of org.w3.x1999.xhtmlNetuixModified.x100.LiDocument$Li$Dir.
+         */
+        public static class DirImpl extends com.bea.xbean.values.JavaStringEnumerationHolderEx implements org.w3.x1999.xhtmlNetuixModified.x100.LiDocument.Li.Dir
+        {
+            
+            public DirImpl(com.bea.xml.SchemaType sType)
+            {
+                // The false flag is passed to the enumeration holder base class; the protected
+                // constructor below lets derived types choose the flag themselves.
+                super(sType, false);
+            }
+            
+            protected DirImpl(com.bea.xml.SchemaType sType, boolean b)
+            {
+                // Lets subclasses of this restricted type pass their own flag to the holder base
+                // class.
+                super(sType, b);
+            }
+        }
+    }
+}

@@ -1,0 +1,29 @@
+package org.w3.x1999.xhtmlNetuixModified.x100.impl;
+
+import com.bea.xbean.values.XmlListImpl;
+import com.bea.xml.SchemaType;
+
+import org.w3.x1999.xhtmlNetuixModified.x100.LinkTypes;
+
+/**
+ * An XML LinkTypes(@http://www.w3.org/1999/xhtml-netuix-modified/1.0.0).
+ *
+ * This is a list type.
+ */
+public class LinkTypesImpl extends XmlListImpl implements LinkTypes
+{
+    
+    public LinkTypesImpl(SchemaType sType)
+    {
+        // The public constructor always passes false for the base flag.
+        super(sType, false);
+    }
+    
+    /**
+     * Subclasses use this form to pass their own value for the flag instead of false.
+     */
+    protected LinkTypesImpl(SchemaType sType, boolean b)
+    {
+        super(sType, b);
+    }
+}

@@ -1,0 +1,29 @@
+package org.w3.x1999.xhtmlNetuixModified.x100.impl;
+
+import com.bea.xbean.values.JavaStringHolderEx;
+import com.bea.xml.SchemaType;
+
+import org.w3.x1999.xhtmlNetuixModified.x100.MediaDesc;
+
+/**
+ * An XML MediaDesc(@http://www.w3.org/1999/xhtml-netuix-modified/1.0.0).
+ *
+ * This is an atomic string type.
+ */
+public class MediaDescImpl extends JavaStringHolderEx implements MediaDesc
+{
+    
+    public MediaDescImpl(SchemaType sType)
+    {
+        // The public constructor always passes false for the base flag.
+        super(sType, false);
+    }
+    
+    /**
+     * Subclasses use this form to pass their own value for the flag instead of false.
+     */
+    protected MediaDescImpl(SchemaType sType, boolean b)
+    {
+        super(sType, b);
+    }
+}

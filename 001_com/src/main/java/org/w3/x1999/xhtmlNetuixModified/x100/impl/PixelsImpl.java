@@ -1,0 +1,20 @@
+package org.w3.x1999.xhtmlNetuixModified.x100.impl;
+
+/**
+ * The Pixels type, held as an integer value.
+ */
+public class PixelsImpl extends com.bea.xbean.values.JavaIntegerHolderEx implements org.w3.x1999.xhtmlNetuixModified.x100.Pixels
+{
+    
+    public PixelsImpl(com.bea.xml.SchemaType sType)
+    {
+        // The public constructor fixes the holder flag to false; subclasses may set it via the
+        // protected one.
+        super(sType, false);
+    }
+    
+    protected PixelsImpl(com.bea.xml.SchemaType sType, boolean b)
+    {
+        super(sType, b);
+    }
+}

@@ -1,0 +1,1773 @@
+package org.w3.x1999.xhtmlNetuixModified.x100.impl;
+
+import com.bea.xbean.values.XmlComplexContentImpl;
+import com.bea.xml.SchemaType;
+import com.bea.xml.SimpleValue;
+
+import org.w3.x1999.xhtmlNetuixModified.x100.SampDocument;
+
+public class SampDocumentImpl extends XmlComplexContentImpl implements SampDocument
+{
+    
+    public SampDocumentImpl(SchemaType sType)
+    {
+        super(sType);
+    }
+    
+    /**
+     * Qualified with the document's namespace. The attribute names below use the empty namespace,
+     * so only this element name carries it.
+     */
+    private static final javax.xml.namespace.QName SAMP$0 = 
+        new javax.xml.namespace.QName("http://www.w3.org/1999/xhtml-netuix-modified/1.0.0", "samp");
+    
+    
+    /**
+     * Gets the "samp" element
+     */
+    public org.w3.x1999.xhtmlNetuixModified.x100.SampDocument.Samp getSamp()
+    {
+        // Every accessor holds the store's monitor for its whole lookup-and-use sequence. This
+        // keeps a find followed by an add or set atomic against other threads on the same store.
+        synchronized (monitor())
+        {
+            // Runs before any store access in every accessor, so a detached object fails here
+            // rather than reading or writing a store it no longer belongs to.
+            check_orphaned();
+            org.w3.x1999.xhtmlNetuixModified.x100.SampDocument.Samp target = null;
+            // Index 0 is the first "samp" child. If several were appended through addNewSamp, only
+            // the first one is seen here.
+            target = (org.w3.x1999.xhtmlNetuixModified.x100.SampDocument.Samp)get_store().find_element_user(SAMP$0, 0);
+            if (target == null)
+            {
+                // Absence is reported as null, not as an empty element. Callers must check for it.
+                return null;
+            }
+            return target;
+        }
+    }
+    
+    /**
+     * Sets the "samp" element
+     */
+    public void setSamp(org.w3.x1999.xhtmlNetuixModified.x100.SampDocument.Samp samp)
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            org.w3.x1999.xhtmlNetuixModified.x100.SampDocument.Samp target = null;
+            // Look up the element first and add it only when none exists. Repeated calls therefore
+            // overwrite the first "samp" instead of adding more.
+            target = (org.w3.x1999.xhtmlNetuixModified.x100.SampDocument.Samp)get_store().find_element_user(SAMP$0, 0);
+            if (target == null)
+            {
+                target = (org.w3.x1999.xhtmlNetuixModified.x100.SampDocument.Samp)get_store().add_element_user(SAMP$0);
+            }
+            // Copies the given value's contents into the stored element. The stored object stays
+            // the one held by the store, not the argument.
+            target.set(samp);
+        }
+    }
+    
+    /**
+     * Appends and returns a new empty "samp" element
+     */
+    public org.w3.x1999.xhtmlNetuixModified.x100.SampDocument.Samp addNewSamp()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            org.w3.x1999.xhtmlNetuixModified.x100.SampDocument.Samp target = null;
+            // Always adds another "samp", even when one already exists. getSamp and setSamp keep
+            // working on index 0 only, so a second add leaves a child they never reach.
+            target = (org.w3.x1999.xhtmlNetuixModified.x100.SampDocument.Samp)get_store().add_element_user(SAMP$0);
+            return target;
+        }
+    }
+    /**
+     * An XML samp(http://www.w3.org/1999/xhtml-netuix-modified/1.0.0).
+     *
+     * This is a complex type.
+     */
+    public static class SampImpl extends org.w3.x1999.xhtmlNetuixModified.x100.impl.InlineImpl implements org.w3.x1999.xhtmlNetuixModified.x100.SampDocument.Samp
+    {
+        
+        public SampImpl(SchemaType sType)
+        {
+            super(sType);
+        }
+        
+        /**
+         * Attribute names use the empty namespace, so they match unqualified attributes only.
+         */
+        private static final javax.xml.namespace.QName HTMLID$0 = 
+            new javax.xml.namespace.QName("", "htmlId");
+        private static final javax.xml.namespace.QName CSSCLASS$2 = 
+            new javax.xml.namespace.QName("", "cssClass");
+        private static final javax.xml.namespace.QName STYLE$4 = 
+            new javax.xml.namespace.QName("", "style");
+        private static final javax.xml.namespace.QName TITLE$6 = 
+            new javax.xml.namespace.QName("", "title");
+        /**
+         * Unqualified "lang". It is a different attribute from LANG2$10, and the two can be
+         * present together with different values.
+         */
+        private static final javax.xml.namespace.QName LANG$8 = 
+            new javax.xml.namespace.QName("", "lang");
+        /**
+         * The "lang" attribute in the XML namespace, that is, xml:lang. Its accessors carry the
+         * suffix 2 so their names do not clash with the unqualified "lang" accessors above.
+         */
+        private static final javax.xml.namespace.QName LANG2$10 = 
+            new javax.xml.namespace.QName("http://www.w3.org/XML/1998/namespace", "lang");
+        private static final javax.xml.namespace.QName DIR$12 = 
+            new javax.xml.namespace.QName("", "dir");
+        /**
+         * The local names of the event attributes start with an underscore ("_onclick"), while the
+         * method names drop it. A plain "onclick" attribute in a document is not matched by these
+         * accessors.
+         */
+        private static final javax.xml.namespace.QName ONCLICK$14 = 
+            new javax.xml.namespace.QName("", "_onclick");
+        private static final javax.xml.namespace.QName ONDBLCLICK$16 = 
+            new javax.xml.namespace.QName("", "_ondblclick");
+        private static final javax.xml.namespace.QName ONMOUSEDOWN$18 = 
+            new javax.xml.namespace.QName("", "_onmousedown");
+        private static final javax.xml.namespace.QName ONMOUSEUP$20 = 
+            new javax.xml.namespace.QName("", "_onmouseup");
+        private static final javax.xml.namespace.QName ONMOUSEOVER$22 = 
+            new javax.xml.namespace.QName("", "_onmouseover");
+        private static final javax.xml.namespace.QName ONMOUSEMOVE$24 = 
+            new javax.xml.namespace.QName("", "_onmousemove");
+        private static final javax.xml.namespace.QName ONMOUSEOUT$26 = 
+            new javax.xml.namespace.QName("", "_onmouseout");
+        private static final javax.xml.namespace.QName ONKEYPRESS$28 = 
+            new javax.xml.namespace.QName("", "_onkeypress");
+        private static final javax.xml.namespace.QName ONKEYDOWN$30 = 
+            new javax.xml.namespace.QName("", "_onkeydown");
+        private static final javax.xml.namespace.QName ONKEYUP$32 = 
+            new javax.xml.namespace.QName("", "_onkeyup");
+        
+        
+        /**
+         * Gets the "htmlId" attribute
+         */
+        public java.lang.String getHtmlId()
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                // get* returns the lexical string, and null when the attribute is absent. An empty
+                // attribute yields "" rather than null, so null alone means "not set".
+                SimpleValue target = null;
+                target = (SimpleValue)get_store().find_attribute_user(HTMLID$0);
+                if (target == null)
+                {
+                    return null;
+                }
+                return target.getStringValue();
+            }
+        }
+        
+        /**
+         * Gets (as xml) the "htmlId" attribute
+         */
+        public com.bea.xml.XmlID xgetHtmlId()
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                com.bea.xml.XmlID target = null;
+                // Returns the live typed attribute object, or null when absent. Changes made
+                // through it go straight into the document.
+                target = (com.bea.xml.XmlID)get_store().find_attribute_user(HTMLID$0);
+                return target;
+            }
+        }
+        
+        /**
+         * True if has "htmlId" attribute
+         */
+        public boolean isSetHtmlId()
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                // Presence test only. An attribute present with an empty value still counts as
+                // set.
+                return get_store().find_attribute_user(HTMLID$0) != null;
+            }
+        }
+        
+        /**
+         * Sets the "htmlId" attribute
+         */
+        public void setHtmlId(java.lang.String htmlId)
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                SimpleValue target = null;
+                // Find-then-add under the monitor, so the element never gets two "htmlId"
+                // attributes from concurrent setters.
+                target = (SimpleValue)get_store().find_attribute_user(HTMLID$0);
+                if (target == null)
+                {
+                    target = (SimpleValue)get_store().add_attribute_user(HTMLID$0);
+                }
+                // The value is typed as an XML ID, so ID uniqueness rules apply to it when the
+                // document is validated.
+                target.setStringValue(htmlId);
+            }
+        }
+        
+        /**
+         * Sets (as xml) the "htmlId" attribute
+         */
+        public void xsetHtmlId(com.bea.xml.XmlID htmlId)
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                com.bea.xml.XmlID target = null;
+                target = (com.bea.xml.XmlID)get_store().find_attribute_user(HTMLID$0);
+                if (target == null)
+                {
+                    target = (com.bea.xml.XmlID)get_store().add_attribute_user(HTMLID$0);
+                }
+                // Copies the typed value into the stored attribute, which is created first if
+                // needed. The argument object itself is not attached.
+                target.set(htmlId);
+            }
+        }
+        
+        /**
+         * Unsets the "htmlId" attribute
+         */
+        public void unsetHtmlId()
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                // Removes the attribute entirely. Afterwards get* returns null and isSet* returns
+                // false.
+                get_store().remove_attribute(HTMLID$0);
+            }
+        }
+        
+        /**
+         * Gets the "cssClass" attribute
+         */
+        public java.util.List getCssClass()
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                SimpleValue target = null;
+                // cssClass is an NMTOKENS list.
+                target = (SimpleValue)get_store().find_attribute_user(CSSCLASS$2);
+                if (target == null)
+                {
+                    return null;
+                }
+                // Returns the whitespace-separated tokens as a List, and null when the attribute
+                // is absent. For example, the attribute text "a b" gives a list of "a" and "b".
+                return target.getListValue();
+            }
+        }
+        
+        /**
+         * Gets (as xml) the "cssClass" attribute
+         */
+        public com.bea.xml.XmlNMTOKENS xgetCssClass()
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                com.bea.xml.XmlNMTOKENS target = null;
+                target = (com.bea.xml.XmlNMTOKENS)get_store().find_attribute_user(CSSCLASS$2);
+                return target;
+            }
+        }
+        
+        /**
+         * True if has "cssClass" attribute
+         */
+        public boolean isSetCssClass()
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                return get_store().find_attribute_user(CSSCLASS$2) != null;
+            }
+        }
+        
+        /**
+         * Sets the "cssClass" attribute
+         */
+        public void setCssClass(java.util.List cssClass)
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                SimpleValue target = null;
+                target = (SimpleValue)get_store().find_attribute_user(CSSCLASS$2);
+                if (target == null)
+                {
+                    target = (SimpleValue)get_store().add_attribute_user(CSSCLASS$2);
+                }
+                // The list is written back as space-joined tokens. For example, a list of "x" and
+                // "y" becomes the text "x y". Each entry must be a valid NMTOKEN for the document
+                // to validate.
+                target.setListValue(cssClass);
+            }
+        }
+        
+        /**
+         * Sets (as xml) the "cssClass" attribute
+         */
+        public void xsetCssClass(com.bea.xml.XmlNMTOKENS cssClass)
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                com.bea.xml.XmlNMTOKENS target = null;
+                target = (com.bea.xml.XmlNMTOKENS)get_store().find_attribute_user(CSSCLASS$2);
+                if (target == null)
+                {
+                    target = (com.bea.xml.XmlNMTOKENS)get_store().add_attribute_user(CSSCLASS$2);
+                }
+                target.set(cssClass);
+            }
+        }
+        
+        /**
+         * Unsets the "cssClass" attribute
+         */
+        public void unsetCssClass()
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                get_store().remove_attribute(CSSCLASS$2);
+            }
+        }
+        
+        /**
+         * Gets the "style" attribute
+         */
+        public java.lang.String getStyle()
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                SimpleValue target = null;
+                target = (SimpleValue)get_store().find_attribute_user(STYLE$4);
+                if (target == null)
+                {
+                    return null;
+                }
+                return target.getStringValue();
+            }
+        }
+        
+        /**
+         * Gets (as xml) the "style" attribute
+         */
+        public org.w3.x1999.xhtmlNetuixModified.x100.StyleSheet xgetStyle()
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                org.w3.x1999.xhtmlNetuixModified.x100.StyleSheet target = null;
+                // Typed as StyleSheet. This is the schema type's view of the value; the string
+                // form is the same text.
+                target = (org.w3.x1999.xhtmlNetuixModified.x100.StyleSheet)get_store().find_attribute_user(STYLE$4);
+                return target;
+            }
+        }
+        
+        /**
+         * True if has "style" attribute
+         */
+        public boolean isSetStyle()
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                return get_store().find_attribute_user(STYLE$4) != null;
+            }
+        }
+        
+        /**
+         * Sets the "style" attribute
+         */
+        public void setStyle(java.lang.String style)
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                SimpleValue target = null;
+                target = (SimpleValue)get_store().find_attribute_user(STYLE$4);
+                if (target == null)
+                {
+                    target = (SimpleValue)get_store().add_attribute_user(STYLE$4);
+                }
+                target.setStringValue(style);
+            }
+        }
+        
+        /**
+         * Sets (as xml) the "style" attribute
+         */
+        public void xsetStyle(org.w3.x1999.xhtmlNetuixModified.x100.StyleSheet style)
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                org.w3.x1999.xhtmlNetuixModified.x100.StyleSheet target = null;
+                target = (org.w3.x1999.xhtmlNetuixModified.x100.StyleSheet)get_store().find_attribute_user(STYLE$4);
+                if (target == null)
+                {
+                    target = (org.w3.x1999.xhtmlNetuixModified.x100.StyleSheet)get_store().add_attribute_user(STYLE$4);
+                }
+                target.set(style);
+            }
+        }
+        
+        /**
+         * Unsets the "style" attribute
+         */
+        public void unsetStyle()
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                get_store().remove_attribute(STYLE$4);
+            }
+        }
+        
+        /**
+         * Gets the "title" attribute
+         */
+        public java.lang.String getTitle()
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                SimpleValue target = null;
+                target = (SimpleValue)get_store().find_attribute_user(TITLE$6);
+                if (target == null)
+                {
+                    return null;
+                }
+                return target.getStringValue();
+            }
+        }
+        
+        /**
+         * Gets (as xml) the "title" attribute
+         */
+        public org.w3.x1999.xhtmlNetuixModified.x100.Text xgetTitle()
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                org.w3.x1999.xhtmlNetuixModified.x100.Text target = null;
+                // Typed as Text.
+                target = (org.w3.x1999.xhtmlNetuixModified.x100.Text)get_store().find_attribute_user(TITLE$6);
+                return target;
+            }
+        }
+        
+        /**
+         * True if has "title" attribute
+         */
+        public boolean isSetTitle()
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                return get_store().find_attribute_user(TITLE$6) != null;
+            }
+        }
+        
+        /**
+         * Sets the "title" attribute
+         */
+        public void setTitle(java.lang.String title)
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                SimpleValue target = null;
+                target = (SimpleValue)get_store().find_attribute_user(TITLE$6);
+                if (target == null)
+                {
+                    target = (SimpleValue)get_store().add_attribute_user(TITLE$6);
+                }
+                target.setStringValue(title);
+            }
+        }
+        
+        /**
+         * Sets (as xml) the "title" attribute
+         */
+        public void xsetTitle(org.w3.x1999.xhtmlNetuixModified.x100.Text title)
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                org.w3.x1999.xhtmlNetuixModified.x100.Text target = null;
+                target = (org.w3.x1999.xhtmlNetuixModified.x100.Text)get_store().find_attribute_user(TITLE$6);
+                if (target == null)
+                {
+                    target = (org.w3.x1999.xhtmlNetuixModified.x100.Text)get_store().add_attribute_user(TITLE$6);
+                }
+                target.set(title);
+            }
+        }
+        
+        /**
+         * Unsets the "title" attribute
+         */
+        public void unsetTitle()
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                get_store().remove_attribute(TITLE$6);
+            }
+        }
+        
+        /**
+         * Gets the "lang" attribute
+         */
+        public java.lang.String getLang()
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                SimpleValue target = null;
+                target = (SimpleValue)get_store().find_attribute_user(LANG$8);
+                if (target == null)
+                {
+                    return null;
+                }
+                return target.getStringValue();
+            }
+        }
+        
+        /**
+         * Gets (as xml) the "lang" attribute
+         */
+        public org.w3.x1999.xhtmlNetuixModified.x100.LanguageCode xgetLang()
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                org.w3.x1999.xhtmlNetuixModified.x100.LanguageCode target = null;
+                // Typed as LanguageCode for the unqualified "lang" attribute. Contrast xgetLang2,
+                // which uses XmlLanguage for xml:lang.
+                target = (org.w3.x1999.xhtmlNetuixModified.x100.LanguageCode)get_store().find_attribute_user(LANG$8);
+                return target;
+            }
+        }
+        
+        /**
+         * True if has "lang" attribute
+         */
+        public boolean isSetLang()
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                return get_store().find_attribute_user(LANG$8) != null;
+            }
+        }
+        
+        /**
+         * Sets the "lang" attribute
+         */
+        public void setLang(java.lang.String lang)
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                SimpleValue target = null;
+                target = (SimpleValue)get_store().find_attribute_user(LANG$8);
+                if (target == null)
+                {
+                    target = (SimpleValue)get_store().add_attribute_user(LANG$8);
+                }
+                target.setStringValue(lang);
+            }
+        }
+        
+        /**
+         * Sets (as xml) the "lang" attribute
+         */
+        public void xsetLang(org.w3.x1999.xhtmlNetuixModified.x100.LanguageCode lang)
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                org.w3.x1999.xhtmlNetuixModified.x100.LanguageCode target = null;
+                target = (org.w3.x1999.xhtmlNetuixModified.x100.LanguageCode)get_store().find_attribute_user(LANG$8);
+                if (target == null)
+                {
+                    target = (org.w3.x1999.xhtmlNetuixModified.x100.LanguageCode)get_store().add_attribute_user(LANG$8);
+                }
+                target.set(lang);
+            }
+        }
+        
+        /**
+         * Unsets the "lang" attribute
+         */
+        public void unsetLang()
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                get_store().remove_attribute(LANG$8);
+            }
+        }
+        
+        /**
+         * Gets the "lang" attribute
+         */
+        public java.lang.String getLang2()
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                SimpleValue target = null;
+                // Reads xml:lang, not the unqualified "lang". Callers wanting either value must
+                // check both.
+                target = (SimpleValue)get_store().find_attribute_user(LANG2$10);
+                if (target == null)
+                {
+                    return null;
+                }
+                return target.getStringValue();
+            }
+        }
+        
+        /**
+         * Gets (as xml) the "lang" attribute
+         */
+        public com.bea.xml.XmlLanguage xgetLang2()
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                com.bea.xml.XmlLanguage target = null;
+                target = (com.bea.xml.XmlLanguage)get_store().find_attribute_user(LANG2$10);
+                return target;
+            }
+        }
+        
+        /**
+         * True if has "lang" attribute
+         */
+        public boolean isSetLang2()
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                return get_store().find_attribute_user(LANG2$10) != null;
+            }
+        }
+        
+        /**
+         * Sets the "lang" attribute
+         */
+        public void setLang2(java.lang.String lang2)
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                SimpleValue target = null;
+                target = (SimpleValue)get_store().find_attribute_user(LANG2$10);
+                if (target == null)
+                {
+                    // Creates xml:lang when missing. The unqualified "lang" attribute is left
+                    // untouched.
+                    target = (SimpleValue)get_store().add_attribute_user(LANG2$10);
+                }
+                target.setStringValue(lang2);
+            }
+        }
+        
+        /**
+         * Sets (as xml) the "lang" attribute
+         */
+        public void xsetLang2(com.bea.xml.XmlLanguage lang2)
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                com.bea.xml.XmlLanguage target = null;
+                target = (com.bea.xml.XmlLanguage)get_store().find_attribute_user(LANG2$10);
+                if (target == null)
+                {
+                    target = (com.bea.xml.XmlLanguage)get_store().add_attribute_user(LANG2$10);
+                }
+                target.set(lang2);
+            }
+        }
+        
+        /**
+         * Unsets the "lang" attribute
+         */
+        public void unsetLang2()
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                get_store().remove_attribute(LANG2$10);
+            }
+        }
+        
+        /**
+         * Gets the "dir" attribute
+         */
+        public org.w3.x1999.xhtmlNetuixModified.x100.SampDocument.Samp.Dir.Enum getDir()
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                SimpleValue target = null;
+                // Only values from the enumeration defined for Dir are expected here.
+                target = (SimpleValue)get_store().find_attribute_user(DIR$12);
+                if (target == null)
+                {
+                    return null;
+                }
+                // The stored value is returned as the Dir.Enum constant rather than as a string.
+                return (org.w3.x1999.xhtmlNetuixModified.x100.SampDocument.Samp.Dir.Enum)target.getEnumValue();
+            }
+        }
+        
+        /**
+         * Gets (as xml) the "dir" attribute
+         */
+        public org.w3.x1999.xhtmlNetuixModified.x100.SampDocument.Samp.Dir xgetDir()
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                org.w3.x1999.xhtmlNetuixModified.x100.SampDocument.Samp.Dir target = null;
+                target = (org.w3.x1999.xhtmlNetuixModified.x100.SampDocument.Samp.Dir)get_store().find_attribute_user(DIR$12);
+                return target;
+            }
+        }
+        
+        /**
+         * True if has "dir" attribute
+         */
+        public boolean isSetDir()
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                return get_store().find_attribute_user(DIR$12) != null;
+            }
+        }
+        
+        /**
+         * Sets the "dir" attribute
+         */
+        public void setDir(org.w3.x1999.xhtmlNetuixModified.x100.SampDocument.Samp.Dir.Enum dir)
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                SimpleValue target = null;
+                target = (SimpleValue)get_store().find_attribute_user(DIR$12);
+                if (target == null)
+                {
+                    target = (SimpleValue)get_store().add_attribute_user(DIR$12);
+                }
+                // Writes the enum constant's string form into the attribute.
+                target.setEnumValue(dir);
+            }
+        }
+        
+        /**
+         * Sets (as xml) the "dir" attribute
+         */
+        public void xsetDir(org.w3.x1999.xhtmlNetuixModified.x100.SampDocument.Samp.Dir dir)
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                org.w3.x1999.xhtmlNetuixModified.x100.SampDocument.Samp.Dir target = null;
+                target = (org.w3.x1999.xhtmlNetuixModified.x100.SampDocument.Samp.Dir)get_store().find_attribute_user(DIR$12);
+                if (target == null)
+                {
+                    target = (org.w3.x1999.xhtmlNetuixModified.x100.SampDocument.Samp.Dir)get_store().add_attribute_user(DIR$12);
+                }
+                // Copies a typed Dir value, which must itself hold one of the enumerated values to
+                // be valid.
+                target.set(dir);
+            }
+        }
+        
+        /**
+         * Unsets the "dir" attribute
+         */
+        public void unsetDir()
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                get_store().remove_attribute(DIR$12);
+            }
+        }
+        
+        /**
+         * Gets the "_onclick" attribute
+         */
+        public java.lang.String getOnclick()
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                SimpleValue target = null;
+                // The Script-typed event attributes all follow the same pattern: null when absent,
+                // and the raw string otherwise.
+                target = (SimpleValue)get_store().find_attribute_user(ONCLICK$14);
+                if (target == null)
+                {
+                    return null;
+                }
+                return target.getStringValue();
+            }
+        }
+        
+        /**
+         * Gets (as xml) the "_onclick" attribute
+         */
+        public org.w3.x1999.xhtmlNetuixModified.x100.Script xgetOnclick()
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                org.w3.x1999.xhtmlNetuixModified.x100.Script target = null;
+                // Typed as Script.
+                target = (org.w3.x1999.xhtmlNetuixModified.x100.Script)get_store().find_attribute_user(ONCLICK$14);
+                return target;
+            }
+        }
+        
+        /**
+         * True if has "_onclick" attribute
+         */
+        public boolean isSetOnclick()
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                return get_store().find_attribute_user(ONCLICK$14) != null;
+            }
+        }
+        
+        /**
+         * Sets the "_onclick" attribute
+         */
+        public void setOnclick(java.lang.String onclick)
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                SimpleValue target = null;
+                target = (SimpleValue)get_store().find_attribute_user(ONCLICK$14);
+                if (target == null)
+                {
+                    target = (SimpleValue)get_store().add_attribute_user(ONCLICK$14);
+                }
+                target.setStringValue(onclick);
+            }
+        }
+        
+        /**
+         * Sets (as xml) the "_onclick" attribute
+         */
+        public void xsetOnclick(org.w3.x1999.xhtmlNetuixModified.x100.Script onclick)
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                org.w3.x1999.xhtmlNetuixModified.x100.Script target = null;
+                target = (org.w3.x1999.xhtmlNetuixModified.x100.Script)get_store().find_attribute_user(ONCLICK$14);
+                if (target == null)
+                {
+                    target = (org.w3.x1999.xhtmlNetuixModified.x100.Script)get_store().add_attribute_user(ONCLICK$14);
+                }
+                target.set(onclick);
+            }
+        }
+        
+        /**
+         * Unsets the "_onclick" attribute
+         */
+        public void unsetOnclick()
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                get_store().remove_attribute(ONCLICK$14);
+            }
+        }
+        
+        /**
+         * Gets the "_ondblclick" attribute
+         */
+        public java.lang.String getOndblclick()
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                SimpleValue target = null;
+                target = (SimpleValue)get_store().find_attribute_user(ONDBLCLICK$16);
+                if (target == null)
+                {
+                    return null;
+                }
+                return target.getStringValue();
+            }
+        }
+        
+        /**
+         * Gets (as xml) the "_ondblclick" attribute
+         */
+        public org.w3.x1999.xhtmlNetuixModified.x100.Script xgetOndblclick()
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                org.w3.x1999.xhtmlNetuixModified.x100.Script target = null;
+                target = (org.w3.x1999.xhtmlNetuixModified.x100.Script)get_store().find_attribute_user(ONDBLCLICK$16);
+                return target;
+            }
+        }
+        
+        /**
+         * True if has "_ondblclick" attribute
+         */
+        public boolean isSetOndblclick()
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                return get_store().find_attribute_user(ONDBLCLICK$16) != null;
+            }
+        }
+        
+        /**
+         * Sets the "_ondblclick" attribute
+         */
+        public void setOndblclick(java.lang.String ondblclick)
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                SimpleValue target = null;
+                target = (SimpleValue)get_store().find_attribute_user(ONDBLCLICK$16);
+                if (target == null)
+                {
+                    target = (SimpleValue)get_store().add_attribute_user(ONDBLCLICK$16);
+                }
+                target.setStringValue(ondblclick);
+            }
+        }
+        
+        /**
+         * Sets (as xml) the "_ondblclick" attribute
+         */
+        public void xsetOndblclick(org.w3.x1999.xhtmlNetuixModified.x100.Script ondblclick)
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                org.w3.x1999.xhtmlNetuixModified.x100.Script target = null;
+                target = (org.w3.x1999.xhtmlNetuixModified.x100.Script)get_store().find_attribute_user(ONDBLCLICK$16);
+                if (target == null)
+                {
+                    target = (org.w3.x1999.xhtmlNetuixModified.x100.Script)get_store().add_attribute_user(ONDBLCLICK$16);
+                }
+                target.set(ondblclick);
+            }
+        }
+        
+        /**
+         * Unsets the "_ondblclick" attribute
+         */
+        public void unsetOndblclick()
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                get_store().remove_attribute(ONDBLCLICK$16);
+            }
+        }
+        
+        /**
+         * Gets the "_onmousedown" attribute
+         */
+        public java.lang.String getOnmousedown()
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                SimpleValue target = null;
+                target = (SimpleValue)get_store().find_attribute_user(ONMOUSEDOWN$18);
+                if (target == null)
+                {
+                    return null;
+                }
+                return target.getStringValue();
+            }
+        }
+        
+        /**
+         * Gets (as xml) the "_onmousedown" attribute
+         */
+        public org.w3.x1999.xhtmlNetuixModified.x100.Script xgetOnmousedown()
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                org.w3.x1999.xhtmlNetuixModified.x100.Script target = null;
+                target = (org.w3.x1999.xhtmlNetuixModified.x100.Script)get_store().find_attribute_user(ONMOUSEDOWN$18);
+                return target;
+            }
+        }
+        
+        /**
+         * True if has "_onmousedown" attribute
+         */
+        public boolean isSetOnmousedown()
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                return get_store().find_attribute_user(ONMOUSEDOWN$18) != null;
+            }
+        }
+        
+        /**
+         * Sets the "_onmousedown" attribute
+         */
+        public void setOnmousedown(java.lang.String onmousedown)
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                SimpleValue target = null;
+                target = (SimpleValue)get_store().find_attribute_user(ONMOUSEDOWN$18);
+                if (target == null)
+                {
+                    target = (SimpleValue)get_store().add_attribute_user(ONMOUSEDOWN$18);
+                }
+                target.setStringValue(onmousedown);
+            }
+        }
+        
+        /**
+         * Sets (as xml) the "_onmousedown" attribute
+         */
+        public void xsetOnmousedown(org.w3.x1999.xhtmlNetuixModified.x100.Script onmousedown)
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                org.w3.x1999.xhtmlNetuixModified.x100.Script target = null;
+                target = (org.w3.x1999.xhtmlNetuixModified.x100.Script)get_store().find_attribute_user(ONMOUSEDOWN$18);
+                if (target == null)
+                {
+                    target = (org.w3.x1999.xhtmlNetuixModified.x100.Script)get_store().add_attribute_user(ONMOUSEDOWN$18);
+                }
+                target.set(onmousedown);
+            }
+        }
+        
+        /**
+         * Unsets the "_onmousedown" attribute
+         */
+        public void unsetOnmousedown()
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                get_store().remove_attribute(ONMOUSEDOWN$18);
+            }
+        }
+        
+        /**
+         * Gets the "_onmouseup" attribute
+         */
+        public java.lang.String getOnmouseup()
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                SimpleValue target = null;
+                target = (SimpleValue)get_store().find_attribute_user(ONMOUSEUP$20);
+                if (target == null)
+                {
+                    return null;
+                }
+                return target.getStringValue();
+            }
+        }
+        
+        /**
+         * Gets (as xml) the "_onmouseup" attribute
+         */
+        public org.w3.x1999.xhtmlNetuixModified.x100.Script xgetOnmouseup()
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                org.w3.x1999.xhtmlNetuixModified.x100.Script target = null;
+                target = (org.w3.x1999.xhtmlNetuixModified.x100.Script)get_store().find_attribute_user(ONMOUSEUP$20);
+                return target;
+            }
+        }
+        
+        /**
+         * True if has "_onmouseup" attribute
+         */
+        public boolean isSetOnmouseup()
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                return get_store().find_attribute_user(ONMOUSEUP$20) != null;
+            }
+        }
+        
+        /**
+         * Sets the "_onmouseup" attribute
+         */
+        public void setOnmouseup(java.lang.String onmouseup)
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                SimpleValue target = null;
+                target = (SimpleValue)get_store().find_attribute_user(ONMOUSEUP$20);
+                if (target == null)
+                {
+                    target = (SimpleValue)get_store().add_attribute_user(ONMOUSEUP$20);
+                }
+                target.setStringValue(onmouseup);
+            }
+        }
+        
+        /**
+         * Sets (as xml) the "_onmouseup" attribute
+         */
+        public void xsetOnmouseup(org.w3.x1999.xhtmlNetuixModified.x100.Script onmouseup)
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                org.w3.x1999.xhtmlNetuixModified.x100.Script target = null;
+                target = (org.w3.x1999.xhtmlNetuixModified.x100.Script)get_store().find_attribute_user(ONMOUSEUP$20);
+                if (target == null)
+                {
+                    target = (org.w3.x1999.xhtmlNetuixModified.x100.Script)get_store().add_attribute_user(ONMOUSEUP$20);
+                }
+                target.set(onmouseup);
+            }
+        }
+        
+        /**
+         * Unsets the "_onmouseup" attribute
+         */
+        public void unsetOnmouseup()
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                get_store().remove_attribute(ONMOUSEUP$20);
+            }
+        }
+        
+        /**
+         * Gets the "_onmouseover" attribute
+         */
+        public java.lang.String getOnmouseover()
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                SimpleValue target = null;
+                target = (SimpleValue)get_store().find_attribute_user(ONMOUSEOVER$22);
+                if (target == null)
+                {
+                    return null;
+                }
+                return target.getStringValue();
+            }
+        }
+        
+        /**
+         * Gets (as xml) the "_onmouseover" attribute
+         */
+        public org.w3.x1999.xhtmlNetuixModified.x100.Script xgetOnmouseover()
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                org.w3.x1999.xhtmlNetuixModified.x100.Script target = null;
+                target = (org.w3.x1999.xhtmlNetuixModified.x100.Script)get_store().find_attribute_user(ONMOUSEOVER$22);
+                return target;
+            }
+        }
+        
+        /**
+         * True if has "_onmouseover" attribute
+         */
+        public boolean isSetOnmouseover()
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                return get_store().find_attribute_user(ONMOUSEOVER$22) != null;
+            }
+        }
+        
+        /**
+         * Sets the "_onmouseover" attribute
+         */
+        public void setOnmouseover(java.lang.String onmouseover)
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                SimpleValue target = null;
+                target = (SimpleValue)get_store().find_attribute_user(ONMOUSEOVER$22);
+                if (target == null)
+                {
+                    target = (SimpleValue)get_store().add_attribute_user(ONMOUSEOVER$22);
+                }
+                target.setStringValue(onmouseover);
+            }
+        }
+        
+        /**
+         * Sets (as xml) the "_onmouseover" attribute
+         */
+        public void xsetOnmouseover(org.w3.x1999.xhtmlNetuixModified.x100.Script onmouseover)
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                org.w3.x1999.xhtmlNetuixModified.x100.Script target = null;
+                target = (org.w3.x1999.xhtmlNetuixModified.x100.Script)get_store().find_attribute_user(ONMOUSEOVER$22);
+                if (target == null)
+                {
+                    target = (org.w3.x1999.xhtmlNetuixModified.x100.Script)get_store().add_attribute_user(ONMOUSEOVER$22);
+                }
+                target.set(onmouseover);
+            }
+        }
+        
+        /**
+         * Unsets the "_onmouseover" attribute
+         */
+        public void unsetOnmouseover()
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                get_store().remove_attribute(ONMOUSEOVER$22);
+            }
+        }
+        
+        /**
+         * Gets the "_onmousemove" attribute
+         */
+        public java.lang.String getOnmousemove()
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                SimpleValue target = null;
+                target = (SimpleValue)get_store().find_attribute_user(ONMOUSEMOVE$24);
+                if (target == null)
+                {
+                    return null;
+                }
+                return target.getStringValue();
+            }
+        }
+        
+        /**
+         * Gets (as xml) the "_onmousemove" attribute
+         */
+        public org.w3.x1999.xhtmlNetuixModified.x100.Script xgetOnmousemove()
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                org.w3.x1999.xhtmlNetuixModified.x100.Script target = null;
+                target = (org.w3.x1999.xhtmlNetuixModified.x100.Script)get_store().find_attribute_user(ONMOUSEMOVE$24);
+                return target;
+            }
+        }
+        
+        /**
+         * True if has "_onmousemove" attribute
+         */
+        public boolean isSetOnmousemove()
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                return get_store().find_attribute_user(ONMOUSEMOVE$24) != null;
+            }
+        }
+        
+        /**
+         * Sets the "_onmousemove" attribute
+         */
+        public void setOnmousemove(java.lang.String onmousemove)
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                SimpleValue target = null;
+                target = (SimpleValue)get_store().find_attribute_user(ONMOUSEMOVE$24);
+                if (target == null)
+                {
+                    target = (SimpleValue)get_store().add_attribute_user(ONMOUSEMOVE$24);
+                }
+                target.setStringValue(onmousemove);
+            }
+        }
+        
+        /**
+         * Sets (as xml) the "_onmousemove" attribute
+         */
+        public void xsetOnmousemove(org.w3.x1999.xhtmlNetuixModified.x100.Script onmousemove)
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                org.w3.x1999.xhtmlNetuixModified.x100.Script target = null;
+                target = (org.w3.x1999.xhtmlNetuixModified.x100.Script)get_store().find_attribute_user(ONMOUSEMOVE$24);
+                if (target == null)
+                {
+                    target = (org.w3.x1999.xhtmlNetuixModified.x100.Script)get_store().add_attribute_user(ONMOUSEMOVE$24);
+                }
+                target.set(onmousemove);
+            }
+        }
+        
+        /**
+         * Unsets the "_onmousemove" attribute
+         */
+        public void unsetOnmousemove()
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                get_store().remove_attribute(ONMOUSEMOVE$24);
+            }
+        }
+        
+        /**
+         * Gets the "_onmouseout" attribute
+         */
+        public java.lang.String getOnmouseout()
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                SimpleValue target = null;
+                target = (SimpleValue)get_store().find_attribute_user(ONMOUSEOUT$26);
+                if (target == null)
+                {
+                    return null;
+                }
+                return target.getStringValue();
+            }
+        }
+        
+        /**
+         * Gets (as xml) the "_onmouseout" attribute
+         */
+        public org.w3.x1999.xhtmlNetuixModified.x100.Script xgetOnmouseout()
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                org.w3.x1999.xhtmlNetuixModified.x100.Script target = null;
+                target = (org.w3.x1999.xhtmlNetuixModified.x100.Script)get_store().find_attribute_user(ONMOUSEOUT$26);
+                return target;
+            }
+        }
+        
+        /**
+         * True if has "_onmouseout" attribute
+         */
+        public boolean isSetOnmouseout()
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                return get_store().find_attribute_user(ONMOUSEOUT$26) != null;
+            }
+        }
+        
+        /**
+         * Sets the "_onmouseout" attribute
+         */
+        public void setOnmouseout(java.lang.String onmouseout)
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                SimpleValue target = null;
+                target = (SimpleValue)get_store().find_attribute_user(ONMOUSEOUT$26);
+                if (target == null)
+                {
+                    target = (SimpleValue)get_store().add_attribute_user(ONMOUSEOUT$26);
+                }
+                target.setStringValue(onmouseout);
+            }
+        }
+        
+        /**
+         * Sets (as xml) the "_onmouseout" attribute
+         */
+        public void xsetOnmouseout(org.w3.x1999.xhtmlNetuixModified.x100.Script onmouseout)
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                org.w3.x1999.xhtmlNetuixModified.x100.Script target = null;
+                target = (org.w3.x1999.xhtmlNetuixModified.x100.Script)get_store().find_attribute_user(ONMOUSEOUT$26);
+                if (target == null)
+                {
+                    target = (org.w3.x1999.xhtmlNetuixModified.x100.Script)get_store().add_attribute_user(ONMOUSEOUT$26);
+                }
+                target.set(onmouseout);
+            }
+        }
+        
+        /**
+         * Unsets the "_onmouseout" attribute
+         */
+        public void unsetOnmouseout()
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                get_store().remove_attribute(ONMOUSEOUT$26);
+            }
+        }
+        
+        /**
+         * Gets the "_onkeypress" attribute
+         */
+        public java.lang.String getOnkeypress()
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                SimpleValue target = null;
+                target = (SimpleValue)get_store().find_attribute_user(ONKEYPRESS$28);
+                if (target == null)
+                {
+                    return null;
+                }
+                return target.getStringValue();
+            }
+        }
+        
+        /**
+         * Gets (as xml) the "_onkeypress" attribute
+         */
+        public org.w3.x1999.xhtmlNetuixModified.x100.Script xgetOnkeypress()
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                org.w3.x1999.xhtmlNetuixModified.x100.Script target = null;
+                target = (org.w3.x1999.xhtmlNetuixModified.x100.Script)get_store().find_attribute_user(ONKEYPRESS$28);
+                return target;
+            }
+        }
+        
+        /**
+         * True if has "_onkeypress" attribute
+         */
+        public boolean isSetOnkeypress()
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                return get_store().find_attribute_user(ONKEYPRESS$28) != null;
+            }
+        }
+        
+        /**
+         * Sets the "_onkeypress" attribute
+         */
+        public void setOnkeypress(java.lang.String onkeypress)
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                SimpleValue target = null;
+                target = (SimpleValue)get_store().find_attribute_user(ONKEYPRESS$28);
+                if (target == null)
+                {
+                    target = (SimpleValue)get_store().add_attribute_user(ONKEYPRESS$28);
+                }
+                target.setStringValue(onkeypress);
+            }
+        }
+        
+        /**
+         * Sets (as xml) the "_onkeypress" attribute
+         */
+        public void xsetOnkeypress(org.w3.x1999.xhtmlNetuixModified.x100.Script onkeypress)
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                org.w3.x1999.xhtmlNetuixModified.x100.Script target = null;
+                target = (org.w3.x1999.xhtmlNetuixModified.x100.Script)get_store().find_attribute_user(ONKEYPRESS$28);
+                if (target == null)
+                {
+                    target = (org.w3.x1999.xhtmlNetuixModified.x100.Script)get_store().add_attribute_user(ONKEYPRESS$28);
+                }
+                target.set(onkeypress);
+            }
+        }
+        
+        /**
+         * Unsets the "_onkeypress" attribute
+         */
+        public void unsetOnkeypress()
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                get_store().remove_attribute(ONKEYPRESS$28);
+            }
+        }
+        
+        /**
+         * Gets the "_onkeydown" attribute
+         */
+        public java.lang.String getOnkeydown()
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                SimpleValue target = null;
+                target = (SimpleValue)get_store().find_attribute_user(ONKEYDOWN$30);
+                if (target == null)
+                {
+                    return null;
+                }
+                return target.getStringValue();
+            }
+        }
+        
+        /**
+         * Gets (as xml) the "_onkeydown" attribute
+         */
+        public org.w3.x1999.xhtmlNetuixModified.x100.Script xgetOnkeydown()
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                org.w3.x1999.xhtmlNetuixModified.x100.Script target = null;
+                target = (org.w3.x1999.xhtmlNetuixModified.x100.Script)get_store().find_attribute_user(ONKEYDOWN$30);
+                return target;
+            }
+        }
+        
+        /**
+         * True if has "_onkeydown" attribute
+         */
+        public boolean isSetOnkeydown()
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                return get_store().find_attribute_user(ONKEYDOWN$30) != null;
+            }
+        }
+        
+        /**
+         * Sets the "_onkeydown" attribute
+         */
+        public void setOnkeydown(java.lang.String onkeydown)
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                SimpleValue target = null;
+                target = (SimpleValue)get_store().find_attribute_user(ONKEYDOWN$30);
+                if (target == null)
+                {
+                    target = (SimpleValue)get_store().add_attribute_user(ONKEYDOWN$30);
+                }
+                target.setStringValue(onkeydown);
+            }
+        }
+        
+        /**
+         * Sets (as xml) the "_onkeydown" attribute
+         */
+        public void xsetOnkeydown(org.w3.x1999.xhtmlNetuixModified.x100.Script onkeydown)
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                org.w3.x1999.xhtmlNetuixModified.x100.Script target = null;
+                target = (org.w3.x1999.xhtmlNetuixModified.x100.Script)get_store().find_attribute_user(ONKEYDOWN$30);
+                if (target == null)
+                {
+                    target = (org.w3.x1999.xhtmlNetuixModified.x100.Script)get_store().add_attribute_user(ONKEYDOWN$30);
+                }
+                target.set(onkeydown);
+            }
+        }
+        
+        /**
+         * Unsets the "_onkeydown" attribute
+         */
+        public void unsetOnkeydown()
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                get_store().remove_attribute(ONKEYDOWN$30);
+            }
+        }
+        
+        /**
+         * Gets the "_onkeyup" attribute
+         */
+        public java.lang.String getOnkeyup()
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                SimpleValue target = null;
+                target = (SimpleValue)get_store().find_attribute_user(ONKEYUP$32);
+                if (target == null)
+                {
+                    return null;
+                }
+                return target.getStringValue();
+            }
+        }
+        
+        /**
+         * Gets (as xml) the "_onkeyup" attribute
+         */
+        public org.w3.x1999.xhtmlNetuixModified.x100.Script xgetOnkeyup()
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                org.w3.x1999.xhtmlNetuixModified.x100.Script target = null;
+                target = (org.w3.x1999.xhtmlNetuixModified.x100.Script)get_store().find_attribute_user(ONKEYUP$32);
+                return target;
+            }
+        }
+        
+        /**
+         * True if has "_onkeyup" attribute
+         */
+        public boolean isSetOnkeyup()
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                return get_store().find_attribute_user(ONKEYUP$32) != null;
+            }
+        }
+        
+        /**
+         * Sets the "_onkeyup" attribute
+         */
+        public void setOnkeyup(java.lang.String onkeyup)
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                SimpleValue target = null;
+                target = (SimpleValue)get_store().find_attribute_user(ONKEYUP$32);
+                if (target == null)
+                {
+                    target = (SimpleValue)get_store().add_attribute_user(ONKEYUP$32);
+                }
+                target.setStringValue(onkeyup);
+            }
+        }
+        
+        /**
+         * Sets (as xml) the "_onkeyup" attribute
+         */
+        public void xsetOnkeyup(org.w3.x1999.xhtmlNetuixModified.x100.Script onkeyup)
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                org.w3.x1999.xhtmlNetuixModified.x100.Script target = null;
+                target = (org.w3.x1999.xhtmlNetuixModified.x100.Script)get_store().find_attribute_user(ONKEYUP$32);
+                if (target == null)
+                {
+                    target = (org.w3.x1999.xhtmlNetuixModified.x100.Script)get_store().add_attribute_user(ONKEYUP$32);
+                }
+                target.set(onkeyup);
+            }
+        }
+        
+        /**
+         * Unsets the "_onkeyup" attribute
+         */
+        public void unsetOnkeyup()
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                get_store().remove_attribute(ONKEYUP$32);
+            }
+        }
+        /**
+         * An XML dir(@http://www.w3.org/1999/xhtml-netuix-modified/1.0.0).
+         *
+         * This is an atomic type that is a restriction of org.w3.x1999.xhtmlNetuixModified.x100.SampDocument$Samp$Dir.
+         */
+        public static class DirImpl extends com.bea.xbean.values.JavaStringEnumerationHolderEx implements org.w3.x1999.xhtmlNetuixModified.x100.SampDocument.Samp.Dir
+        {
+            
+            public DirImpl(SchemaType sType)
+            {
+                // Delegates with the flag set to false. The protected constructor lets subclasses
+                // pass their own flag.
+                super(sType, false);
+            }
+            
+            protected DirImpl(SchemaType sType, boolean b)
+            {
+                super(sType, b);
+            }
+        }
+    }
+}

@@ -1,0 +1,25 @@
+package org.w3.x1999.xhtmlNetuixModified.x100.impl;
+
+/**
+ * An XML TRules(@http://www.w3.org/1999/xhtml-netuix-modified/1.0.0).
+ *
+ * This is an atomic type that is a restriction of org.w3.x1999.xhtmlNetuixModified.x100.TRules.
+ */
+public class TRulesImpl extends com.bea.xbean.values.JavaStringEnumerationHolderEx implements org.w3.x1999.xhtmlNetuixModified.x100.TRules
+{
+    /**
+     * Enumeration holder for TRules values; public construction always passes false to the base.
+     */
+    public TRulesImpl(com.bea.xml.SchemaType sType)
+    {
+        super(sType, false);
+    }
+    
+    /**
+     * Subclasses restricting TRules choose the flag passed to the base class.
+     */
+    protected TRulesImpl(com.bea.xml.SchemaType sType, boolean b)
+    {
+        super(sType, b);
+    }
+}

@@ -1,0 +1,24 @@
+package org.w3.x1999.xhtmlNetuixModified.x100.impl;
+
+/**
+ * An XML URI(@http://www.w3.org/1999/xhtml-netuix-modified/1.0.0).
+ *
+ * This is an atomic type that is a restriction of org.w3.x1999.xhtmlNetuixModified.x100.URI.
+ */
+public class URIImpl extends com.bea.xbean.values.JavaUriHolderEx implements org.w3.x1999.xhtmlNetuixModified.x100.URI
+{
+    
+    /**
+     * Passes false to the URI holder base; subclasses can pass their own flag through the
+     * protected constructor.
+     */
+    public URIImpl(com.bea.xml.SchemaType sType)
+    {
+        super(sType, false);
+    }
+    
+    protected URIImpl(com.bea.xml.SchemaType sType, boolean b)
+    {
+        super(sType, b);
+    }
+}

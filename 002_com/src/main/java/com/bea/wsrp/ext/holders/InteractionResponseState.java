@@ -1,0 +1,14 @@
+package com.bea.wsrp.ext.holders;
+
+import java.io.Serializable;
+
+/**
+ * Marker interface for interaction response state objects.
+ */
+@SuppressWarnings("UnusedDeclaration")
+public interface InteractionResponseState extends Serializable {
+    /**
+     * The key is the fully qualified interface name, distinct from the other state keys.
+     */
+    public static final String KEY = InteractionResponseState.class.getName();
+}

@@ -1,0 +1,7 @@
+package com.bea.wsrp.bind;
+
+/**
+ * Marker type with no members.
+ */
+public interface IResponse {
+}

@@ -1,0 +1,69 @@
+package com.bea.wsrp.config.producer.web;
+
+import java.beans.BeanDescriptor;
+import java.beans.PropertyDescriptor;
+import java.beans.SimpleBeanInfo;
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * BeanInfo for ProducerBusinessEntityBeanImpl, describing Name, Description and DiscoveryUrl with
+ * their getter and setter pairs.
+ */
+public class ProducerBusinessEntityBeanImplBeanInfo extends SimpleBeanInfo {
+    BeanDescriptor bd = new BeanDescriptor(ProducerBusinessEntityBeanImpl.class);
+    /**
+     * This array is shared by all instances. It is built on the first call and returned as-is
+     * afterwards, so every caller gets the same array.
+     */
+    static PropertyDescriptor[] pds = null;
+
+    public BeanDescriptor getBeanDescriptor() {
+        return this.bd;
+    }
+
+    public PropertyDescriptor[] getPropertyDescriptors() {
+        if (pds != null) {
+            return pds;
+        } else {
+            List list = new ArrayList();
+
+            try {
+                // Class.forName takes the literal class name, so renaming the class means changing
+                // these strings. getValue reads each feature value back by its exact key.
+                PropertyDescriptor descriptor = new PropertyDescriptor("Name", Class.forName("com.bea.wsrp.config.producer.web.ProducerBusinessEntityBeanImpl"), "getName", "setName");
+                descriptor.setValue("binding", false);
+                descriptor.setValue("changable", true);
+                descriptor.setValue("depends", false);
+                descriptor.setValue("declare", false);
+                descriptor.setValue("configurable", true);
+                descriptor.setValue("key", false);
+                descriptor.setValue("dynamic", false);
+                list.add(descriptor);
+                descriptor = new PropertyDescriptor("Description", Class.forName("com.bea.wsrp.config.producer.web.ProducerBusinessEntityBeanImpl"), "getDescription", "setDescription");
+                descriptor.setValue("binding", false);
+                descriptor.setValue("changable", true);
+                descriptor.setValue("depends", false);
+                descriptor.setValue("declare", false);
+                descriptor.setValue("configurable", true);
+                descriptor.setValue("key", false);
+                descriptor.setValue("dynamic", false);
+                list.add(descriptor);
+                descriptor = new PropertyDescriptor("DiscoveryUrl", Class.forName("com.bea.wsrp.config.producer.web.ProducerBusinessEntityBeanImpl"), "getDiscoveryUrl", "setDiscoveryUrl");
+                descriptor.setValue("binding", false);
+                descriptor.setValue("changable", true);
+                descriptor.setValue("depends", false);
+                descriptor.setValue("declare", false);
+                descriptor.setValue("configurable", true);
+                descriptor.setValue("key", false);
+                descriptor.setValue("dynamic", false);
+                list.add(descriptor);
+                pds = (PropertyDescriptor[])((PropertyDescriptor[])list.toArray(new PropertyDescriptor[0]));
+                return pds;
+            } catch (Throwable e) {
+                e.printStackTrace();
+                throw new AssertionError("Failed to create PropertyDescriptors for ProducerBusinessEntityBeanImplBeanInfo");
+            }
+        }
+    }
+}
