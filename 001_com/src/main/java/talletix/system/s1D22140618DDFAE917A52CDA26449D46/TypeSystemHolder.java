@@ -1,6 +1,6 @@
 package talletix.system.s1D22140618DDFAE917A52CDA26449D46;
 
-import com.bea.xml.SchemaTypeSystem;
+import org.apache.xmlbeans.SchemaTypeSystem;
 
 import java.lang.reflect.Constructor;
 
@@ -25,7 +25,7 @@ public class TypeSystemHolder {
                 : holderClass).getClassLoader();
             // Resolved through this holder's own class loader and initialized, so the
             // implementation comes from the loader that loaded this holder.
-            Class stsClass = Class.forName("com.bea.xbean.schema.SchemaTypeSystemImpl",
+            Class stsClass = Class.forName("org.apache.xmlbeans.impl.schema.SchemaTypeSystemImpl",
                 true, loader );
             Constructor cstr = stsClass.getConstructor(
                 classClass == null

@@ -1,6 +1,6 @@
 package talletix.system.sC681165489A470ABB4B55F64DD1DD4BC;
 
-import com.bea.xml.SchemaTypeSystem;
+import org.apache.xmlbeans.SchemaTypeSystem;
 
 /**
  * Holds the single SchemaTypeSystem for this package, built once when the class is initialised.
@@ -13,7 +13,7 @@ public class TypeSystemHolder {
         try {
             // The implementation is loaded through this holder's own class loader and given this
             // class to its constructor.
-            return (SchemaTypeSystem) Class.forName("com.bea.xbean.schema.SchemaTypeSystemImpl", true, (holderClass == null ? (holderClass = classForName("talletix.system.sC681165489A470ABB4B55F64DD1DD4BC.TypeSystemHolder")) : holderClass).getClassLoader()).getConstructor(classClass == null ? (classClass = classForName("java.lang.Class")) : classClass).newInstance(holderClass == null ? (holderClass = classForName(
+            return (SchemaTypeSystem) Class.forName("org.apache.xmlbeans.impl.schema.SchemaTypeSystemImpl", true, (holderClass == null ? (holderClass = classForName("talletix.system.sC681165489A470ABB4B55F64DD1DD4BC.TypeSystemHolder")) : holderClass).getClassLoader()).getConstructor(classClass == null ? (classClass = classForName("java.lang.Class")) : classClass).newInstance(holderClass == null ? (holderClass = classForName(
                     "talletix.system.sC681165489A470ABB4B55F64DD1DD4BC.TypeSystemHolder")) : holderClass);
         } catch (ClassNotFoundException e) {
             throw new RuntimeException("Cannot load com.bea.xbean.SchemaTypeSystemImpl: make sure xbean.jar is on the classpath.", e);

@@ -20,10 +20,10 @@ import com.bea.wsrp.util.ProxyUtils;
 import com.bea.wsrp.util.ServerAdapter;
 import com.bea.wsrp.util.XmlUtils;
 import com.bea.wsrp.util.debug.Debug;
-import com.bea.xml.XmlCursor;
-import com.bea.xml.XmlException;
-import com.bea.xml.XmlObject;
-import com.bea.xml.XmlOptions;
+import org.apache.xmlbeans.XmlCursor;
+import org.apache.xmlbeans.XmlException;
+import org.apache.xmlbeans.XmlObject;
+import org.apache.xmlbeans.XmlOptions;
 
 import java.io.ByteArrayOutputStream;
 import java.io.IOException;

@@ -6,7 +6,7 @@ import com.bea.staxb.buildtime.internal.bts.BindingTypeName;
 import com.bea.staxb.buildtime.internal.bts.DefaultBuiltinBindingLoader;
 import com.bea.staxb.buildtime.internal.bts.JavaTypeName;
 import com.bea.wlw.util.internal.ControlResources;
-import com.bea.xml.XmlObject;
+import org.apache.xmlbeans.XmlObject;
 
 import java.io.File;
 import java.io.UnsupportedEncodingException;

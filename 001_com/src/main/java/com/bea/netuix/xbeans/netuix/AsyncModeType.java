@@ -1,10 +1,10 @@
 package com.bea.netuix.xbeans.netuix;
 
-import com.bea.xml.SchemaType;
-import com.bea.xml.XmlBeans;
-import com.bea.xml.XmlException;
-import com.bea.xml.XmlOptions;
-import com.bea.xml.XmlString;
+import org.apache.xmlbeans.SchemaType;
+import org.apache.xmlbeans.XmlBeans;
+import org.apache.xmlbeans.XmlException;
+import org.apache.xmlbeans.XmlOptions;
+import org.apache.xmlbeans.XmlString;
 
 import java.io.File;
 import java.io.IOException;
@@ -16,8 +16,8 @@ import javax.xml.stream.XMLStreamReader;
 
 import org.w3c.dom.Node;
 
-import weblogic.xml.stream.XMLInputStream;
-import weblogic.xml.stream.XMLStreamException;
+import org.apache.xmlbeans.xml.stream.XMLInputStream;
+import org.apache.xmlbeans.xml.stream.XMLStreamException;
 
 /**
  * Definitions for asynchronous mode.
@@ -35,12 +35,12 @@ public interface AsyncModeType extends XmlString {
     /**
      * Gets the underlying enum value of an <code>asyncModeType</code> element.
      */
-    com.bea.xml.StringEnumAbstractBase enumValue();
+    org.apache.xmlbeans.StringEnumAbstractBase enumValue();
 
     /**
      * Sets the <code>asyncModeType</code> element reference to an enum instance.
      */
-    void set(com.bea.xml.StringEnumAbstractBase e);
+    void set(org.apache.xmlbeans.StringEnumAbstractBase e);
 
     /**
      * Holds static entry points only. Each one hands this type to the loader, so the returned
@@ -198,7 +198,7 @@ public interface AsyncModeType extends XmlString {
      * A closed set of three values, each pairing a schema string with an int code. The table below
      * holds the only instances.
      */
-    public static final class Enum extends com.bea.xml.StringEnumAbstractBase {
+    public static final class Enum extends org.apache.xmlbeans.StringEnumAbstractBase {
         /**
          * Returns the enum corresponding to the given string value
          */
@@ -233,7 +233,7 @@ public interface AsyncModeType extends XmlString {
          * Filled when Enum is initialised. The interface constants at the bottom look their
          * entries up here.
          */
-        public static final com.bea.xml.StringEnumAbstractBase.Table table = new com.bea.xml.StringEnumAbstractBase.Table(new AsyncModeType.Enum[] {
+        public static final org.apache.xmlbeans.StringEnumAbstractBase.Table table = new org.apache.xmlbeans.StringEnumAbstractBase.Table(new AsyncModeType.Enum[] {
             new AsyncModeType.Enum("enabled", INT_ENABLED), //$NON-NLS-1$
             new AsyncModeType.Enum("disabled", INT_DISABLED), //$NON-NLS-1$
             new AsyncModeType.Enum("compat_9_2", INT_COMPAT_9_2), //$NON-NLS-1$

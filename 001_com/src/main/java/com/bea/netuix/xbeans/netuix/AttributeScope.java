@@ -1,10 +1,10 @@
 package com.bea.netuix.xbeans.netuix;
 
-import com.bea.xml.SchemaType;
-import com.bea.xml.XmlBeans;
-import com.bea.xml.XmlException;
-import com.bea.xml.XmlOptions;
-import com.bea.xml.XmlString;
+import org.apache.xmlbeans.SchemaType;
+import org.apache.xmlbeans.XmlBeans;
+import org.apache.xmlbeans.XmlException;
+import org.apache.xmlbeans.XmlOptions;
+import org.apache.xmlbeans.XmlString;
 
 import java.io.File;
 import java.io.IOException;
@@ -16,8 +16,8 @@ import javax.xml.stream.XMLStreamReader;
 
 import org.w3c.dom.Node;
 
-import weblogic.xml.stream.XMLInputStream;
-import weblogic.xml.stream.XMLStreamException;
+import org.apache.xmlbeans.xml.stream.XMLInputStream;
+import org.apache.xmlbeans.xml.stream.XMLStreamException;
 
 /**
  * String type restricted to three scopes: request, session and application.
@@ -34,12 +34,12 @@ public interface AttributeScope extends XmlString {
     /**
      * Gets the underlying enum value of an <code>attributeScope</code> element.
      */
-    com.bea.xml.StringEnumAbstractBase enumValue();
+    org.apache.xmlbeans.StringEnumAbstractBase enumValue();
 
     /**
      * Sets the <code>attributeScope</code> element reference to an enum instance.
      */
-    void set(com.bea.xml.StringEnumAbstractBase e);
+    void set(org.apache.xmlbeans.StringEnumAbstractBase e);
 
     /**
      * Holds static methods only. Each method passes AttributeScope.type, which the cast on its
@@ -196,7 +196,7 @@ public interface AttributeScope extends XmlString {
      * Three fixed values. Each instance carries its schema string and an int code, and the table
      * owns every instance.
      */
-    public static final class Enum extends com.bea.xml.StringEnumAbstractBase {
+    public static final class Enum extends org.apache.xmlbeans.StringEnumAbstractBase {
         /**
          * Returns the enum corresponding to the given string value
          */
@@ -234,7 +234,7 @@ public interface AttributeScope extends XmlString {
          * Built when Enum is initialised. The constants declared at the end of the interface read
          * from it.
          */
-        public static final com.bea.xml.StringEnumAbstractBase.Table table = new com.bea.xml.StringEnumAbstractBase.Table(new AttributeScope.Enum[] {
+        public static final org.apache.xmlbeans.StringEnumAbstractBase.Table table = new org.apache.xmlbeans.StringEnumAbstractBase.Table(new AttributeScope.Enum[] {
             new AttributeScope.Enum("request", INT_REQUEST), //$NON-NLS-1$
             new AttributeScope.Enum("session", INT_SESSION), //$NON-NLS-1$
             new AttributeScope.Enum("application", INT_APPLICATION), //$NON-NLS-1$

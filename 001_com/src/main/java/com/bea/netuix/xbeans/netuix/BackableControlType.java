@@ -1,7 +1,7 @@
 package com.bea.netuix.xbeans.netuix;
 
-import com.bea.xml.SchemaType;
-import com.bea.xml.XmlBeans;
+import org.apache.xmlbeans.SchemaType;
+import org.apache.xmlbeans.XmlBeans;
 
 /**
  * Entitled UI control type with the optional "backingFile" (string) and
@@ -26,7 +26,7 @@ public interface BackableControlType extends EntitledUIControlType {
     /**
      * Gets (as xml) the "backingFile" attribute
      */
-    com.bea.xml.XmlString xgetBackingFile();
+    org.apache.xmlbeans.XmlString xgetBackingFile();
 
     /**
      * True if has "backingFile" attribute
@@ -41,7 +41,7 @@ public interface BackableControlType extends EntitledUIControlType {
     /**
      * Sets (as xml) the "backingFile" attribute
      */
-    void xsetBackingFile(com.bea.xml.XmlString backingFile);
+    void xsetBackingFile(org.apache.xmlbeans.XmlString backingFile);
 
     /**
      * Unsets the "backingFile" attribute
@@ -56,7 +56,7 @@ public interface BackableControlType extends EntitledUIControlType {
     /**
      * Gets (as xml) the "threadsafe" attribute
      */
-    com.bea.xml.XmlBoolean xgetThreadsafe();
+    org.apache.xmlbeans.XmlBoolean xgetThreadsafe();
 
     /**
      * True if has "threadsafe" attribute
@@ -71,7 +71,7 @@ public interface BackableControlType extends EntitledUIControlType {
     /**
      * Sets (as xml) the "threadsafe" attribute
      */
-    void xsetThreadsafe(com.bea.xml.XmlBoolean threadsafe);
+    void xsetThreadsafe(org.apache.xmlbeans.XmlBoolean threadsafe);
 
     /**
      * Unsets the "threadsafe" attribute
@@ -101,7 +101,7 @@ public interface BackableControlType extends EntitledUIControlType {
          * The options apply to this one creation only.
          */
         public static com.bea.netuix.xbeans.netuix.BackableControlType newInstance(
-            com.bea.xml.XmlOptions options) {
+            org.apache.xmlbeans.XmlOptions options) {
             return (com.bea.netuix.xbeans.netuix.BackableControlType) XmlBeans
                 .getContextTypeLoader().newInstance(com.bea.netuix.xbeans.netuix.BackableControlType.type,
                     options);
@@ -109,7 +109,7 @@ public interface BackableControlType extends EntitledUIControlType {
 
         /** @param xmlAsString the string value to parse */
         public static com.bea.netuix.xbeans.netuix.BackableControlType parse(java.lang.String xmlAsString)
-            throws com.bea.xml.XmlException {
+            throws org.apache.xmlbeans.XmlException {
             // The type argument makes the loader build a BackableControlType rather than choose
             // from the root element. The cast depends on that.
             return (com.bea.netuix.xbeans.netuix.BackableControlType) XmlBeans
@@ -119,7 +119,7 @@ public interface BackableControlType extends EntitledUIControlType {
 
         /** @param xmlAsString the string value to parse */
         public static com.bea.netuix.xbeans.netuix.BackableControlType parse(java.lang.String xmlAsString,
-            com.bea.xml.XmlOptions options) throws com.bea.xml.XmlException {
+            org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException {
             // Same as the overload above, with caller-supplied options.
             return (com.bea.netuix.xbeans.netuix.BackableControlType) XmlBeans
                 .getContextTypeLoader().parse(xmlAsString,
@@ -128,7 +128,7 @@ public interface BackableControlType extends EntitledUIControlType {
 
         /** @param file the file from which to load an xml document */
         public static com.bea.netuix.xbeans.netuix.BackableControlType parse(java.io.File file)
-            throws com.bea.xml.XmlException, java.io.IOException {
+            throws org.apache.xmlbeans.XmlException, java.io.IOException {
             // Reads the whole file. Both I/O errors and XML errors reach the caller as checked
             // exceptions.
             return (com.bea.netuix.xbeans.netuix.BackableControlType) XmlBeans
@@ -138,7 +138,7 @@ public interface BackableControlType extends EntitledUIControlType {
 
         /** @param file the file from which to load an xml document */
         public static com.bea.netuix.xbeans.netuix.BackableControlType parse(java.io.File file,
-            com.bea.xml.XmlOptions options) throws com.bea.xml.XmlException, java.io.IOException {
+            org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
             return (com.bea.netuix.xbeans.netuix.BackableControlType) XmlBeans
                 .getContextTypeLoader().parse(file, com.bea.netuix.xbeans.netuix.BackableControlType.type,
                     options);
@@ -148,14 +148,14 @@ public interface BackableControlType extends EntitledUIControlType {
          * Opens and reads from the URL, so the same I/O and XML failures apply as for a file.
          */
         public static com.bea.netuix.xbeans.netuix.BackableControlType parse(java.net.URL u)
-            throws com.bea.xml.XmlException, java.io.IOException {
+            throws org.apache.xmlbeans.XmlException, java.io.IOException {
             return (com.bea.netuix.xbeans.netuix.BackableControlType) XmlBeans
                 .getContextTypeLoader().parse(u, com.bea.netuix.xbeans.netuix.BackableControlType.type,
                     null);
         }
 
         public static com.bea.netuix.xbeans.netuix.BackableControlType parse(java.net.URL u,
-            com.bea.xml.XmlOptions options) throws com.bea.xml.XmlException, java.io.IOException {
+            org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
             return (com.bea.netuix.xbeans.netuix.BackableControlType) XmlBeans
                 .getContextTypeLoader().parse(u, com.bea.netuix.xbeans.netuix.BackableControlType.type,
                     options);
@@ -163,7 +163,7 @@ public interface BackableControlType extends EntitledUIControlType {
 
         /** @param file the stream from which to load an xml document */
         public static com.bea.netuix.xbeans.netuix.BackableControlType parse(java.io.InputStream file)
-            throws com.bea.xml.XmlException, java.io.IOException {
+            throws org.apache.xmlbeans.XmlException, java.io.IOException {
             // Despite its name, the parameter takes any InputStream, not just a file stream.
             return (com.bea.netuix.xbeans.netuix.BackableControlType) XmlBeans
                 .getContextTypeLoader().parse(file,
@@ -172,7 +172,7 @@ public interface BackableControlType extends EntitledUIControlType {
 
         /** @param file the stream from which to load an xml document */
         public static com.bea.netuix.xbeans.netuix.BackableControlType parse(java.io.InputStream file,
-            com.bea.xml.XmlOptions options) throws com.bea.xml.XmlException, java.io.IOException {
+            org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
             return (com.bea.netuix.xbeans.netuix.BackableControlType) XmlBeans
                 .getContextTypeLoader().parse(file,
                     com.bea.netuix.xbeans.netuix.BackableControlType.type, options);
@@ -180,7 +180,7 @@ public interface BackableControlType extends EntitledUIControlType {
 
         /** @param file the reader from which to load an xml document */
         public static com.bea.netuix.xbeans.netuix.BackableControlType parse(java.io.Reader file)
-            throws com.bea.xml.XmlException, java.io.IOException {
+            throws org.apache.xmlbeans.XmlException, java.io.IOException {
             // Despite its name, the parameter is a character Reader, so no byte encoding is
             // involved at this step.
             return (com.bea.netuix.xbeans.netuix.BackableControlType) XmlBeans
@@ -190,7 +190,7 @@ public interface BackableControlType extends EntitledUIControlType {
 
         /** @param file the reader from which to load an xml document */
         public static com.bea.netuix.xbeans.netuix.BackableControlType parse(java.io.Reader file,
-            com.bea.xml.XmlOptions options) throws com.bea.xml.XmlException, java.io.IOException {
+            org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
             return (com.bea.netuix.xbeans.netuix.BackableControlType) XmlBeans
                 .getContextTypeLoader().parse(file,
                     com.bea.netuix.xbeans.netuix.BackableControlType.type, options);
@@ -198,7 +198,7 @@ public interface BackableControlType extends EntitledUIControlType {
 
         /** @param xsr the xml stream to be used */
         public static com.bea.netuix.xbeans.netuix.BackableControlType parse(javax.xml.stream.XMLStreamReader xsr)
-            throws com.bea.xml.XmlException {
+            throws org.apache.xmlbeans.XmlException {
             // Takes a javax XMLStreamReader. The loader reads the XML from its current position.
             return (com.bea.netuix.xbeans.netuix.BackableControlType) XmlBeans
                 .getContextTypeLoader()
@@ -207,8 +207,8 @@ public interface BackableControlType extends EntitledUIControlType {
 
         /** @param xsr the xml stream to be used */
         public static com.bea.netuix.xbeans.netuix.BackableControlType parse(
-            javax.xml.stream.XMLStreamReader xsr, com.bea.xml.XmlOptions options)
-            throws com.bea.xml.XmlException {
+            javax.xml.stream.XMLStreamReader xsr, org.apache.xmlbeans.XmlOptions options)
+            throws org.apache.xmlbeans.XmlException {
             return (com.bea.netuix.xbeans.netuix.BackableControlType) XmlBeans
                 .getContextTypeLoader()
                 .parse(xsr, com.bea.netuix.xbeans.netuix.BackableControlType.type, options);
@@ -216,7 +216,7 @@ public interface BackableControlType extends EntitledUIControlType {
 
         /** @param node the dom node to be used as a source */
         public static com.bea.netuix.xbeans.netuix.BackableControlType parse(org.w3c.dom.Node node)
-            throws com.bea.xml.XmlException {
+            throws org.apache.xmlbeans.XmlException {
             // The DOM node supplies the content; it is not modified by the type argument.
             return (com.bea.netuix.xbeans.netuix.BackableControlType) XmlBeans
                 .getContextTypeLoader().parse(node, com.bea.netuix.xbeans.netuix.BackableControlType.type,
@@ -225,7 +225,7 @@ public interface BackableControlType extends EntitledUIControlType {
 
         /** @param node the dom node to be used as a source */
         public static com.bea.netuix.xbeans.netuix.BackableControlType parse(org.w3c.dom.Node node,
-            com.bea.xml.XmlOptions options) throws com.bea.xml.XmlException {
+            org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException {
             return (com.bea.netuix.xbeans.netuix.BackableControlType) XmlBeans
                 .getContextTypeLoader().parse(node, com.bea.netuix.xbeans.netuix.BackableControlType.type,
                     options);
@@ -236,16 +236,16 @@ public interface BackableControlType extends EntitledUIControlType {
          * can also throw that API's XMLStreamException.
          */
         public static com.bea.netuix.xbeans.netuix.BackableControlType parse(
-            weblogic.xml.stream.XMLInputStream xis) throws com.bea.xml.XmlException,
-            weblogic.xml.stream.XMLStreamException {
+            org.apache.xmlbeans.xml.stream.XMLInputStream xis) throws org.apache.xmlbeans.XmlException,
+            org.apache.xmlbeans.xml.stream.XMLStreamException {
             return (com.bea.netuix.xbeans.netuix.BackableControlType) XmlBeans
                 .getContextTypeLoader().parse(xis, com.bea.netuix.xbeans.netuix.BackableControlType.type,
                     null);
         }
 
         public static com.bea.netuix.xbeans.netuix.BackableControlType parse(
-            weblogic.xml.stream.XMLInputStream xis, com.bea.xml.XmlOptions options)
-            throws com.bea.xml.XmlException, weblogic.xml.stream.XMLStreamException {
+            org.apache.xmlbeans.xml.stream.XMLInputStream xis, org.apache.xmlbeans.XmlOptions options)
+            throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
             return (com.bea.netuix.xbeans.netuix.BackableControlType) XmlBeans
                 .getContextTypeLoader().parse(xis, com.bea.netuix.xbeans.netuix.BackableControlType.type,
                     options);
@@ -255,9 +255,9 @@ public interface BackableControlType extends EntitledUIControlType {
          * Returns a wrapping stream validated against BackableControlType instead of building an
          * instance.
          */
-        public static weblogic.xml.stream.XMLInputStream newValidatingXMLInputStream(
-            weblogic.xml.stream.XMLInputStream xis) throws com.bea.xml.XmlException,
-            weblogic.xml.stream.XMLStreamException {
+        public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(
+            org.apache.xmlbeans.xml.stream.XMLInputStream xis) throws org.apache.xmlbeans.XmlException,
+            org.apache.xmlbeans.xml.stream.XMLStreamException {
             return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xis,
                 com.bea.netuix.xbeans.netuix.BackableControlType.type, null);
         }
@@ -265,9 +265,9 @@ public interface BackableControlType extends EntitledUIControlType {
         /**
          * Same wrapping as above, with caller-supplied options.
          */
-        public static weblogic.xml.stream.XMLInputStream newValidatingXMLInputStream(
-            weblogic.xml.stream.XMLInputStream xis, com.bea.xml.XmlOptions options)
-            throws com.bea.xml.XmlException, weblogic.xml.stream.XMLStreamException {
+        public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(
+            org.apache.xmlbeans.xml.stream.XMLInputStream xis, org.apache.xmlbeans.XmlOptions options)
+            throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
             return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xis,
                 com.bea.netuix.xbeans.netuix.BackableControlType.type, options);
         }

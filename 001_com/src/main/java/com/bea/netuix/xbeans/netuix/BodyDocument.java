@@ -1,8 +1,8 @@
 package com.bea.netuix.xbeans.netuix;
 
-import com.bea.xml.SchemaType;
-import com.bea.xml.XmlBeans;
-import com.bea.xml.XmlObject;
+import org.apache.xmlbeans.SchemaType;
+import org.apache.xmlbeans.XmlBeans;
+import org.apache.xmlbeans.XmlObject;
 
 /**
  * Document type whose single root element is body; the body content itself is a BodyType. getBody,
@@ -51,13 +51,13 @@ public interface BodyDocument extends XmlObject {
         /**
          * The options apply only to this creation.
          */
-        public static BodyDocument newInstance(com.bea.xml.XmlOptions options) {
+        public static BodyDocument newInstance(org.apache.xmlbeans.XmlOptions options) {
             return (BodyDocument) XmlBeans.getContextTypeLoader().newInstance(BodyDocument.type,
                 options);
         }
 
         /** @param xmlAsString the string value to parse */
-        public static BodyDocument parse(java.lang.String xmlAsString) throws com.bea.xml.XmlException {
+        public static BodyDocument parse(java.lang.String xmlAsString) throws org.apache.xmlbeans.XmlException {
             // Because this is a document type, the parsed text must have body as its root. The
             // type argument fixes what is built, which the cast depends on.
             return (BodyDocument) XmlBeans.getContextTypeLoader().parse(xmlAsString,
@@ -65,14 +65,14 @@ public interface BodyDocument extends XmlObject {
         }
 
         /** @param xmlAsString the string value to parse */
-        public static BodyDocument parse(java.lang.String xmlAsString, com.bea.xml.XmlOptions options)
-            throws com.bea.xml.XmlException {
+        public static BodyDocument parse(java.lang.String xmlAsString, org.apache.xmlbeans.XmlOptions options)
+            throws org.apache.xmlbeans.XmlException {
             return (BodyDocument) XmlBeans.getContextTypeLoader().parse(xmlAsString,
                 BodyDocument.type, options);
         }
 
         /** @param file the file from which to load an xml document */
-        public static BodyDocument parse(java.io.File file) throws com.bea.xml.XmlException,
+        public static BodyDocument parse(java.io.File file) throws org.apache.xmlbeans.XmlException,
             java.io.IOException {
             // Reads the whole file. I/O failures and XML errors both surface as checked
             // exceptions.
@@ -80,8 +80,8 @@ public interface BodyDocument extends XmlObject {
         }
 
         /** @param file the file from which to load an xml document */
-        public static BodyDocument parse(java.io.File file, com.bea.xml.XmlOptions options)
-            throws com.bea.xml.XmlException, java.io.IOException {
+        public static BodyDocument parse(java.io.File file, org.apache.xmlbeans.XmlOptions options)
+            throws org.apache.xmlbeans.XmlException, java.io.IOException {
             return (BodyDocument) XmlBeans.getContextTypeLoader().parse(file, BodyDocument.type,
                 options);
         }
@@ -89,47 +89,47 @@ public interface BodyDocument extends XmlObject {
         /**
          * The content comes from the URL, so the same I/O and XML failures apply as for a file.
          */
-        public static BodyDocument parse(java.net.URL u) throws com.bea.xml.XmlException,
+        public static BodyDocument parse(java.net.URL u) throws org.apache.xmlbeans.XmlException,
             java.io.IOException {
             return (BodyDocument) XmlBeans.getContextTypeLoader().parse(u, BodyDocument.type, null);
         }
 
-        public static BodyDocument parse(java.net.URL u, com.bea.xml.XmlOptions options)
-            throws com.bea.xml.XmlException, java.io.IOException {
+        public static BodyDocument parse(java.net.URL u, org.apache.xmlbeans.XmlOptions options)
+            throws org.apache.xmlbeans.XmlException, java.io.IOException {
             return (BodyDocument) XmlBeans.getContextTypeLoader().parse(u, BodyDocument.type,
                 options);
         }
 
         /** @param file the stream from which to load an xml document */
-        public static BodyDocument parse(java.io.InputStream file) throws com.bea.xml.XmlException,
+        public static BodyDocument parse(java.io.InputStream file) throws org.apache.xmlbeans.XmlException,
             java.io.IOException {
             // The parameter is named file but accepts any InputStream.
             return (BodyDocument) XmlBeans.getContextTypeLoader().parse(file, BodyDocument.type, null);
         }
 
         /** @param file the stream from which to load an xml document */
-        public static BodyDocument parse(java.io.InputStream file, com.bea.xml.XmlOptions options)
-            throws com.bea.xml.XmlException, java.io.IOException {
+        public static BodyDocument parse(java.io.InputStream file, org.apache.xmlbeans.XmlOptions options)
+            throws org.apache.xmlbeans.XmlException, java.io.IOException {
             return (BodyDocument) XmlBeans.getContextTypeLoader().parse(file, BodyDocument.type,
                 options);
         }
 
         /** @param file the reader from which to load an xml document */
-        public static BodyDocument parse(java.io.Reader file) throws com.bea.xml.XmlException,
+        public static BodyDocument parse(java.io.Reader file) throws org.apache.xmlbeans.XmlException,
             java.io.IOException {
             return (BodyDocument) XmlBeans.getContextTypeLoader().parse(file, BodyDocument.type, null);
         }
 
         /** @param file the reader from which to load an xml document */
-        public static BodyDocument parse(java.io.Reader file, com.bea.xml.XmlOptions options)
-            throws com.bea.xml.XmlException, java.io.IOException {
+        public static BodyDocument parse(java.io.Reader file, org.apache.xmlbeans.XmlOptions options)
+            throws org.apache.xmlbeans.XmlException, java.io.IOException {
             return (BodyDocument) XmlBeans.getContextTypeLoader().parse(file, BodyDocument.type,
                 options);
         }
 
         /** @param xsr the xml stream to be used */
         public static BodyDocument parse(javax.xml.stream.XMLStreamReader xsr)
-            throws com.bea.xml.XmlException {
+            throws org.apache.xmlbeans.XmlException {
             // Takes a javax XMLStreamReader, separate from the WebLogic stream overloads further
             // down.
             return (BodyDocument) XmlBeans.getContextTypeLoader().parse(xsr, BodyDocument.type,
@@ -138,20 +138,20 @@ public interface BodyDocument extends XmlObject {
 
         /** @param xsr the xml stream to be used */
         public static BodyDocument parse(javax.xml.stream.XMLStreamReader xsr,
-            com.bea.xml.XmlOptions options) throws com.bea.xml.XmlException {
+            org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException {
             return (BodyDocument) XmlBeans.getContextTypeLoader().parse(xsr, BodyDocument.type,
                 options);
         }
 
         /** @param node the dom node to be used as a source */
-        public static BodyDocument parse(org.w3c.dom.Node node) throws com.bea.xml.XmlException {
+        public static BodyDocument parse(org.w3c.dom.Node node) throws org.apache.xmlbeans.XmlException {
             return (BodyDocument) XmlBeans.getContextTypeLoader().parse(node, BodyDocument.type,
                 null);
         }
 
         /** @param node the dom node to be used as a source */
-        public static BodyDocument parse(org.w3c.dom.Node node, com.bea.xml.XmlOptions options)
-            throws com.bea.xml.XmlException {
+        public static BodyDocument parse(org.w3c.dom.Node node, org.apache.xmlbeans.XmlOptions options)
+            throws org.apache.xmlbeans.XmlException {
             return (BodyDocument) XmlBeans.getContextTypeLoader().parse(node, BodyDocument.type,
                 options);
         }
@@ -159,14 +159,14 @@ public interface BodyDocument extends XmlObject {
         /**
          * Uses WebLogic's XMLInputStream, which can also raise that API's XMLStreamException.
          */
-        public static BodyDocument parse(weblogic.xml.stream.XMLInputStream xis)
-            throws com.bea.xml.XmlException, weblogic.xml.stream.XMLStreamException {
+        public static BodyDocument parse(org.apache.xmlbeans.xml.stream.XMLInputStream xis)
+            throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
             return (BodyDocument) XmlBeans.getContextTypeLoader().parse(xis, BodyDocument.type, null);
         }
 
-        public static BodyDocument parse(weblogic.xml.stream.XMLInputStream xis,
-            com.bea.xml.XmlOptions options) throws com.bea.xml.XmlException,
-            weblogic.xml.stream.XMLStreamException {
+        public static BodyDocument parse(org.apache.xmlbeans.xml.stream.XMLInputStream xis,
+            org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException,
+            org.apache.xmlbeans.xml.stream.XMLStreamException {
             return (BodyDocument) XmlBeans.getContextTypeLoader().parse(xis, BodyDocument.type,
                 options);
         }
@@ -174,16 +174,16 @@ public interface BodyDocument extends XmlObject {
         /**
          * Gives back a stream checked against this document type, not a parsed document.
          */
-        public static weblogic.xml.stream.XMLInputStream newValidatingXMLInputStream(
-            weblogic.xml.stream.XMLInputStream xis) throws com.bea.xml.XmlException,
-            weblogic.xml.stream.XMLStreamException {
+        public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(
+            org.apache.xmlbeans.xml.stream.XMLInputStream xis) throws org.apache.xmlbeans.XmlException,
+            org.apache.xmlbeans.xml.stream.XMLStreamException {
             return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xis,
                 BodyDocument.type, null);
         }
 
-        public static weblogic.xml.stream.XMLInputStream newValidatingXMLInputStream(
-            weblogic.xml.stream.XMLInputStream xis, com.bea.xml.XmlOptions options)
-            throws com.bea.xml.XmlException, weblogic.xml.stream.XMLStreamException {
+        public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(
+            org.apache.xmlbeans.xml.stream.XMLInputStream xis, org.apache.xmlbeans.XmlOptions options)
+            throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
             return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xis,
                 BodyDocument.type, options);
         }

@@ -1,8 +1,8 @@
 package com.bea.netuix.xbeans.netuix;
 
-import com.bea.xml.SchemaType;
-import com.bea.xml.StringEnumAbstractBase;
-import com.bea.xml.XmlBeans;
+import org.apache.xmlbeans.SchemaType;
+import org.apache.xmlbeans.StringEnumAbstractBase;
+import org.apache.xmlbeans.XmlBeans;
 
 /**
  * An XML bookType.
@@ -260,7 +260,7 @@ public interface BookType extends BackableControlType {
     /**
      * Gets (as xml) the "instanceId" attribute
      */
-    com.bea.xml.XmlString xgetInstanceId();
+    org.apache.xmlbeans.XmlString xgetInstanceId();
 
     /**
      * True if has "instanceId" attribute
@@ -275,7 +275,7 @@ public interface BookType extends BackableControlType {
     /**
      * Sets (as xml) the "instanceId" attribute
      */
-    void xsetInstanceId(com.bea.xml.XmlString instanceId);
+    void xsetInstanceId(org.apache.xmlbeans.XmlString instanceId);
 
     /**
      * Unsets the "instanceId" attribute
@@ -310,7 +310,7 @@ public interface BookType extends BackableControlType {
     /**
      * Gets (as xml) the "orientation" attribute
      */
-    com.bea.xml.XmlString xgetOrientation();
+    org.apache.xmlbeans.XmlString xgetOrientation();
 
     /**
      * True if has "orientation" attribute
@@ -325,7 +325,7 @@ public interface BookType extends BackableControlType {
     /**
      * Sets (as xml) the "orientation" attribute
      */
-    void xsetOrientation(com.bea.xml.XmlString orientation);
+    void xsetOrientation(org.apache.xmlbeans.XmlString orientation);
 
     /**
      * Unsets the "orientation" attribute
@@ -340,7 +340,7 @@ public interface BookType extends BackableControlType {
     /**
      * Gets (as xml) the "packed" attribute
      */
-    com.bea.xml.XmlBoolean xgetPacked();
+    org.apache.xmlbeans.XmlBoolean xgetPacked();
 
     /**
      * True if has "packed" attribute
@@ -355,7 +355,7 @@ public interface BookType extends BackableControlType {
     /**
      * Sets (as xml) the "packed" attribute
      */
-    void xsetPacked(com.bea.xml.XmlBoolean packed);
+    void xsetPacked(org.apache.xmlbeans.XmlBoolean packed);
 
     /**
      * Unsets the "packed" attribute
@@ -390,7 +390,7 @@ public interface BookType extends BackableControlType {
     /**
      * Gets (as xml) the "titleKey" attribute
      */
-    com.bea.xml.XmlString xgetTitleKey();
+    org.apache.xmlbeans.XmlString xgetTitleKey();
 
     /**
      * True if has "titleKey" attribute
@@ -405,7 +405,7 @@ public interface BookType extends BackableControlType {
     /**
      * Sets (as xml) the "titleKey" attribute
      */
-    void xsetTitleKey(com.bea.xml.XmlString titleKey);
+    void xsetTitleKey(org.apache.xmlbeans.XmlString titleKey);
 
     /**
      * Unsets the "titleKey" attribute
@@ -420,7 +420,7 @@ public interface BookType extends BackableControlType {
     /**
      * Gets (as xml) the "active" attribute
      */
-    com.bea.xml.XmlBoolean xgetActive();
+    org.apache.xmlbeans.XmlBoolean xgetActive();
 
     /**
      * True if has "active" attribute
@@ -435,7 +435,7 @@ public interface BookType extends BackableControlType {
     /**
      * Sets (as xml) the "active" attribute
      */
-    void xsetActive(com.bea.xml.XmlBoolean active);
+    void xsetActive(org.apache.xmlbeans.XmlBoolean active);
 
     /**
      * Unsets the "active" attribute
@@ -450,7 +450,7 @@ public interface BookType extends BackableControlType {
     /**
      * Gets (as xml) the "hidden" attribute
      */
-    com.bea.xml.XmlBoolean xgetHidden();
+    org.apache.xmlbeans.XmlBoolean xgetHidden();
 
     /**
      * True if has "hidden" attribute
@@ -465,7 +465,7 @@ public interface BookType extends BackableControlType {
     /**
      * Sets (as xml) the "hidden" attribute
      */
-    void xsetHidden(com.bea.xml.XmlBoolean hidden);
+    void xsetHidden(org.apache.xmlbeans.XmlBoolean hidden);
 
     /**
      * Unsets the "hidden" attribute
@@ -480,7 +480,7 @@ public interface BookType extends BackableControlType {
     /**
      * Gets (as xml) the "defaultPage" attribute
      */
-    com.bea.xml.XmlString xgetDefaultPage();
+    org.apache.xmlbeans.XmlString xgetDefaultPage();
 
     /**
      * True if has "defaultPage" attribute
@@ -495,7 +495,7 @@ public interface BookType extends BackableControlType {
     /**
      * Sets (as xml) the "defaultPage" attribute
      */
-    void xsetDefaultPage(com.bea.xml.XmlString defaultPage);
+    void xsetDefaultPage(org.apache.xmlbeans.XmlString defaultPage);
 
     /**
      * Unsets the "defaultPage" attribute
@@ -550,7 +550,7 @@ public interface BookType extends BackableControlType {
     /**
      * Gets (as xml) the "activeImage" attribute
      */
-    com.bea.xml.XmlString xgetActiveImage();
+    org.apache.xmlbeans.XmlString xgetActiveImage();
 
     /**
      * True if has "activeImage" attribute
@@ -565,7 +565,7 @@ public interface BookType extends BackableControlType {
     /**
      * Sets (as xml) the "activeImage" attribute
      */
-    void xsetActiveImage(com.bea.xml.XmlString activeImage);
+    void xsetActiveImage(org.apache.xmlbeans.XmlString activeImage);
 
     /**
      * Unsets the "activeImage" attribute
@@ -580,7 +580,7 @@ public interface BookType extends BackableControlType {
     /**
      * Gets (as xml) the "inactiveImage" attribute
      */
-    com.bea.xml.XmlString xgetInactiveImage();
+    org.apache.xmlbeans.XmlString xgetInactiveImage();
 
     /**
      * True if has "inactiveImage" attribute
@@ -595,7 +595,7 @@ public interface BookType extends BackableControlType {
     /**
      * Sets (as xml) the "inactiveImage" attribute
      */
-    void xsetInactiveImage(com.bea.xml.XmlString inactiveImage);
+    void xsetInactiveImage(org.apache.xmlbeans.XmlString inactiveImage);
 
     /**
      * Unsets the "inactiveImage" attribute
@@ -610,7 +610,7 @@ public interface BookType extends BackableControlType {
     /**
      * Gets (as xml) the "rolloverImage" attribute
      */
-    com.bea.xml.XmlString xgetRolloverImage();
+    org.apache.xmlbeans.XmlString xgetRolloverImage();
 
     /**
      * True if has "rolloverImage" attribute
@@ -625,7 +625,7 @@ public interface BookType extends BackableControlType {
     /**
      * Sets (as xml) the "rolloverImage" attribute
      */
-    void xsetRolloverImage(com.bea.xml.XmlString rolloverImage);
+    void xsetRolloverImage(org.apache.xmlbeans.XmlString rolloverImage);
 
     /**
      * Unsets the "rolloverImage" attribute
@@ -640,7 +640,7 @@ public interface BookType extends BackableControlType {
     /**
      * Gets (as xml) the "returnToDefaultPage" attribute
      */
-    com.bea.xml.XmlBoolean xgetReturnToDefaultPage();
+    org.apache.xmlbeans.XmlBoolean xgetReturnToDefaultPage();
 
     /**
      * True if has "returnToDefaultPage" attribute
@@ -655,7 +655,7 @@ public interface BookType extends BackableControlType {
     /**
      * Sets (as xml) the "returnToDefaultPage" attribute
      */
-    void xsetReturnToDefaultPage(com.bea.xml.XmlBoolean returnToDefaultPage);
+    void xsetReturnToDefaultPage(org.apache.xmlbeans.XmlBoolean returnToDefaultPage);
 
     /**
      * Unsets the "returnToDefaultPage" attribute
@@ -670,7 +670,7 @@ public interface BookType extends BackableControlType {
     /**
      * Gets (as xml) the "public" attribute
      */
-    com.bea.xml.XmlBoolean xgetPublic();
+    org.apache.xmlbeans.XmlBoolean xgetPublic();
 
     /**
      * True if has "public" attribute
@@ -685,7 +685,7 @@ public interface BookType extends BackableControlType {
     /**
      * Sets (as xml) the "public" attribute
      */
-    void xsetPublic(com.bea.xml.XmlBoolean publicVal);
+    void xsetPublic(org.apache.xmlbeans.XmlBoolean publicVal);
 
     /**
      * Unsets the "public" attribute
@@ -700,7 +700,7 @@ public interface BookType extends BackableControlType {
     /**
      * Gets (as xml) the "offerRemote" attribute
      */
-    com.bea.xml.XmlBoolean xgetOfferRemote();
+    org.apache.xmlbeans.XmlBoolean xgetOfferRemote();
 
     /**
      * True if has "offerRemote" attribute
@@ -715,7 +715,7 @@ public interface BookType extends BackableControlType {
     /**
      * Sets (as xml) the "offerRemote" attribute
      */
-    void xsetOfferRemote(com.bea.xml.XmlBoolean offerRemote);
+    void xsetOfferRemote(org.apache.xmlbeans.XmlBoolean offerRemote);
 
     /**
      * Unsets the "offerRemote" attribute
@@ -730,7 +730,7 @@ public interface BookType extends BackableControlType {
     /**
      * Gets (as xml) the "localizationBundle" attribute
      */
-    com.bea.xml.XmlString xgetLocalizationBundle();
+    org.apache.xmlbeans.XmlString xgetLocalizationBundle();
 
     /**
      * True if has "localizationBundle" attribute
@@ -745,7 +745,7 @@ public interface BookType extends BackableControlType {
     /**
      * Sets (as xml) the "localizationBundle" attribute
      */
-    void xsetLocalizationBundle(com.bea.xml.XmlString localizationBundle);
+    void xsetLocalizationBundle(org.apache.xmlbeans.XmlString localizationBundle);
 
     /**
      * Unsets the "localizationBundle" attribute
@@ -972,7 +972,7 @@ public interface BookType extends BackableControlType {
         /**
          * Gets (as xml) the "presentationClass" attribute
          */
-        com.bea.xml.XmlString xgetPresentationClass();
+        org.apache.xmlbeans.XmlString xgetPresentationClass();
 
         /**
          * True if has "presentationClass" attribute
@@ -987,7 +987,7 @@ public interface BookType extends BackableControlType {
         /**
          * Sets (as xml) the "presentationClass" attribute
          */
-        void xsetPresentationClass(com.bea.xml.XmlString presentationClass);
+        void xsetPresentationClass(org.apache.xmlbeans.XmlString presentationClass);
 
         /**
          * Unsets the "presentationClass" attribute
@@ -1002,7 +1002,7 @@ public interface BookType extends BackableControlType {
         /**
          * Gets (as xml) the "presentationStyle" attribute
          */
-        com.bea.xml.XmlString xgetPresentationStyle();
+        org.apache.xmlbeans.XmlString xgetPresentationStyle();
 
         /**
          * True if has "presentationStyle" attribute
@@ -1017,7 +1017,7 @@ public interface BookType extends BackableControlType {
         /**
          * Sets (as xml) the "presentationStyle" attribute
          */
-        void xsetPresentationStyle(com.bea.xml.XmlString presentationStyle);
+        void xsetPresentationStyle(org.apache.xmlbeans.XmlString presentationStyle);
 
         /**
          * Unsets the "presentationStyle" attribute
@@ -1150,7 +1150,7 @@ public interface BookType extends BackableControlType {
                     // Unlike the type fields, which use the interface's own class loader, this
                     // call uses the XmlBeans context type loader. A null options argument means
                     // the library defaults apply.
-                    return (com.bea.netuix.xbeans.netuix.BookType.Content.Theme) com.bea.xml.XmlBeans
+                    return (com.bea.netuix.xbeans.netuix.BookType.Content.Theme) org.apache.xmlbeans.XmlBeans
                             .getContextTypeLoader().newInstance(com.bea.netuix.xbeans.netuix.BookType.Content.Theme.type,
                                     null);
                 }
@@ -1160,10 +1160,10 @@ public interface BookType extends BackableControlType {
                  * created.
                  */
                 public static com.bea.netuix.xbeans.netuix.BookType.Content.Theme newInstance(
-                        com.bea.xml.XmlOptions options) {
+                        org.apache.xmlbeans.XmlOptions options) {
                     // This is the same as the no-argument newInstance, except that the caller's
                     // options are passed through to the new instance.
-                    return (com.bea.netuix.xbeans.netuix.BookType.Content.Theme) com.bea.xml.XmlBeans
+                    return (com.bea.netuix.xbeans.netuix.BookType.Content.Theme) org.apache.xmlbeans.XmlBeans
                             .getContextTypeLoader().newInstance(com.bea.netuix.xbeans.netuix.BookType.Content.Theme.type,
                                     options);
                 }
@@ -1189,7 +1189,7 @@ public interface BookType extends BackableControlType {
              */
             public static com.bea.netuix.xbeans.netuix.BookType.Content newInstance() {
                 // The cast holds because the loader is asked for exactly Content.type.
-                return (com.bea.netuix.xbeans.netuix.BookType.Content) com.bea.xml.XmlBeans.getContextTypeLoader()
+                return (com.bea.netuix.xbeans.netuix.BookType.Content) org.apache.xmlbeans.XmlBeans.getContextTypeLoader()
                         .newInstance(com.bea.netuix.xbeans.netuix.BookType.Content.type, null);
             }
 
@@ -1197,10 +1197,10 @@ public interface BookType extends BackableControlType {
              * This overload passes the caller's options to the type loader. A null options
              * argument behaves the same as the no-argument version.
              */
-            public static com.bea.netuix.xbeans.netuix.BookType.Content newInstance(com.bea.xml.XmlOptions options) {
+            public static com.bea.netuix.xbeans.netuix.BookType.Content newInstance(org.apache.xmlbeans.XmlOptions options) {
                 // This uses the same loader and type as the no-argument version; only the options
                 // differ.
-                return (com.bea.netuix.xbeans.netuix.BookType.Content) com.bea.xml.XmlBeans.getContextTypeLoader()
+                return (com.bea.netuix.xbeans.netuix.BookType.Content) org.apache.xmlbeans.XmlBeans.getContextTypeLoader()
                         .newInstance(com.bea.netuix.xbeans.netuix.BookType.Content.type, options);
             }
 
@@ -1215,7 +1215,7 @@ public interface BookType extends BackableControlType {
     /**
      * An XML definitionLabel.
      */
-    public interface DefinitionLabel extends com.bea.xml.XmlString {
+    public interface DefinitionLabel extends org.apache.xmlbeans.XmlString {
         /**
          * The definitionLabel attribute has its own derived string type. That is why
          * xgetDefinitionLabel returns DefinitionLabel rather than a plain XmlString.
@@ -1246,7 +1246,7 @@ public interface BookType extends BackableControlType {
              */
             public static com.bea.netuix.xbeans.netuix.BookType.DefinitionLabel newInstance() {
                 // The cast relies on the loader returning an instance of DefinitionLabel.type.
-                return (com.bea.netuix.xbeans.netuix.BookType.DefinitionLabel) com.bea.xml.XmlBeans
+                return (com.bea.netuix.xbeans.netuix.BookType.DefinitionLabel) org.apache.xmlbeans.XmlBeans
                         .getContextTypeLoader().newInstance(com.bea.netuix.xbeans.netuix.BookType.DefinitionLabel.type,
                                 null);
             }
@@ -1255,10 +1255,10 @@ public interface BookType extends BackableControlType {
              * This is the variant that takes options; null options mean the defaults.
              */
             public static com.bea.netuix.xbeans.netuix.BookType.DefinitionLabel newInstance(
-                    com.bea.xml.XmlOptions options) {
+                    org.apache.xmlbeans.XmlOptions options) {
                 // This is the same call as the no-argument newInstance, with the options passed
                 // through.
-                return (com.bea.netuix.xbeans.netuix.BookType.DefinitionLabel) com.bea.xml.XmlBeans
+                return (com.bea.netuix.xbeans.netuix.BookType.DefinitionLabel) org.apache.xmlbeans.XmlBeans
                         .getContextTypeLoader().newInstance(com.bea.netuix.xbeans.netuix.BookType.DefinitionLabel.type,
                                 options);
             }
@@ -1274,7 +1274,7 @@ public interface BookType extends BackableControlType {
     /**
      * An XML markupName.
      */
-    public interface MarkupName extends com.bea.xml.XmlString {
+    public interface MarkupName extends org.apache.xmlbeans.XmlString {
         /**
          * The markupName attribute is likewise its own derived string type, resolved from the same
          * type system as the other nested types.
@@ -1302,7 +1302,7 @@ public interface BookType extends BackableControlType {
              */
             public static com.bea.netuix.xbeans.netuix.BookType.MarkupName newInstance() {
                 // The cast relies on the loader returning an instance of MarkupName.type.
-                return (com.bea.netuix.xbeans.netuix.BookType.MarkupName) com.bea.xml.XmlBeans.getContextTypeLoader()
+                return (com.bea.netuix.xbeans.netuix.BookType.MarkupName) org.apache.xmlbeans.XmlBeans.getContextTypeLoader()
                         .newInstance(com.bea.netuix.xbeans.netuix.BookType.MarkupName.type, null);
             }
 
@@ -1310,10 +1310,10 @@ public interface BookType extends BackableControlType {
              * This is the variant that takes options; null options mean the defaults.
              */
             public static com.bea.netuix.xbeans.netuix.BookType.MarkupName newInstance(
-                    com.bea.xml.XmlOptions options) {
+                    org.apache.xmlbeans.XmlOptions options) {
                 // This is the same call as the no-argument newInstance, with the options passed
                 // through.
-                return (com.bea.netuix.xbeans.netuix.BookType.MarkupName) com.bea.xml.XmlBeans.getContextTypeLoader()
+                return (com.bea.netuix.xbeans.netuix.BookType.MarkupName) org.apache.xmlbeans.XmlBeans.getContextTypeLoader()
                         .newInstance(com.bea.netuix.xbeans.netuix.BookType.MarkupName.type, options);
             }
 
@@ -1328,7 +1328,7 @@ public interface BookType extends BackableControlType {
     /**
      * An XML markupType.
      */
-    public interface MarkupType extends com.bea.xml.XmlString {
+    public interface MarkupType extends org.apache.xmlbeans.XmlString {
         /**
          * The markupType attribute type is resolved once, when the interface is initialized. The
          * handle must exist in the named type system; if the lookup throws, initializing
@@ -1466,7 +1466,7 @@ public interface BookType extends BackableControlType {
              */
             public static com.bea.netuix.xbeans.netuix.BookType.MarkupType newInstance() {
                 // The cast relies on the loader returning an instance of MarkupType.type.
-                return (com.bea.netuix.xbeans.netuix.BookType.MarkupType) com.bea.xml.XmlBeans
+                return (com.bea.netuix.xbeans.netuix.BookType.MarkupType) org.apache.xmlbeans.XmlBeans
                         .getContextTypeLoader().newInstance(com.bea.netuix.xbeans.netuix.BookType.MarkupType.type,
                                 null);
             }
@@ -1475,10 +1475,10 @@ public interface BookType extends BackableControlType {
              * This is the variant that takes options; null options mean the defaults.
              */
             public static com.bea.netuix.xbeans.netuix.BookType.MarkupType newInstance(
-                    com.bea.xml.XmlOptions options) {
+                    org.apache.xmlbeans.XmlOptions options) {
                 // This is the same call as the no-argument newInstance, with the options passed
                 // through.
-                return (com.bea.netuix.xbeans.netuix.BookType.MarkupType) com.bea.xml.XmlBeans
+                return (com.bea.netuix.xbeans.netuix.BookType.MarkupType) org.apache.xmlbeans.XmlBeans
                         .getContextTypeLoader().newInstance(com.bea.netuix.xbeans.netuix.BookType.MarkupType.type,
                                 options);
             }
@@ -1503,17 +1503,17 @@ public interface BookType extends BackableControlType {
          */
         public static com.bea.netuix.xbeans.netuix.BookType newInstance() {
             // The cast holds because the loader is asked for BookType.type.
-            return (com.bea.netuix.xbeans.netuix.BookType) com.bea.xml.XmlBeans.getContextTypeLoader()
+            return (com.bea.netuix.xbeans.netuix.BookType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader()
                     .newInstance(com.bea.netuix.xbeans.netuix.BookType.type, null);
         }
 
         /**
          * This is the variant that takes options; null options mean the defaults.
          */
-        public static com.bea.netuix.xbeans.netuix.BookType newInstance(com.bea.xml.XmlOptions options) {
+        public static com.bea.netuix.xbeans.netuix.BookType newInstance(org.apache.xmlbeans.XmlOptions options) {
             // This is the same call as the no-argument newInstance, with the options passed
             // through.
-            return (com.bea.netuix.xbeans.netuix.BookType) com.bea.xml.XmlBeans.getContextTypeLoader()
+            return (com.bea.netuix.xbeans.netuix.BookType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader()
                     .newInstance(com.bea.netuix.xbeans.netuix.BookType.type, options);
         }
 
@@ -1521,10 +1521,10 @@ public interface BookType extends BackableControlType {
          * Parses the XML text in the given string.
          */
         public static com.bea.netuix.xbeans.netuix.BookType parse(java.lang.String xmlAsString)
-                throws com.bea.xml.XmlException {
+                throws org.apache.xmlbeans.XmlException {
             // The text is parsed against BookType.type, and the result is cast to BookType.
             // Malformed XML raises XmlException instead of returning null.
-            return (com.bea.netuix.xbeans.netuix.BookType) com.bea.xml.XmlBeans.getContextTypeLoader()
+            return (com.bea.netuix.xbeans.netuix.BookType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader()
                     .parse(xmlAsString, com.bea.netuix.xbeans.netuix.BookType.type, null);
         }
 
@@ -1532,52 +1532,52 @@ public interface BookType extends BackableControlType {
          * Parses the XML text in the given string.
          */
         public static com.bea.netuix.xbeans.netuix.BookType parse(java.lang.String xmlAsString,
-                com.bea.xml.XmlOptions options) throws com.bea.xml.XmlException {
+                org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException {
             // This is the string parse with the caller's options forwarded to the loader.
-            return (com.bea.netuix.xbeans.netuix.BookType) com.bea.xml.XmlBeans.getContextTypeLoader()
+            return (com.bea.netuix.xbeans.netuix.BookType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader()
                     .parse(xmlAsString, com.bea.netuix.xbeans.netuix.BookType.type, options);
         }
 
         /**
          * Parses the XML text in the given file.
          */
-        public static com.bea.netuix.xbeans.netuix.BookType parse(java.io.File file) throws com.bea.xml.XmlException,
+        public static com.bea.netuix.xbeans.netuix.BookType parse(java.io.File file) throws org.apache.xmlbeans.XmlException,
                 java.io.IOException {
             // Reading the file can raise IOException in addition to XmlException for content
             // errors.
-            return (com.bea.netuix.xbeans.netuix.BookType) com.bea.xml.XmlBeans.getContextTypeLoader()
+            return (com.bea.netuix.xbeans.netuix.BookType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader()
                     .parse(file, com.bea.netuix.xbeans.netuix.BookType.type, null);
         }
 
         /**
          * Parses the XML text in the given file.
          */
-        public static com.bea.netuix.xbeans.netuix.BookType parse(java.io.File file, com.bea.xml.XmlOptions options)
-                throws com.bea.xml.XmlException, java.io.IOException {
+        public static com.bea.netuix.xbeans.netuix.BookType parse(java.io.File file, org.apache.xmlbeans.XmlOptions options)
+                throws org.apache.xmlbeans.XmlException, java.io.IOException {
             // This is the file parse with options; the two exception kinds are the same as the
             // version without options.
-            return (com.bea.netuix.xbeans.netuix.BookType) com.bea.xml.XmlBeans.getContextTypeLoader()
+            return (com.bea.netuix.xbeans.netuix.BookType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader()
                     .parse(file, com.bea.netuix.xbeans.netuix.BookType.type, options);
         }
 
         /**
          * Parses the XML text at the given URL.
          */
-        public static com.bea.netuix.xbeans.netuix.BookType parse(java.net.URL u) throws com.bea.xml.XmlException,
+        public static com.bea.netuix.xbeans.netuix.BookType parse(java.net.URL u) throws org.apache.xmlbeans.XmlException,
                 java.io.IOException {
             // The URL is opened and read during the call, so a network or I/O failure surfaces as
             // IOException.
-            return (com.bea.netuix.xbeans.netuix.BookType) com.bea.xml.XmlBeans.getContextTypeLoader()
+            return (com.bea.netuix.xbeans.netuix.BookType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader()
                     .parse(u, com.bea.netuix.xbeans.netuix.BookType.type, null);
         }
 
         /**
          * Parses the XML text at the given URL.
          */
-        public static com.bea.netuix.xbeans.netuix.BookType parse(java.net.URL u, com.bea.xml.XmlOptions options)
-                throws com.bea.xml.XmlException, java.io.IOException {
+        public static com.bea.netuix.xbeans.netuix.BookType parse(java.net.URL u, org.apache.xmlbeans.XmlOptions options)
+                throws org.apache.xmlbeans.XmlException, java.io.IOException {
             // This is the URL parse with options forwarded to the loader.
-            return (com.bea.netuix.xbeans.netuix.BookType) com.bea.xml.XmlBeans.getContextTypeLoader()
+            return (com.bea.netuix.xbeans.netuix.BookType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader()
                     .parse(u, com.bea.netuix.xbeans.netuix.BookType.type, options);
         }
 
@@ -1585,10 +1585,10 @@ public interface BookType extends BackableControlType {
          * Parses the XML text at the given InputStream.
          */
         public static com.bea.netuix.xbeans.netuix.BookType parse(java.io.InputStream is)
-                throws com.bea.xml.XmlException, java.io.IOException {
+                throws org.apache.xmlbeans.XmlException, java.io.IOException {
             // The stream is read as part of the parse. This method does not close it; closing
             // stays with the caller who opened it.
-            return (com.bea.netuix.xbeans.netuix.BookType) com.bea.xml.XmlBeans.getContextTypeLoader()
+            return (com.bea.netuix.xbeans.netuix.BookType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader()
                     .parse(is, com.bea.netuix.xbeans.netuix.BookType.type, null);
         }
 
@@ -1596,31 +1596,31 @@ public interface BookType extends BackableControlType {
          * Parses the XML text at the given InputStream.
          */
         public static com.bea.netuix.xbeans.netuix.BookType parse(java.io.InputStream is,
-                com.bea.xml.XmlOptions options) throws com.bea.xml.XmlException, java.io.IOException {
+                org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
             // This is the stream parse with options. As with the version without options, the
             // caller still owns the stream.
-            return (com.bea.netuix.xbeans.netuix.BookType) com.bea.xml.XmlBeans.getContextTypeLoader()
+            return (com.bea.netuix.xbeans.netuix.BookType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader()
                     .parse(is, com.bea.netuix.xbeans.netuix.BookType.type, options);
         }
 
         /**
          * Parses the XML text at the given Reader.
          */
-        public static com.bea.netuix.xbeans.netuix.BookType parse(java.io.Reader r) throws com.bea.xml.XmlException,
+        public static com.bea.netuix.xbeans.netuix.BookType parse(java.io.Reader r) throws org.apache.xmlbeans.XmlException,
                 java.io.IOException {
             // This is the character-based parse, so decoding is decided by whoever built the
             // Reader.
-            return (com.bea.netuix.xbeans.netuix.BookType) com.bea.xml.XmlBeans.getContextTypeLoader()
+            return (com.bea.netuix.xbeans.netuix.BookType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader()
                     .parse(r, com.bea.netuix.xbeans.netuix.BookType.type, null);
         }
 
         /**
          * Parses the XML text at the given Reader.
          */
-        public static com.bea.netuix.xbeans.netuix.BookType parse(java.io.Reader r, com.bea.xml.XmlOptions options)
-                throws com.bea.xml.XmlException, java.io.IOException {
+        public static com.bea.netuix.xbeans.netuix.BookType parse(java.io.Reader r, org.apache.xmlbeans.XmlOptions options)
+                throws org.apache.xmlbeans.XmlException, java.io.IOException {
             // This is the Reader parse with options forwarded to the loader.
-            return (com.bea.netuix.xbeans.netuix.BookType) com.bea.xml.XmlBeans.getContextTypeLoader()
+            return (com.bea.netuix.xbeans.netuix.BookType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader()
                     .parse(r, com.bea.netuix.xbeans.netuix.BookType.type, options);
         }
 
@@ -1628,10 +1628,10 @@ public interface BookType extends BackableControlType {
          * Parses the XML text from the given XMLStreamReader.
          */
         public static com.bea.netuix.xbeans.netuix.BookType parse(javax.xml.stream.XMLStreamReader sr)
-                throws com.bea.xml.XmlException {
+                throws org.apache.xmlbeans.XmlException {
             // The parse consumes events from the caller's XMLStreamReader. Only XmlException is
             // declared, with no IOException.
-            return (com.bea.netuix.xbeans.netuix.BookType) com.bea.xml.XmlBeans.getContextTypeLoader()
+            return (com.bea.netuix.xbeans.netuix.BookType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader()
                     .parse(sr, com.bea.netuix.xbeans.netuix.BookType.type, null);
         }
 
@@ -1639,9 +1639,9 @@ public interface BookType extends BackableControlType {
          * Parses the XML text from the given XMLStreamReader.
          */
         public static com.bea.netuix.xbeans.netuix.BookType parse(javax.xml.stream.XMLStreamReader sr,
-                com.bea.xml.XmlOptions options) throws com.bea.xml.XmlException {
+                org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException {
             // This is the XMLStreamReader parse with options forwarded to the loader.
-            return (com.bea.netuix.xbeans.netuix.BookType) com.bea.xml.XmlBeans.getContextTypeLoader()
+            return (com.bea.netuix.xbeans.netuix.BookType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader()
                     .parse(sr, com.bea.netuix.xbeans.netuix.BookType.type, options);
         }
 
@@ -1649,64 +1649,64 @@ public interface BookType extends BackableControlType {
          * Parses the XML text from the given DOM node.
          */
         public static com.bea.netuix.xbeans.netuix.BookType parse(org.w3c.dom.Node node)
-                throws com.bea.xml.XmlException {
+                throws org.apache.xmlbeans.XmlException {
             // This builds a BookType from an existing DOM node, typed as BookType.type.
-            return (com.bea.netuix.xbeans.netuix.BookType) com.bea.xml.XmlBeans.getContextTypeLoader()
+            return (com.bea.netuix.xbeans.netuix.BookType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader()
                     .parse(node, com.bea.netuix.xbeans.netuix.BookType.type, null);
         }
 
         /**
          * Parses the XML text from the given DOM node.
          */
-        public static com.bea.netuix.xbeans.netuix.BookType parse(org.w3c.dom.Node node, com.bea.xml.XmlOptions options)
-                throws com.bea.xml.XmlException {
+        public static com.bea.netuix.xbeans.netuix.BookType parse(org.w3c.dom.Node node, org.apache.xmlbeans.XmlOptions options)
+                throws org.apache.xmlbeans.XmlException {
             // This is the DOM parse with options forwarded to the loader.
-            return (com.bea.netuix.xbeans.netuix.BookType) com.bea.xml.XmlBeans.getContextTypeLoader()
+            return (com.bea.netuix.xbeans.netuix.BookType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader()
                     .parse(node, com.bea.netuix.xbeans.netuix.BookType.type, options);
         }
 
         /**
          * Parses the XML text from the given XMLInputStream.
          */
-        public static com.bea.netuix.xbeans.netuix.BookType parse(weblogic.xml.stream.XMLInputStream xis)
-                throws com.bea.xml.XmlException, weblogic.xml.stream.XMLStreamException {
+        public static com.bea.netuix.xbeans.netuix.BookType parse(org.apache.xmlbeans.xml.stream.XMLInputStream xis)
+                throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
             // This takes the weblogic stream type, so stream failures surface as weblogic's
             // XMLStreamException alongside XmlException.
-            return (com.bea.netuix.xbeans.netuix.BookType) com.bea.xml.XmlBeans.getContextTypeLoader()
+            return (com.bea.netuix.xbeans.netuix.BookType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader()
                     .parse(xis, com.bea.netuix.xbeans.netuix.BookType.type, null);
         }
 
         /**
          * Parses the XML text from the given XMLInputStream.
          */
-        public static com.bea.netuix.xbeans.netuix.BookType parse(weblogic.xml.stream.XMLInputStream xis,
-                com.bea.xml.XmlOptions options) throws com.bea.xml.XmlException,
-                weblogic.xml.stream.XMLStreamException {
+        public static com.bea.netuix.xbeans.netuix.BookType parse(org.apache.xmlbeans.xml.stream.XMLInputStream xis,
+                org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException,
+                org.apache.xmlbeans.xml.stream.XMLStreamException {
             // This is the weblogic stream parse with options forwarded to the loader.
-            return (com.bea.netuix.xbeans.netuix.BookType) com.bea.xml.XmlBeans.getContextTypeLoader()
+            return (com.bea.netuix.xbeans.netuix.BookType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader()
                     .parse(xis, com.bea.netuix.xbeans.netuix.BookType.type, options);
         }
 
         /**
          * Validates the given XMLInputStream.
          */
-        public static weblogic.xml.stream.XMLInputStream newValidatingXMLInputStream(
-                weblogic.xml.stream.XMLInputStream xis) throws com.bea.xml.XmlException,
-                weblogic.xml.stream.XMLStreamException {
+        public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(
+                org.apache.xmlbeans.xml.stream.XMLInputStream xis) throws org.apache.xmlbeans.XmlException,
+                org.apache.xmlbeans.xml.stream.XMLStreamException {
             // This returns a wrapped stream rather than a BookType. Validation against
             // BookType.type happens as the caller reads from the returned stream.
-            return com.bea.xml.XmlBeans.getContextTypeLoader()
+            return org.apache.xmlbeans.XmlBeans.getContextTypeLoader()
                     .newValidatingXMLInputStream(xis, com.bea.netuix.xbeans.netuix.BookType.type, null);
         }
 
         /**
          * Validates the given XMLInputStream.
          */
-        public static weblogic.xml.stream.XMLInputStream newValidatingXMLInputStream(
-                weblogic.xml.stream.XMLInputStream xis, com.bea.xml.XmlOptions options)
-                throws com.bea.xml.XmlException, weblogic.xml.stream.XMLStreamException {
+        public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(
+                org.apache.xmlbeans.xml.stream.XMLInputStream xis, org.apache.xmlbeans.XmlOptions options)
+                throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
             // This is the validating wrapper with options forwarded to the loader.
-            return com.bea.xml.XmlBeans.getContextTypeLoader()
+            return org.apache.xmlbeans.XmlBeans.getContextTypeLoader()
                     .newValidatingXMLInputStream(xis, com.bea.netuix.xbeans.netuix.BookType.type, options);
         }
 

@@ -1,7 +1,7 @@
 package com.bea.netuix.xbeans.netuix;
 
-import com.bea.xml.SchemaType;
-import com.bea.xml.XmlBeans;
+import org.apache.xmlbeans.SchemaType;
+import org.apache.xmlbeans.XmlBeans;
 
 /**
  * A document containing one borderLayout element.
@@ -42,17 +42,17 @@ public interface BorderLayoutDocument extends LayoutDocument {
          */
         public static com.bea.netuix.xbeans.netuix.BorderLayoutDocument newInstance() {
             // The cast holds because the loader is asked for BorderLayoutDocument.type.
-            return (com.bea.netuix.xbeans.netuix.BorderLayoutDocument) com.bea.xml.XmlBeans.getContextTypeLoader()
+            return (com.bea.netuix.xbeans.netuix.BorderLayoutDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader()
                     .newInstance(com.bea.netuix.xbeans.netuix.BorderLayoutDocument.type, null);
         }
 
         /**
          * This is the variant that takes options; null options mean the defaults.
          */
-        public static com.bea.netuix.xbeans.netuix.BorderLayoutDocument newInstance(com.bea.xml.XmlOptions options) {
+        public static com.bea.netuix.xbeans.netuix.BorderLayoutDocument newInstance(org.apache.xmlbeans.XmlOptions options) {
             // This is the same call as the no-argument newInstance, with the options passed
             // through.
-            return (com.bea.netuix.xbeans.netuix.BorderLayoutDocument) com.bea.xml.XmlBeans.getContextTypeLoader()
+            return (com.bea.netuix.xbeans.netuix.BorderLayoutDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader()
                     .newInstance(com.bea.netuix.xbeans.netuix.BorderLayoutDocument.type, options);
         }
 
@@ -60,10 +60,10 @@ public interface BorderLayoutDocument extends LayoutDocument {
          * Parses the XML text in the given string.
          */
         public static com.bea.netuix.xbeans.netuix.BorderLayoutDocument parse(java.lang.String xmlAsString)
-                throws com.bea.xml.XmlException {
+                throws org.apache.xmlbeans.XmlException {
             // This parses a whole document against BorderLayoutDocument.type, not a bare
             // borderLayout fragment.
-            return (com.bea.netuix.xbeans.netuix.BorderLayoutDocument) com.bea.xml.XmlBeans.getContextTypeLoader()
+            return (com.bea.netuix.xbeans.netuix.BorderLayoutDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader()
                     .parse(xmlAsString, com.bea.netuix.xbeans.netuix.BorderLayoutDocument.type, null);
         }
 
@@ -71,9 +71,9 @@ public interface BorderLayoutDocument extends LayoutDocument {
          * Parses the XML text in the given string.
          */
         public static com.bea.netuix.xbeans.netuix.BorderLayoutDocument parse(java.lang.String xmlAsString,
-                com.bea.xml.XmlOptions options) throws com.bea.xml.XmlException {
+                org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException {
             // This is the string parse with options forwarded to the loader.
-            return (com.bea.netuix.xbeans.netuix.BorderLayoutDocument) com.bea.xml.XmlBeans.getContextTypeLoader()
+            return (com.bea.netuix.xbeans.netuix.BorderLayoutDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader()
                     .parse(xmlAsString, com.bea.netuix.xbeans.netuix.BorderLayoutDocument.type, options);
         }
 
@@ -81,9 +81,9 @@ public interface BorderLayoutDocument extends LayoutDocument {
          * Parses the XML text in the given file.
          */
         public static com.bea.netuix.xbeans.netuix.BorderLayoutDocument parse(java.io.File file)
-                throws com.bea.xml.XmlException, java.io.IOException {
+                throws org.apache.xmlbeans.XmlException, java.io.IOException {
             // Reading the file can raise IOException as well as XmlException.
-            return (com.bea.netuix.xbeans.netuix.BorderLayoutDocument) com.bea.xml.XmlBeans.getContextTypeLoader()
+            return (com.bea.netuix.xbeans.netuix.BorderLayoutDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader()
                     .parse(file, com.bea.netuix.xbeans.netuix.BorderLayoutDocument.type, null);
         }
 
@@ -91,9 +91,9 @@ public interface BorderLayoutDocument extends LayoutDocument {
          * Parses the XML text in the given file.
          */
         public static com.bea.netuix.xbeans.netuix.BorderLayoutDocument parse(java.io.File file,
-                com.bea.xml.XmlOptions options) throws com.bea.xml.XmlException, java.io.IOException {
+                org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
             // This is the file parse with options forwarded to the loader.
-            return (com.bea.netuix.xbeans.netuix.BorderLayoutDocument) com.bea.xml.XmlBeans.getContextTypeLoader()
+            return (com.bea.netuix.xbeans.netuix.BorderLayoutDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader()
                     .parse(file, com.bea.netuix.xbeans.netuix.BorderLayoutDocument.type, options);
         }
 
@@ -101,9 +101,9 @@ public interface BorderLayoutDocument extends LayoutDocument {
          * Parses the XML text at the given URL.
          */
         public static com.bea.netuix.xbeans.netuix.BorderLayoutDocument parse(java.net.URL u)
-                throws com.bea.xml.XmlException, java.io.IOException {
+                throws org.apache.xmlbeans.XmlException, java.io.IOException {
             // The URL is read during the call, so I/O failures surface as IOException.
-            return (com.bea.netuix.xbeans.netuix.BorderLayoutDocument) com.bea.xml.XmlBeans.getContextTypeLoader()
+            return (com.bea.netuix.xbeans.netuix.BorderLayoutDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader()
                     .parse(u, com.bea.netuix.xbeans.netuix.BorderLayoutDocument.type, null);
         }
 
@@ -111,9 +111,9 @@ public interface BorderLayoutDocument extends LayoutDocument {
          * Parses the XML text at the given URL.
          */
         public static com.bea.netuix.xbeans.netuix.BorderLayoutDocument parse(java.net.URL u,
-                com.bea.xml.XmlOptions options) throws com.bea.xml.XmlException, java.io.IOException {
+                org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
             // This is the URL parse with options forwarded to the loader.
-            return (com.bea.netuix.xbeans.netuix.BorderLayoutDocument) com.bea.xml.XmlBeans.getContextTypeLoader()
+            return (com.bea.netuix.xbeans.netuix.BorderLayoutDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader()
                     .parse(u, com.bea.netuix.xbeans.netuix.BorderLayoutDocument.type, options);
         }
 
@@ -121,9 +121,9 @@ public interface BorderLayoutDocument extends LayoutDocument {
          * Parses the XML text at the given InputStream.
          */
         public static com.bea.netuix.xbeans.netuix.BorderLayoutDocument parse(java.io.InputStream is)
-                throws com.bea.xml.XmlException, java.io.IOException {
+                throws org.apache.xmlbeans.XmlException, java.io.IOException {
             // The caller keeps ownership of the stream; this method does not close it.
-            return (com.bea.netuix.xbeans.netuix.BorderLayoutDocument) com.bea.xml.XmlBeans.getContextTypeLoader()
+            return (com.bea.netuix.xbeans.netuix.BorderLayoutDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader()
                     .parse(is, com.bea.netuix.xbeans.netuix.BorderLayoutDocument.type, null);
         }
 
@@ -131,9 +131,9 @@ public interface BorderLayoutDocument extends LayoutDocument {
          * Parses the XML text at the given InputStream.
          */
         public static com.bea.netuix.xbeans.netuix.BorderLayoutDocument parse(java.io.InputStream is,
-                com.bea.xml.XmlOptions options) throws com.bea.xml.XmlException, java.io.IOException {
+                org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
             // This is the stream parse with options; the caller still owns the stream.
-            return (com.bea.netuix.xbeans.netuix.BorderLayoutDocument) com.bea.xml.XmlBeans.getContextTypeLoader()
+            return (com.bea.netuix.xbeans.netuix.BorderLayoutDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader()
                     .parse(is, com.bea.netuix.xbeans.netuix.BorderLayoutDocument.type, options);
         }
 
@@ -141,9 +141,9 @@ public interface BorderLayoutDocument extends LayoutDocument {
          * Parses the XML text at the given Reader.
          */
         public static com.bea.netuix.xbeans.netuix.BorderLayoutDocument parse(java.io.Reader r)
-                throws com.bea.xml.XmlException, java.io.IOException {
+                throws org.apache.xmlbeans.XmlException, java.io.IOException {
             // Character decoding is already settled by the Reader that is passed in.
-            return (com.bea.netuix.xbeans.netuix.BorderLayoutDocument) com.bea.xml.XmlBeans.getContextTypeLoader()
+            return (com.bea.netuix.xbeans.netuix.BorderLayoutDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader()
                     .parse(r, com.bea.netuix.xbeans.netuix.BorderLayoutDocument.type, null);
         }
 
@@ -151,9 +151,9 @@ public interface BorderLayoutDocument extends LayoutDocument {
          * Parses the XML text at the given Reader.
          */
         public static com.bea.netuix.xbeans.netuix.BorderLayoutDocument parse(java.io.Reader r,
-                com.bea.xml.XmlOptions options) throws com.bea.xml.XmlException, java.io.IOException {
+                org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
             // This is the Reader parse with options forwarded to the loader.
-            return (com.bea.netuix.xbeans.netuix.BorderLayoutDocument) com.bea.xml.XmlBeans.getContextTypeLoader()
+            return (com.bea.netuix.xbeans.netuix.BorderLayoutDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader()
                     .parse(r, com.bea.netuix.xbeans.netuix.BorderLayoutDocument.type, options);
         }
 
@@ -161,10 +161,10 @@ public interface BorderLayoutDocument extends LayoutDocument {
          * Parses the XML text from the given XMLStreamReader.
          */
         public static com.bea.netuix.xbeans.netuix.BorderLayoutDocument parse(javax.xml.stream.XMLStreamReader sr)
-                throws com.bea.xml.XmlException {
+                throws org.apache.xmlbeans.XmlException {
             // This consumes events from the caller's XMLStreamReader; only XmlException is
             // declared.
-            return (com.bea.netuix.xbeans.netuix.BorderLayoutDocument) com.bea.xml.XmlBeans.getContextTypeLoader()
+            return (com.bea.netuix.xbeans.netuix.BorderLayoutDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader()
                     .parse(sr, com.bea.netuix.xbeans.netuix.BorderLayoutDocument.type, null);
         }
 
@@ -172,9 +172,9 @@ public interface BorderLayoutDocument extends LayoutDocument {
          * Parses the XML text from the given XMLStreamReader.
          */
         public static com.bea.netuix.xbeans.netuix.BorderLayoutDocument parse(javax.xml.stream.XMLStreamReader sr,
-                com.bea.xml.XmlOptions options) throws com.bea.xml.XmlException {
+                org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException {
             // This is the XMLStreamReader parse with options forwarded to the loader.
-            return (com.bea.netuix.xbeans.netuix.BorderLayoutDocument) com.bea.xml.XmlBeans.getContextTypeLoader()
+            return (com.bea.netuix.xbeans.netuix.BorderLayoutDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader()
                     .parse(sr, com.bea.netuix.xbeans.netuix.BorderLayoutDocument.type, options);
         }
 
@@ -182,9 +182,9 @@ public interface BorderLayoutDocument extends LayoutDocument {
          * Parses the XML text from the given DOM node.
          */
         public static com.bea.netuix.xbeans.netuix.BorderLayoutDocument parse(org.w3c.dom.Node node)
-                throws com.bea.xml.XmlException {
+                throws org.apache.xmlbeans.XmlException {
             // This builds the document from an existing DOM node.
-            return (com.bea.netuix.xbeans.netuix.BorderLayoutDocument) com.bea.xml.XmlBeans.getContextTypeLoader()
+            return (com.bea.netuix.xbeans.netuix.BorderLayoutDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader()
                     .parse(node, com.bea.netuix.xbeans.netuix.BorderLayoutDocument.type, null);
         }
 
@@ -192,53 +192,53 @@ public interface BorderLayoutDocument extends LayoutDocument {
          * Parses the XML text from the given DOM node.
          */
         public static com.bea.netuix.xbeans.netuix.BorderLayoutDocument parse(org.w3c.dom.Node node,
-                com.bea.xml.XmlOptions options) throws com.bea.xml.XmlException {
+                org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException {
             // This is the DOM parse with options forwarded to the loader.
-            return (com.bea.netuix.xbeans.netuix.BorderLayoutDocument) com.bea.xml.XmlBeans.getContextTypeLoader()
+            return (com.bea.netuix.xbeans.netuix.BorderLayoutDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader()
                     .parse(node, com.bea.netuix.xbeans.netuix.BorderLayoutDocument.type, options);
         }
 
         /**
          * Parses the XML text from the given XMLInputStream.
          */
-        public static com.bea.netuix.xbeans.netuix.BorderLayoutDocument parse(weblogic.xml.stream.XMLInputStream xis)
-                throws com.bea.xml.XmlException, weblogic.xml.stream.XMLStreamException {
+        public static com.bea.netuix.xbeans.netuix.BorderLayoutDocument parse(org.apache.xmlbeans.xml.stream.XMLInputStream xis)
+                throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
             // Stream failures surface as weblogic's XMLStreamException.
-            return (com.bea.netuix.xbeans.netuix.BorderLayoutDocument) com.bea.xml.XmlBeans.getContextTypeLoader()
+            return (com.bea.netuix.xbeans.netuix.BorderLayoutDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader()
                     .parse(xis, com.bea.netuix.xbeans.netuix.BorderLayoutDocument.type, null);
         }
 
         /**
          * Parses the XML text from the given XMLInputStream.
          */
-        public static com.bea.netuix.xbeans.netuix.BorderLayoutDocument parse(weblogic.xml.stream.XMLInputStream xis,
-                com.bea.xml.XmlOptions options) throws com.bea.xml.XmlException,
-                weblogic.xml.stream.XMLStreamException {
+        public static com.bea.netuix.xbeans.netuix.BorderLayoutDocument parse(org.apache.xmlbeans.xml.stream.XMLInputStream xis,
+                org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException,
+                org.apache.xmlbeans.xml.stream.XMLStreamException {
             // This is the weblogic stream parse with options forwarded to the loader.
-            return (com.bea.netuix.xbeans.netuix.BorderLayoutDocument) com.bea.xml.XmlBeans.getContextTypeLoader()
+            return (com.bea.netuix.xbeans.netuix.BorderLayoutDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader()
                     .parse(xis, com.bea.netuix.xbeans.netuix.BorderLayoutDocument.type, options);
         }
 
         /**
          * Validates the given XMLInputStream.
          */
-        public static weblogic.xml.stream.XMLInputStream newValidatingXMLInputStream(
-                weblogic.xml.stream.XMLInputStream xis) throws com.bea.xml.XmlException,
-                weblogic.xml.stream.XMLStreamException {
+        public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(
+                org.apache.xmlbeans.xml.stream.XMLInputStream xis) throws org.apache.xmlbeans.XmlException,
+                org.apache.xmlbeans.xml.stream.XMLStreamException {
             // This returns a wrapped stream; validation against the document type happens as it is
             // read.
-            return com.bea.xml.XmlBeans.getContextTypeLoader()
+            return org.apache.xmlbeans.XmlBeans.getContextTypeLoader()
                     .newValidatingXMLInputStream(xis, com.bea.netuix.xbeans.netuix.BorderLayoutDocument.type, null);
         }
 
         /**
          * Validates the given XMLInputStream.
          */
-        public static weblogic.xml.stream.XMLInputStream newValidatingXMLInputStream(
-                weblogic.xml.stream.XMLInputStream xis, com.bea.xml.XmlOptions options)
-                throws com.bea.xml.XmlException, weblogic.xml.stream.XMLStreamException {
+        public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(
+                org.apache.xmlbeans.xml.stream.XMLInputStream xis, org.apache.xmlbeans.XmlOptions options)
+                throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
             // This is the validating wrapper with options forwarded to the loader.
-            return com.bea.xml.XmlBeans.getContextTypeLoader()
+            return org.apache.xmlbeans.XmlBeans.getContextTypeLoader()
                     .newValidatingXMLInputStream(xis, com.bea.netuix.xbeans.netuix.BorderLayoutDocument.type, options);
         }
 

@@ -1,9 +1,9 @@
 package com.bea.netuix.xbeans.netuix;
 
-import com.bea.xml.SchemaType;
-import com.bea.xml.XmlBeans;
-import com.bea.xml.XmlException;
-import com.bea.xml.XmlOptions;
+import org.apache.xmlbeans.SchemaType;
+import org.apache.xmlbeans.XmlBeans;
+import org.apache.xmlbeans.XmlException;
+import org.apache.xmlbeans.XmlOptions;
 
 import java.io.File;
 import java.io.IOException;
@@ -15,8 +15,8 @@ import javax.xml.stream.XMLStreamReader;
 
 import org.w3c.dom.Node;
 
-import weblogic.xml.stream.XMLInputStream;
-import weblogic.xml.stream.XMLStreamException;
+import org.apache.xmlbeans.xml.stream.XMLInputStream;
+import org.apache.xmlbeans.xml.stream.XMLStreamException;
 
 /**
  * XML bean for the ButtonType schema type.
@@ -39,7 +39,7 @@ public interface ButtonType extends PresentationControlType
     /**
      * Gets (as xml) the "altText" value
      */
-    com.bea.xml.XmlString xgetAltText();
+    org.apache.xmlbeans.XmlString xgetAltText();
     
     /**
      * True if "altText" is set
@@ -54,7 +54,7 @@ public interface ButtonType extends PresentationControlType
     /**
      * Sets (as xml) the "altText" value
      */
-    void xsetAltText(com.bea.xml.XmlString altText);
+    void xsetAltText(org.apache.xmlbeans.XmlString altText);
     
     /**
      * Unsets the "altText" value
@@ -69,7 +69,7 @@ public interface ButtonType extends PresentationControlType
     /**
      * Gets (as xml) the "image" value
      */
-    com.bea.xml.XmlString xgetImage();
+    org.apache.xmlbeans.XmlString xgetImage();
     
     /**
      * True if "image" is set
@@ -84,7 +84,7 @@ public interface ButtonType extends PresentationControlType
     /**
      * Sets (as xml) the "image" value
      */
-    void xsetImage(com.bea.xml.XmlString image);
+    void xsetImage(org.apache.xmlbeans.XmlString image);
     
     /**
      * Unsets the "image" value
@@ -99,7 +99,7 @@ public interface ButtonType extends PresentationControlType
     /**
      * Gets (as xml) the "rolloverImage" value
      */
-    com.bea.xml.XmlString xgetRolloverImage();
+    org.apache.xmlbeans.XmlString xgetRolloverImage();
     
     /**
      * True if "rolloverImage" is set
@@ -114,7 +114,7 @@ public interface ButtonType extends PresentationControlType
     /**
      * Sets (as xml) the "rolloverImage" value
      */
-    void xsetRolloverImage(com.bea.xml.XmlString rolloverImage);
+    void xsetRolloverImage(org.apache.xmlbeans.XmlString rolloverImage);
     
     /**
      * Unsets the "rolloverImage" value
@@ -129,7 +129,7 @@ public interface ButtonType extends PresentationControlType
     /**
      * Gets (as xml) the "name" value
      */
-    com.bea.xml.XmlString xgetName();
+    org.apache.xmlbeans.XmlString xgetName();
     
     /**
      * True if "name" is set
@@ -144,7 +144,7 @@ public interface ButtonType extends PresentationControlType
     /**
      * Sets (as xml) the "name" value
      */
-    void xsetName(com.bea.xml.XmlString name);
+    void xsetName(org.apache.xmlbeans.XmlString name);
     
     /**
      * Unsets the "name" value
@@ -159,7 +159,7 @@ public interface ButtonType extends PresentationControlType
     /**
      * Gets (as xml) the "presentationContext" value
      */
-    com.bea.xml.XmlString xgetPresentationContext();
+    org.apache.xmlbeans.XmlString xgetPresentationContext();
     
     /**
      * True if "presentationContext" is set
@@ -174,7 +174,7 @@ public interface ButtonType extends PresentationControlType
     /**
      * Sets (as xml) the "presentationContext" value
      */
-    void xsetPresentationContext(com.bea.xml.XmlString presentationContext);
+    void xsetPresentationContext(org.apache.xmlbeans.XmlString presentationContext);
     
     /**
      * Unsets the "presentationContext" value
@@ -189,7 +189,7 @@ public interface ButtonType extends PresentationControlType
     /**
      * Gets (as xml) the "window" value
      */
-    com.bea.xml.XmlString xgetWindow();
+    org.apache.xmlbeans.XmlString xgetWindow();
     
     /**
      * True if "window" is set
@@ -204,7 +204,7 @@ public interface ButtonType extends PresentationControlType
     /**
      * Sets (as xml) the "window" value
      */
-    void xsetWindow(com.bea.xml.XmlString window);
+    void xsetWindow(org.apache.xmlbeans.XmlString window);
     
     /**
      * Unsets the "window" value

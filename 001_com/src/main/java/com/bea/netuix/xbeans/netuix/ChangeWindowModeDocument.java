@@ -1,8 +1,8 @@
 package com.bea.netuix.xbeans.netuix;
 
-import com.bea.xml.XmlBeans;
-import com.bea.xml.XmlException;
-import com.bea.xml.XmlOptions;
+import org.apache.xmlbeans.XmlBeans;
+import org.apache.xmlbeans.XmlException;
+import org.apache.xmlbeans.XmlOptions;
 
 import java.io.File;
 import java.io.IOException;
@@ -14,20 +14,20 @@ import javax.xml.stream.XMLStreamReader;
 
 import org.w3c.dom.Node;
 
-import weblogic.xml.stream.XMLInputStream;
-import weblogic.xml.stream.XMLStreamException;
+import org.apache.xmlbeans.xml.stream.XMLInputStream;
+import org.apache.xmlbeans.xml.stream.XMLStreamException;
 
 /**
  * XML bean for a document holding a changeWindowMode element.
  */
-public interface ChangeWindowModeDocument extends com.bea.xml.XmlObject
+public interface ChangeWindowModeDocument extends org.apache.xmlbeans.XmlObject
 {
     /**
      * Handle for the document type that wraps a single changeWindowMode element. It comes from the
      * same type system as the other beans in this package, found through this interface's class
      * loader.
      */
-    public static final com.bea.xml.SchemaType type = (com.bea.xml.SchemaType)
+    public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
         XmlBeans.typeSystemForClassLoader(ChangeWindowModeDocument.class.getClassLoader(), "talletix.system.sF6C6DB196AAE83D234595A687AE0370E").resolveHandle("changewindowmode1efadoctype");
     
     /**

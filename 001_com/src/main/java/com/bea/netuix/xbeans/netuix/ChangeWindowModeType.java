@@ -1,8 +1,8 @@
 package com.bea.netuix.xbeans.netuix;
 
-import com.bea.xml.XmlBeans;
-import com.bea.xml.XmlException;
-import com.bea.xml.XmlOptions;
+import org.apache.xmlbeans.XmlBeans;
+import org.apache.xmlbeans.XmlException;
+import org.apache.xmlbeans.XmlOptions;
 
 import java.io.File;
 import java.io.IOException;
@@ -14,19 +14,19 @@ import javax.xml.stream.XMLStreamReader;
 
 import org.w3c.dom.Node;
 
-import weblogic.xml.stream.XMLInputStream;
-import weblogic.xml.stream.XMLStreamException;
+import org.apache.xmlbeans.xml.stream.XMLInputStream;
+import org.apache.xmlbeans.xml.stream.XMLStreamException;
 
 /**
  * XML bean for the ChangeWindowModeType schema type.
  */
-public interface ChangeWindowModeType extends com.bea.xml.XmlObject
+public interface ChangeWindowModeType extends org.apache.xmlbeans.XmlObject
 {
     /**
      * Handle for the complex type that carries the newMode value. The factory methods below use it
      * to type the instances they create or parse.
      */
-    public static final com.bea.xml.SchemaType type = (com.bea.xml.SchemaType)
+    public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
         XmlBeans.typeSystemForClassLoader(ChangeWindowModeType.class.getClassLoader(), "talletix.system.sF6C6DB196AAE83D234595A687AE0370E").resolveHandle("changewindowmodetype5344type");
     
     /**
@@ -37,7 +37,7 @@ public interface ChangeWindowModeType extends com.bea.xml.XmlObject
     /**
      * Gets (as xml) the "newMode" value
      */
-    com.bea.xml.XmlString xgetNewMode();
+    org.apache.xmlbeans.XmlString xgetNewMode();
     
     /**
      * True if "newMode" is set
@@ -52,7 +52,7 @@ public interface ChangeWindowModeType extends com.bea.xml.XmlObject
     /**
      * Sets (as xml) the "newMode" value
      */
-    void xsetNewMode(com.bea.xml.XmlString newMode);
+    void xsetNewMode(org.apache.xmlbeans.XmlString newMode);
     
     /**
      * Unsets the "newMode" value

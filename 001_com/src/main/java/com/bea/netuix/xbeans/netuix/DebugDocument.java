@@ -1,10 +1,10 @@
 package com.bea.netuix.xbeans.netuix;
 
-import com.bea.xml.SchemaType;
-import com.bea.xml.XmlBeans;
-import com.bea.xml.XmlException;
-import com.bea.xml.XmlObject;
-import com.bea.xml.XmlOptions;
+import org.apache.xmlbeans.SchemaType;
+import org.apache.xmlbeans.XmlBeans;
+import org.apache.xmlbeans.XmlException;
+import org.apache.xmlbeans.XmlObject;
+import org.apache.xmlbeans.XmlOptions;
 
 import java.io.File;
 import java.io.IOException;
@@ -16,8 +16,8 @@ import javax.xml.stream.XMLStreamReader;
 
 import org.w3c.dom.Node;
 
-import weblogic.xml.stream.XMLInputStream;
-import weblogic.xml.stream.XMLStreamException;
+import org.apache.xmlbeans.xml.stream.XMLInputStream;
+import org.apache.xmlbeans.xml.stream.XMLStreamException;
 
 /**
  * <p>
@@ -85,7 +85,7 @@ public interface DebugDocument extends XmlObject {
         /**
          * @param xmlAsString String
          * @return DebugDocument
-         * @throws com.bea.xml.XmlException
+         * @throws org.apache.xmlbeans.XmlException
          */
         public static DebugDocument parse(String xmlAsString) throws XmlException {
             // The document type is passed as the expected type, so the loader either returns an
@@ -98,7 +98,7 @@ public interface DebugDocument extends XmlObject {
          * @param xmlAsString String
          * @param options     XmlOptions
          * @return DebugDocument
-         * @throws com.bea.xml.XmlException
+         * @throws org.apache.xmlbeans.XmlException
          */
         public static DebugDocument parse(String xmlAsString, XmlOptions options) throws XmlException {
             return (DebugDocument) XmlBeans.getContextTypeLoader().parse(xmlAsString, DebugDocument.type, options);
@@ -107,7 +107,7 @@ public interface DebugDocument extends XmlObject {
         /**
          * @param file File
          * @return DebugDocument
-         * @throws com.bea.xml.XmlException
+         * @throws org.apache.xmlbeans.XmlException
          * @throws IOException
          */
         public static DebugDocument parse(File file) throws XmlException, IOException {
@@ -121,7 +121,7 @@ public interface DebugDocument extends XmlObject {
          * @param file    File
          * @param options XmlOptions
          * @return DebugDocument
-         * @throws com.bea.xml.XmlException
+         * @throws org.apache.xmlbeans.XmlException
          * @throws IOException
          */
         public static DebugDocument parse(File file, XmlOptions options) throws XmlException, IOException {
@@ -131,7 +131,7 @@ public interface DebugDocument extends XmlObject {
         /**
          * @param u URL
          * @return DebugDocument
-         * @throws com.bea.xml.XmlException
+         * @throws org.apache.xmlbeans.XmlException
          * @throws IOException
          */
         public static DebugDocument parse(URL u) throws XmlException, IOException {
@@ -144,7 +144,7 @@ public interface DebugDocument extends XmlObject {
          * @param u       URL
          * @param options XmlOptions
          * @return DebugDocument
-         * @throws com.bea.xml.XmlException
+         * @throws org.apache.xmlbeans.XmlException
          * @throws IOException
          */
         public static DebugDocument parse(URL u, XmlOptions options) throws XmlException, IOException {
@@ -154,7 +154,7 @@ public interface DebugDocument extends XmlObject {
         /**
          * @param is InputStream
          * @return DebugDocument
-         * @throws com.bea.xml.XmlException
+         * @throws org.apache.xmlbeans.XmlException
          * @throws IOException
          */
         public static DebugDocument parse(InputStream is) throws XmlException, IOException {
@@ -166,7 +166,7 @@ public interface DebugDocument extends XmlObject {
          * @param is      InputStream
          * @param options XmlOptions
          * @return DebugDocument
-         * @throws com.bea.xml.XmlException
+         * @throws org.apache.xmlbeans.XmlException
          * @throws IOException
          */
         public static DebugDocument parse(InputStream is, XmlOptions options) throws XmlException, IOException {
@@ -176,7 +176,7 @@ public interface DebugDocument extends XmlObject {
         /**
          * @param r Reader
          * @return DebugDocument
-         * @throws com.bea.xml.XmlException
+         * @throws org.apache.xmlbeans.XmlException
          * @throws IOException
          */
         public static DebugDocument parse(Reader r) throws XmlException, IOException {
@@ -189,7 +189,7 @@ public interface DebugDocument extends XmlObject {
          * @param r       Reader
          * @param options XmlOptions
          * @return DebugDocument
-         * @throws com.bea.xml.XmlException
+         * @throws org.apache.xmlbeans.XmlException
          * @throws IOException
          */
         public static DebugDocument parse(Reader r, XmlOptions options) throws XmlException, IOException {
@@ -199,7 +199,7 @@ public interface DebugDocument extends XmlObject {
         /**
          * @param sr XMLStreamReader
          * @return DebugDocument
-         * @throws com.bea.xml.XmlException
+         * @throws org.apache.xmlbeans.XmlException
          */
         public static DebugDocument parse(XMLStreamReader sr) throws XmlException {
             // Parsing starts from the reader's current event, so the reader should sit at the
@@ -211,7 +211,7 @@ public interface DebugDocument extends XmlObject {
          * @param sr      XMLStreamReader
          * @param options XmlOptions
          * @return DebugDocument
-         * @throws com.bea.xml.XmlException
+         * @throws org.apache.xmlbeans.XmlException
          */
         public static DebugDocument parse(XMLStreamReader sr, XmlOptions options) throws XmlException {
             return (DebugDocument) XmlBeans.getContextTypeLoader().parse(sr, DebugDocument.type, options);
@@ -220,7 +220,7 @@ public interface DebugDocument extends XmlObject {
         /**
          * @param node Node
          * @return DebugDocument
-         * @throws com.bea.xml.XmlException
+         * @throws org.apache.xmlbeans.XmlException
          */
         public static DebugDocument parse(Node node) throws XmlException {
             // Reads from the DOM node given. The result is a separate document bound to this type
@@ -232,7 +232,7 @@ public interface DebugDocument extends XmlObject {
          * @param node    Node
          * @param options XmlOptions
          * @return DebugDocument
-         * @throws com.bea.xml.XmlException
+         * @throws org.apache.xmlbeans.XmlException
          */
         public static DebugDocument parse(Node node, XmlOptions options) throws XmlException {
             return (DebugDocument) XmlBeans.getContextTypeLoader().parse(node, DebugDocument.type, options);
@@ -241,8 +241,8 @@ public interface DebugDocument extends XmlObject {
         /**
          * @param xis XMLInputStream
          * @return DebugDocument
-         * @throws com.bea.xml.XmlException
-         * @throws weblogic.xml.stream.XMLStreamException
+         * @throws org.apache.xmlbeans.XmlException
+         * @throws org.apache.xmlbeans.xml.stream.XMLStreamException
          */
         public static DebugDocument parse(XMLInputStream xis) throws XmlException, XMLStreamException {
             // Consumes events from the WebLogic stream. Stream failures surface as
@@ -254,8 +254,8 @@ public interface DebugDocument extends XmlObject {
          * @param xis     XMLInputStream
          * @param options XmlOptions
          * @return DebugDocument
-         * @throws com.bea.xml.XmlException
-         * @throws weblogic.xml.stream.XMLStreamException
+         * @throws org.apache.xmlbeans.XmlException
+         * @throws org.apache.xmlbeans.xml.stream.XMLStreamException
          */
         public static DebugDocument parse(XMLInputStream xis, XmlOptions options) throws XmlException, XMLStreamException {
             return (DebugDocument) XmlBeans.getContextTypeLoader().parse(xis, DebugDocument.type, options);

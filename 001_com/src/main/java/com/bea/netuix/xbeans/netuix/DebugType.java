@@ -1,10 +1,10 @@
 package com.bea.netuix.xbeans.netuix;
 
-import com.bea.xml.SchemaType;
-import com.bea.xml.XmlBeans;
-import com.bea.xml.XmlException;
-import com.bea.xml.XmlOptions;
-import com.bea.xml.XmlString;
+import org.apache.xmlbeans.SchemaType;
+import org.apache.xmlbeans.XmlBeans;
+import org.apache.xmlbeans.XmlException;
+import org.apache.xmlbeans.XmlOptions;
+import org.apache.xmlbeans.XmlString;
 
 import java.io.File;
 import java.io.IOException;
@@ -16,8 +16,8 @@ import javax.xml.stream.XMLStreamReader;
 
 import org.w3c.dom.Node;
 
-import weblogic.xml.stream.XMLInputStream;
-import weblogic.xml.stream.XMLStreamException;
+import org.apache.xmlbeans.xml.stream.XMLInputStream;
+import org.apache.xmlbeans.xml.stream.XMLStreamException;
 
 /**
  * <p>
@@ -183,7 +183,7 @@ public interface DebugType extends NetuixControlType {
         /**
          * @param xmlAsString A String object
          * @return  a parsed instance of this object
-         * @throws com.bea.xml.XmlException
+         * @throws org.apache.xmlbeans.XmlException
          */
         public static DebugType parse(String xmlAsString) throws XmlException {
             // Parses a fragment against the element type itself rather than a document. The cast

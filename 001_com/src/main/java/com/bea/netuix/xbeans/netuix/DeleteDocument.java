@@ -1,9 +1,9 @@
 package com.bea.netuix.xbeans.netuix;
 
-import com.bea.xml.SchemaType;
-import com.bea.xml.XmlBeans;
-import com.bea.xml.XmlException;
-import com.bea.xml.XmlOptions;
+import org.apache.xmlbeans.SchemaType;
+import org.apache.xmlbeans.XmlBeans;
+import org.apache.xmlbeans.XmlException;
+import org.apache.xmlbeans.XmlOptions;
 
 import java.io.File;
 import java.io.IOException;
@@ -15,8 +15,8 @@ import javax.xml.stream.XMLStreamReader;
 
 import org.w3c.dom.Node;
 
-import weblogic.xml.stream.XMLInputStream;
-import weblogic.xml.stream.XMLStreamException;
+import org.apache.xmlbeans.xml.stream.XMLInputStream;
+import org.apache.xmlbeans.xml.stream.XMLStreamException;
 
 /**
  * <p>
@@ -84,7 +84,7 @@ public interface DeleteDocument extends StateToggleButtonDocument {
         /**
          * @param xmlAsString String
          * @return DeleteDocument
-         * @throws com.bea.xml.XmlException
+         * @throws org.apache.xmlbeans.XmlException
          */
         public static DeleteDocument parse(String xmlAsString) throws XmlException {
             // The delete document type is the expected type, so the result either casts to this
@@ -97,7 +97,7 @@ public interface DeleteDocument extends StateToggleButtonDocument {
          * @param xmlAsString String
          * @param options     XmlOptions
          * @return DeleteDocument
-         * @throws com.bea.xml.XmlException
+         * @throws org.apache.xmlbeans.XmlException
          */
         public static DeleteDocument parse(String xmlAsString, XmlOptions options) throws XmlException {
             return (DeleteDocument) XmlBeans.getContextTypeLoader().parse(xmlAsString, DeleteDocument.type, options);
@@ -106,7 +106,7 @@ public interface DeleteDocument extends StateToggleButtonDocument {
         /**
          * @param file File
          * @return DeleteDocument
-         * @throws com.bea.xml.XmlException
+         * @throws org.apache.xmlbeans.XmlException
          * @throws IOException
          */
         public static DeleteDocument parse(File file) throws XmlException, IOException {
@@ -119,7 +119,7 @@ public interface DeleteDocument extends StateToggleButtonDocument {
          * @param file    File
          * @param options XmlOptions
          * @return DeleteDocument
-         * @throws com.bea.xml.XmlException
+         * @throws org.apache.xmlbeans.XmlException
          * @throws IOException
          */
         public static DeleteDocument parse(File file, XmlOptions options) throws XmlException, IOException {
@@ -129,7 +129,7 @@ public interface DeleteDocument extends StateToggleButtonDocument {
         /**
          * @param u URL
          * @return DeleteDocument
-         * @throws com.bea.xml.XmlException
+         * @throws org.apache.xmlbeans.XmlException
          * @throws IOException
          */
         public static DeleteDocument parse(URL u) throws XmlException, IOException {
@@ -142,7 +142,7 @@ public interface DeleteDocument extends StateToggleButtonDocument {
          * @param u       URL
          * @param options XmlOptions
          * @return DeleteDocument
-         * @throws com.bea.xml.XmlException
+         * @throws org.apache.xmlbeans.XmlException
          * @throws IOException
          */
         public static DeleteDocument parse(URL u, XmlOptions options) throws XmlException, IOException {
@@ -152,7 +152,7 @@ public interface DeleteDocument extends StateToggleButtonDocument {
         /**
          * @param is InputStream
          * @return DeleteDocument
-         * @throws com.bea.xml.XmlException
+         * @throws org.apache.xmlbeans.XmlException
          * @throws IOException
          */
         public static DeleteDocument parse(InputStream is) throws XmlException, IOException {
@@ -164,7 +164,7 @@ public interface DeleteDocument extends StateToggleButtonDocument {
          * @param is      InputStream
          * @param options XmlOptions
          * @return DeleteDocument
-         * @throws com.bea.xml.XmlException
+         * @throws org.apache.xmlbeans.XmlException
          * @throws IOException
          */
         public static DeleteDocument parse(InputStream is, XmlOptions options) throws XmlException, IOException {
@@ -174,7 +174,7 @@ public interface DeleteDocument extends StateToggleButtonDocument {
         /**
          * @param r Reader
          * @return DeleteDocument
-         * @throws com.bea.xml.XmlException
+         * @throws org.apache.xmlbeans.XmlException
          * @throws IOException
          */
         public static DeleteDocument parse(Reader r) throws XmlException, IOException {
@@ -187,7 +187,7 @@ public interface DeleteDocument extends StateToggleButtonDocument {
          * @param r       Reader
          * @param options XmlOptions
          * @return DeleteDocument
-         * @throws com.bea.xml.XmlException
+         * @throws org.apache.xmlbeans.XmlException
          * @throws IOException
          */
         public static DeleteDocument parse(Reader r, XmlOptions options) throws XmlException, IOException {
@@ -197,7 +197,7 @@ public interface DeleteDocument extends StateToggleButtonDocument {
         /**
          * @param sr XMLStreamReader
          * @return DeleteDocument
-         * @throws com.bea.xml.XmlException
+         * @throws org.apache.xmlbeans.XmlException
          */
         public static DeleteDocument parse(XMLStreamReader sr) throws XmlException {
             // The reader should be positioned at the document start or at the root element.
@@ -208,7 +208,7 @@ public interface DeleteDocument extends StateToggleButtonDocument {
          * @param sr      XMLStreamReader
          * @param options XmlOptions
          * @return DeleteDocument
-         * @throws com.bea.xml.XmlException
+         * @throws org.apache.xmlbeans.XmlException
          */
         public static DeleteDocument parse(XMLStreamReader sr, XmlOptions options) throws XmlException {
             return (DeleteDocument) XmlBeans.getContextTypeLoader().parse(sr, DeleteDocument.type, options);
@@ -217,7 +217,7 @@ public interface DeleteDocument extends StateToggleButtonDocument {
         /**
          * @param node Node
          * @return DeleteDocument
-         * @throws com.bea.xml.XmlException
+         * @throws org.apache.xmlbeans.XmlException
          */
         public static DeleteDocument parse(Node node) throws XmlException {
             // The DOM node is copied into a new document of this type and is left unchanged.
@@ -228,7 +228,7 @@ public interface DeleteDocument extends StateToggleButtonDocument {
          * @param node    Node
          * @param options XmlOptions
          * @return DeleteDocument
-         * @throws com.bea.xml.XmlException
+         * @throws org.apache.xmlbeans.XmlException
          */
         public static DeleteDocument parse(Node node, XmlOptions options) throws XmlException {
             return (DeleteDocument) XmlBeans.getContextTypeLoader().parse(node, DeleteDocument.type, options);
@@ -237,8 +237,8 @@ public interface DeleteDocument extends StateToggleButtonDocument {
         /**
          * @param xis XMLInputStream
          * @return DeleteDocument
-         * @throws com.bea.xml.XmlException
-         * @throws weblogic.xml.stream.XMLStreamException
+         * @throws org.apache.xmlbeans.XmlException
+         * @throws org.apache.xmlbeans.xml.stream.XMLStreamException
          */
         public static DeleteDocument parse(XMLInputStream xis) throws XmlException, XMLStreamException {
             // WebLogic stream errors and schema mismatches are reported as separate exception
@@ -250,8 +250,8 @@ public interface DeleteDocument extends StateToggleButtonDocument {
          * @param xis     XMLInputStream
          * @param options XmlOptions
          * @return DeleteDocument
-         * @throws com.bea.xml.XmlException
-         * @throws weblogic.xml.stream.XMLStreamException
+         * @throws org.apache.xmlbeans.XmlException
+         * @throws org.apache.xmlbeans.xml.stream.XMLStreamException
          */
         public static DeleteDocument parse(XMLInputStream xis, XmlOptions options) throws XmlException, XMLStreamException {
             return (DeleteDocument) XmlBeans.getContextTypeLoader().parse(xis, DeleteDocument.type, options);

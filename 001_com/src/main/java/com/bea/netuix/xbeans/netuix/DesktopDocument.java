@@ -5,14 +5,14 @@ package com.bea.netuix.xbeans.netuix;
  *
  * This is a document type.
  */
-public interface DesktopDocument extends com.bea.xml.XmlObject
+public interface DesktopDocument extends org.apache.xmlbeans.XmlObject
 {
     /**
      * This is a document type whose single root is the Desktop element. It resolves from the same
      * type system as the other types, so every bean in this package shares one schema set.
      */
-    public static final com.bea.xml.SchemaType type = (com.bea.xml.SchemaType)
-        com.bea.xml.XmlBeans.typeSystemForClassLoader(DesktopDocument.class.getClassLoader(), "talletix.system.sF6C6DB196AAE83D234595A687AE0370E").resolveHandle("desktope401doctype");
+    public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(DesktopDocument.class.getClassLoader(), "talletix.system.sF6C6DB196AAE83D234595A687AE0370E").resolveHandle("desktope401doctype");
     
     
     
@@ -42,81 +42,81 @@ public interface DesktopDocument extends com.bea.xml.XmlObject
          * This creates an empty document with no Desktop element yet. Call addNewDesktop or
          * setDesktop before the document is complete.
          */
-        public static com.bea.netuix.xbeans.netuix.DesktopDocument newInstance() { return (com.bea.netuix.xbeans.netuix.DesktopDocument) com.bea.xml.XmlBeans.getContextTypeLoader().newInstance( com.bea.netuix.xbeans.netuix.DesktopDocument.type, null ); }
+        public static com.bea.netuix.xbeans.netuix.DesktopDocument newInstance() { return (com.bea.netuix.xbeans.netuix.DesktopDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( com.bea.netuix.xbeans.netuix.DesktopDocument.type, null ); }
         
         /**
          * The options go to the loader unchanged. Null means default behaviour.
          */
-        public static com.bea.netuix.xbeans.netuix.DesktopDocument newInstance( com.bea.xml.XmlOptions options ) { return (com.bea.netuix.xbeans.netuix.DesktopDocument) com.bea.xml.XmlBeans.getContextTypeLoader().newInstance( com.bea.netuix.xbeans.netuix.DesktopDocument.type, options ); }
+        public static com.bea.netuix.xbeans.netuix.DesktopDocument newInstance( org.apache.xmlbeans.XmlOptions options ) { return (com.bea.netuix.xbeans.netuix.DesktopDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( com.bea.netuix.xbeans.netuix.DesktopDocument.type, options ); }
         
         /** @param xmlAsString the string value to parse */
-        public static com.bea.netuix.xbeans.netuix.DesktopDocument parse( java.lang.String xmlAsString ) throws com.bea.xml.XmlException { return (com.bea.netuix.xbeans.netuix.DesktopDocument) com.bea.xml.XmlBeans.getContextTypeLoader().parse( xmlAsString, com.bea.netuix.xbeans.netuix.DesktopDocument.type, null ); }
+        public static com.bea.netuix.xbeans.netuix.DesktopDocument parse( java.lang.String xmlAsString ) throws org.apache.xmlbeans.XmlException { return (com.bea.netuix.xbeans.netuix.DesktopDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xmlAsString, com.bea.netuix.xbeans.netuix.DesktopDocument.type, null ); }
         
         /**
          * The whole string must be a document whose root matches this document type, or
          * XmlException is thrown.
          */
-        public static com.bea.netuix.xbeans.netuix.DesktopDocument parse( java.lang.String xmlAsString, com.bea.xml.XmlOptions options ) throws com.bea.xml.XmlException { return (com.bea.netuix.xbeans.netuix.DesktopDocument) com.bea.xml.XmlBeans.getContextTypeLoader().parse( xmlAsString, com.bea.netuix.xbeans.netuix.DesktopDocument.type, options ); }
+        public static com.bea.netuix.xbeans.netuix.DesktopDocument parse( java.lang.String xmlAsString, org.apache.xmlbeans.XmlOptions options ) throws org.apache.xmlbeans.XmlException { return (com.bea.netuix.xbeans.netuix.DesktopDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xmlAsString, com.bea.netuix.xbeans.netuix.DesktopDocument.type, options ); }
         
         /** @param file the file from which to load an xml document */
-        public static com.bea.netuix.xbeans.netuix.DesktopDocument parse( java.io.File file ) throws com.bea.xml.XmlException, java.io.IOException { return (com.bea.netuix.xbeans.netuix.DesktopDocument) com.bea.xml.XmlBeans.getContextTypeLoader().parse( file, com.bea.netuix.xbeans.netuix.DesktopDocument.type, null ); }
+        public static com.bea.netuix.xbeans.netuix.DesktopDocument parse( java.io.File file ) throws org.apache.xmlbeans.XmlException, java.io.IOException { return (com.bea.netuix.xbeans.netuix.DesktopDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( file, com.bea.netuix.xbeans.netuix.DesktopDocument.type, null ); }
         
         /**
          * This is the file form with caller options. A read failure raises IOException and a
          * schema mismatch raises XmlException.
          */
-        public static com.bea.netuix.xbeans.netuix.DesktopDocument parse( java.io.File file, com.bea.xml.XmlOptions options ) throws com.bea.xml.XmlException, java.io.IOException { return (com.bea.netuix.xbeans.netuix.DesktopDocument) com.bea.xml.XmlBeans.getContextTypeLoader().parse( file, com.bea.netuix.xbeans.netuix.DesktopDocument.type, options ); }
+        public static com.bea.netuix.xbeans.netuix.DesktopDocument parse( java.io.File file, org.apache.xmlbeans.XmlOptions options ) throws org.apache.xmlbeans.XmlException, java.io.IOException { return (com.bea.netuix.xbeans.netuix.DesktopDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( file, com.bea.netuix.xbeans.netuix.DesktopDocument.type, options ); }
         
         /**
          * The loader opens and reads the URL itself, so access failures come back as IOException.
          */
-        public static com.bea.netuix.xbeans.netuix.DesktopDocument parse( java.net.URL u ) throws com.bea.xml.XmlException, java.io.IOException { return (com.bea.netuix.xbeans.netuix.DesktopDocument) com.bea.xml.XmlBeans.getContextTypeLoader().parse( u, com.bea.netuix.xbeans.netuix.DesktopDocument.type, null ); }
+        public static com.bea.netuix.xbeans.netuix.DesktopDocument parse( java.net.URL u ) throws org.apache.xmlbeans.XmlException, java.io.IOException { return (com.bea.netuix.xbeans.netuix.DesktopDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( u, com.bea.netuix.xbeans.netuix.DesktopDocument.type, null ); }
         
-        public static com.bea.netuix.xbeans.netuix.DesktopDocument parse( java.net.URL u, com.bea.xml.XmlOptions options ) throws com.bea.xml.XmlException, java.io.IOException { return (com.bea.netuix.xbeans.netuix.DesktopDocument) com.bea.xml.XmlBeans.getContextTypeLoader().parse( u, com.bea.netuix.xbeans.netuix.DesktopDocument.type, options ); }
+        public static com.bea.netuix.xbeans.netuix.DesktopDocument parse( java.net.URL u, org.apache.xmlbeans.XmlOptions options ) throws org.apache.xmlbeans.XmlException, java.io.IOException { return (com.bea.netuix.xbeans.netuix.DesktopDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( u, com.bea.netuix.xbeans.netuix.DesktopDocument.type, options ); }
         
         /**
          * The stream is consumed by the loader but not closed by this method.
          */
-        public static com.bea.netuix.xbeans.netuix.DesktopDocument parse( java.io.InputStream is ) throws com.bea.xml.XmlException, java.io.IOException { return (com.bea.netuix.xbeans.netuix.DesktopDocument) com.bea.xml.XmlBeans.getContextTypeLoader().parse( is, com.bea.netuix.xbeans.netuix.DesktopDocument.type, null ); }
+        public static com.bea.netuix.xbeans.netuix.DesktopDocument parse( java.io.InputStream is ) throws org.apache.xmlbeans.XmlException, java.io.IOException { return (com.bea.netuix.xbeans.netuix.DesktopDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( is, com.bea.netuix.xbeans.netuix.DesktopDocument.type, null ); }
         
-        public static com.bea.netuix.xbeans.netuix.DesktopDocument parse( java.io.InputStream is, com.bea.xml.XmlOptions options ) throws com.bea.xml.XmlException, java.io.IOException { return (com.bea.netuix.xbeans.netuix.DesktopDocument) com.bea.xml.XmlBeans.getContextTypeLoader().parse( is, com.bea.netuix.xbeans.netuix.DesktopDocument.type, options ); }
+        public static com.bea.netuix.xbeans.netuix.DesktopDocument parse( java.io.InputStream is, org.apache.xmlbeans.XmlOptions options ) throws org.apache.xmlbeans.XmlException, java.io.IOException { return (com.bea.netuix.xbeans.netuix.DesktopDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( is, com.bea.netuix.xbeans.netuix.DesktopDocument.type, options ); }
         
         /**
          * The reader is consumed by the loader but not closed by this method.
          */
-        public static com.bea.netuix.xbeans.netuix.DesktopDocument parse( java.io.Reader r ) throws com.bea.xml.XmlException, java.io.IOException { return (com.bea.netuix.xbeans.netuix.DesktopDocument) com.bea.xml.XmlBeans.getContextTypeLoader().parse( r, com.bea.netuix.xbeans.netuix.DesktopDocument.type, null ); }
+        public static com.bea.netuix.xbeans.netuix.DesktopDocument parse( java.io.Reader r ) throws org.apache.xmlbeans.XmlException, java.io.IOException { return (com.bea.netuix.xbeans.netuix.DesktopDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( r, com.bea.netuix.xbeans.netuix.DesktopDocument.type, null ); }
         
-        public static com.bea.netuix.xbeans.netuix.DesktopDocument parse( java.io.Reader r, com.bea.xml.XmlOptions options ) throws com.bea.xml.XmlException, java.io.IOException { return (com.bea.netuix.xbeans.netuix.DesktopDocument) com.bea.xml.XmlBeans.getContextTypeLoader().parse( r, com.bea.netuix.xbeans.netuix.DesktopDocument.type, options ); }
+        public static com.bea.netuix.xbeans.netuix.DesktopDocument parse( java.io.Reader r, org.apache.xmlbeans.XmlOptions options ) throws org.apache.xmlbeans.XmlException, java.io.IOException { return (com.bea.netuix.xbeans.netuix.DesktopDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( r, com.bea.netuix.xbeans.netuix.DesktopDocument.type, options ); }
         
         /**
          * Parsing starts from the StAX reader's current position.
          */
-        public static com.bea.netuix.xbeans.netuix.DesktopDocument parse( javax.xml.stream.XMLStreamReader sr ) throws com.bea.xml.XmlException { return (com.bea.netuix.xbeans.netuix.DesktopDocument) com.bea.xml.XmlBeans.getContextTypeLoader().parse( sr, com.bea.netuix.xbeans.netuix.DesktopDocument.type, null ); }
+        public static com.bea.netuix.xbeans.netuix.DesktopDocument parse( javax.xml.stream.XMLStreamReader sr ) throws org.apache.xmlbeans.XmlException { return (com.bea.netuix.xbeans.netuix.DesktopDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( sr, com.bea.netuix.xbeans.netuix.DesktopDocument.type, null ); }
         
-        public static com.bea.netuix.xbeans.netuix.DesktopDocument parse( javax.xml.stream.XMLStreamReader sr, com.bea.xml.XmlOptions options ) throws com.bea.xml.XmlException { return (com.bea.netuix.xbeans.netuix.DesktopDocument) com.bea.xml.XmlBeans.getContextTypeLoader().parse( sr, com.bea.netuix.xbeans.netuix.DesktopDocument.type, options ); }
+        public static com.bea.netuix.xbeans.netuix.DesktopDocument parse( javax.xml.stream.XMLStreamReader sr, org.apache.xmlbeans.XmlOptions options ) throws org.apache.xmlbeans.XmlException { return (com.bea.netuix.xbeans.netuix.DesktopDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( sr, com.bea.netuix.xbeans.netuix.DesktopDocument.type, options ); }
         
         /**
          * The bean is built from an existing DOM node.
          */
-        public static com.bea.netuix.xbeans.netuix.DesktopDocument parse( org.w3c.dom.Node node ) throws com.bea.xml.XmlException { return (com.bea.netuix.xbeans.netuix.DesktopDocument) com.bea.xml.XmlBeans.getContextTypeLoader().parse( node, com.bea.netuix.xbeans.netuix.DesktopDocument.type, null ); }
+        public static com.bea.netuix.xbeans.netuix.DesktopDocument parse( org.w3c.dom.Node node ) throws org.apache.xmlbeans.XmlException { return (com.bea.netuix.xbeans.netuix.DesktopDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( node, com.bea.netuix.xbeans.netuix.DesktopDocument.type, null ); }
         
-        public static com.bea.netuix.xbeans.netuix.DesktopDocument parse( org.w3c.dom.Node node, com.bea.xml.XmlOptions options ) throws com.bea.xml.XmlException { return (com.bea.netuix.xbeans.netuix.DesktopDocument) com.bea.xml.XmlBeans.getContextTypeLoader().parse( node, com.bea.netuix.xbeans.netuix.DesktopDocument.type, options ); }
+        public static com.bea.netuix.xbeans.netuix.DesktopDocument parse( org.w3c.dom.Node node, org.apache.xmlbeans.XmlOptions options ) throws org.apache.xmlbeans.XmlException { return (com.bea.netuix.xbeans.netuix.DesktopDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( node, com.bea.netuix.xbeans.netuix.DesktopDocument.type, options ); }
         
         /**
          * This reads the WebLogic stream API, and that API's XMLStreamException can also be
          * thrown.
          */
-        public static com.bea.netuix.xbeans.netuix.DesktopDocument parse( weblogic.xml.stream.XMLInputStream xis ) throws com.bea.xml.XmlException, weblogic.xml.stream.XMLStreamException { return (com.bea.netuix.xbeans.netuix.DesktopDocument) com.bea.xml.XmlBeans.getContextTypeLoader().parse( xis, com.bea.netuix.xbeans.netuix.DesktopDocument.type, null ); }
+        public static com.bea.netuix.xbeans.netuix.DesktopDocument parse( org.apache.xmlbeans.xml.stream.XMLInputStream xis ) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException { return (com.bea.netuix.xbeans.netuix.DesktopDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xis, com.bea.netuix.xbeans.netuix.DesktopDocument.type, null ); }
         
-        public static com.bea.netuix.xbeans.netuix.DesktopDocument parse( weblogic.xml.stream.XMLInputStream xis, com.bea.xml.XmlOptions options ) throws com.bea.xml.XmlException, weblogic.xml.stream.XMLStreamException { return (com.bea.netuix.xbeans.netuix.DesktopDocument) com.bea.xml.XmlBeans.getContextTypeLoader().parse( xis, com.bea.netuix.xbeans.netuix.DesktopDocument.type, options ); }
+        public static com.bea.netuix.xbeans.netuix.DesktopDocument parse( org.apache.xmlbeans.xml.stream.XMLInputStream xis, org.apache.xmlbeans.XmlOptions options ) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException { return (com.bea.netuix.xbeans.netuix.DesktopDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xis, com.bea.netuix.xbeans.netuix.DesktopDocument.type, options ); }
         
         /**
          * This wraps the stream so its events are validated against this document type while they
          * are read. No bean is produced.
          */
-        public static weblogic.xml.stream.XMLInputStream newValidatingXMLInputStream( weblogic.xml.stream.XMLInputStream xis ) throws com.bea.xml.XmlException, weblogic.xml.stream.XMLStreamException { return com.bea.xml.XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, com.bea.netuix.xbeans.netuix.DesktopDocument.type, null ); }
+        public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream( org.apache.xmlbeans.xml.stream.XMLInputStream xis ) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException { return org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, com.bea.netuix.xbeans.netuix.DesktopDocument.type, null ); }
         
-        public static weblogic.xml.stream.XMLInputStream newValidatingXMLInputStream( weblogic.xml.stream.XMLInputStream xis, com.bea.xml.XmlOptions options ) throws com.bea.xml.XmlException, weblogic.xml.stream.XMLStreamException { return com.bea.xml.XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, com.bea.netuix.xbeans.netuix.DesktopDocument.type, options ); }
+        public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream( org.apache.xmlbeans.xml.stream.XMLInputStream xis, org.apache.xmlbeans.XmlOptions options ) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException { return org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, com.bea.netuix.xbeans.netuix.DesktopDocument.type, options ); }
         
         /**
          * The private constructor makes the class a static-only holder.

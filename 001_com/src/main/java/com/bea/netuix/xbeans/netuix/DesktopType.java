@@ -12,8 +12,8 @@ public interface DesktopType extends com.bea.netuix.xbeans.netuix.EntitledUICont
      * nested attribute types below resolve through the same type-system name, so it must stay
      * identical across them.
      */
-    public static final com.bea.xml.SchemaType type = (com.bea.xml.SchemaType)
-        com.bea.xml.XmlBeans.typeSystemForClassLoader(DesktopType.class.getClassLoader(), "talletix.system.sF6C6DB196AAE83D234595A687AE0370E").resolveHandle("desktoptype0aebtype");
+    public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(DesktopType.class.getClassLoader(), "talletix.system.sF6C6DB196AAE83D234595A687AE0370E").resolveHandle("desktoptype0aebtype");
     
     
     
@@ -175,7 +175,7 @@ public interface DesktopType extends com.bea.netuix.xbeans.netuix.EntitledUICont
     /**
      * Gets (as xml) the "backingFile" attribute
      */
-    com.bea.xml.XmlString xgetBackingFile();
+    org.apache.xmlbeans.XmlString xgetBackingFile();
     
     /**
      * True if has "backingFile" attribute
@@ -190,7 +190,7 @@ public interface DesktopType extends com.bea.netuix.xbeans.netuix.EntitledUICont
     /**
      * Sets (as xml) the "backingFile" attribute
      */
-    void xsetBackingFile( com.bea.xml.XmlString backingFile );
+    void xsetBackingFile( org.apache.xmlbeans.XmlString backingFile );
     
     /**
      * Unsets the "backingFile" attribute
@@ -205,7 +205,7 @@ public interface DesktopType extends com.bea.netuix.xbeans.netuix.EntitledUICont
     /**
      * Gets (as xml) the "threadsafe" attribute
      */
-    com.bea.xml.XmlBoolean xgetThreadsafe();
+    org.apache.xmlbeans.XmlBoolean xgetThreadsafe();
     
     /**
      * True if has "threadsafe" attribute
@@ -220,7 +220,7 @@ public interface DesktopType extends com.bea.netuix.xbeans.netuix.EntitledUICont
     /**
      * Sets (as xml) the "threadsafe" attribute
      */
-    void xsetThreadsafe( com.bea.xml.XmlBoolean threadsafe );
+    void xsetThreadsafe( org.apache.xmlbeans.XmlBoolean threadsafe );
     
     /**
      * Unsets the "threadsafe" attribute
@@ -235,7 +235,7 @@ public interface DesktopType extends com.bea.netuix.xbeans.netuix.EntitledUICont
     /**
      * Gets (as xml) the "treeOptimizationEnabled" attribute
      */
-    com.bea.xml.XmlBoolean xgetTreeOptimizationEnabled();
+    org.apache.xmlbeans.XmlBoolean xgetTreeOptimizationEnabled();
     
     /**
      * True if has "treeOptimizationEnabled" attribute
@@ -250,7 +250,7 @@ public interface DesktopType extends com.bea.netuix.xbeans.netuix.EntitledUICont
     /**
      * Sets (as xml) the "treeOptimizationEnabled" attribute
      */
-    void xsetTreeOptimizationEnabled( com.bea.xml.XmlBoolean treeOptimizationEnabled );
+    void xsetTreeOptimizationEnabled( org.apache.xmlbeans.XmlBoolean treeOptimizationEnabled );
     
     /**
      * Unsets the "treeOptimizationEnabled" attribute
@@ -265,7 +265,7 @@ public interface DesktopType extends com.bea.netuix.xbeans.netuix.EntitledUICont
     /**
      * Gets (as xml) the "template" attribute
      */
-    com.bea.xml.XmlBoolean xgetTemplate();
+    org.apache.xmlbeans.XmlBoolean xgetTemplate();
     
     /**
      * True if has "template" attribute
@@ -280,7 +280,7 @@ public interface DesktopType extends com.bea.netuix.xbeans.netuix.EntitledUICont
     /**
      * Sets (as xml) the "template" attribute
      */
-    void xsetTemplate( com.bea.xml.XmlBoolean template );
+    void xsetTemplate( org.apache.xmlbeans.XmlBoolean template );
     
     /**
      * Unsets the "template" attribute
@@ -325,7 +325,7 @@ public interface DesktopType extends com.bea.netuix.xbeans.netuix.EntitledUICont
     /**
      * Gets (as xml) the "encoding" attribute
      */
-    com.bea.xml.XmlString xgetEncoding();
+    org.apache.xmlbeans.XmlString xgetEncoding();
     
     /**
      * True if has "encoding" attribute
@@ -340,7 +340,7 @@ public interface DesktopType extends com.bea.netuix.xbeans.netuix.EntitledUICont
     /**
      * Sets (as xml) the "encoding" attribute
      */
-    void xsetEncoding( com.bea.xml.XmlString encoding );
+    void xsetEncoding( org.apache.xmlbeans.XmlString encoding );
     
     /**
      * Unsets the "encoding" attribute
@@ -355,7 +355,7 @@ public interface DesktopType extends com.bea.netuix.xbeans.netuix.EntitledUICont
     /**
      * Gets (as xml) the "titleKey" attribute
      */
-    com.bea.xml.XmlString xgetTitleKey();
+    org.apache.xmlbeans.XmlString xgetTitleKey();
     
     /**
      * True if has "titleKey" attribute
@@ -370,7 +370,7 @@ public interface DesktopType extends com.bea.netuix.xbeans.netuix.EntitledUICont
     /**
      * Sets (as xml) the "titleKey" attribute
      */
-    void xsetTitleKey( com.bea.xml.XmlString titleKey );
+    void xsetTitleKey( org.apache.xmlbeans.XmlString titleKey );
     
     /**
      * Unsets the "titleKey" attribute
@@ -385,7 +385,7 @@ public interface DesktopType extends com.bea.netuix.xbeans.netuix.EntitledUICont
     /**
      * Gets (as xml) the "localizationBundle" attribute
      */
-    com.bea.xml.XmlString xgetLocalizationBundle();
+    org.apache.xmlbeans.XmlString xgetLocalizationBundle();
     
     /**
      * True if has "localizationBundle" attribute
@@ -400,7 +400,7 @@ public interface DesktopType extends com.bea.netuix.xbeans.netuix.EntitledUICont
     /**
      * Sets (as xml) the "localizationBundle" attribute
      */
-    void xsetLocalizationBundle( com.bea.xml.XmlString localizationBundle );
+    void xsetLocalizationBundle( org.apache.xmlbeans.XmlString localizationBundle );
     
     /**
      * Unsets the "localizationBundle" attribute
@@ -445,7 +445,7 @@ public interface DesktopType extends com.bea.netuix.xbeans.netuix.EntitledUICont
     /**
      * Gets (as xml) the "scrollToWindow" attribute
      */
-    com.bea.xml.XmlBoolean xgetScrollToWindow();
+    org.apache.xmlbeans.XmlBoolean xgetScrollToWindow();
     
     /**
      * True if has "scrollToWindow" attribute
@@ -460,7 +460,7 @@ public interface DesktopType extends com.bea.netuix.xbeans.netuix.EntitledUICont
     /**
      * Sets (as xml) the "scrollToWindow" attribute
      */
-    void xsetScrollToWindow( com.bea.xml.XmlBoolean scrollToWindow );
+    void xsetScrollToWindow( org.apache.xmlbeans.XmlBoolean scrollToWindow );
     
     /**
      * Unsets the "scrollToWindow" attribute
@@ -475,7 +475,7 @@ public interface DesktopType extends com.bea.netuix.xbeans.netuix.EntitledUICont
     /**
      * Gets (as xml) the "discEnabled" attribute
      */
-    com.bea.xml.XmlBoolean xgetDiscEnabled();
+    org.apache.xmlbeans.XmlBoolean xgetDiscEnabled();
     
     /**
      * True if has "discEnabled" attribute
@@ -490,7 +490,7 @@ public interface DesktopType extends com.bea.netuix.xbeans.netuix.EntitledUICont
     /**
      * Sets (as xml) the "discEnabled" attribute
      */
-    void xsetDiscEnabled( com.bea.xml.XmlBoolean discEnabled );
+    void xsetDiscEnabled( org.apache.xmlbeans.XmlBoolean discEnabled );
     
     /**
      * Unsets the "discEnabled" attribute
@@ -505,7 +505,7 @@ public interface DesktopType extends com.bea.netuix.xbeans.netuix.EntitledUICont
     /**
      * Gets (as xml) the "dvtEnabled" attribute
      */
-    com.bea.xml.XmlBoolean xgetDvtEnabled();
+    org.apache.xmlbeans.XmlBoolean xgetDvtEnabled();
     
     /**
      * True if has "dvtEnabled" attribute
@@ -520,7 +520,7 @@ public interface DesktopType extends com.bea.netuix.xbeans.netuix.EntitledUICont
     /**
      * Sets (as xml) the "dvtEnabled" attribute
      */
-    void xsetDvtEnabled( com.bea.xml.XmlBoolean dvtEnabled );
+    void xsetDvtEnabled( org.apache.xmlbeans.XmlBoolean dvtEnabled );
     
     /**
      * Unsets the "dvtEnabled" attribute
@@ -530,16 +530,16 @@ public interface DesktopType extends com.bea.netuix.xbeans.netuix.EntitledUICont
     /**
      * An XML markupname251eattrtype(@).
      *
-     * This is an atomic type that is a restriction of com.bea.xml.XmlString.
+     * This is an atomic type that is a restriction of org.apache.xmlbeans.XmlString.
      */
-    public interface MarkupName extends com.bea.xml.XmlString
+    public interface MarkupName extends org.apache.xmlbeans.XmlString
     {
         /**
          * MarkupName is a restricted string type. Values set through xsetMarkupName are checked
          * against its facets, while plain setMarkupName writes the string as given.
          */
-        public static final com.bea.xml.SchemaType type = (com.bea.xml.SchemaType)
-            com.bea.xml.XmlBeans.typeSystemForClassLoader(MarkupName.class.getClassLoader(), "talletix.system.sF6C6DB196AAE83D234595A687AE0370E").resolveHandle("markupname251eattrtype");
+        public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(MarkupName.class.getClassLoader(), "talletix.system.sF6C6DB196AAE83D234595A687AE0370E").resolveHandle("markupname251eattrtype");
         
         
         
@@ -559,12 +559,12 @@ public interface DesktopType extends com.bea.netuix.xbeans.netuix.EntitledUICont
             /**
              * This creates an empty, unattached MarkupName value.
              */
-            public static com.bea.netuix.xbeans.netuix.DesktopType.MarkupName newInstance() { return (com.bea.netuix.xbeans.netuix.DesktopType.MarkupName) com.bea.xml.XmlBeans.getContextTypeLoader().newInstance( com.bea.netuix.xbeans.netuix.DesktopType.MarkupName.type, null ); }
+            public static com.bea.netuix.xbeans.netuix.DesktopType.MarkupName newInstance() { return (com.bea.netuix.xbeans.netuix.DesktopType.MarkupName) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( com.bea.netuix.xbeans.netuix.DesktopType.MarkupName.type, null ); }
             
             /**
              * The options go to the loader unchanged.
              */
-            public static com.bea.netuix.xbeans.netuix.DesktopType.MarkupName newInstance( com.bea.xml.XmlOptions options ) { return (com.bea.netuix.xbeans.netuix.DesktopType.MarkupName) com.bea.xml.XmlBeans.getContextTypeLoader().newInstance( com.bea.netuix.xbeans.netuix.DesktopType.MarkupName.type, options ); }
+            public static com.bea.netuix.xbeans.netuix.DesktopType.MarkupName newInstance( org.apache.xmlbeans.XmlOptions options ) { return (com.bea.netuix.xbeans.netuix.DesktopType.MarkupName) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( com.bea.netuix.xbeans.netuix.DesktopType.MarkupName.type, options ); }
             
             /**
              * The private constructor makes this a static-only holder.
@@ -576,26 +576,26 @@ public interface DesktopType extends com.bea.netuix.xbeans.netuix.EntitledUICont
     /**
      * An XML markuptype730dattrtype(@).
      *
-     * This is an atomic type that is a restriction of com.bea.xml.XmlString.
+     * This is an atomic type that is a restriction of org.apache.xmlbeans.XmlString.
      */
-    public interface MarkupType extends com.bea.xml.XmlString
+    public interface MarkupType extends org.apache.xmlbeans.XmlString
     {
         /**
          * MarkupType allows only the values listed in its Enum table, which currently holds the
          * single value "Desktop".
          */
-        public static final com.bea.xml.SchemaType type = (com.bea.xml.SchemaType)
-            com.bea.xml.XmlBeans.typeSystemForClassLoader(MarkupType.class.getClassLoader(), "talletix.system.sF6C6DB196AAE83D234595A687AE0370E").resolveHandle("markuptype730dattrtype");
+        public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(MarkupType.class.getClassLoader(), "talletix.system.sF6C6DB196AAE83D234595A687AE0370E").resolveHandle("markuptype730dattrtype");
         
         /**
          * This returns the stored value as its enum object, allowing identity comparison with the
          * constants below.
          */
-        com.bea.xml.StringEnumAbstractBase enumValue();
+        org.apache.xmlbeans.StringEnumAbstractBase enumValue();
         /**
          * This stores the string form of the given enum value.
          */
-        void set( com.bea.xml.StringEnumAbstractBase e );
+        void set( org.apache.xmlbeans.StringEnumAbstractBase e );
         
         /**
          * The constant is looked up by string when the interface initializes, so the text must
@@ -624,7 +624,7 @@ public interface DesktopType extends com.bea.netuix.xbeans.netuix.EntitledUICont
          * public constructor. See the constants defined within this
          * class for all the valid values.
          */
-        static final class Enum extends com.bea.xml.StringEnumAbstractBase
+        static final class Enum extends org.apache.xmlbeans.StringEnumAbstractBase
         {
             /**
              * Returns the enum value for a string, or null if none.
@@ -655,8 +655,8 @@ public interface DesktopType extends com.bea.netuix.xbeans.netuix.EntitledUICont
              * The table holds every permitted value, and forString and forInt both look up here.
              * Adding a value means adding both a table entry and an INT_ constant.
              */
-            public static final com.bea.xml.StringEnumAbstractBase.Table table =
-                new com.bea.xml.StringEnumAbstractBase.Table
+            public static final org.apache.xmlbeans.StringEnumAbstractBase.Table table =
+                new org.apache.xmlbeans.StringEnumAbstractBase.Table
             (
                 new com.bea.netuix.xbeans.netuix.DesktopType.MarkupType.Enum[]
                 {
@@ -691,12 +691,12 @@ public interface DesktopType extends com.bea.netuix.xbeans.netuix.EntitledUICont
             /**
              * This creates an empty, unattached MarkupType value.
              */
-            public static com.bea.netuix.xbeans.netuix.DesktopType.MarkupType newInstance() { return (com.bea.netuix.xbeans.netuix.DesktopType.MarkupType) com.bea.xml.XmlBeans.getContextTypeLoader().newInstance( com.bea.netuix.xbeans.netuix.DesktopType.MarkupType.type, null ); }
+            public static com.bea.netuix.xbeans.netuix.DesktopType.MarkupType newInstance() { return (com.bea.netuix.xbeans.netuix.DesktopType.MarkupType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( com.bea.netuix.xbeans.netuix.DesktopType.MarkupType.type, null ); }
             
             /**
              * The options go to the loader unchanged.
              */
-            public static com.bea.netuix.xbeans.netuix.DesktopType.MarkupType newInstance( com.bea.xml.XmlOptions options ) { return (com.bea.netuix.xbeans.netuix.DesktopType.MarkupType) com.bea.xml.XmlBeans.getContextTypeLoader().newInstance( com.bea.netuix.xbeans.netuix.DesktopType.MarkupType.type, options ); }
+            public static com.bea.netuix.xbeans.netuix.DesktopType.MarkupType newInstance( org.apache.xmlbeans.XmlOptions options ) { return (com.bea.netuix.xbeans.netuix.DesktopType.MarkupType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( com.bea.netuix.xbeans.netuix.DesktopType.MarkupType.type, options ); }
             
             /**
              * The private constructor makes this a static-only holder.
@@ -708,16 +708,16 @@ public interface DesktopType extends com.bea.netuix.xbeans.netuix.EntitledUICont
     /**
      * An XML definitionlabel4d74attrtype(@).
      *
-     * This is an atomic type that is a restriction of com.bea.xml.XmlString.
+     * This is an atomic type that is a restriction of org.apache.xmlbeans.XmlString.
      */
-    public interface DefinitionLabel extends com.bea.xml.XmlString
+    public interface DefinitionLabel extends org.apache.xmlbeans.XmlString
     {
         /**
          * DefinitionLabel is a restricted string type. Its facets are enforced only through the
          * xset path and validation.
          */
-        public static final com.bea.xml.SchemaType type = (com.bea.xml.SchemaType)
-            com.bea.xml.XmlBeans.typeSystemForClassLoader(DefinitionLabel.class.getClassLoader(), "talletix.system.sF6C6DB196AAE83D234595A687AE0370E").resolveHandle("definitionlabel4d74attrtype");
+        public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(DefinitionLabel.class.getClassLoader(), "talletix.system.sF6C6DB196AAE83D234595A687AE0370E").resolveHandle("definitionlabel4d74attrtype");
         
         
         
@@ -736,12 +736,12 @@ public interface DesktopType extends com.bea.netuix.xbeans.netuix.EntitledUICont
             /**
              * This creates an empty, unattached DefinitionLabel value.
              */
-            public static com.bea.netuix.xbeans.netuix.DesktopType.DefinitionLabel newInstance() { return (com.bea.netuix.xbeans.netuix.DesktopType.DefinitionLabel) com.bea.xml.XmlBeans.getContextTypeLoader().newInstance( com.bea.netuix.xbeans.netuix.DesktopType.DefinitionLabel.type, null ); }
+            public static com.bea.netuix.xbeans.netuix.DesktopType.DefinitionLabel newInstance() { return (com.bea.netuix.xbeans.netuix.DesktopType.DefinitionLabel) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( com.bea.netuix.xbeans.netuix.DesktopType.DefinitionLabel.type, null ); }
             
             /**
              * The options go to the loader unchanged.
              */
-            public static com.bea.netuix.xbeans.netuix.DesktopType.DefinitionLabel newInstance( com.bea.xml.XmlOptions options ) { return (com.bea.netuix.xbeans.netuix.DesktopType.DefinitionLabel) com.bea.xml.XmlBeans.getContextTypeLoader().newInstance( com.bea.netuix.xbeans.netuix.DesktopType.DefinitionLabel.type, options ); }
+            public static com.bea.netuix.xbeans.netuix.DesktopType.DefinitionLabel newInstance( org.apache.xmlbeans.XmlOptions options ) { return (com.bea.netuix.xbeans.netuix.DesktopType.DefinitionLabel) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( com.bea.netuix.xbeans.netuix.DesktopType.DefinitionLabel.type, options ); }
             
             /**
              * The private constructor makes this a static-only holder.
@@ -753,25 +753,25 @@ public interface DesktopType extends com.bea.netuix.xbeans.netuix.EntitledUICont
     /**
      * An XML desktoptype9149attrtype(@).
      *
-     * This is an atomic type that is a restriction of com.bea.xml.XmlString.
+     * This is an atomic type that is a restriction of org.apache.xmlbeans.XmlString.
      */
-    public interface DesktopType2 extends com.bea.xml.XmlString
+    public interface DesktopType2 extends org.apache.xmlbeans.XmlString
     {
         /**
          * This is the desktopType attribute type, named DesktopType2 to avoid clashing with the
          * enclosing DesktopType. Only NORMAL and COMMUNITY are allowed.
          */
-        public static final com.bea.xml.SchemaType type = (com.bea.xml.SchemaType)
-            com.bea.xml.XmlBeans.typeSystemForClassLoader(DesktopType2.class.getClassLoader(), "talletix.system.sF6C6DB196AAE83D234595A687AE0370E").resolveHandle("desktoptype9149attrtype");
+        public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(DesktopType2.class.getClassLoader(), "talletix.system.sF6C6DB196AAE83D234595A687AE0370E").resolveHandle("desktoptype9149attrtype");
         
         /**
          * This returns the stored value as one of the table's singletons.
          */
-        com.bea.xml.StringEnumAbstractBase enumValue();
+        org.apache.xmlbeans.StringEnumAbstractBase enumValue();
         /**
          * This stores the enum's string form.
          */
-        void set( com.bea.xml.StringEnumAbstractBase e );
+        void set( org.apache.xmlbeans.StringEnumAbstractBase e );
         
         /**
          * The constant is resolved by exact, case-sensitive string. A mismatch with the table
@@ -807,7 +807,7 @@ public interface DesktopType extends com.bea.netuix.xbeans.netuix.EntitledUICont
          * public constructor. See the constants defined within this
          * class for all the valid values.
          */
-        static final class Enum extends com.bea.xml.StringEnumAbstractBase
+        static final class Enum extends org.apache.xmlbeans.StringEnumAbstractBase
         {
             /**
              * Returns the enum value for a string, or null if none.
@@ -840,8 +840,8 @@ public interface DesktopType extends com.bea.netuix.xbeans.netuix.EntitledUICont
              * This table is the single lookup for forString and forInt. Entry order does not set
              * the codes, because each entry carries its code explicitly.
              */
-            public static final com.bea.xml.StringEnumAbstractBase.Table table =
-                new com.bea.xml.StringEnumAbstractBase.Table
+            public static final org.apache.xmlbeans.StringEnumAbstractBase.Table table =
+                new org.apache.xmlbeans.StringEnumAbstractBase.Table
             (
                 new com.bea.netuix.xbeans.netuix.DesktopType.DesktopType2.Enum[]
                 {
@@ -875,12 +875,12 @@ public interface DesktopType extends com.bea.netuix.xbeans.netuix.EntitledUICont
             /**
              * This creates an empty, unattached DesktopType2 value.
              */
-            public static com.bea.netuix.xbeans.netuix.DesktopType.DesktopType2 newInstance() { return (com.bea.netuix.xbeans.netuix.DesktopType.DesktopType2) com.bea.xml.XmlBeans.getContextTypeLoader().newInstance( com.bea.netuix.xbeans.netuix.DesktopType.DesktopType2.type, null ); }
+            public static com.bea.netuix.xbeans.netuix.DesktopType.DesktopType2 newInstance() { return (com.bea.netuix.xbeans.netuix.DesktopType.DesktopType2) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( com.bea.netuix.xbeans.netuix.DesktopType.DesktopType2.type, null ); }
             
             /**
              * The options go to the loader unchanged.
              */
-            public static com.bea.netuix.xbeans.netuix.DesktopType.DesktopType2 newInstance( com.bea.xml.XmlOptions options ) { return (com.bea.netuix.xbeans.netuix.DesktopType.DesktopType2) com.bea.xml.XmlBeans.getContextTypeLoader().newInstance( com.bea.netuix.xbeans.netuix.DesktopType.DesktopType2.type, options ); }
+            public static com.bea.netuix.xbeans.netuix.DesktopType.DesktopType2 newInstance( org.apache.xmlbeans.XmlOptions options ) { return (com.bea.netuix.xbeans.netuix.DesktopType.DesktopType2) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( com.bea.netuix.xbeans.netuix.DesktopType.DesktopType2.type, options ); }
             
             /**
              * The private constructor makes this a static-only holder.
@@ -900,98 +900,98 @@ public interface DesktopType extends com.bea.netuix.xbeans.netuix.EntitledUICont
          * This creates an empty DesktopType. Required attributes such as title stay unset until
          * assigned, so the bean is not valid until they are.
          */
-        public static com.bea.netuix.xbeans.netuix.DesktopType newInstance() { return (com.bea.netuix.xbeans.netuix.DesktopType) com.bea.xml.XmlBeans.getContextTypeLoader().newInstance( com.bea.netuix.xbeans.netuix.DesktopType.type, null ); }
+        public static com.bea.netuix.xbeans.netuix.DesktopType newInstance() { return (com.bea.netuix.xbeans.netuix.DesktopType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( com.bea.netuix.xbeans.netuix.DesktopType.type, null ); }
         
         /**
          * The options go to the loader unchanged.
          */
-        public static com.bea.netuix.xbeans.netuix.DesktopType newInstance( com.bea.xml.XmlOptions options ) { return (com.bea.netuix.xbeans.netuix.DesktopType) com.bea.xml.XmlBeans.getContextTypeLoader().newInstance( com.bea.netuix.xbeans.netuix.DesktopType.type, options ); }
+        public static com.bea.netuix.xbeans.netuix.DesktopType newInstance( org.apache.xmlbeans.XmlOptions options ) { return (com.bea.netuix.xbeans.netuix.DesktopType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( com.bea.netuix.xbeans.netuix.DesktopType.type, options ); }
         
         /** @param xmlAsString the string value to parse */
-        public static com.bea.netuix.xbeans.netuix.DesktopType parse( java.lang.String xmlAsString ) throws com.bea.xml.XmlException { return (com.bea.netuix.xbeans.netuix.DesktopType) com.bea.xml.XmlBeans.getContextTypeLoader().parse( xmlAsString, com.bea.netuix.xbeans.netuix.DesktopType.type, null ); }
+        public static com.bea.netuix.xbeans.netuix.DesktopType parse( java.lang.String xmlAsString ) throws org.apache.xmlbeans.XmlException { return (com.bea.netuix.xbeans.netuix.DesktopType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xmlAsString, com.bea.netuix.xbeans.netuix.DesktopType.type, null ); }
         
         /**
          * The string must hold a fragment matching DesktopType, otherwise XmlException is thrown.
          */
-        public static com.bea.netuix.xbeans.netuix.DesktopType parse( java.lang.String xmlAsString, com.bea.xml.XmlOptions options ) throws com.bea.xml.XmlException { return (com.bea.netuix.xbeans.netuix.DesktopType) com.bea.xml.XmlBeans.getContextTypeLoader().parse( xmlAsString, com.bea.netuix.xbeans.netuix.DesktopType.type, options ); }
+        public static com.bea.netuix.xbeans.netuix.DesktopType parse( java.lang.String xmlAsString, org.apache.xmlbeans.XmlOptions options ) throws org.apache.xmlbeans.XmlException { return (com.bea.netuix.xbeans.netuix.DesktopType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xmlAsString, com.bea.netuix.xbeans.netuix.DesktopType.type, options ); }
         
         /** @param file the file from which to load an xml document */
-        public static com.bea.netuix.xbeans.netuix.DesktopType parse( java.io.File file ) throws com.bea.xml.XmlException, java.io.IOException { return (com.bea.netuix.xbeans.netuix.DesktopType) com.bea.xml.XmlBeans.getContextTypeLoader().parse( file, com.bea.netuix.xbeans.netuix.DesktopType.type, null ); }
+        public static com.bea.netuix.xbeans.netuix.DesktopType parse( java.io.File file ) throws org.apache.xmlbeans.XmlException, java.io.IOException { return (com.bea.netuix.xbeans.netuix.DesktopType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( file, com.bea.netuix.xbeans.netuix.DesktopType.type, null ); }
         
         /**
          * This is the file form with options. I/O and schema errors are reported separately.
          */
-        public static com.bea.netuix.xbeans.netuix.DesktopType parse( java.io.File file, com.bea.xml.XmlOptions options ) throws com.bea.xml.XmlException, java.io.IOException { return (com.bea.netuix.xbeans.netuix.DesktopType) com.bea.xml.XmlBeans.getContextTypeLoader().parse( file, com.bea.netuix.xbeans.netuix.DesktopType.type, options ); }
+        public static com.bea.netuix.xbeans.netuix.DesktopType parse( java.io.File file, org.apache.xmlbeans.XmlOptions options ) throws org.apache.xmlbeans.XmlException, java.io.IOException { return (com.bea.netuix.xbeans.netuix.DesktopType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( file, com.bea.netuix.xbeans.netuix.DesktopType.type, options ); }
         
         /**
          * The loader reads the URL, and access failures come back as IOException.
          */
-        public static com.bea.netuix.xbeans.netuix.DesktopType parse( java.net.URL u ) throws com.bea.xml.XmlException, java.io.IOException { return (com.bea.netuix.xbeans.netuix.DesktopType) com.bea.xml.XmlBeans.getContextTypeLoader().parse( u, com.bea.netuix.xbeans.netuix.DesktopType.type, null ); }
+        public static com.bea.netuix.xbeans.netuix.DesktopType parse( java.net.URL u ) throws org.apache.xmlbeans.XmlException, java.io.IOException { return (com.bea.netuix.xbeans.netuix.DesktopType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( u, com.bea.netuix.xbeans.netuix.DesktopType.type, null ); }
         
         /**
          * This is the URL form with caller options.
          */
-        public static com.bea.netuix.xbeans.netuix.DesktopType parse( java.net.URL u, com.bea.xml.XmlOptions options ) throws com.bea.xml.XmlException, java.io.IOException { return (com.bea.netuix.xbeans.netuix.DesktopType) com.bea.xml.XmlBeans.getContextTypeLoader().parse( u, com.bea.netuix.xbeans.netuix.DesktopType.type, options ); }
+        public static com.bea.netuix.xbeans.netuix.DesktopType parse( java.net.URL u, org.apache.xmlbeans.XmlOptions options ) throws org.apache.xmlbeans.XmlException, java.io.IOException { return (com.bea.netuix.xbeans.netuix.DesktopType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( u, com.bea.netuix.xbeans.netuix.DesktopType.type, options ); }
         
         /**
          * The stream is consumed but not closed here.
          */
-        public static com.bea.netuix.xbeans.netuix.DesktopType parse( java.io.InputStream is ) throws com.bea.xml.XmlException, java.io.IOException { return (com.bea.netuix.xbeans.netuix.DesktopType) com.bea.xml.XmlBeans.getContextTypeLoader().parse( is, com.bea.netuix.xbeans.netuix.DesktopType.type, null ); }
+        public static com.bea.netuix.xbeans.netuix.DesktopType parse( java.io.InputStream is ) throws org.apache.xmlbeans.XmlException, java.io.IOException { return (com.bea.netuix.xbeans.netuix.DesktopType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( is, com.bea.netuix.xbeans.netuix.DesktopType.type, null ); }
         
         /**
          * This is the stream form with options. The stream is still not closed.
          */
-        public static com.bea.netuix.xbeans.netuix.DesktopType parse( java.io.InputStream is, com.bea.xml.XmlOptions options ) throws com.bea.xml.XmlException, java.io.IOException { return (com.bea.netuix.xbeans.netuix.DesktopType) com.bea.xml.XmlBeans.getContextTypeLoader().parse( is, com.bea.netuix.xbeans.netuix.DesktopType.type, options ); }
+        public static com.bea.netuix.xbeans.netuix.DesktopType parse( java.io.InputStream is, org.apache.xmlbeans.XmlOptions options ) throws org.apache.xmlbeans.XmlException, java.io.IOException { return (com.bea.netuix.xbeans.netuix.DesktopType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( is, com.bea.netuix.xbeans.netuix.DesktopType.type, options ); }
         
         /**
          * The reader is consumed but not closed here.
          */
-        public static com.bea.netuix.xbeans.netuix.DesktopType parse( java.io.Reader r ) throws com.bea.xml.XmlException, java.io.IOException { return (com.bea.netuix.xbeans.netuix.DesktopType) com.bea.xml.XmlBeans.getContextTypeLoader().parse( r, com.bea.netuix.xbeans.netuix.DesktopType.type, null ); }
+        public static com.bea.netuix.xbeans.netuix.DesktopType parse( java.io.Reader r ) throws org.apache.xmlbeans.XmlException, java.io.IOException { return (com.bea.netuix.xbeans.netuix.DesktopType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( r, com.bea.netuix.xbeans.netuix.DesktopType.type, null ); }
         
         /**
          * This is the reader form with options.
          */
-        public static com.bea.netuix.xbeans.netuix.DesktopType parse( java.io.Reader r, com.bea.xml.XmlOptions options ) throws com.bea.xml.XmlException, java.io.IOException { return (com.bea.netuix.xbeans.netuix.DesktopType) com.bea.xml.XmlBeans.getContextTypeLoader().parse( r, com.bea.netuix.xbeans.netuix.DesktopType.type, options ); }
+        public static com.bea.netuix.xbeans.netuix.DesktopType parse( java.io.Reader r, org.apache.xmlbeans.XmlOptions options ) throws org.apache.xmlbeans.XmlException, java.io.IOException { return (com.bea.netuix.xbeans.netuix.DesktopType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( r, com.bea.netuix.xbeans.netuix.DesktopType.type, options ); }
         
         /**
          * Parsing starts at the StAX reader's current position.
          */
-        public static com.bea.netuix.xbeans.netuix.DesktopType parse( javax.xml.stream.XMLStreamReader sr ) throws com.bea.xml.XmlException { return (com.bea.netuix.xbeans.netuix.DesktopType) com.bea.xml.XmlBeans.getContextTypeLoader().parse( sr, com.bea.netuix.xbeans.netuix.DesktopType.type, null ); }
+        public static com.bea.netuix.xbeans.netuix.DesktopType parse( javax.xml.stream.XMLStreamReader sr ) throws org.apache.xmlbeans.XmlException { return (com.bea.netuix.xbeans.netuix.DesktopType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( sr, com.bea.netuix.xbeans.netuix.DesktopType.type, null ); }
         
         /**
          * This is the StAX form with options.
          */
-        public static com.bea.netuix.xbeans.netuix.DesktopType parse( javax.xml.stream.XMLStreamReader sr, com.bea.xml.XmlOptions options ) throws com.bea.xml.XmlException { return (com.bea.netuix.xbeans.netuix.DesktopType) com.bea.xml.XmlBeans.getContextTypeLoader().parse( sr, com.bea.netuix.xbeans.netuix.DesktopType.type, options ); }
+        public static com.bea.netuix.xbeans.netuix.DesktopType parse( javax.xml.stream.XMLStreamReader sr, org.apache.xmlbeans.XmlOptions options ) throws org.apache.xmlbeans.XmlException { return (com.bea.netuix.xbeans.netuix.DesktopType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( sr, com.bea.netuix.xbeans.netuix.DesktopType.type, options ); }
         
         /**
          * The bean is built from an existing DOM node.
          */
-        public static com.bea.netuix.xbeans.netuix.DesktopType parse( org.w3c.dom.Node node ) throws com.bea.xml.XmlException { return (com.bea.netuix.xbeans.netuix.DesktopType) com.bea.xml.XmlBeans.getContextTypeLoader().parse( node, com.bea.netuix.xbeans.netuix.DesktopType.type, null ); }
+        public static com.bea.netuix.xbeans.netuix.DesktopType parse( org.w3c.dom.Node node ) throws org.apache.xmlbeans.XmlException { return (com.bea.netuix.xbeans.netuix.DesktopType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( node, com.bea.netuix.xbeans.netuix.DesktopType.type, null ); }
         
         /**
          * This is the DOM form with options.
          */
-        public static com.bea.netuix.xbeans.netuix.DesktopType parse( org.w3c.dom.Node node, com.bea.xml.XmlOptions options ) throws com.bea.xml.XmlException { return (com.bea.netuix.xbeans.netuix.DesktopType) com.bea.xml.XmlBeans.getContextTypeLoader().parse( node, com.bea.netuix.xbeans.netuix.DesktopType.type, options ); }
+        public static com.bea.netuix.xbeans.netuix.DesktopType parse( org.w3c.dom.Node node, org.apache.xmlbeans.XmlOptions options ) throws org.apache.xmlbeans.XmlException { return (com.bea.netuix.xbeans.netuix.DesktopType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( node, com.bea.netuix.xbeans.netuix.DesktopType.type, options ); }
         
         /**
          * This reads the WebLogic stream API, which can also throw its own XMLStreamException.
          */
-        public static com.bea.netuix.xbeans.netuix.DesktopType parse( weblogic.xml.stream.XMLInputStream xis ) throws com.bea.xml.XmlException, weblogic.xml.stream.XMLStreamException { return (com.bea.netuix.xbeans.netuix.DesktopType) com.bea.xml.XmlBeans.getContextTypeLoader().parse( xis, com.bea.netuix.xbeans.netuix.DesktopType.type, null ); }
+        public static com.bea.netuix.xbeans.netuix.DesktopType parse( org.apache.xmlbeans.xml.stream.XMLInputStream xis ) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException { return (com.bea.netuix.xbeans.netuix.DesktopType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xis, com.bea.netuix.xbeans.netuix.DesktopType.type, null ); }
         
         /**
          * This is the WebLogic stream form with options.
          */
-        public static com.bea.netuix.xbeans.netuix.DesktopType parse( weblogic.xml.stream.XMLInputStream xis, com.bea.xml.XmlOptions options ) throws com.bea.xml.XmlException, weblogic.xml.stream.XMLStreamException { return (com.bea.netuix.xbeans.netuix.DesktopType) com.bea.xml.XmlBeans.getContextTypeLoader().parse( xis, com.bea.netuix.xbeans.netuix.DesktopType.type, options ); }
+        public static com.bea.netuix.xbeans.netuix.DesktopType parse( org.apache.xmlbeans.xml.stream.XMLInputStream xis, org.apache.xmlbeans.XmlOptions options ) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException { return (com.bea.netuix.xbeans.netuix.DesktopType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xis, com.bea.netuix.xbeans.netuix.DesktopType.type, options ); }
         
         /**
          * This returns a stream that validates events against DesktopType as they are read.
          */
-        public static weblogic.xml.stream.XMLInputStream newValidatingXMLInputStream( weblogic.xml.stream.XMLInputStream xis ) throws com.bea.xml.XmlException, weblogic.xml.stream.XMLStreamException { return com.bea.xml.XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, com.bea.netuix.xbeans.netuix.DesktopType.type, null ); }
+        public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream( org.apache.xmlbeans.xml.stream.XMLInputStream xis ) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException { return org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, com.bea.netuix.xbeans.netuix.DesktopType.type, null ); }
         
         /**
          * This is the validating-stream form with options.
          */
-        public static weblogic.xml.stream.XMLInputStream newValidatingXMLInputStream( weblogic.xml.stream.XMLInputStream xis, com.bea.xml.XmlOptions options ) throws com.bea.xml.XmlException, weblogic.xml.stream.XMLStreamException { return com.bea.xml.XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, com.bea.netuix.xbeans.netuix.DesktopType.type, options ); }
+        public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream( org.apache.xmlbeans.xml.stream.XMLInputStream xis, org.apache.xmlbeans.XmlOptions options ) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException { return org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, com.bea.netuix.xbeans.netuix.DesktopType.type, options ); }
         
         /**
          * The private constructor makes this a static-only holder.

@@ -1,8 +1,8 @@
 package com.bea.netuix.xbeans.netuix;
 
-import com.bea.xml.SchemaType;
-import com.bea.xml.XmlBeans;
-import com.bea.xml.XmlOptions;
+import org.apache.xmlbeans.SchemaType;
+import org.apache.xmlbeans.XmlBeans;
+import org.apache.xmlbeans.XmlOptions;
 
 /**
  * XML Document interface
@@ -59,7 +59,7 @@ public interface FlowLayoutDocument extends com.bea.netuix.xbeans.netuix.LayoutD
          * not check it against the schema, so call validate() on the result when content rules
          * matter.
          */
-        public static com.bea.netuix.xbeans.netuix.FlowLayoutDocument parse(String xmlAsString) throws com.bea.xml.XmlException {
+        public static com.bea.netuix.xbeans.netuix.FlowLayoutDocument parse(String xmlAsString) throws org.apache.xmlbeans.XmlException {
             return (com.bea.netuix.xbeans.netuix.FlowLayoutDocument) XmlBeans.getContextTypeLoader()
                     .parse(xmlAsString, com.bea.netuix.xbeans.netuix.FlowLayoutDocument.type, null);
         }
@@ -69,7 +69,7 @@ public interface FlowLayoutDocument extends com.bea.netuix.xbeans.netuix.LayoutD
          * parse(String).
          */
         public static com.bea.netuix.xbeans.netuix.FlowLayoutDocument parse(String xmlAsString, XmlOptions options)
-                throws com.bea.xml.XmlException {
+                throws org.apache.xmlbeans.XmlException {
             return (com.bea.netuix.xbeans.netuix.FlowLayoutDocument) XmlBeans.getContextTypeLoader()
                     .parse(xmlAsString, com.bea.netuix.xbeans.netuix.FlowLayoutDocument.type, options);
         }
@@ -78,7 +78,7 @@ public interface FlowLayoutDocument extends com.bea.netuix.xbeans.netuix.LayoutD
          * An unreadable or missing file is reported as IOException. Malformed XML, or a root that
          * does not fit this document type, is reported as XmlException.
          */
-        public static com.bea.netuix.xbeans.netuix.FlowLayoutDocument parse(java.io.File file) throws com.bea.xml.XmlException,
+        public static com.bea.netuix.xbeans.netuix.FlowLayoutDocument parse(java.io.File file) throws org.apache.xmlbeans.XmlException,
                 java.io.IOException {
             return (com.bea.netuix.xbeans.netuix.FlowLayoutDocument) XmlBeans.getContextTypeLoader().parse(file,
                     com.bea.netuix.xbeans.netuix.FlowLayoutDocument.type, null);
@@ -88,7 +88,7 @@ public interface FlowLayoutDocument extends com.bea.netuix.xbeans.netuix.LayoutD
          * Same as parse(File), with options; null options behaves like the single-argument form.
          */
         public static com.bea.netuix.xbeans.netuix.FlowLayoutDocument parse(java.io.File file, XmlOptions options)
-                throws com.bea.xml.XmlException, java.io.IOException {
+                throws org.apache.xmlbeans.XmlException, java.io.IOException {
             return (com.bea.netuix.xbeans.netuix.FlowLayoutDocument) XmlBeans.getContextTypeLoader().parse(file,
                     com.bea.netuix.xbeans.netuix.FlowLayoutDocument.type, options);
         }
@@ -97,7 +97,7 @@ public interface FlowLayoutDocument extends com.bea.netuix.xbeans.netuix.LayoutD
          * The loader opens and reads the URL, so network and access failures arrive as IOException
          * rather than XmlException.
          */
-        public static com.bea.netuix.xbeans.netuix.FlowLayoutDocument parse(java.net.URL u) throws com.bea.xml.XmlException,
+        public static com.bea.netuix.xbeans.netuix.FlowLayoutDocument parse(java.net.URL u) throws org.apache.xmlbeans.XmlException,
                 java.io.IOException {
             return (com.bea.netuix.xbeans.netuix.FlowLayoutDocument) XmlBeans.getContextTypeLoader().parse(u,
                     com.bea.netuix.xbeans.netuix.FlowLayoutDocument.type, null);
@@ -107,7 +107,7 @@ public interface FlowLayoutDocument extends com.bea.netuix.xbeans.netuix.LayoutD
          * Same as parse(URL), with options forwarded to the loader.
          */
         public static com.bea.netuix.xbeans.netuix.FlowLayoutDocument parse(java.net.URL u, XmlOptions options)
-                throws com.bea.xml.XmlException, java.io.IOException {
+                throws org.apache.xmlbeans.XmlException, java.io.IOException {
             return (com.bea.netuix.xbeans.netuix.FlowLayoutDocument) XmlBeans.getContextTypeLoader().parse(u,
                     com.bea.netuix.xbeans.netuix.FlowLayoutDocument.type, options);
         }
@@ -117,7 +117,7 @@ public interface FlowLayoutDocument extends com.bea.netuix.xbeans.netuix.LayoutD
          * document's own declaration or byte order mark.
          */
         public static com.bea.netuix.xbeans.netuix.FlowLayoutDocument parse(java.io.InputStream is)
-                throws com.bea.xml.XmlException, java.io.IOException {
+                throws org.apache.xmlbeans.XmlException, java.io.IOException {
             return (com.bea.netuix.xbeans.netuix.FlowLayoutDocument) XmlBeans.getContextTypeLoader().parse(is,
                     com.bea.netuix.xbeans.netuix.FlowLayoutDocument.type, null);
         }
@@ -126,7 +126,7 @@ public interface FlowLayoutDocument extends com.bea.netuix.xbeans.netuix.LayoutD
          * Same as parse(InputStream), with options; null options keeps the defaults.
          */
         public static com.bea.netuix.xbeans.netuix.FlowLayoutDocument parse(java.io.InputStream is, XmlOptions options)
-                throws com.bea.xml.XmlException, java.io.IOException {
+                throws org.apache.xmlbeans.XmlException, java.io.IOException {
             return (com.bea.netuix.xbeans.netuix.FlowLayoutDocument) XmlBeans.getContextTypeLoader().parse(is,
                     com.bea.netuix.xbeans.netuix.FlowLayoutDocument.type, options);
         }
@@ -136,7 +136,7 @@ public interface FlowLayoutDocument extends com.bea.netuix.xbeans.netuix.LayoutD
          * declaration plays no part in decoding.
          */
         public static com.bea.netuix.xbeans.netuix.FlowLayoutDocument parse(java.io.Reader r)
-                throws com.bea.xml.XmlException, java.io.IOException {
+                throws org.apache.xmlbeans.XmlException, java.io.IOException {
             return (com.bea.netuix.xbeans.netuix.FlowLayoutDocument) XmlBeans.getContextTypeLoader().parse(r,
                     com.bea.netuix.xbeans.netuix.FlowLayoutDocument.type, null);
         }
@@ -145,7 +145,7 @@ public interface FlowLayoutDocument extends com.bea.netuix.xbeans.netuix.LayoutD
          * Same as parse(Reader), with options forwarded to the loader.
          */
         public static com.bea.netuix.xbeans.netuix.FlowLayoutDocument parse(java.io.Reader r, XmlOptions options)
-                throws com.bea.xml.XmlException, java.io.IOException {
+                throws org.apache.xmlbeans.XmlException, java.io.IOException {
             return (com.bea.netuix.xbeans.netuix.FlowLayoutDocument) XmlBeans.getContextTypeLoader().parse(r,
                     com.bea.netuix.xbeans.netuix.FlowLayoutDocument.type, options);
         }
@@ -155,7 +155,7 @@ public interface FlowLayoutDocument extends com.bea.netuix.xbeans.netuix.LayoutD
          * cannot escape as a checked stream exception.
          */
         public static com.bea.netuix.xbeans.netuix.FlowLayoutDocument parse(javax.xml.stream.XMLStreamReader sr)
-                throws com.bea.xml.XmlException {
+                throws org.apache.xmlbeans.XmlException {
             return (com.bea.netuix.xbeans.netuix.FlowLayoutDocument) XmlBeans.getContextTypeLoader().parse(sr,
                     com.bea.netuix.xbeans.netuix.FlowLayoutDocument.type, null);
         }
@@ -164,7 +164,7 @@ public interface FlowLayoutDocument extends com.bea.netuix.xbeans.netuix.LayoutD
          * Same as parse(XMLStreamReader), with options forwarded to the loader.
          */
         public static com.bea.netuix.xbeans.netuix.FlowLayoutDocument parse(javax.xml.stream.XMLStreamReader sr, XmlOptions options)
-                throws com.bea.xml.XmlException {
+                throws org.apache.xmlbeans.XmlException {
             return (com.bea.netuix.xbeans.netuix.FlowLayoutDocument) XmlBeans.getContextTypeLoader().parse(sr,
                     com.bea.netuix.xbeans.netuix.FlowLayoutDocument.type, options);
         }
@@ -174,7 +174,7 @@ public interface FlowLayoutDocument extends com.bea.netuix.xbeans.netuix.LayoutD
          * declared.
          */
         public static com.bea.netuix.xbeans.netuix.FlowLayoutDocument parse(org.w3c.dom.Node node)
-                throws com.bea.xml.XmlException {
+                throws org.apache.xmlbeans.XmlException {
             return (com.bea.netuix.xbeans.netuix.FlowLayoutDocument) XmlBeans.getContextTypeLoader().parse(node,
                     com.bea.netuix.xbeans.netuix.FlowLayoutDocument.type, null);
         }
@@ -183,7 +183,7 @@ public interface FlowLayoutDocument extends com.bea.netuix.xbeans.netuix.LayoutD
          * Same as parse(Node), with options forwarded to the loader.
          */
         public static com.bea.netuix.xbeans.netuix.FlowLayoutDocument parse(org.w3c.dom.Node node, XmlOptions options)
-                throws com.bea.xml.XmlException {
+                throws org.apache.xmlbeans.XmlException {
             return (com.bea.netuix.xbeans.netuix.FlowLayoutDocument) XmlBeans.getContextTypeLoader().parse(node,
                     com.bea.netuix.xbeans.netuix.FlowLayoutDocument.type, options);
         }
@@ -192,8 +192,8 @@ public interface FlowLayoutDocument extends com.bea.netuix.xbeans.netuix.LayoutD
          * Failures reading the WebLogic stream surface as its own XMLStreamException. Problems
          * with the XML content surface as XmlException.
          */
-        public static com.bea.netuix.xbeans.netuix.FlowLayoutDocument parse(weblogic.xml.stream.XMLInputStream
-                xis) throws com.bea.xml.XmlException, weblogic.xml.stream.XMLStreamException {
+        public static com.bea.netuix.xbeans.netuix.FlowLayoutDocument parse(org.apache.xmlbeans.xml.stream.XMLInputStream
+                xis) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
             return (com.bea.netuix.xbeans.netuix.FlowLayoutDocument) XmlBeans.getContextTypeLoader().parse(xis,
                     com.bea.netuix.xbeans.netuix.FlowLayoutDocument.type, null);
         }
@@ -201,8 +201,8 @@ public interface FlowLayoutDocument extends com.bea.netuix.xbeans.netuix.LayoutD
         /**
          * Same as parse(XMLInputStream), with options forwarded to the loader.
          */
-        public static com.bea.netuix.xbeans.netuix.FlowLayoutDocument parse(weblogic.xml.stream.XMLInputStream xis, XmlOptions options)
-                throws com.bea.xml.XmlException, weblogic.xml.stream.XMLStreamException {
+        public static com.bea.netuix.xbeans.netuix.FlowLayoutDocument parse(org.apache.xmlbeans.xml.stream.XMLInputStream xis, XmlOptions options)
+                throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
             return (com.bea.netuix.xbeans.netuix.FlowLayoutDocument) XmlBeans.getContextTypeLoader().parse(xis,
                     com.bea.netuix.xbeans.netuix.FlowLayoutDocument.type, options);
         }
@@ -211,8 +211,8 @@ public interface FlowLayoutDocument extends com.bea.netuix.xbeans.netuix.LayoutD
          * Returns a wrapping stream, not a bound object. Events pulled through it are checked
          * against this document type as the caller reads them.
          */
-        public static weblogic.xml.stream.XMLInputStream newValidatingXMLInputStream(weblogic.xml.stream.XMLInputStream xis)
-                throws com.bea.xml.XmlException, weblogic.xml.stream.XMLStreamException {
+        public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(org.apache.xmlbeans.xml.stream.XMLInputStream xis)
+                throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
             return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xis,
                     com.bea.netuix.xbeans.netuix.FlowLayoutDocument.type, null);
         }
@@ -220,8 +220,8 @@ public interface FlowLayoutDocument extends com.bea.netuix.xbeans.netuix.LayoutD
         /**
          * Same as the single-argument form, with options forwarded to the validating stream.
          */
-        public static weblogic.xml.stream.XMLInputStream newValidatingXMLInputStream(weblogic.xml.stream.XMLInputStream xis, XmlOptions options)
-                throws com.bea.xml.XmlException, weblogic.xml.stream.XMLStreamException {
+        public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(org.apache.xmlbeans.xml.stream.XMLInputStream xis, XmlOptions options)
+                throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
             return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xis,
                     com.bea.netuix.xbeans.netuix.FlowLayoutDocument.type, options);
         }

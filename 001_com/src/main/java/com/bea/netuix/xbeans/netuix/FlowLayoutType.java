@@ -1,9 +1,9 @@
 package com.bea.netuix.xbeans.netuix;
 
-import com.bea.xml.SchemaType;
-import com.bea.xml.XmlBeans;
-import com.bea.xml.XmlOptions;
-import com.bea.xml.XmlString;
+import org.apache.xmlbeans.SchemaType;
+import org.apache.xmlbeans.XmlBeans;
+import org.apache.xmlbeans.XmlOptions;
+import org.apache.xmlbeans.XmlString;
 
 /**
  * XML Type interface
@@ -41,7 +41,7 @@ public interface FlowLayoutType extends LayoutType {
     /**
      * Sets (as xml) the "orientation" attribute
      */
-    void xsetOrientation(com.bea.xml.XmlString orientation);
+    void xsetOrientation(org.apache.xmlbeans.XmlString orientation);
 
     /**
      * Unsets the "orientation" attribute
@@ -74,7 +74,7 @@ public interface FlowLayoutType extends LayoutType {
          * The type here is the layout's type, not a document type. To read a whole document rooted
          * at "flow-layout", use FlowLayoutDocument.Factory instead.
          */
-        public static com.bea.netuix.xbeans.netuix.FlowLayoutType parse(String xmlAsString) throws com.bea.xml.XmlException {
+        public static com.bea.netuix.xbeans.netuix.FlowLayoutType parse(String xmlAsString) throws org.apache.xmlbeans.XmlException {
             return (com.bea.netuix.xbeans.netuix.FlowLayoutType) XmlBeans.getContextTypeLoader().parse(xmlAsString,
                     com.bea.netuix.xbeans.netuix.FlowLayoutType.type, null);
         }
@@ -83,7 +83,7 @@ public interface FlowLayoutType extends LayoutType {
          * Options go to the loader with the text. The string must be XML content, not a file name.
          */
         public static com.bea.netuix.xbeans.netuix.FlowLayoutType parse(String xmlAsString, XmlOptions options)
-                throws com.bea.xml.XmlException {
+                throws org.apache.xmlbeans.XmlException {
             return (com.bea.netuix.xbeans.netuix.FlowLayoutType) XmlBeans.getContextTypeLoader().parse(xmlAsString,
                     com.bea.netuix.xbeans.netuix.FlowLayoutType.type, options);
         }
@@ -92,7 +92,7 @@ public interface FlowLayoutType extends LayoutType {
          * A file that cannot be read gives IOException. Content that does not parse as this type
          * gives XmlException.
          */
-        public static com.bea.netuix.xbeans.netuix.FlowLayoutType parse(java.io.File file) throws com.bea.xml.XmlException,
+        public static com.bea.netuix.xbeans.netuix.FlowLayoutType parse(java.io.File file) throws org.apache.xmlbeans.XmlException,
                 java.io.IOException {
             return (com.bea.netuix.xbeans.netuix.FlowLayoutType) XmlBeans.getContextTypeLoader().parse(file,
                     com.bea.netuix.xbeans.netuix.FlowLayoutType.type, null);
@@ -102,7 +102,7 @@ public interface FlowLayoutType extends LayoutType {
          * Same as parse(File), with options forwarded; null options keeps the defaults.
          */
         public static com.bea.netuix.xbeans.netuix.FlowLayoutType parse(java.io.File file, XmlOptions options)
-                throws com.bea.xml.XmlException, java.io.IOException {
+                throws org.apache.xmlbeans.XmlException, java.io.IOException {
             return (com.bea.netuix.xbeans.netuix.FlowLayoutType) XmlBeans.getContextTypeLoader().parse(file,
                     com.bea.netuix.xbeans.netuix.FlowLayoutType.type, options);
         }
@@ -111,7 +111,7 @@ public interface FlowLayoutType extends LayoutType {
          * The loader opens the URL itself, so connection and access failures come back as
          * IOException.
          */
-        public static com.bea.netuix.xbeans.netuix.FlowLayoutType parse(java.net.URL u) throws com.bea.xml.XmlException,
+        public static com.bea.netuix.xbeans.netuix.FlowLayoutType parse(java.net.URL u) throws org.apache.xmlbeans.XmlException,
                 java.io.IOException {
             return (com.bea.netuix.xbeans.netuix.FlowLayoutType) XmlBeans.getContextTypeLoader().parse(u,
                     com.bea.netuix.xbeans.netuix.FlowLayoutType.type, null);
@@ -121,7 +121,7 @@ public interface FlowLayoutType extends LayoutType {
          * Same as parse(URL), with options forwarded to the loader.
          */
         public static com.bea.netuix.xbeans.netuix.FlowLayoutType parse(java.net.URL u, XmlOptions options)
-                throws com.bea.xml.XmlException, java.io.IOException {
+                throws org.apache.xmlbeans.XmlException, java.io.IOException {
             return (com.bea.netuix.xbeans.netuix.FlowLayoutType) XmlBeans.getContextTypeLoader().parse(u,
                     com.bea.netuix.xbeans.netuix.FlowLayoutType.type, options);
         }
@@ -130,7 +130,7 @@ public interface FlowLayoutType extends LayoutType {
          * The XML parser decodes the bytes, so the encoding is taken from the content's
          * declaration or byte order mark.
          */
-        public static com.bea.netuix.xbeans.netuix.FlowLayoutType parse(java.io.InputStream is) throws com.bea.xml.XmlException,
+        public static com.bea.netuix.xbeans.netuix.FlowLayoutType parse(java.io.InputStream is) throws org.apache.xmlbeans.XmlException,
                 java.io.IOException {
             return (com.bea.netuix.xbeans.netuix.FlowLayoutType) XmlBeans.getContextTypeLoader().parse(is,
                     com.bea.netuix.xbeans.netuix.FlowLayoutType.type, null);
@@ -140,7 +140,7 @@ public interface FlowLayoutType extends LayoutType {
          * Same as parse(InputStream), with options; null gives the default behaviour.
          */
         public static com.bea.netuix.xbeans.netuix.FlowLayoutType parse(java.io.InputStream is, XmlOptions options)
-                throws com.bea.xml.XmlException, java.io.IOException {
+                throws org.apache.xmlbeans.XmlException, java.io.IOException {
             return (com.bea.netuix.xbeans.netuix.FlowLayoutType) XmlBeans.getContextTypeLoader().parse(is,
                     com.bea.netuix.xbeans.netuix.FlowLayoutType.type, options);
         }
@@ -149,7 +149,7 @@ public interface FlowLayoutType extends LayoutType {
          * The Reader supplies decoded characters, so a declared encoding in the text is not used
          * to decode them.
          */
-        public static com.bea.netuix.xbeans.netuix.FlowLayoutType parse(java.io.Reader r) throws com.bea.xml.XmlException,
+        public static com.bea.netuix.xbeans.netuix.FlowLayoutType parse(java.io.Reader r) throws org.apache.xmlbeans.XmlException,
                 java.io.IOException {
             return (com.bea.netuix.xbeans.netuix.FlowLayoutType) XmlBeans.getContextTypeLoader().parse(r,
                     com.bea.netuix.xbeans.netuix.FlowLayoutType.type, null);
@@ -159,7 +159,7 @@ public interface FlowLayoutType extends LayoutType {
          * Same as parse(Reader), with options forwarded to the loader.
          */
         public static com.bea.netuix.xbeans.netuix.FlowLayoutType parse(java.io.Reader r, XmlOptions options)
-                throws com.bea.xml.XmlException, java.io.IOException {
+                throws org.apache.xmlbeans.XmlException, java.io.IOException {
             return (com.bea.netuix.xbeans.netuix.FlowLayoutType) XmlBeans.getContextTypeLoader().parse(r,
                     com.bea.netuix.xbeans.netuix.FlowLayoutType.type, options);
         }
@@ -169,7 +169,7 @@ public interface FlowLayoutType extends LayoutType {
          * validate() on the result when those rules matter.
          */
         public static com.bea.netuix.xbeans.netuix.FlowLayoutType parse(javax.xml.stream.XMLStreamReader sr)
-                throws com.bea.xml.XmlException {
+                throws org.apache.xmlbeans.XmlException {
             return (com.bea.netuix.xbeans.netuix.FlowLayoutType) XmlBeans.getContextTypeLoader().parse(sr,
                     com.bea.netuix.xbeans.netuix.FlowLayoutType.type, null);
         }
@@ -178,7 +178,7 @@ public interface FlowLayoutType extends LayoutType {
          * Same as parse(XMLStreamReader), with options forwarded to the loader.
          */
         public static com.bea.netuix.xbeans.netuix.FlowLayoutType parse(javax.xml.stream.XMLStreamReader sr, XmlOptions options)
-                throws com.bea.xml.XmlException {
+                throws org.apache.xmlbeans.XmlException {
             return (com.bea.netuix.xbeans.netuix.FlowLayoutType) XmlBeans.getContextTypeLoader().parse(sr,
                     com.bea.netuix.xbeans.netuix.FlowLayoutType.type, options);
         }
@@ -187,7 +187,7 @@ public interface FlowLayoutType extends LayoutType {
          * Reads from an already built DOM node. Only XmlException can be thrown because no I/O
          * takes place.
          */
-        public static com.bea.netuix.xbeans.netuix.FlowLayoutType parse(org.w3c.dom.Node node) throws com.bea.xml.XmlException {
+        public static com.bea.netuix.xbeans.netuix.FlowLayoutType parse(org.w3c.dom.Node node) throws org.apache.xmlbeans.XmlException {
             return (com.bea.netuix.xbeans.netuix.FlowLayoutType) XmlBeans.getContextTypeLoader().parse(node,
                     com.bea.netuix.xbeans.netuix.FlowLayoutType.type, null);
         }
@@ -196,7 +196,7 @@ public interface FlowLayoutType extends LayoutType {
          * Same as parse(Node), with options forwarded to the loader.
          */
         public static com.bea.netuix.xbeans.netuix.FlowLayoutType parse(org.w3c.dom.Node node, XmlOptions options)
-                throws com.bea.xml.XmlException {
+                throws org.apache.xmlbeans.XmlException {
             return (com.bea.netuix.xbeans.netuix.FlowLayoutType) XmlBeans.getContextTypeLoader().parse(node,
                     com.bea.netuix.xbeans.netuix.FlowLayoutType.type, options);
         }
@@ -205,8 +205,8 @@ public interface FlowLayoutType extends LayoutType {
          * Stream read failures and content errors are reported by separate exception types:
          * weblogic XMLStreamException and XmlException.
          */
-        public static com.bea.netuix.xbeans.netuix.FlowLayoutType parse(weblogic.xml.stream.XMLInputStream xis)
-                throws com.bea.xml.XmlException, weblogic.xml.stream.XMLStreamException {
+        public static com.bea.netuix.xbeans.netuix.FlowLayoutType parse(org.apache.xmlbeans.xml.stream.XMLInputStream xis)
+                throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
             return (com.bea.netuix.xbeans.netuix.FlowLayoutType) XmlBeans.getContextTypeLoader().parse(xis,
                     com.bea.netuix.xbeans.netuix.FlowLayoutType.type, null);
         }
@@ -214,8 +214,8 @@ public interface FlowLayoutType extends LayoutType {
         /**
          * Same as parse(XMLInputStream), with options forwarded to the loader.
          */
-        public static com.bea.netuix.xbeans.netuix.FlowLayoutType parse(weblogic.xml.stream.XMLInputStream xis, XmlOptions options)
-                throws com.bea.xml.XmlException, weblogic.xml.stream.XMLStreamException {
+        public static com.bea.netuix.xbeans.netuix.FlowLayoutType parse(org.apache.xmlbeans.xml.stream.XMLInputStream xis, XmlOptions options)
+                throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
             return (com.bea.netuix.xbeans.netuix.FlowLayoutType) XmlBeans.getContextTypeLoader().parse(xis,
                     com.bea.netuix.xbeans.netuix.FlowLayoutType.type, options);
         }
@@ -224,8 +224,8 @@ public interface FlowLayoutType extends LayoutType {
          * Wraps the stream so that events are checked against the layout type while they are read.
          * Nothing is bound into a FlowLayoutType here.
          */
-        public static weblogic.xml.stream.XMLInputStream newValidatingXMLInputStream(weblogic.xml.stream.XMLInputStream xis)
-                throws com.bea.xml.XmlException, weblogic.xml.stream.XMLStreamException {
+        public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(org.apache.xmlbeans.xml.stream.XMLInputStream xis)
+                throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
             return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xis,
                     com.bea.netuix.xbeans.netuix.FlowLayoutType.type, null);
         }
@@ -233,8 +233,8 @@ public interface FlowLayoutType extends LayoutType {
         /**
          * Same as the single-argument form, with options forwarded to the validating stream.
          */
-        public static weblogic.xml.stream.XMLInputStream newValidatingXMLInputStream(weblogic.xml.stream.XMLInputStream xis, XmlOptions options)
-                throws com.bea.xml.XmlException, weblogic.xml.stream.XMLStreamException {
+        public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(org.apache.xmlbeans.xml.stream.XMLInputStream xis, XmlOptions options)
+                throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
             return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xis,
                     com.bea.netuix.xbeans.netuix.FlowLayoutType.type, options);
         }

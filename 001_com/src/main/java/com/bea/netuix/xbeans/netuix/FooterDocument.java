@@ -1,9 +1,9 @@
 package com.bea.netuix.xbeans.netuix;
 
-import com.bea.xml.SchemaType;
-import com.bea.xml.XmlBeans;
-import com.bea.xml.XmlObject;
-import com.bea.xml.XmlOptions;
+import org.apache.xmlbeans.SchemaType;
+import org.apache.xmlbeans.XmlBeans;
+import org.apache.xmlbeans.XmlObject;
+import org.apache.xmlbeans.XmlOptions;
 
 /**
  * XML Document interface
@@ -60,7 +60,7 @@ public interface FooterDocument extends XmlObject {
          * not checked against the schema until validate() is called.
          */
         public static com.bea.netuix.xbeans.netuix.FooterDocument parse(String xmlAsString)
-                throws com.bea.xml.XmlException {
+                throws org.apache.xmlbeans.XmlException {
             return (com.bea.netuix.xbeans.netuix.FooterDocument) XmlBeans.getContextTypeLoader().parse(xmlAsString,
                     com.bea.netuix.xbeans.netuix.FooterDocument.type, null);
         }
@@ -69,7 +69,7 @@ public interface FooterDocument extends XmlObject {
          * Same as parse(String), with options forwarded to the loader.
          */
         public static com.bea.netuix.xbeans.netuix.FooterDocument parse(String xmlAsString, XmlOptions options)
-                throws com.bea.xml.XmlException {
+                throws org.apache.xmlbeans.XmlException {
             return (com.bea.netuix.xbeans.netuix.FooterDocument) XmlBeans.getContextTypeLoader().parse(xmlAsString,
                     com.bea.netuix.xbeans.netuix.FooterDocument.type, options);
         }
@@ -79,7 +79,7 @@ public interface FooterDocument extends XmlObject {
          * other than this document type, surfaces as XmlException.
          */
         public static com.bea.netuix.xbeans.netuix.FooterDocument parse(java.io.File file)
-                throws com.bea.xml.XmlException, java.io.IOException {
+                throws org.apache.xmlbeans.XmlException, java.io.IOException {
             return (com.bea.netuix.xbeans.netuix.FooterDocument) XmlBeans.getContextTypeLoader().parse(file,
                     com.bea.netuix.xbeans.netuix.FooterDocument.type, null);
         }
@@ -88,7 +88,7 @@ public interface FooterDocument extends XmlObject {
          * Same as parse(File), with options; null options keeps the defaults.
          */
         public static com.bea.netuix.xbeans.netuix.FooterDocument parse(java.io.File file, XmlOptions options)
-                throws com.bea.xml.XmlException, java.io.IOException {
+                throws org.apache.xmlbeans.XmlException, java.io.IOException {
             return (com.bea.netuix.xbeans.netuix.FooterDocument) XmlBeans.getContextTypeLoader().parse(file,
                     com.bea.netuix.xbeans.netuix.FooterDocument.type, options);
         }
@@ -98,7 +98,7 @@ public interface FooterDocument extends XmlObject {
          * IOException.
          */
         public static com.bea.netuix.xbeans.netuix.FooterDocument parse(java.net.URL u)
-                throws com.bea.xml.XmlException, java.io.IOException {
+                throws org.apache.xmlbeans.XmlException, java.io.IOException {
             return (com.bea.netuix.xbeans.netuix.FooterDocument) XmlBeans.getContextTypeLoader().parse(u,
                     com.bea.netuix.xbeans.netuix.FooterDocument.type, null);
         }
@@ -107,7 +107,7 @@ public interface FooterDocument extends XmlObject {
          * Same as parse(URL), with options forwarded to the loader.
          */
         public static com.bea.netuix.xbeans.netuix.FooterDocument parse(java.net.URL u, XmlOptions options)
-                throws com.bea.xml.XmlException, java.io.IOException {
+                throws org.apache.xmlbeans.XmlException, java.io.IOException {
             return (com.bea.netuix.xbeans.netuix.FooterDocument) XmlBeans.getContextTypeLoader().parse(u,
                     com.bea.netuix.xbeans.netuix.FooterDocument.type, options);
         }
@@ -117,7 +117,7 @@ public interface FooterDocument extends XmlObject {
          * declaration or byte order mark.
          */
         public static com.bea.netuix.xbeans.netuix.FooterDocument parse(java.io.InputStream is)
-                throws com.bea.xml.XmlException, java.io.IOException {
+                throws org.apache.xmlbeans.XmlException, java.io.IOException {
             return (com.bea.netuix.xbeans.netuix.FooterDocument) XmlBeans.getContextTypeLoader().parse(is,
                     com.bea.netuix.xbeans.netuix.FooterDocument.type, null);
         }
@@ -126,7 +126,7 @@ public interface FooterDocument extends XmlObject {
          * Same as parse(InputStream), with options; null gives the defaults.
          */
         public static com.bea.netuix.xbeans.netuix.FooterDocument parse(java.io.InputStream is, XmlOptions options)
-                throws com.bea.xml.XmlException, java.io.IOException {
+                throws org.apache.xmlbeans.XmlException, java.io.IOException {
             return (com.bea.netuix.xbeans.netuix.FooterDocument) XmlBeans.getContextTypeLoader().parse(is,
                     com.bea.netuix.xbeans.netuix.FooterDocument.type, options);
         }
@@ -136,7 +136,7 @@ public interface FooterDocument extends XmlObject {
          * decoding.
          */
         public static com.bea.netuix.xbeans.netuix.FooterDocument parse(java.io.Reader r)
-                throws com.bea.xml.XmlException, java.io.IOException {
+                throws org.apache.xmlbeans.XmlException, java.io.IOException {
             return (com.bea.netuix.xbeans.netuix.FooterDocument) XmlBeans.getContextTypeLoader().parse(r,
                     com.bea.netuix.xbeans.netuix.FooterDocument.type, null);
         }
@@ -145,7 +145,7 @@ public interface FooterDocument extends XmlObject {
          * Same as parse(Reader), with options forwarded to the loader.
          */
         public static com.bea.netuix.xbeans.netuix.FooterDocument parse(java.io.Reader r, XmlOptions options)
-                throws com.bea.xml.XmlException, java.io.IOException {
+                throws org.apache.xmlbeans.XmlException, java.io.IOException {
             return (com.bea.netuix.xbeans.netuix.FooterDocument) XmlBeans.getContextTypeLoader().parse(r,
                     com.bea.netuix.xbeans.netuix.FooterDocument.type, options);
         }
@@ -155,7 +155,7 @@ public interface FooterDocument extends XmlObject {
          * the caller directly.
          */
         public static com.bea.netuix.xbeans.netuix.FooterDocument parse(javax.xml.stream.XMLStreamReader sr)
-                throws com.bea.xml.XmlException {
+                throws org.apache.xmlbeans.XmlException {
             return (com.bea.netuix.xbeans.netuix.FooterDocument) XmlBeans.getContextTypeLoader().parse(sr,
                     com.bea.netuix.xbeans.netuix.FooterDocument.type, null);
         }
@@ -164,7 +164,7 @@ public interface FooterDocument extends XmlObject {
          * Same as parse(XMLStreamReader), with options forwarded to the loader.
          */
         public static com.bea.netuix.xbeans.netuix.FooterDocument parse(javax.xml.stream.XMLStreamReader sr,
-                XmlOptions options) throws com.bea.xml.XmlException {
+                XmlOptions options) throws org.apache.xmlbeans.XmlException {
             return (com.bea.netuix.xbeans.netuix.FooterDocument) XmlBeans.getContextTypeLoader().parse(sr,
                     com.bea.netuix.xbeans.netuix.FooterDocument.type, options);
         }
@@ -174,7 +174,7 @@ public interface FooterDocument extends XmlObject {
          * signature.
          */
         public static com.bea.netuix.xbeans.netuix.FooterDocument parse(org.w3c.dom.Node node)
-                throws com.bea.xml.XmlException {
+                throws org.apache.xmlbeans.XmlException {
             return (com.bea.netuix.xbeans.netuix.FooterDocument) XmlBeans.getContextTypeLoader().parse(node,
                     com.bea.netuix.xbeans.netuix.FooterDocument.type, null);
         }
@@ -183,7 +183,7 @@ public interface FooterDocument extends XmlObject {
          * Same as parse(Node), with options forwarded to the loader.
          */
         public static com.bea.netuix.xbeans.netuix.FooterDocument parse(org.w3c.dom.Node node, XmlOptions options)
-                throws com.bea.xml.XmlException {
+                throws org.apache.xmlbeans.XmlException {
             return (com.bea.netuix.xbeans.netuix.FooterDocument) XmlBeans.getContextTypeLoader().parse(node,
                     com.bea.netuix.xbeans.netuix.FooterDocument.type, options);
         }
@@ -192,8 +192,8 @@ public interface FooterDocument extends XmlObject {
          * WebLogic stream read errors come back as XMLStreamException. Content errors come back as
          * XmlException.
          */
-        public static com.bea.netuix.xbeans.netuix.FooterDocument parse(weblogic.xml.stream.XMLInputStream xis)
-                throws com.bea.xml.XmlException, weblogic.xml.stream.XMLStreamException {
+        public static com.bea.netuix.xbeans.netuix.FooterDocument parse(org.apache.xmlbeans.xml.stream.XMLInputStream xis)
+                throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
             return (com.bea.netuix.xbeans.netuix.FooterDocument) XmlBeans.getContextTypeLoader().parse(xis,
                     com.bea.netuix.xbeans.netuix.FooterDocument.type, null);
         }
@@ -201,8 +201,8 @@ public interface FooterDocument extends XmlObject {
         /**
          * Same as parse(XMLInputStream), with options forwarded to the loader.
          */
-        public static com.bea.netuix.xbeans.netuix.FooterDocument parse(weblogic.xml.stream.XMLInputStream xis,
-                XmlOptions options) throws com.bea.xml.XmlException, weblogic.xml.stream.XMLStreamException {
+        public static com.bea.netuix.xbeans.netuix.FooterDocument parse(org.apache.xmlbeans.xml.stream.XMLInputStream xis,
+                XmlOptions options) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
             return (com.bea.netuix.xbeans.netuix.FooterDocument) XmlBeans.getContextTypeLoader().parse(xis,
                     com.bea.netuix.xbeans.netuix.FooterDocument.type, options);
         }
@@ -211,8 +211,8 @@ public interface FooterDocument extends XmlObject {
          * Gives back a stream, not a FooterDocument. Validation against this document type happens
          * only as the caller reads events from the returned stream.
          */
-        public static weblogic.xml.stream.XMLInputStream newValidatingXMLInputStream(weblogic.xml.stream.XMLInputStream xis)
-                throws com.bea.xml.XmlException, weblogic.xml.stream.XMLStreamException {
+        public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(org.apache.xmlbeans.xml.stream.XMLInputStream xis)
+                throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
             return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xis,
                     com.bea.netuix.xbeans.netuix.FooterDocument.type, null);
         }
@@ -220,8 +220,8 @@ public interface FooterDocument extends XmlObject {
         /**
          * Same as the single-argument form, with options forwarded to the validating stream.
          */
-        public static weblogic.xml.stream.XMLInputStream newValidatingXMLInputStream(weblogic.xml.stream.XMLInputStream xis,
-                XmlOptions options) throws com.bea.xml.XmlException, weblogic.xml.stream.XMLStreamException {
+        public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(org.apache.xmlbeans.xml.stream.XMLInputStream xis,
+                XmlOptions options) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
             return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xis,
                     com.bea.netuix.xbeans.netuix.FooterDocument.type, options);
         }

@@ -1,8 +1,8 @@
 package com.bea.netuix.xbeans.netuix;
 
-import com.bea.xml.SchemaType;
-import com.bea.xml.XmlBeans;
-import com.bea.xml.XmlOptions;
+import org.apache.xmlbeans.SchemaType;
+import org.apache.xmlbeans.XmlBeans;
+import org.apache.xmlbeans.XmlOptions;
 
 /**
  * XML Type interface
@@ -20,12 +20,12 @@ public interface FooterType extends PresentationControlType {
     /**
      * Gets array of all "abstract-content" elements
      */
-    com.bea.xml.XmlObject[] getAbstractContentArray();
+    org.apache.xmlbeans.XmlObject[] getAbstractContentArray();
 
     /**
      * Gets ith "abstract-content" element
      */
-    com.bea.xml.XmlObject getAbstractContentArray(int i);
+    org.apache.xmlbeans.XmlObject getAbstractContentArray(int i);
 
     /**
      * Returns number of "abstract-content" element
@@ -35,22 +35,22 @@ public interface FooterType extends PresentationControlType {
     /**
      * Sets array of all "abstract-content" element
      */
-    void setAbstractContentArray(com.bea.xml.XmlObject[] abstractContentArray);
+    void setAbstractContentArray(org.apache.xmlbeans.XmlObject[] abstractContentArray);
 
     /**
      * Sets ith "abstract-content" element
      */
-    void setAbstractContentArray(int i, com.bea.xml.XmlObject abstractContent);
+    void setAbstractContentArray(int i, org.apache.xmlbeans.XmlObject abstractContent);
 
     /**
      * Inserts and returns a new empty value (as xml) as the ith "abstract-content" element
      */
-    com.bea.xml.XmlObject insertNewAbstractContent(int i);
+    org.apache.xmlbeans.XmlObject insertNewAbstractContent(int i);
 
     /**
      * Appends and returns a new empty value (as xml) as the last "abstract-content" element
      */
-    com.bea.xml.XmlObject addNewAbstractContent();
+    org.apache.xmlbeans.XmlObject addNewAbstractContent();
 
     /**
      * Removes the ith "abstract-content" element
@@ -124,7 +124,7 @@ public interface FooterType extends PresentationControlType {
          * "footer", use FooterDocument.Factory.
          */
         public static com.bea.netuix.xbeans.netuix.FooterType parse(String xmlAsString)
-                throws com.bea.xml.XmlException {
+                throws org.apache.xmlbeans.XmlException {
             return (com.bea.netuix.xbeans.netuix.FooterType) XmlBeans.getContextTypeLoader().parse(xmlAsString,
                     com.bea.netuix.xbeans.netuix.FooterType.type, null);
         }
@@ -134,7 +134,7 @@ public interface FooterType extends PresentationControlType {
          * text.
          */
         public static com.bea.netuix.xbeans.netuix.FooterType parse(String xmlAsString, XmlOptions options)
-                throws com.bea.xml.XmlException {
+                throws org.apache.xmlbeans.XmlException {
             return (com.bea.netuix.xbeans.netuix.FooterType) XmlBeans.getContextTypeLoader().parse(xmlAsString,
                     com.bea.netuix.xbeans.netuix.FooterType.type, options);
         }
@@ -144,7 +144,7 @@ public interface FooterType extends PresentationControlType {
          * type gives XmlException.
          */
         public static com.bea.netuix.xbeans.netuix.FooterType parse(java.io.File file)
-                throws com.bea.xml.XmlException, java.io.IOException {
+                throws org.apache.xmlbeans.XmlException, java.io.IOException {
             return (com.bea.netuix.xbeans.netuix.FooterType) XmlBeans.getContextTypeLoader().parse(file,
                     com.bea.netuix.xbeans.netuix.FooterType.type, null);
         }
@@ -153,7 +153,7 @@ public interface FooterType extends PresentationControlType {
          * Same as parse(File), with options; null options keeps the defaults.
          */
         public static com.bea.netuix.xbeans.netuix.FooterType parse(java.io.File file, XmlOptions options)
-                throws com.bea.xml.XmlException, java.io.IOException {
+                throws org.apache.xmlbeans.XmlException, java.io.IOException {
             return (com.bea.netuix.xbeans.netuix.FooterType) XmlBeans.getContextTypeLoader().parse(file,
                     com.bea.netuix.xbeans.netuix.FooterType.type, options);
         }
@@ -162,7 +162,7 @@ public interface FooterType extends PresentationControlType {
          * The loader opens the URL, so access and network failures come back as IOException.
          */
         public static com.bea.netuix.xbeans.netuix.FooterType parse(java.net.URL u)
-                throws com.bea.xml.XmlException, java.io.IOException {
+                throws org.apache.xmlbeans.XmlException, java.io.IOException {
             return (com.bea.netuix.xbeans.netuix.FooterType) XmlBeans.getContextTypeLoader().parse(u,
                     com.bea.netuix.xbeans.netuix.FooterType.type, null);
         }
@@ -171,7 +171,7 @@ public interface FooterType extends PresentationControlType {
          * Same as parse(URL), with options forwarded to the loader.
          */
         public static com.bea.netuix.xbeans.netuix.FooterType parse(java.net.URL u, XmlOptions options)
-                throws com.bea.xml.XmlException, java.io.IOException {
+                throws org.apache.xmlbeans.XmlException, java.io.IOException {
             return (com.bea.netuix.xbeans.netuix.FooterType) XmlBeans.getContextTypeLoader().parse(u,
                     com.bea.netuix.xbeans.netuix.FooterType.type, options);
         }
@@ -181,7 +181,7 @@ public interface FooterType extends PresentationControlType {
          * mark.
          */
         public static com.bea.netuix.xbeans.netuix.FooterType parse(java.io.InputStream is)
-                throws com.bea.xml.XmlException, java.io.IOException {
+                throws org.apache.xmlbeans.XmlException, java.io.IOException {
             return (com.bea.netuix.xbeans.netuix.FooterType) XmlBeans.getContextTypeLoader().parse(is,
                     com.bea.netuix.xbeans.netuix.FooterType.type, null);
         }
@@ -190,7 +190,7 @@ public interface FooterType extends PresentationControlType {
          * Same as parse(InputStream), with options; null gives the default behaviour.
          */
         public static com.bea.netuix.xbeans.netuix.FooterType parse(java.io.InputStream is, XmlOptions options)
-                throws com.bea.xml.XmlException, java.io.IOException {
+                throws org.apache.xmlbeans.XmlException, java.io.IOException {
             return (com.bea.netuix.xbeans.netuix.FooterType) XmlBeans.getContextTypeLoader().parse(is,
                     com.bea.netuix.xbeans.netuix.FooterType.type, options);
         }
@@ -200,7 +200,7 @@ public interface FooterType extends PresentationControlType {
          * decoding.
          */
         public static com.bea.netuix.xbeans.netuix.FooterType parse(java.io.Reader r)
-                throws com.bea.xml.XmlException, java.io.IOException {
+                throws org.apache.xmlbeans.XmlException, java.io.IOException {
             return (com.bea.netuix.xbeans.netuix.FooterType) XmlBeans.getContextTypeLoader().parse(r,
                     com.bea.netuix.xbeans.netuix.FooterType.type, null);
         }
@@ -209,7 +209,7 @@ public interface FooterType extends PresentationControlType {
          * Same as parse(Reader), with options forwarded to the loader.
          */
         public static com.bea.netuix.xbeans.netuix.FooterType parse(java.io.Reader r, XmlOptions options)
-                throws com.bea.xml.XmlException, java.io.IOException {
+                throws org.apache.xmlbeans.XmlException, java.io.IOException {
             return (com.bea.netuix.xbeans.netuix.FooterType) XmlBeans.getContextTypeLoader().parse(r,
                     com.bea.netuix.xbeans.netuix.FooterType.type, options);
         }
@@ -219,7 +219,7 @@ public interface FooterType extends PresentationControlType {
          * children may appear are enforced only by validate().
          */
         public static com.bea.netuix.xbeans.netuix.FooterType parse(javax.xml.stream.XMLStreamReader sr)
-                throws com.bea.xml.XmlException {
+                throws org.apache.xmlbeans.XmlException {
             return (com.bea.netuix.xbeans.netuix.FooterType) XmlBeans.getContextTypeLoader().parse(sr,
                     com.bea.netuix.xbeans.netuix.FooterType.type, null);
         }
@@ -228,7 +228,7 @@ public interface FooterType extends PresentationControlType {
          * Same as parse(XMLStreamReader), with options forwarded to the loader.
          */
         public static com.bea.netuix.xbeans.netuix.FooterType parse(javax.xml.stream.XMLStreamReader sr, XmlOptions options)
-                throws com.bea.xml.XmlException {
+                throws org.apache.xmlbeans.XmlException {
             return (com.bea.netuix.xbeans.netuix.FooterType) XmlBeans.getContextTypeLoader().parse(sr,
                     com.bea.netuix.xbeans.netuix.FooterType.type, options);
         }
@@ -237,7 +237,7 @@ public interface FooterType extends PresentationControlType {
          * Binds from an existing DOM node. No I/O happens, so only XmlException is declared.
          */
         public static com.bea.netuix.xbeans.netuix.FooterType parse(org.w3c.dom.Node node)
-                throws com.bea.xml.XmlException {
+                throws org.apache.xmlbeans.XmlException {
             return (com.bea.netuix.xbeans.netuix.FooterType) XmlBeans.getContextTypeLoader().parse(node,
                     com.bea.netuix.xbeans.netuix.FooterType.type, null);
         }
@@ -246,7 +246,7 @@ public interface FooterType extends PresentationControlType {
          * Same as parse(Node), with options forwarded to the loader.
          */
         public static com.bea.netuix.xbeans.netuix.FooterType parse(org.w3c.dom.Node node, XmlOptions options)
-                throws com.bea.xml.XmlException {
+                throws org.apache.xmlbeans.XmlException {
             return (com.bea.netuix.xbeans.netuix.FooterType) XmlBeans.getContextTypeLoader().parse(node,
                     com.bea.netuix.xbeans.netuix.FooterType.type, options);
         }
@@ -255,8 +255,8 @@ public interface FooterType extends PresentationControlType {
          * Read failures on the WebLogic stream and content errors arrive as different exception
          * types: XMLStreamException and XmlException.
          */
-        public static com.bea.netuix.xbeans.netuix.FooterType parse(weblogic.xml.stream.XMLInputStream xis)
-                throws com.bea.xml.XmlException, weblogic.xml.stream.XMLStreamException {
+        public static com.bea.netuix.xbeans.netuix.FooterType parse(org.apache.xmlbeans.xml.stream.XMLInputStream xis)
+                throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
             return (com.bea.netuix.xbeans.netuix.FooterType) XmlBeans.getContextTypeLoader().parse(xis,
                     com.bea.netuix.xbeans.netuix.FooterType.type, null);
         }
@@ -264,8 +264,8 @@ public interface FooterType extends PresentationControlType {
         /**
          * Same as parse(XMLInputStream), with options forwarded to the loader.
          */
-        public static com.bea.netuix.xbeans.netuix.FooterType parse(weblogic.xml.stream.XMLInputStream xis,
-                XmlOptions options) throws com.bea.xml.XmlException, weblogic.xml.stream.XMLStreamException {
+        public static com.bea.netuix.xbeans.netuix.FooterType parse(org.apache.xmlbeans.xml.stream.XMLInputStream xis,
+                XmlOptions options) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
             return (com.bea.netuix.xbeans.netuix.FooterType) XmlBeans.getContextTypeLoader().parse(xis,
                     com.bea.netuix.xbeans.netuix.FooterType.type, options);
         }
@@ -274,8 +274,8 @@ public interface FooterType extends PresentationControlType {
          * Returns a wrapping stream that checks events against the footer type while the caller
          * reads. It does not build a FooterType.
          */
-        public static weblogic.xml.stream.XMLInputStream newValidatingXMLInputStream(weblogic.xml.stream.XMLInputStream xis)
-                throws com.bea.xml.XmlException, weblogic.xml.stream.XMLStreamException {
+        public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(org.apache.xmlbeans.xml.stream.XMLInputStream xis)
+                throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
             return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xis,
                     com.bea.netuix.xbeans.netuix.FooterType.type, null);
         }
@@ -283,8 +283,8 @@ public interface FooterType extends PresentationControlType {
         /**
          * Same as the single-argument form, with options forwarded to the validating stream.
          */
-        public static weblogic.xml.stream.XMLInputStream newValidatingXMLInputStream(weblogic.xml.stream.XMLInputStream xis,
-                XmlOptions options) throws com.bea.xml.XmlException, weblogic.xml.stream.XMLStreamException {
+        public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(org.apache.xmlbeans.xml.stream.XMLInputStream xis,
+                XmlOptions options) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
             return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xis,
                     com.bea.netuix.xbeans.netuix.FooterType.type, options);
         }

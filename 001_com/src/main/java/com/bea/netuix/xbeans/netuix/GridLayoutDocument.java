@@ -4,8 +4,8 @@ import javax.xml.stream.XMLStreamReader;
 
 import org.w3c.dom.Node;
 
-import weblogic.xml.stream.XMLInputStream;
-import weblogic.xml.stream.XMLStreamException;
+import org.apache.xmlbeans.xml.stream.XMLInputStream;
+import org.apache.xmlbeans.xml.stream.XMLStreamException;
 
 public interface GridLayoutDocument extends LayoutDocument {
   /**
@@ -13,8 +13,8 @@ public interface GridLayoutDocument extends LayoutDocument {
    * interface's own class loader. The handle string has to match an entry in that compiled type
    * system, or every factory method below fails.
    */
-  com.bea.xml.SchemaType type = (com.bea.xml.SchemaType)
-      com.bea.xml.XmlBeans.typeSystemForClassLoader(GridLayoutDocument.class.getClassLoader(),
+  org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
+      org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(GridLayoutDocument.class.getClassLoader(),
           "talletix.system.sF6C6DB196AAE83D234595A687AE0370E").resolveHandle(
           "gridlayoutb4c7doctype");
 
@@ -41,78 +41,78 @@ public interface GridLayoutDocument extends LayoutDocument {
     public static GridLayoutDocument newInstance() {
       // Uses the context type loader rather than the loader behind the type field, so lookups
       // follow the current thread's context class loader.
-      return (GridLayoutDocument) com.bea.xml.XmlBeans.getContextTypeLoader().newInstance(type, null);
+      return (GridLayoutDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance(type, null);
     }
 
-    public static GridLayoutDocument newInstance(com.bea.xml.XmlOptions options) {
-      return (GridLayoutDocument) com.bea.xml.XmlBeans.getContextTypeLoader().newInstance(type, options);
+    public static GridLayoutDocument newInstance(org.apache.xmlbeans.XmlOptions options) {
+      return (GridLayoutDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance(type, options);
     }
 
     /**
      * Parsing checks the root element against this document type. Input that does not match raises
      * XmlException instead of returning a document of another type.
      */
-    public static GridLayoutDocument parse(java.lang.String xmlAsString) throws com.bea.xml.XmlException {
-      return (GridLayoutDocument) com.bea.xml.XmlBeans.getContextTypeLoader().parse(xmlAsString, type, null);
+    public static GridLayoutDocument parse(java.lang.String xmlAsString) throws org.apache.xmlbeans.XmlException {
+      return (GridLayoutDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(xmlAsString, type, null);
     }
 
-    public static GridLayoutDocument parse(java.lang.String xmlAsString, com.bea.xml.XmlOptions options)
-        throws com.bea.xml.XmlException {
-      return (GridLayoutDocument) com.bea.xml.XmlBeans.getContextTypeLoader().parse(xmlAsString, type, options);
+    public static GridLayoutDocument parse(java.lang.String xmlAsString, org.apache.xmlbeans.XmlOptions options)
+        throws org.apache.xmlbeans.XmlException {
+      return (GridLayoutDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(xmlAsString, type, options);
     }
 
-    public static GridLayoutDocument parse(java.io.File file) throws com.bea.xml.XmlException, java.io.IOException {
-      return (GridLayoutDocument) com.bea.xml.XmlBeans.getContextTypeLoader().parse(file, type, null);
+    public static GridLayoutDocument parse(java.io.File file) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+      return (GridLayoutDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(file, type, null);
     }
 
-    public static GridLayoutDocument parse(java.io.File file, com.bea.xml.XmlOptions options)
-        throws com.bea.xml.XmlException, java.io.IOException {
-      return (GridLayoutDocument) com.bea.xml.XmlBeans.getContextTypeLoader().parse(file, type, options);
+    public static GridLayoutDocument parse(java.io.File file, org.apache.xmlbeans.XmlOptions options)
+        throws org.apache.xmlbeans.XmlException, java.io.IOException {
+      return (GridLayoutDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(file, type, options);
     }
 
-    public static GridLayoutDocument parse(java.net.URL u) throws com.bea.xml.XmlException, java.io.IOException {
-      return (GridLayoutDocument) com.bea.xml.XmlBeans.getContextTypeLoader().parse(u, type, null);
+    public static GridLayoutDocument parse(java.net.URL u) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+      return (GridLayoutDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(u, type, null);
     }
 
-    public static GridLayoutDocument parse(java.net.URL u, com.bea.xml.XmlOptions options)
-        throws com.bea.xml.XmlException, java.io.IOException {
-      return (GridLayoutDocument) com.bea.xml.XmlBeans.getContextTypeLoader().parse(u, type, options);
+    public static GridLayoutDocument parse(java.net.URL u, org.apache.xmlbeans.XmlOptions options)
+        throws org.apache.xmlbeans.XmlException, java.io.IOException {
+      return (GridLayoutDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(u, type, options);
     }
 
-    public static GridLayoutDocument parse(java.io.InputStream is) throws com.bea.xml.XmlException, java.io.IOException {
-      return (GridLayoutDocument) com.bea.xml.XmlBeans.getContextTypeLoader().parse(is, type, null);
+    public static GridLayoutDocument parse(java.io.InputStream is) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+      return (GridLayoutDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(is, type, null);
     }
 
-    public static GridLayoutDocument parse(java.io.InputStream is, com.bea.xml.XmlOptions options)
-        throws com.bea.xml.XmlException, java.io.IOException {
-      return (GridLayoutDocument) com.bea.xml.XmlBeans.getContextTypeLoader().parse(is, type, options);
+    public static GridLayoutDocument parse(java.io.InputStream is, org.apache.xmlbeans.XmlOptions options)
+        throws org.apache.xmlbeans.XmlException, java.io.IOException {
+      return (GridLayoutDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(is, type, options);
     }
 
-    public static GridLayoutDocument parse(java.io.Reader r) throws com.bea.xml.XmlException, java.io.IOException {
-      return (GridLayoutDocument) com.bea.xml.XmlBeans.getContextTypeLoader().parse(r, type, null);
+    public static GridLayoutDocument parse(java.io.Reader r) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+      return (GridLayoutDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(r, type, null);
     }
 
-    public static GridLayoutDocument parse(java.io.Reader r, com.bea.xml.XmlOptions options)
-        throws com.bea.xml.XmlException, java.io.IOException {
-      return (GridLayoutDocument) com.bea.xml.XmlBeans.getContextTypeLoader().parse(r, type, options);
+    public static GridLayoutDocument parse(java.io.Reader r, org.apache.xmlbeans.XmlOptions options)
+        throws org.apache.xmlbeans.XmlException, java.io.IOException {
+      return (GridLayoutDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(r, type, options);
     }
 
-    public static GridLayoutDocument parse(XMLStreamReader sr) throws com.bea.xml.XmlException {
-      return (GridLayoutDocument) com.bea.xml.XmlBeans.getContextTypeLoader().parse(sr, type, null);
+    public static GridLayoutDocument parse(XMLStreamReader sr) throws org.apache.xmlbeans.XmlException {
+      return (GridLayoutDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(sr, type, null);
     }
 
-    public static GridLayoutDocument parse(XMLStreamReader sr, com.bea.xml.XmlOptions options)
-        throws com.bea.xml.XmlException {
-      return (GridLayoutDocument) com.bea.xml.XmlBeans.getContextTypeLoader().parse(sr, type, options);
+    public static GridLayoutDocument parse(XMLStreamReader sr, org.apache.xmlbeans.XmlOptions options)
+        throws org.apache.xmlbeans.XmlException {
+      return (GridLayoutDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(sr, type, options);
     }
 
-    public static GridLayoutDocument parse(Node node) throws com.bea.xml.XmlException {
-      return (GridLayoutDocument) com.bea.xml.XmlBeans.getContextTypeLoader().parse(node, type, null);
+    public static GridLayoutDocument parse(Node node) throws org.apache.xmlbeans.XmlException {
+      return (GridLayoutDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(node, type, null);
     }
 
-    public static GridLayoutDocument parse(Node node, com.bea.xml.XmlOptions options)
-        throws com.bea.xml.XmlException {
-      return (GridLayoutDocument) com.bea.xml.XmlBeans.getContextTypeLoader().parse(node, type, options);
+    public static GridLayoutDocument parse(Node node, org.apache.xmlbeans.XmlOptions options)
+        throws org.apache.xmlbeans.XmlException {
+      return (GridLayoutDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(node, type, options);
     }
 
     /**
@@ -120,26 +120,26 @@ public interface GridLayoutDocument extends LayoutDocument {
      * XMLStreamException.
      */
     public static GridLayoutDocument parse(XMLInputStream xis)
-        throws com.bea.xml.XmlException, XMLStreamException {
-      return (GridLayoutDocument) com.bea.xml.XmlBeans.getContextTypeLoader().parse(xis, type, null);
+        throws org.apache.xmlbeans.XmlException, XMLStreamException {
+      return (GridLayoutDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(xis, type, null);
     }
 
-    public static GridLayoutDocument parse(XMLInputStream xis, com.bea.xml.XmlOptions options)
-        throws com.bea.xml.XmlException, XMLStreamException {
-      return (GridLayoutDocument) com.bea.xml.XmlBeans.getContextTypeLoader().parse(xis, type, options);
+    public static GridLayoutDocument parse(XMLInputStream xis, org.apache.xmlbeans.XmlOptions options)
+        throws org.apache.xmlbeans.XmlException, XMLStreamException {
+      return (GridLayoutDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(xis, type, options);
     }
 
     /**
      * Wraps the stream so that events are checked against this document type while they are read.
      */
     public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xis)
-        throws com.bea.xml.XmlException, XMLStreamException {
-      return com.bea.xml.XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xis, type, null);
+        throws org.apache.xmlbeans.XmlException, XMLStreamException {
+      return org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xis, type, null);
     }
 
-    public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xis, com.bea.xml.XmlOptions options)
-        throws com.bea.xml.XmlException, XMLStreamException {
-      return com.bea.xml.XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xis, type, options);
+    public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xis, org.apache.xmlbeans.XmlOptions options)
+        throws org.apache.xmlbeans.XmlException, XMLStreamException {
+      return org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xis, type, options);
     }
 
     /**

@@ -4,8 +4,8 @@ import javax.xml.stream.XMLStreamReader;
 
 import org.w3c.dom.Node;
 
-import weblogic.xml.stream.XMLInputStream;
-import weblogic.xml.stream.XMLStreamException;
+import org.apache.xmlbeans.xml.stream.XMLInputStream;
+import org.apache.xmlbeans.xml.stream.XMLStreamException;
 
 /**
  * Schema type with optional string columns and rows attributes. Each one has a plain accessor, an
@@ -16,8 +16,8 @@ public interface GridLayoutType extends LayoutType {
    * Resolved through the same type system name as the other types in this package. A handle that
    * does not match leaves the type unresolved, and then the factories cannot build instances.
    */
-  com.bea.xml.SchemaType type = (com.bea.xml.SchemaType)
-      com.bea.xml.XmlBeans.typeSystemForClassLoader(GridLayoutType.class.getClassLoader(),
+  org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
+      org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(GridLayoutType.class.getClassLoader(),
           "talletix.system.sF6C6DB196AAE83D234595A687AE0370E").resolveHandle(
           "gridlayouttype6e91type");
 
@@ -31,13 +31,13 @@ public interface GridLayoutType extends LayoutType {
    * Gives the typed XmlString view, which keeps the schema type information that the plain String
    * loses.
    */
-  com.bea.xml.XmlString xgetColumns();
+  org.apache.xmlbeans.XmlString xgetColumns();
 
   boolean isSetColumns();
 
   void setColumns(java.lang.String columns);
 
-  void xsetColumns(com.bea.xml.XmlString columns);
+  void xsetColumns(org.apache.xmlbeans.XmlString columns);
 
   /**
    * Removes the attribute entirely, so isSetColumns reports false afterwards.
@@ -49,13 +49,13 @@ public interface GridLayoutType extends LayoutType {
    */
   java.lang.String getRows();
 
-  com.bea.xml.XmlString xgetRows();
+  org.apache.xmlbeans.XmlString xgetRows();
 
   boolean isSetRows();
 
   void setRows(java.lang.String rows);
 
-  void xsetRows(com.bea.xml.XmlString rows);
+  void xsetRows(org.apache.xmlbeans.XmlString rows);
 
   /**
    * Removes the rows attribute, so isSetRows reports false afterwards.
@@ -68,101 +68,101 @@ public interface GridLayoutType extends LayoutType {
    */
   final class Factory {
     public static GridLayoutType newInstance() {
-      return (GridLayoutType) com.bea.xml.XmlBeans.getContextTypeLoader().newInstance(type, null);
+      return (GridLayoutType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance(type, null);
     }
 
-    public static GridLayoutType newInstance(com.bea.xml.XmlOptions options) {
-      return (GridLayoutType) com.bea.xml.XmlBeans.getContextTypeLoader().newInstance(type, options);
+    public static GridLayoutType newInstance(org.apache.xmlbeans.XmlOptions options) {
+      return (GridLayoutType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance(type, options);
     }
 
     /**
      * The input must match this schema type, or the call throws XmlException.
      */
-    public static GridLayoutType parse(java.lang.String xmlAsString) throws com.bea.xml.XmlException {
-      return (GridLayoutType) com.bea.xml.XmlBeans.getContextTypeLoader().parse(xmlAsString, type, null);
+    public static GridLayoutType parse(java.lang.String xmlAsString) throws org.apache.xmlbeans.XmlException {
+      return (GridLayoutType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(xmlAsString, type, null);
     }
 
-    public static GridLayoutType parse(java.lang.String xmlAsString, com.bea.xml.XmlOptions options)
-        throws com.bea.xml.XmlException {
-      return (GridLayoutType) com.bea.xml.XmlBeans.getContextTypeLoader().parse(xmlAsString, type, options);
+    public static GridLayoutType parse(java.lang.String xmlAsString, org.apache.xmlbeans.XmlOptions options)
+        throws org.apache.xmlbeans.XmlException {
+      return (GridLayoutType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(xmlAsString, type, options);
     }
 
-    public static GridLayoutType parse(java.io.File file) throws com.bea.xml.XmlException, java.io.IOException {
-      return (GridLayoutType) com.bea.xml.XmlBeans.getContextTypeLoader().parse(file, type, null);
+    public static GridLayoutType parse(java.io.File file) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+      return (GridLayoutType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(file, type, null);
     }
 
-    public static GridLayoutType parse(java.io.File file, com.bea.xml.XmlOptions options)
-        throws com.bea.xml.XmlException, java.io.IOException {
-      return (GridLayoutType) com.bea.xml.XmlBeans.getContextTypeLoader().parse(file, type, options);
+    public static GridLayoutType parse(java.io.File file, org.apache.xmlbeans.XmlOptions options)
+        throws org.apache.xmlbeans.XmlException, java.io.IOException {
+      return (GridLayoutType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(file, type, options);
     }
 
-    public static GridLayoutType parse(java.net.URL u) throws com.bea.xml.XmlException, java.io.IOException {
-      return (GridLayoutType) com.bea.xml.XmlBeans.getContextTypeLoader().parse(u, type, null);
+    public static GridLayoutType parse(java.net.URL u) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+      return (GridLayoutType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(u, type, null);
     }
 
-    public static GridLayoutType parse(java.net.URL u, com.bea.xml.XmlOptions options)
-        throws com.bea.xml.XmlException, java.io.IOException {
-      return (GridLayoutType) com.bea.xml.XmlBeans.getContextTypeLoader().parse(u, type, options);
+    public static GridLayoutType parse(java.net.URL u, org.apache.xmlbeans.XmlOptions options)
+        throws org.apache.xmlbeans.XmlException, java.io.IOException {
+      return (GridLayoutType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(u, type, options);
     }
 
-    public static GridLayoutType parse(java.io.InputStream is) throws com.bea.xml.XmlException, java.io.IOException {
-      return (GridLayoutType) com.bea.xml.XmlBeans.getContextTypeLoader().parse(is, type, null);
+    public static GridLayoutType parse(java.io.InputStream is) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+      return (GridLayoutType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(is, type, null);
     }
 
-    public static GridLayoutType parse(java.io.InputStream is, com.bea.xml.XmlOptions options)
-        throws com.bea.xml.XmlException, java.io.IOException {
-      return (GridLayoutType) com.bea.xml.XmlBeans.getContextTypeLoader().parse(is, type, options);
+    public static GridLayoutType parse(java.io.InputStream is, org.apache.xmlbeans.XmlOptions options)
+        throws org.apache.xmlbeans.XmlException, java.io.IOException {
+      return (GridLayoutType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(is, type, options);
     }
 
-    public static GridLayoutType parse(java.io.Reader r) throws com.bea.xml.XmlException, java.io.IOException {
-      return (GridLayoutType) com.bea.xml.XmlBeans.getContextTypeLoader().parse(r, type, null);
+    public static GridLayoutType parse(java.io.Reader r) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+      return (GridLayoutType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(r, type, null);
     }
 
-    public static GridLayoutType parse(java.io.Reader r, com.bea.xml.XmlOptions options)
-        throws com.bea.xml.XmlException, java.io.IOException {
-      return (GridLayoutType) com.bea.xml.XmlBeans.getContextTypeLoader().parse(r, type, options);
+    public static GridLayoutType parse(java.io.Reader r, org.apache.xmlbeans.XmlOptions options)
+        throws org.apache.xmlbeans.XmlException, java.io.IOException {
+      return (GridLayoutType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(r, type, options);
     }
 
-    public static GridLayoutType parse(XMLStreamReader sr) throws com.bea.xml.XmlException {
-      return (GridLayoutType) com.bea.xml.XmlBeans.getContextTypeLoader().parse(sr, type, null);
+    public static GridLayoutType parse(XMLStreamReader sr) throws org.apache.xmlbeans.XmlException {
+      return (GridLayoutType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(sr, type, null);
     }
 
-    public static GridLayoutType parse(XMLStreamReader sr, com.bea.xml.XmlOptions options)
-        throws com.bea.xml.XmlException {
-      return (GridLayoutType) com.bea.xml.XmlBeans.getContextTypeLoader().parse(sr, type, options);
+    public static GridLayoutType parse(XMLStreamReader sr, org.apache.xmlbeans.XmlOptions options)
+        throws org.apache.xmlbeans.XmlException {
+      return (GridLayoutType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(sr, type, options);
     }
 
-    public static GridLayoutType parse(Node node) throws com.bea.xml.XmlException {
-      return (GridLayoutType) com.bea.xml.XmlBeans.getContextTypeLoader().parse(node, type, null);
+    public static GridLayoutType parse(Node node) throws org.apache.xmlbeans.XmlException {
+      return (GridLayoutType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(node, type, null);
     }
 
-    public static GridLayoutType parse(Node node, com.bea.xml.XmlOptions options)
-        throws com.bea.xml.XmlException {
-      return (GridLayoutType) com.bea.xml.XmlBeans.getContextTypeLoader().parse(node, type, options);
+    public static GridLayoutType parse(Node node, org.apache.xmlbeans.XmlOptions options)
+        throws org.apache.xmlbeans.XmlException {
+      return (GridLayoutType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(node, type, options);
     }
 
     public static GridLayoutType parse(XMLInputStream xis)
-        throws com.bea.xml.XmlException, XMLStreamException {
-      return (GridLayoutType) com.bea.xml.XmlBeans.getContextTypeLoader().parse(xis, type, null);
+        throws org.apache.xmlbeans.XmlException, XMLStreamException {
+      return (GridLayoutType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(xis, type, null);
     }
 
-    public static GridLayoutType parse(XMLInputStream xis, com.bea.xml.XmlOptions options)
-        throws com.bea.xml.XmlException, XMLStreamException {
-      return (GridLayoutType) com.bea.xml.XmlBeans.getContextTypeLoader().parse(xis, type, options);
+    public static GridLayoutType parse(XMLInputStream xis, org.apache.xmlbeans.XmlOptions options)
+        throws org.apache.xmlbeans.XmlException, XMLStreamException {
+      return (GridLayoutType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(xis, type, options);
     }
 
     /**
      * Returns a stream that checks its events against the grid layout type while they are read.
      */
     public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xis)
-        throws com.bea.xml.XmlException, XMLStreamException {
-      return com.bea.xml.XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xis, type, null);
+        throws org.apache.xmlbeans.XmlException, XMLStreamException {
+      return org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xis, type, null);
     }
 
     public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xis,
-        com.bea.xml.XmlOptions options)
-        throws com.bea.xml.XmlException, XMLStreamException {
-      return com.bea.xml.XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xis, type, options);
+        org.apache.xmlbeans.XmlOptions options)
+        throws org.apache.xmlbeans.XmlException, XMLStreamException {
+      return org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xis, type, options);
     }
 
     /**

@@ -1,13 +1,13 @@
 package com.bea.netuix.xbeans.netuix;
 
-import com.bea.xml.XmlObject;
+import org.apache.xmlbeans.XmlObject;
 
 import javax.xml.stream.XMLStreamReader;
 
 import org.w3c.dom.Node;
 
-import weblogic.xml.stream.XMLInputStream;
-import weblogic.xml.stream.XMLStreamException;
+import org.apache.xmlbeans.xml.stream.XMLInputStream;
+import org.apache.xmlbeans.xml.stream.XMLStreamException;
 
 /**
  * The document wrapper for a single custom event handler element. Unlike the layout documents, it
@@ -18,8 +18,8 @@ public interface HandleCustomEventDocument extends XmlObject {
    * Looked up in the same named type system through this interface's class loader. That lookup has
    * to succeed for any of the factory methods below to work.
    */
-  com.bea.xml.SchemaType type = (com.bea.xml.SchemaType)
-      com.bea.xml.XmlBeans.typeSystemForClassLoader(HandleCustomEventDocument.class.getClassLoader(),
+  org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
+      org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(HandleCustomEventDocument.class.getClassLoader(),
           "talletix.system.sF6C6DB196AAE83D234595A687AE0370E").resolveHandle(
           "handlecustomeventa806doctype");
 
@@ -44,11 +44,11 @@ public interface HandleCustomEventDocument extends XmlObject {
    */
   final class Factory {
     public static HandleCustomEventDocument newInstance() {
-      return (HandleCustomEventDocument) com.bea.xml.XmlBeans.getContextTypeLoader().newInstance(type, null);
+      return (HandleCustomEventDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance(type, null);
     }
 
-    public static HandleCustomEventDocument newInstance(com.bea.xml.XmlOptions options) {
-      return (HandleCustomEventDocument) com.bea.xml.XmlBeans.getContextTypeLoader().newInstance(type, options);
+    public static HandleCustomEventDocument newInstance(org.apache.xmlbeans.XmlOptions options) {
+      return (HandleCustomEventDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance(type, options);
     }
 
     /**
@@ -56,76 +56,76 @@ public interface HandleCustomEventDocument extends XmlObject {
      * document type.
      */
     public static HandleCustomEventDocument parse(java.lang.String xmlAsString)
-        throws com.bea.xml.XmlException {
-      return (HandleCustomEventDocument) com.bea.xml.XmlBeans.getContextTypeLoader().parse(xmlAsString, type, null);
+        throws org.apache.xmlbeans.XmlException {
+      return (HandleCustomEventDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(xmlAsString, type, null);
     }
 
-    public static HandleCustomEventDocument parse(java.lang.String xmlAsString, com.bea.xml.XmlOptions options)
-        throws com.bea.xml.XmlException {
-      return (HandleCustomEventDocument) com.bea.xml.XmlBeans.getContextTypeLoader().parse(xmlAsString, type, options);
+    public static HandleCustomEventDocument parse(java.lang.String xmlAsString, org.apache.xmlbeans.XmlOptions options)
+        throws org.apache.xmlbeans.XmlException {
+      return (HandleCustomEventDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(xmlAsString, type, options);
     }
 
     public static HandleCustomEventDocument parse(java.io.File file)
-        throws com.bea.xml.XmlException, java.io.IOException {
-      return (HandleCustomEventDocument) com.bea.xml.XmlBeans.getContextTypeLoader().parse(file, type, null);
+        throws org.apache.xmlbeans.XmlException, java.io.IOException {
+      return (HandleCustomEventDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(file, type, null);
     }
 
-    public static HandleCustomEventDocument parse(java.io.File file, com.bea.xml.XmlOptions options)
-        throws com.bea.xml.XmlException, java.io.IOException {
-      return (HandleCustomEventDocument) com.bea.xml.XmlBeans.getContextTypeLoader().parse(file, type, options);
+    public static HandleCustomEventDocument parse(java.io.File file, org.apache.xmlbeans.XmlOptions options)
+        throws org.apache.xmlbeans.XmlException, java.io.IOException {
+      return (HandleCustomEventDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(file, type, options);
     }
 
     public static HandleCustomEventDocument parse(java.net.URL u)
-        throws com.bea.xml.XmlException, java.io.IOException {
-      return (HandleCustomEventDocument) com.bea.xml.XmlBeans.getContextTypeLoader().parse(u, type, null);
+        throws org.apache.xmlbeans.XmlException, java.io.IOException {
+      return (HandleCustomEventDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(u, type, null);
     }
 
-    public static HandleCustomEventDocument parse(java.net.URL u, com.bea.xml.XmlOptions options)
-        throws com.bea.xml.XmlException, java.io.IOException {
-      return (HandleCustomEventDocument) com.bea.xml.XmlBeans.getContextTypeLoader().parse(u, type, options);
+    public static HandleCustomEventDocument parse(java.net.URL u, org.apache.xmlbeans.XmlOptions options)
+        throws org.apache.xmlbeans.XmlException, java.io.IOException {
+      return (HandleCustomEventDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(u, type, options);
     }
 
     public static HandleCustomEventDocument parse(java.io.InputStream is)
-        throws com.bea.xml.XmlException, java.io.IOException {
-      return (HandleCustomEventDocument) com.bea.xml.XmlBeans.getContextTypeLoader().parse(is, type, null);
+        throws org.apache.xmlbeans.XmlException, java.io.IOException {
+      return (HandleCustomEventDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(is, type, null);
     }
 
-    public static HandleCustomEventDocument parse(java.io.InputStream is, com.bea.xml.XmlOptions options)
-        throws com.bea.xml.XmlException, java.io.IOException {
-      return (HandleCustomEventDocument) com.bea.xml.XmlBeans.getContextTypeLoader().parse(is, type, options);
+    public static HandleCustomEventDocument parse(java.io.InputStream is, org.apache.xmlbeans.XmlOptions options)
+        throws org.apache.xmlbeans.XmlException, java.io.IOException {
+      return (HandleCustomEventDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(is, type, options);
     }
 
     public static HandleCustomEventDocument parse(java.io.Reader r)
-        throws com.bea.xml.XmlException, java.io.IOException {
-      return (HandleCustomEventDocument) com.bea.xml.XmlBeans.getContextTypeLoader().parse(r, type, null);
+        throws org.apache.xmlbeans.XmlException, java.io.IOException {
+      return (HandleCustomEventDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(r, type, null);
     }
 
-    public static HandleCustomEventDocument parse(java.io.Reader r, com.bea.xml.XmlOptions options)
-        throws com.bea.xml.XmlException, java.io.IOException {
-      return (HandleCustomEventDocument) com.bea.xml.XmlBeans.getContextTypeLoader().parse(r, type, options);
+    public static HandleCustomEventDocument parse(java.io.Reader r, org.apache.xmlbeans.XmlOptions options)
+        throws org.apache.xmlbeans.XmlException, java.io.IOException {
+      return (HandleCustomEventDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(r, type, options);
     }
 
     /**
      * Reads from the current position of a standard StAX reader.
      */
     public static HandleCustomEventDocument parse(XMLStreamReader sr)
-        throws com.bea.xml.XmlException {
-      return (HandleCustomEventDocument) com.bea.xml.XmlBeans.getContextTypeLoader().parse(sr, type, null);
+        throws org.apache.xmlbeans.XmlException {
+      return (HandleCustomEventDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(sr, type, null);
     }
 
-    public static HandleCustomEventDocument parse(XMLStreamReader sr, com.bea.xml.XmlOptions options)
-        throws com.bea.xml.XmlException {
-      return (HandleCustomEventDocument) com.bea.xml.XmlBeans.getContextTypeLoader().parse(sr, type, options);
+    public static HandleCustomEventDocument parse(XMLStreamReader sr, org.apache.xmlbeans.XmlOptions options)
+        throws org.apache.xmlbeans.XmlException {
+      return (HandleCustomEventDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(sr, type, options);
     }
 
     public static HandleCustomEventDocument parse(Node node)
-        throws com.bea.xml.XmlException {
-      return (HandleCustomEventDocument) com.bea.xml.XmlBeans.getContextTypeLoader().parse(node, type, null);
+        throws org.apache.xmlbeans.XmlException {
+      return (HandleCustomEventDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(node, type, null);
     }
 
-    public static HandleCustomEventDocument parse(Node node, com.bea.xml.XmlOptions options)
-        throws com.bea.xml.XmlException {
-      return (HandleCustomEventDocument) com.bea.xml.XmlBeans.getContextTypeLoader().parse(node, type, options);
+    public static HandleCustomEventDocument parse(Node node, org.apache.xmlbeans.XmlOptions options)
+        throws org.apache.xmlbeans.XmlException {
+      return (HandleCustomEventDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(node, type, options);
     }
 
     /**
@@ -133,27 +133,27 @@ public interface HandleCustomEventDocument extends XmlObject {
      * itself.
      */
     public static HandleCustomEventDocument parse(XMLInputStream xis)
-        throws com.bea.xml.XmlException, XMLStreamException {
-      return (HandleCustomEventDocument) com.bea.xml.XmlBeans.getContextTypeLoader().parse(xis, type, null);
+        throws org.apache.xmlbeans.XmlException, XMLStreamException {
+      return (HandleCustomEventDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(xis, type, null);
     }
 
-    public static HandleCustomEventDocument parse(XMLInputStream xis, com.bea.xml.XmlOptions options)
-        throws com.bea.xml.XmlException, XMLStreamException {
-      return (HandleCustomEventDocument) com.bea.xml.XmlBeans.getContextTypeLoader().parse(xis, type, options);
+    public static HandleCustomEventDocument parse(XMLInputStream xis, org.apache.xmlbeans.XmlOptions options)
+        throws org.apache.xmlbeans.XmlException, XMLStreamException {
+      return (HandleCustomEventDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(xis, type, options);
     }
 
     /**
      * Validates the stream's events against this document type while the caller reads them.
      */
     public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xis)
-        throws com.bea.xml.XmlException, XMLStreamException {
-      return com.bea.xml.XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xis, type, null);
+        throws org.apache.xmlbeans.XmlException, XMLStreamException {
+      return org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xis, type, null);
     }
 
     public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xis,
-        com.bea.xml.XmlOptions options)
-        throws com.bea.xml.XmlException, XMLStreamException {
-      return com.bea.xml.XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xis, type, options);
+        org.apache.xmlbeans.XmlOptions options)
+        throws org.apache.xmlbeans.XmlException, XMLStreamException {
+      return org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xis, type, options);
     }
 
     /**

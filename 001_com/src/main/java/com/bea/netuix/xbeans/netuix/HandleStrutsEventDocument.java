@@ -1,10 +1,10 @@
 package com.bea.netuix.xbeans.netuix;
 
-import com.bea.xml.SchemaType;
-import com.bea.xml.XmlBeans;
-import com.bea.xml.XmlException;
-import com.bea.xml.XmlObject;
-import com.bea.xml.XmlOptions;
+import org.apache.xmlbeans.SchemaType;
+import org.apache.xmlbeans.XmlBeans;
+import org.apache.xmlbeans.XmlException;
+import org.apache.xmlbeans.XmlObject;
+import org.apache.xmlbeans.XmlOptions;
 
 /**
  * Document wrapper whose single root element is a handle-struts-event; parse through the Factory
@@ -142,26 +142,26 @@ public interface HandleStrutsEventDocument extends XmlObject
   { return (HandleStrutsEventDocument)
    XmlBeans.getContextTypeLoader().parse(node,HandleStrutsEventDocument.type,options); }
   /** @param xis the xmlInputStream from which to load an xml document**/
-  public static HandleStrutsEventDocument parse(weblogic.xml.stream.XMLInputStream xis)
-   throws XmlException, weblogic.xml.stream.XMLStreamException
+  public static HandleStrutsEventDocument parse(org.apache.xmlbeans.xml.stream.XMLInputStream xis)
+   throws XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException
   { return (HandleStrutsEventDocument)
    XmlBeans.getContextTypeLoader().parse(xis,HandleStrutsEventDocument.type,null); }
   /**
    * Reads from the WebLogic streaming API rather than the javax.xml.stream one.
    */
-  public static HandleStrutsEventDocument parse(weblogic.xml.stream.XMLInputStream xis, XmlOptions options)
-   throws XmlException, weblogic.xml.stream.XMLStreamException
+  public static HandleStrutsEventDocument parse(org.apache.xmlbeans.xml.stream.XMLInputStream xis, XmlOptions options)
+   throws XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException
   { return (HandleStrutsEventDocument)
    XmlBeans.getContextTypeLoader().parse(xis,HandleStrutsEventDocument.type,options); }
   /**
    * Wraps the stream so events are checked against this document type as they are read, instead of
    * building a bean.
    */
-  public static weblogic.xml.stream.XMLInputStream newValidatingXMLInputStream(weblogic.xml.stream.XMLInputStream xis)
-   throws XmlException, weblogic.xml.stream.XMLStreamException
+  public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(org.apache.xmlbeans.xml.stream.XMLInputStream xis)
+   throws XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException
   { return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xis,HandleStrutsEventDocument.type,null); }
-  public static weblogic.xml.stream.XMLInputStream newValidatingXMLInputStream(weblogic.xml.stream.XMLInputStream xis, XmlOptions options)
-   throws XmlException, weblogic.xml.stream.XMLStreamException
+  public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(org.apache.xmlbeans.xml.stream.XMLInputStream xis, XmlOptions options)
+   throws XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException
   { return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xis,HandleStrutsEventDocument.type,options); }
   /**
    * The private constructor keeps this holder of static methods from being instantiated.

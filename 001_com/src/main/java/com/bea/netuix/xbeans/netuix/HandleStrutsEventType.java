@@ -1,10 +1,10 @@
 package com.bea.netuix.xbeans.netuix;
 
-import com.bea.xml.SchemaType;
-import com.bea.xml.XmlBeans;
-import com.bea.xml.XmlException;
-import com.bea.xml.XmlOptions;
-import com.bea.xml.XmlString;
+import org.apache.xmlbeans.SchemaType;
+import org.apache.xmlbeans.XmlBeans;
+import org.apache.xmlbeans.XmlException;
+import org.apache.xmlbeans.XmlOptions;
+import org.apache.xmlbeans.XmlString;
 
 /**
  * Element content type for a Struts event handler; adds an optional action string to what
@@ -150,25 +150,25 @@ public interface HandleStrutsEventType extends HandleEventType
   { return (HandleStrutsEventType)
    XmlBeans.getContextTypeLoader().parse(node,HandleStrutsEventType.type,options); }
   /** @param xis the xmlInputStream from which to load an xml document**/
-  public static HandleStrutsEventType parse(weblogic.xml.stream.XMLInputStream xis)
-   throws XmlException, weblogic.xml.stream.XMLStreamException
+  public static HandleStrutsEventType parse(org.apache.xmlbeans.xml.stream.XMLInputStream xis)
+   throws XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException
   { return (HandleStrutsEventType)
    XmlBeans.getContextTypeLoader().parse(xis,HandleStrutsEventType.type,null); }
   /**
    * Uses the WebLogic streaming API.
    */
-  public static HandleStrutsEventType parse(weblogic.xml.stream.XMLInputStream xis, XmlOptions options)
-   throws XmlException, weblogic.xml.stream.XMLStreamException
+  public static HandleStrutsEventType parse(org.apache.xmlbeans.xml.stream.XMLInputStream xis, XmlOptions options)
+   throws XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException
   { return (HandleStrutsEventType)
    XmlBeans.getContextTypeLoader().parse(xis,HandleStrutsEventType.type,options); }
   /**
    * Returns a stream that validates events against this type while they are read.
    */
-  public static weblogic.xml.stream.XMLInputStream newValidatingXMLInputStream(weblogic.xml.stream.XMLInputStream xis)
-   throws XmlException, weblogic.xml.stream.XMLStreamException
+  public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(org.apache.xmlbeans.xml.stream.XMLInputStream xis)
+   throws XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException
   { return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xis,HandleStrutsEventType.type,null); }
-  public static weblogic.xml.stream.XMLInputStream newValidatingXMLInputStream(weblogic.xml.stream.XMLInputStream xis, XmlOptions options)
-   throws XmlException, weblogic.xml.stream.XMLStreamException
+  public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(org.apache.xmlbeans.xml.stream.XMLInputStream xis, XmlOptions options)
+   throws XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException
   { return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xis,HandleStrutsEventType.type,options); }
   /**
    * The private constructor blocks instances of this static-only holder.

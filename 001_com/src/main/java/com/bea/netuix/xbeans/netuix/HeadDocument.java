@@ -1,10 +1,10 @@
 package com.bea.netuix.xbeans.netuix;
 
-import com.bea.xml.SchemaType;
-import com.bea.xml.XmlBeans;
-import com.bea.xml.XmlException;
-import com.bea.xml.XmlObject;
-import com.bea.xml.XmlOptions;
+import org.apache.xmlbeans.SchemaType;
+import org.apache.xmlbeans.XmlBeans;
+import org.apache.xmlbeans.XmlException;
+import org.apache.xmlbeans.XmlObject;
+import org.apache.xmlbeans.XmlOptions;
 
 /**
  * An XML document.
@@ -136,25 +136,25 @@ public interface HeadDocument extends XmlObject
   { return (HeadDocument)
    XmlBeans.getContextTypeLoader().parse(node,HeadDocument.type,options); }
   /** @param xis the xmlInputStream from which to load an xml document**/
-  public static HeadDocument parse(weblogic.xml.stream.XMLInputStream xis)
-   throws XmlException, weblogic.xml.stream.XMLStreamException
+  public static HeadDocument parse(org.apache.xmlbeans.xml.stream.XMLInputStream xis)
+   throws XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException
   { return (HeadDocument)
    XmlBeans.getContextTypeLoader().parse(xis,HeadDocument.type,null); }
   /**
    * Reads through the WebLogic streaming API.
    */
-  public static HeadDocument parse(weblogic.xml.stream.XMLInputStream xis, XmlOptions options)
-   throws XmlException, weblogic.xml.stream.XMLStreamException
+  public static HeadDocument parse(org.apache.xmlbeans.xml.stream.XMLInputStream xis, XmlOptions options)
+   throws XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException
   { return (HeadDocument)
    XmlBeans.getContextTypeLoader().parse(xis,HeadDocument.type,options); }
   /**
    * Validates streamed events against the head document type without building a bean.
    */
-  public static weblogic.xml.stream.XMLInputStream newValidatingXMLInputStream(weblogic.xml.stream.XMLInputStream xis)
-   throws XmlException, weblogic.xml.stream.XMLStreamException
+  public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(org.apache.xmlbeans.xml.stream.XMLInputStream xis)
+   throws XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException
   { return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xis,HeadDocument.type,null); }
-  public static weblogic.xml.stream.XMLInputStream newValidatingXMLInputStream(weblogic.xml.stream.XMLInputStream xis, XmlOptions options)
-   throws XmlException, weblogic.xml.stream.XMLStreamException
+  public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(org.apache.xmlbeans.xml.stream.XMLInputStream xis, XmlOptions options)
+   throws XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException
   { return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xis,HeadDocument.type,options); }
   /**
    * The private constructor prevents instantiation.

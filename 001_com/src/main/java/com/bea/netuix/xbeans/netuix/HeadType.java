@@ -1,9 +1,9 @@
 package com.bea.netuix.xbeans.netuix;
 
-import com.bea.xml.SchemaType;
-import com.bea.xml.XmlBeans;
-import com.bea.xml.XmlException;
-import com.bea.xml.XmlOptions;
+import org.apache.xmlbeans.SchemaType;
+import org.apache.xmlbeans.XmlBeans;
+import org.apache.xmlbeans.XmlException;
+import org.apache.xmlbeans.XmlOptions;
 
 /**
  * The head type.
@@ -121,25 +121,25 @@ public interface HeadType extends PresentationControlType
   { return (HeadType)
    XmlBeans.getContextTypeLoader().parse(node,HeadType.type,options); }
   /** @param xis the xmlInputStream from which to load an xml document**/
-  public static HeadType parse(weblogic.xml.stream.XMLInputStream xis)
-   throws XmlException, weblogic.xml.stream.XMLStreamException
+  public static HeadType parse(org.apache.xmlbeans.xml.stream.XMLInputStream xis)
+   throws XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException
   { return (HeadType)
    XmlBeans.getContextTypeLoader().parse(xis,HeadType.type,null); }
   /**
    * Uses the WebLogic streaming API.
    */
-  public static HeadType parse(weblogic.xml.stream.XMLInputStream xis, XmlOptions options)
-   throws XmlException, weblogic.xml.stream.XMLStreamException
+  public static HeadType parse(org.apache.xmlbeans.xml.stream.XMLInputStream xis, XmlOptions options)
+   throws XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException
   { return (HeadType)
    XmlBeans.getContextTypeLoader().parse(xis,HeadType.type,options); }
   /**
    * Checks streamed events against the head type as they pass.
    */
-  public static weblogic.xml.stream.XMLInputStream newValidatingXMLInputStream(weblogic.xml.stream.XMLInputStream xis)
-   throws XmlException, weblogic.xml.stream.XMLStreamException
+  public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(org.apache.xmlbeans.xml.stream.XMLInputStream xis)
+   throws XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException
   { return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xis,HeadType.type,null); }
-  public static weblogic.xml.stream.XMLInputStream newValidatingXMLInputStream(weblogic.xml.stream.XMLInputStream xis, XmlOptions options)
-   throws XmlException, weblogic.xml.stream.XMLStreamException
+  public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(org.apache.xmlbeans.xml.stream.XMLInputStream xis, XmlOptions options)
+   throws XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException
   { return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xis,HeadType.type,options); }
   /**
    * The private constructor blocks instances.

@@ -10,7 +10,7 @@ public interface JavaPortletContentType extends
      * types in this package. A handle that does not match the compiled schema breaks class
      * initialization.
      */
-    public static final com.bea.xml.SchemaType type = (com.bea.xml.SchemaType) com.bea.xml.XmlBeans
+    public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans
             .typeSystemForClassLoader(
                     JavaPortletContentType.class.getClassLoader(),
                     "talletix.system.sF6C6DB196AAE83D234595A687AE0370E")
@@ -24,7 +24,7 @@ public interface JavaPortletContentType extends
     /**
      * Gets (as xml) the "contentUri" element
      */
-    com.bea.xml.XmlString xgetContentUri();
+    org.apache.xmlbeans.XmlString xgetContentUri();
 
     /**
      * True if has "contentUri" element
@@ -39,7 +39,7 @@ public interface JavaPortletContentType extends
     /**
      * Sets (as xml) the "contentUri" element
      */
-    void xsetContentUri(com.bea.xml.XmlString contentUri);
+    void xsetContentUri(org.apache.xmlbeans.XmlString contentUri);
 
     /**
      * Unsets the "contentUri" element
@@ -57,7 +57,7 @@ public interface JavaPortletContentType extends
          * along with any inherited window-child content.
          */
         public static com.bea.netuix.xbeans.netuix.JavaPortletContentType newInstance() {
-            return (com.bea.netuix.xbeans.netuix.JavaPortletContentType) com.bea.xml.XmlBeans
+            return (com.bea.netuix.xbeans.netuix.JavaPortletContentType) org.apache.xmlbeans.XmlBeans
                     .getContextTypeLoader().newInstance(
                             com.bea.netuix.xbeans.netuix.JavaPortletContentType.type, null);
         }
@@ -66,8 +66,8 @@ public interface JavaPortletContentType extends
          * Same as the no-argument form, with caller options. Null options means the defaults.
          */
         public static com.bea.netuix.xbeans.netuix.JavaPortletContentType newInstance(
-                com.bea.xml.XmlOptions options) {
-            return (com.bea.netuix.xbeans.netuix.JavaPortletContentType) com.bea.xml.XmlBeans
+                org.apache.xmlbeans.XmlOptions options) {
+            return (com.bea.netuix.xbeans.netuix.JavaPortletContentType) org.apache.xmlbeans.XmlBeans
                     .getContextTypeLoader().newInstance(
                             com.bea.netuix.xbeans.netuix.JavaPortletContentType.type,
                             options);
@@ -78,10 +78,10 @@ public interface JavaPortletContentType extends
          */
         public static com.bea.netuix.xbeans.netuix.JavaPortletContentType parse(
                 java.lang.String xmlAsString)
-                throws com.bea.xml.XmlException {
+                throws org.apache.xmlbeans.XmlException {
             // Parses the string as this type. Content that does not fit this schema type is
             // reported as an XmlException.
-            return (com.bea.netuix.xbeans.netuix.JavaPortletContentType) com.bea.xml.XmlBeans
+            return (com.bea.netuix.xbeans.netuix.JavaPortletContentType) org.apache.xmlbeans.XmlBeans
                     .getContextTypeLoader().parse(
                             xmlAsString,
                             com.bea.netuix.xbeans.netuix.JavaPortletContentType.type,
@@ -92,10 +92,10 @@ public interface JavaPortletContentType extends
          * @param xmlAsString the string value to parse *
          */
         public static com.bea.netuix.xbeans.netuix.JavaPortletContentType parse(
-                java.lang.String xmlAsString, com.bea.xml.XmlOptions options)
-                throws com.bea.xml.XmlException {
+                java.lang.String xmlAsString, org.apache.xmlbeans.XmlOptions options)
+                throws org.apache.xmlbeans.XmlException {
             // String parse with caller options applied during the load.
-            return (com.bea.netuix.xbeans.netuix.JavaPortletContentType) com.bea.xml.XmlBeans
+            return (com.bea.netuix.xbeans.netuix.JavaPortletContentType) org.apache.xmlbeans.XmlBeans
                     .getContextTypeLoader().parse(
                             xmlAsString,
                             com.bea.netuix.xbeans.netuix.JavaPortletContentType.type,
@@ -106,11 +106,11 @@ public interface JavaPortletContentType extends
          * @param file the file from which to load an xml document *
          */
         public static com.bea.netuix.xbeans.netuix.JavaPortletContentType parse(
-                java.io.File file) throws com.bea.xml.XmlException,
+                java.io.File file) throws org.apache.xmlbeans.XmlException,
                 java.io.IOException {
             // Parses the file as this type. I/O errors and schema errors are reported as separate
             // exception types.
-            return (com.bea.netuix.xbeans.netuix.JavaPortletContentType) com.bea.xml.XmlBeans
+            return (com.bea.netuix.xbeans.netuix.JavaPortletContentType) org.apache.xmlbeans.XmlBeans
                     .getContextTypeLoader().parse(
                             file,
                             com.bea.netuix.xbeans.netuix.JavaPortletContentType.type,
@@ -121,11 +121,11 @@ public interface JavaPortletContentType extends
          * @param file the file from which to load an xml document *
          */
         public static com.bea.netuix.xbeans.netuix.JavaPortletContentType parse(
-                java.io.File file, com.bea.xml.XmlOptions options)
-                throws com.bea.xml.XmlException,
+                java.io.File file, org.apache.xmlbeans.XmlOptions options)
+                throws org.apache.xmlbeans.XmlException,
                 java.io.IOException {
             // File parse with caller options passed through.
-            return (com.bea.netuix.xbeans.netuix.JavaPortletContentType) com.bea.xml.XmlBeans
+            return (com.bea.netuix.xbeans.netuix.JavaPortletContentType) org.apache.xmlbeans.XmlBeans
                     .getContextTypeLoader().parse(
                             file,
                             com.bea.netuix.xbeans.netuix.JavaPortletContentType.type,
@@ -136,10 +136,10 @@ public interface JavaPortletContentType extends
          * @param u the URL from which to load an xml document *
          */
         public static com.bea.netuix.xbeans.netuix.JavaPortletContentType parse(
-                java.net.URL u) throws com.bea.xml.XmlException,
+                java.net.URL u) throws org.apache.xmlbeans.XmlException,
                 java.io.IOException {
             // Fetches the URL and parses its content. Access failures come back as IOException.
-            return (com.bea.netuix.xbeans.netuix.JavaPortletContentType) com.bea.xml.XmlBeans
+            return (com.bea.netuix.xbeans.netuix.JavaPortletContentType) org.apache.xmlbeans.XmlBeans
                     .getContextTypeLoader().parse(
                             u,
                             com.bea.netuix.xbeans.netuix.JavaPortletContentType.type,
@@ -150,11 +150,11 @@ public interface JavaPortletContentType extends
          * @param u the URL from which to load an xml document *
          */
         public static com.bea.netuix.xbeans.netuix.JavaPortletContentType parse(
-                java.net.URL u, com.bea.xml.XmlOptions options)
-                throws com.bea.xml.XmlException,
+                java.net.URL u, org.apache.xmlbeans.XmlOptions options)
+                throws org.apache.xmlbeans.XmlException,
                 java.io.IOException {
             // URL parse with caller options.
-            return (com.bea.netuix.xbeans.netuix.JavaPortletContentType) com.bea.xml.XmlBeans
+            return (com.bea.netuix.xbeans.netuix.JavaPortletContentType) org.apache.xmlbeans.XmlBeans
                     .getContextTypeLoader().parse(
                             u,
                             com.bea.netuix.xbeans.netuix.JavaPortletContentType.type,
@@ -166,11 +166,11 @@ public interface JavaPortletContentType extends
          */
         public static com.bea.netuix.xbeans.netuix.JavaPortletContentType parse(
                 java.io.InputStream is)
-                throws com.bea.xml.XmlException,
+                throws org.apache.xmlbeans.XmlException,
                 java.io.IOException {
             // Parses from the byte stream. The encoding comes from the XML content itself, and the
             // caller keeps ownership of the stream.
-            return (com.bea.netuix.xbeans.netuix.JavaPortletContentType) com.bea.xml.XmlBeans
+            return (com.bea.netuix.xbeans.netuix.JavaPortletContentType) org.apache.xmlbeans.XmlBeans
                     .getContextTypeLoader().parse(
                             is,
                             com.bea.netuix.xbeans.netuix.JavaPortletContentType.type,
@@ -181,11 +181,11 @@ public interface JavaPortletContentType extends
          * @param is the inputstream from which to load an xml document *
          */
         public static com.bea.netuix.xbeans.netuix.JavaPortletContentType parse(
-                java.io.InputStream is, com.bea.xml.XmlOptions options)
-                throws com.bea.xml.XmlException,
+                java.io.InputStream is, org.apache.xmlbeans.XmlOptions options)
+                throws org.apache.xmlbeans.XmlException,
                 java.io.IOException {
             // Byte-stream parse with caller options.
-            return (com.bea.netuix.xbeans.netuix.JavaPortletContentType) com.bea.xml.XmlBeans
+            return (com.bea.netuix.xbeans.netuix.JavaPortletContentType) org.apache.xmlbeans.XmlBeans
                     .getContextTypeLoader().parse(
                             is,
                             com.bea.netuix.xbeans.netuix.JavaPortletContentType.type,
@@ -196,11 +196,11 @@ public interface JavaPortletContentType extends
          * @param r the reader from which to load an xml document *
          */
         public static com.bea.netuix.xbeans.netuix.JavaPortletContentType parse(
-                java.io.Reader r) throws com.bea.xml.XmlException,
+                java.io.Reader r) throws org.apache.xmlbeans.XmlException,
                 java.io.IOException {
             // Parses text that has already been decoded, so any declared encoding does not change
             // how it is read.
-            return (com.bea.netuix.xbeans.netuix.JavaPortletContentType) com.bea.xml.XmlBeans
+            return (com.bea.netuix.xbeans.netuix.JavaPortletContentType) org.apache.xmlbeans.XmlBeans
                     .getContextTypeLoader().parse(
                             r, com.bea.netuix.xbeans.netuix.JavaPortletContentType.type,
                             null);
@@ -210,11 +210,11 @@ public interface JavaPortletContentType extends
          * @param r the reader from which to load an xml document *
          */
         public static com.bea.netuix.xbeans.netuix.JavaPortletContentType parse(
-                java.io.Reader r, com.bea.xml.XmlOptions options)
-                throws com.bea.xml.XmlException,
+                java.io.Reader r, org.apache.xmlbeans.XmlOptions options)
+                throws org.apache.xmlbeans.XmlException,
                 java.io.IOException {
             // Reader parse with caller options.
-            return (com.bea.netuix.xbeans.netuix.JavaPortletContentType) com.bea.xml.XmlBeans
+            return (com.bea.netuix.xbeans.netuix.JavaPortletContentType) org.apache.xmlbeans.XmlBeans
                     .getContextTypeLoader().parse(
                             r, com.bea.netuix.xbeans.netuix.JavaPortletContentType.type,
                             options);
@@ -225,9 +225,9 @@ public interface JavaPortletContentType extends
          */
         public static com.bea.netuix.xbeans.netuix.JavaPortletContentType parse(
                 javax.xml.stream.XMLStreamReader sr)
-                throws com.bea.xml.XmlException {
+                throws org.apache.xmlbeans.XmlException {
             // Builds the bean from StAX events, starting at the reader's current position.
-            return (com.bea.netuix.xbeans.netuix.JavaPortletContentType) com.bea.xml.XmlBeans
+            return (com.bea.netuix.xbeans.netuix.JavaPortletContentType) org.apache.xmlbeans.XmlBeans
                     .getContextTypeLoader().parse(
                             sr, com.bea.netuix.xbeans.netuix.JavaPortletContentType.type,
                             null);
@@ -238,10 +238,10 @@ public interface JavaPortletContentType extends
          */
         public static com.bea.netuix.xbeans.netuix.JavaPortletContentType parse(
                 javax.xml.stream.XMLStreamReader sr,
-                com.bea.xml.XmlOptions options)
-                throws com.bea.xml.XmlException {
+                org.apache.xmlbeans.XmlOptions options)
+                throws org.apache.xmlbeans.XmlException {
             // StAX parse with caller options.
-            return (com.bea.netuix.xbeans.netuix.JavaPortletContentType) com.bea.xml.XmlBeans
+            return (com.bea.netuix.xbeans.netuix.JavaPortletContentType) org.apache.xmlbeans.XmlBeans
                     .getContextTypeLoader().parse(
                             sr, com.bea.netuix.xbeans.netuix.JavaPortletContentType.type,
                             options);
@@ -252,9 +252,9 @@ public interface JavaPortletContentType extends
          */
         public static com.bea.netuix.xbeans.netuix.JavaPortletContentType parse(
                 org.w3c.dom.Node node)
-                throws com.bea.xml.XmlException {
+                throws org.apache.xmlbeans.XmlException {
             // Copies the DOM node into a new bean that is independent of the node afterwards.
-            return (com.bea.netuix.xbeans.netuix.JavaPortletContentType) com.bea.xml.XmlBeans
+            return (com.bea.netuix.xbeans.netuix.JavaPortletContentType) org.apache.xmlbeans.XmlBeans
                     .getContextTypeLoader().parse(
                             node, com.bea.netuix.xbeans.netuix.JavaPortletContentType.type,
                             null);
@@ -264,10 +264,10 @@ public interface JavaPortletContentType extends
          * @param node the Node to use as the source of a stream *
          */
         public static com.bea.netuix.xbeans.netuix.JavaPortletContentType parse(
-                org.w3c.dom.Node node, com.bea.xml.XmlOptions options)
-                throws com.bea.xml.XmlException {
+                org.w3c.dom.Node node, org.apache.xmlbeans.XmlOptions options)
+                throws org.apache.xmlbeans.XmlException {
             // DOM parse with caller options.
-            return (com.bea.netuix.xbeans.netuix.JavaPortletContentType) com.bea.xml.XmlBeans
+            return (com.bea.netuix.xbeans.netuix.JavaPortletContentType) org.apache.xmlbeans.XmlBeans
                     .getContextTypeLoader().parse(
                             node, com.bea.netuix.xbeans.netuix.JavaPortletContentType.type,
                             options);
@@ -277,11 +277,11 @@ public interface JavaPortletContentType extends
          * @param xis the XMLInputStream to use as a source of events for the parse *
          */
         public static com.bea.netuix.xbeans.netuix.JavaPortletContentType parse(
-                weblogic.xml.stream.XMLInputStream xis)
-                throws com.bea.xml.XmlException,
-                weblogic.xml.stream.XMLStreamException {
+                org.apache.xmlbeans.xml.stream.XMLInputStream xis)
+                throws org.apache.xmlbeans.XmlException,
+                org.apache.xmlbeans.xml.stream.XMLStreamException {
             // Parses a WebLogic event stream. Stream errors surface as XMLStreamException.
-            return (com.bea.netuix.xbeans.netuix.JavaPortletContentType) com.bea.xml.XmlBeans
+            return (com.bea.netuix.xbeans.netuix.JavaPortletContentType) org.apache.xmlbeans.XmlBeans
                     .getContextTypeLoader().parse(
                             xis, com.bea.netuix.xbeans.netuix.JavaPortletContentType.type,
                             null);
@@ -291,12 +291,12 @@ public interface JavaPortletContentType extends
          * @param xis the XMLInputStream to use as a source of events for the parse *
          */
         public static com.bea.netuix.xbeans.netuix.JavaPortletContentType parse(
-                weblogic.xml.stream.XMLInputStream xis,
-                com.bea.xml.XmlOptions options)
-                throws com.bea.xml.XmlException,
-                weblogic.xml.stream.XMLStreamException {
+                org.apache.xmlbeans.xml.stream.XMLInputStream xis,
+                org.apache.xmlbeans.XmlOptions options)
+                throws org.apache.xmlbeans.XmlException,
+                org.apache.xmlbeans.xml.stream.XMLStreamException {
             // WebLogic stream parse with caller options.
-            return (com.bea.netuix.xbeans.netuix.JavaPortletContentType) com.bea.xml.XmlBeans
+            return (com.bea.netuix.xbeans.netuix.JavaPortletContentType) org.apache.xmlbeans.XmlBeans
                     .getContextTypeLoader().parse(
                             xis, com.bea.netuix.xbeans.netuix.JavaPortletContentType.type,
                             options);
@@ -305,13 +305,13 @@ public interface JavaPortletContentType extends
         /**
          * @param xis the XMLInputStream to use as the source of events for the validation *
          */
-        public static weblogic.xml.stream.XMLInputStream newValidatingXMLInputStream(
-                weblogic.xml.stream.XMLInputStream xis)
-                throws com.bea.xml.XmlException,
-                weblogic.xml.stream.XMLStreamException {
+        public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(
+                org.apache.xmlbeans.xml.stream.XMLInputStream xis)
+                throws org.apache.xmlbeans.XmlException,
+                org.apache.xmlbeans.xml.stream.XMLStreamException {
             // Returns a stream that validates events against this type as they pass through,
             // without building a bean.
-            return com.bea.xml.XmlBeans.getContextTypeLoader()
+            return org.apache.xmlbeans.XmlBeans.getContextTypeLoader()
                     .newValidatingXMLInputStream(xis,
                             com.bea.netuix.xbeans.netuix.JavaPortletContentType.type,
                             null);
@@ -320,13 +320,13 @@ public interface JavaPortletContentType extends
         /**
          * @param xis the XMLInputStream to use as the source of events for the validation *
          */
-        public static weblogic.xml.stream.XMLInputStream newValidatingXMLInputStream(
-                weblogic.xml.stream.XMLInputStream xis,
-                com.bea.xml.XmlOptions options)
-                throws com.bea.xml.XmlException,
-                weblogic.xml.stream.XMLStreamException {
+        public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(
+                org.apache.xmlbeans.xml.stream.XMLInputStream xis,
+                org.apache.xmlbeans.XmlOptions options)
+                throws org.apache.xmlbeans.XmlException,
+                org.apache.xmlbeans.xml.stream.XMLStreamException {
             // Validating wrapper with caller options, for example for collecting errors.
-            return com.bea.xml.XmlBeans.getContextTypeLoader()
+            return org.apache.xmlbeans.XmlBeans.getContextTypeLoader()
                     .newValidatingXMLInputStream(
                             xis,
                             com.bea.netuix.xbeans.netuix.JavaPortletContentType.type,

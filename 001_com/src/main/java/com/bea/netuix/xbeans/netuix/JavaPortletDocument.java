@@ -10,7 +10,7 @@ public interface JavaPortletDocument extends
      * the whole document with a javaPortlet root, unlike JavaPortletType, which describes only the
      * element's content.
      */
-    public static final com.bea.xml.SchemaType type = (com.bea.xml.SchemaType) com.bea.xml.XmlBeans
+    public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans
             .typeSystemForClassLoader(
                     JavaPortletDocument.class.getClassLoader(),
                     "talletix.system.sF6C6DB196AAE83D234595A687AE0370E")
@@ -42,7 +42,7 @@ public interface JavaPortletDocument extends
          * setting any content.
          */
         public static com.bea.netuix.xbeans.netuix.JavaPortletDocument newInstance() {
-            return (com.bea.netuix.xbeans.netuix.JavaPortletDocument) com.bea.xml.XmlBeans
+            return (com.bea.netuix.xbeans.netuix.JavaPortletDocument) org.apache.xmlbeans.XmlBeans
                     .getContextTypeLoader().newInstance(
                             com.bea.netuix.xbeans.netuix.JavaPortletDocument.type, null);
         }
@@ -51,8 +51,8 @@ public interface JavaPortletDocument extends
          * Same as the no-argument form, with caller options. Null options means the defaults.
          */
         public static com.bea.netuix.xbeans.netuix.JavaPortletDocument newInstance(
-                com.bea.xml.XmlOptions options) {
-            return (com.bea.netuix.xbeans.netuix.JavaPortletDocument) com.bea.xml.XmlBeans
+                org.apache.xmlbeans.XmlOptions options) {
+            return (com.bea.netuix.xbeans.netuix.JavaPortletDocument) org.apache.xmlbeans.XmlBeans
                     .getContextTypeLoader().newInstance(
                             com.bea.netuix.xbeans.netuix.JavaPortletDocument.type, options);
         }
@@ -62,10 +62,10 @@ public interface JavaPortletDocument extends
          */
         public static com.bea.netuix.xbeans.netuix.JavaPortletDocument parse(
                 java.lang.String xmlAsString)
-                throws com.bea.xml.XmlException {
+                throws org.apache.xmlbeans.XmlException {
             // Parses a complete document whose root must be the javaPortlet element. Any other
             // root is reported as an XmlException.
-            return (com.bea.netuix.xbeans.netuix.JavaPortletDocument) com.bea.xml.XmlBeans
+            return (com.bea.netuix.xbeans.netuix.JavaPortletDocument) org.apache.xmlbeans.XmlBeans
                     .getContextTypeLoader().parse(
                             xmlAsString,
                             com.bea.netuix.xbeans.netuix.JavaPortletDocument.type, null);
@@ -75,10 +75,10 @@ public interface JavaPortletDocument extends
          * @param xmlAsString the string value to parse *
          */
         public static com.bea.netuix.xbeans.netuix.JavaPortletDocument parse(
-                java.lang.String xmlAsString, com.bea.xml.XmlOptions options)
-                throws com.bea.xml.XmlException {
+                java.lang.String xmlAsString, org.apache.xmlbeans.XmlOptions options)
+                throws org.apache.xmlbeans.XmlException {
             // Document string parse with caller options.
-            return (com.bea.netuix.xbeans.netuix.JavaPortletDocument) com.bea.xml.XmlBeans
+            return (com.bea.netuix.xbeans.netuix.JavaPortletDocument) org.apache.xmlbeans.XmlBeans
                     .getContextTypeLoader().parse(
                             xmlAsString,
                             com.bea.netuix.xbeans.netuix.JavaPortletDocument.type, options);
@@ -88,11 +88,11 @@ public interface JavaPortletDocument extends
          * @param file the file from which to load an xml document *
          */
         public static com.bea.netuix.xbeans.netuix.JavaPortletDocument parse(
-                java.io.File file) throws com.bea.xml.XmlException,
+                java.io.File file) throws org.apache.xmlbeans.XmlException,
                 java.io.IOException {
             // Reads and parses a whole file as this document type. I/O errors and content errors
             // are reported separately.
-            return (com.bea.netuix.xbeans.netuix.JavaPortletDocument) com.bea.xml.XmlBeans
+            return (com.bea.netuix.xbeans.netuix.JavaPortletDocument) org.apache.xmlbeans.XmlBeans
                     .getContextTypeLoader().parse(
                             file, com.bea.netuix.xbeans.netuix.JavaPortletDocument.type,
                             null);
@@ -102,11 +102,11 @@ public interface JavaPortletDocument extends
          * @param file the file from which to load an xml document *
          */
         public static com.bea.netuix.xbeans.netuix.JavaPortletDocument parse(
-                java.io.File file, com.bea.xml.XmlOptions options)
-                throws com.bea.xml.XmlException,
+                java.io.File file, org.apache.xmlbeans.XmlOptions options)
+                throws org.apache.xmlbeans.XmlException,
                 java.io.IOException {
             // File parse with caller options.
-            return (com.bea.netuix.xbeans.netuix.JavaPortletDocument) com.bea.xml.XmlBeans
+            return (com.bea.netuix.xbeans.netuix.JavaPortletDocument) org.apache.xmlbeans.XmlBeans
                     .getContextTypeLoader().parse(
                             file, com.bea.netuix.xbeans.netuix.JavaPortletDocument.type,
                             options);
@@ -116,10 +116,10 @@ public interface JavaPortletDocument extends
          * @param u the URL from which to load an xml document *
          */
         public static com.bea.netuix.xbeans.netuix.JavaPortletDocument parse(
-                java.net.URL u) throws com.bea.xml.XmlException,
+                java.net.URL u) throws org.apache.xmlbeans.XmlException,
                 java.io.IOException {
             // Fetches and parses the document at the URL.
-            return (com.bea.netuix.xbeans.netuix.JavaPortletDocument) com.bea.xml.XmlBeans
+            return (com.bea.netuix.xbeans.netuix.JavaPortletDocument) org.apache.xmlbeans.XmlBeans
                     .getContextTypeLoader().parse(
                             u, com.bea.netuix.xbeans.netuix.JavaPortletDocument.type, null);
         }
@@ -128,11 +128,11 @@ public interface JavaPortletDocument extends
          * @param u the URL from which to load an xml document *
          */
         public static com.bea.netuix.xbeans.netuix.JavaPortletDocument parse(
-                java.net.URL u, com.bea.xml.XmlOptions options)
-                throws com.bea.xml.XmlException,
+                java.net.URL u, org.apache.xmlbeans.XmlOptions options)
+                throws org.apache.xmlbeans.XmlException,
                 java.io.IOException {
             // URL parse with caller options.
-            return (com.bea.netuix.xbeans.netuix.JavaPortletDocument) com.bea.xml.XmlBeans
+            return (com.bea.netuix.xbeans.netuix.JavaPortletDocument) org.apache.xmlbeans.XmlBeans
                     .getContextTypeLoader().parse(
                             u, com.bea.netuix.xbeans.netuix.JavaPortletDocument.type,
                             options);
@@ -143,11 +143,11 @@ public interface JavaPortletDocument extends
          */
         public static com.bea.netuix.xbeans.netuix.JavaPortletDocument parse(
                 java.io.InputStream is)
-                throws com.bea.xml.XmlException,
+                throws org.apache.xmlbeans.XmlException,
                 java.io.IOException {
             // Parses a document from bytes, with the encoding taken from the XML itself. The
             // caller keeps ownership of the stream.
-            return (com.bea.netuix.xbeans.netuix.JavaPortletDocument) com.bea.xml.XmlBeans
+            return (com.bea.netuix.xbeans.netuix.JavaPortletDocument) org.apache.xmlbeans.XmlBeans
                     .getContextTypeLoader().parse(
                             is, com.bea.netuix.xbeans.netuix.JavaPortletDocument.type,
                             null);
@@ -157,11 +157,11 @@ public interface JavaPortletDocument extends
          * @param is the inputstream from which to load an xml document *
          */
         public static com.bea.netuix.xbeans.netuix.JavaPortletDocument parse(
-                java.io.InputStream is, com.bea.xml.XmlOptions options)
-                throws com.bea.xml.XmlException,
+                java.io.InputStream is, org.apache.xmlbeans.XmlOptions options)
+                throws org.apache.xmlbeans.XmlException,
                 java.io.IOException {
             // Byte-stream parse with caller options.
-            return (com.bea.netuix.xbeans.netuix.JavaPortletDocument) com.bea.xml.XmlBeans
+            return (com.bea.netuix.xbeans.netuix.JavaPortletDocument) org.apache.xmlbeans.XmlBeans
                     .getContextTypeLoader().parse(
                             is, com.bea.netuix.xbeans.netuix.JavaPortletDocument.type,
                             options);
@@ -171,10 +171,10 @@ public interface JavaPortletDocument extends
          * @param r the reader from which to load an xml document *
          */
         public static com.bea.netuix.xbeans.netuix.JavaPortletDocument parse(
-                java.io.Reader r) throws com.bea.xml.XmlException,
+                java.io.Reader r) throws org.apache.xmlbeans.XmlException,
                 java.io.IOException {
             // Parses a document from text that has already been decoded.
-            return (com.bea.netuix.xbeans.netuix.JavaPortletDocument) com.bea.xml.XmlBeans
+            return (com.bea.netuix.xbeans.netuix.JavaPortletDocument) org.apache.xmlbeans.XmlBeans
                     .getContextTypeLoader().parse(
                             r, com.bea.netuix.xbeans.netuix.JavaPortletDocument.type, null);
         }
@@ -183,11 +183,11 @@ public interface JavaPortletDocument extends
          * @param r the reader from which to load an xml document *
          */
         public static com.bea.netuix.xbeans.netuix.JavaPortletDocument parse(
-                java.io.Reader r, com.bea.xml.XmlOptions options)
-                throws com.bea.xml.XmlException,
+                java.io.Reader r, org.apache.xmlbeans.XmlOptions options)
+                throws org.apache.xmlbeans.XmlException,
                 java.io.IOException {
             // Reader parse with caller options.
-            return (com.bea.netuix.xbeans.netuix.JavaPortletDocument) com.bea.xml.XmlBeans
+            return (com.bea.netuix.xbeans.netuix.JavaPortletDocument) org.apache.xmlbeans.XmlBeans
                     .getContextTypeLoader().parse(
                             r, com.bea.netuix.xbeans.netuix.JavaPortletDocument.type,
                             options);
@@ -198,9 +198,9 @@ public interface JavaPortletDocument extends
          */
         public static com.bea.netuix.xbeans.netuix.JavaPortletDocument parse(
                 javax.xml.stream.XMLStreamReader sr)
-                throws com.bea.xml.XmlException {
+                throws org.apache.xmlbeans.XmlException {
             // Builds the document from StAX events, starting at the reader's current position.
-            return (com.bea.netuix.xbeans.netuix.JavaPortletDocument) com.bea.xml.XmlBeans
+            return (com.bea.netuix.xbeans.netuix.JavaPortletDocument) org.apache.xmlbeans.XmlBeans
                     .getContextTypeLoader().parse(
                             sr, com.bea.netuix.xbeans.netuix.JavaPortletDocument.type,
                             null);
@@ -211,10 +211,10 @@ public interface JavaPortletDocument extends
          */
         public static com.bea.netuix.xbeans.netuix.JavaPortletDocument parse(
                 javax.xml.stream.XMLStreamReader sr,
-                com.bea.xml.XmlOptions options)
-                throws com.bea.xml.XmlException {
+                org.apache.xmlbeans.XmlOptions options)
+                throws org.apache.xmlbeans.XmlException {
             // StAX parse with caller options.
-            return (com.bea.netuix.xbeans.netuix.JavaPortletDocument) com.bea.xml.XmlBeans
+            return (com.bea.netuix.xbeans.netuix.JavaPortletDocument) org.apache.xmlbeans.XmlBeans
                     .getContextTypeLoader().parse(
                             sr, com.bea.netuix.xbeans.netuix.JavaPortletDocument.type,
                             options);
@@ -225,9 +225,9 @@ public interface JavaPortletDocument extends
          */
         public static com.bea.netuix.xbeans.netuix.JavaPortletDocument parse(
                 org.w3c.dom.Node node)
-                throws com.bea.xml.XmlException {
+                throws org.apache.xmlbeans.XmlException {
             // Copies a DOM node, normally a Document or the javaPortlet element, into a new bean.
-            return (com.bea.netuix.xbeans.netuix.JavaPortletDocument) com.bea.xml.XmlBeans
+            return (com.bea.netuix.xbeans.netuix.JavaPortletDocument) org.apache.xmlbeans.XmlBeans
                     .getContextTypeLoader().parse(
                             node, com.bea.netuix.xbeans.netuix.JavaPortletDocument.type,
                             null);
@@ -237,10 +237,10 @@ public interface JavaPortletDocument extends
          * @param node the Node to use as the source of a stream *
          */
         public static com.bea.netuix.xbeans.netuix.JavaPortletDocument parse(
-                org.w3c.dom.Node node, com.bea.xml.XmlOptions options)
-                throws com.bea.xml.XmlException {
+                org.w3c.dom.Node node, org.apache.xmlbeans.XmlOptions options)
+                throws org.apache.xmlbeans.XmlException {
             // DOM parse with caller options.
-            return (com.bea.netuix.xbeans.netuix.JavaPortletDocument) com.bea.xml.XmlBeans
+            return (com.bea.netuix.xbeans.netuix.JavaPortletDocument) org.apache.xmlbeans.XmlBeans
                     .getContextTypeLoader().parse(
                             node, com.bea.netuix.xbeans.netuix.JavaPortletDocument.type,
                             options);
@@ -250,11 +250,11 @@ public interface JavaPortletDocument extends
          * @param xis the XMLInputStream to use as a source of events for the parse *
          */
         public static com.bea.netuix.xbeans.netuix.JavaPortletDocument parse(
-                weblogic.xml.stream.XMLInputStream xis)
-                throws com.bea.xml.XmlException,
-                weblogic.xml.stream.XMLStreamException {
+                org.apache.xmlbeans.xml.stream.XMLInputStream xis)
+                throws org.apache.xmlbeans.XmlException,
+                org.apache.xmlbeans.xml.stream.XMLStreamException {
             // Parses a WebLogic event stream as this document type.
-            return (com.bea.netuix.xbeans.netuix.JavaPortletDocument) com.bea.xml.XmlBeans
+            return (com.bea.netuix.xbeans.netuix.JavaPortletDocument) org.apache.xmlbeans.XmlBeans
                     .getContextTypeLoader().parse(
                             xis, com.bea.netuix.xbeans.netuix.JavaPortletDocument.type,
                             null);
@@ -264,12 +264,12 @@ public interface JavaPortletDocument extends
          * @param xis the XMLInputStream to use as a source of events for the parse *
          */
         public static com.bea.netuix.xbeans.netuix.JavaPortletDocument parse(
-                weblogic.xml.stream.XMLInputStream xis,
-                com.bea.xml.XmlOptions options)
-                throws com.bea.xml.XmlException,
-                weblogic.xml.stream.XMLStreamException {
+                org.apache.xmlbeans.xml.stream.XMLInputStream xis,
+                org.apache.xmlbeans.XmlOptions options)
+                throws org.apache.xmlbeans.XmlException,
+                org.apache.xmlbeans.xml.stream.XMLStreamException {
             // WebLogic stream parse with caller options.
-            return (com.bea.netuix.xbeans.netuix.JavaPortletDocument) com.bea.xml.XmlBeans
+            return (com.bea.netuix.xbeans.netuix.JavaPortletDocument) org.apache.xmlbeans.XmlBeans
                     .getContextTypeLoader().parse(
                             xis, com.bea.netuix.xbeans.netuix.JavaPortletDocument.type,
                             options);
@@ -278,13 +278,13 @@ public interface JavaPortletDocument extends
         /**
          * @param xis the XMLInputStream to use as the source of events for the validation *
          */
-        public static weblogic.xml.stream.XMLInputStream newValidatingXMLInputStream(
-                weblogic.xml.stream.XMLInputStream xis)
-                throws com.bea.xml.XmlException,
-                weblogic.xml.stream.XMLStreamException {
+        public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(
+                org.apache.xmlbeans.xml.stream.XMLInputStream xis)
+                throws org.apache.xmlbeans.XmlException,
+                org.apache.xmlbeans.xml.stream.XMLStreamException {
             // Wraps the stream so that events are validated against this document type as they are
             // read.
-            return com.bea.xml.XmlBeans.getContextTypeLoader()
+            return org.apache.xmlbeans.XmlBeans.getContextTypeLoader()
                     .newValidatingXMLInputStream(xis,
                             com.bea.netuix.xbeans.netuix.JavaPortletDocument.type, null);
         }
@@ -292,13 +292,13 @@ public interface JavaPortletDocument extends
         /**
          * @param xis the XMLInputStream to use as the source of events for the validation *
          */
-        public static weblogic.xml.stream.XMLInputStream newValidatingXMLInputStream(
-                weblogic.xml.stream.XMLInputStream xis,
-                com.bea.xml.XmlOptions options)
-                throws com.bea.xml.XmlException,
-                weblogic.xml.stream.XMLStreamException {
+        public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(
+                org.apache.xmlbeans.xml.stream.XMLInputStream xis,
+                org.apache.xmlbeans.XmlOptions options)
+                throws org.apache.xmlbeans.XmlException,
+                org.apache.xmlbeans.xml.stream.XMLStreamException {
             // Validating wrapper with caller options.
-            return com.bea.xml.XmlBeans.getContextTypeLoader()
+            return org.apache.xmlbeans.XmlBeans.getContextTypeLoader()
                     .newValidatingXMLInputStream(xis,
                             com.bea.netuix.xbeans.netuix.JavaPortletDocument.type, options);
         }

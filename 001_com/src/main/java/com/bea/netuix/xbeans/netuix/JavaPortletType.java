@@ -10,7 +10,7 @@ public interface JavaPortletType extends
      * An incorrect handle breaks initialization of this interface and of its nested PortletName
      * type.
      */
-    public static final com.bea.xml.SchemaType type = (com.bea.xml.SchemaType) com.bea.xml.XmlBeans
+    public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans
             .typeSystemForClassLoader(
                     JavaPortletType.class.getClassLoader(),
                     "talletix.system.sF6C6DB196AAE83D234595A687AE0370E")
@@ -24,7 +24,7 @@ public interface JavaPortletType extends
     /**
      * Gets (as xml) the "offerRemote" value
      */
-    com.bea.xml.XmlBoolean xgetOfferRemote();
+    org.apache.xmlbeans.XmlBoolean xgetOfferRemote();
 
     /**
      * True if has "offerRemote" value
@@ -39,7 +39,7 @@ public interface JavaPortletType extends
     /**
      * Sets (as xml) the "offerRemote" value
      */
-    void xsetOfferRemote(com.bea.xml.XmlBoolean offerRemote);
+    void xsetOfferRemote(org.apache.xmlbeans.XmlBoolean offerRemote);
 
     /**
      * Unsets the "offerRemote" value
@@ -80,13 +80,13 @@ public interface JavaPortletType extends
     /**
      * String type of the "portletName" attribute.
      */
-    public interface PortletName extends com.bea.xml.XmlString {
+    public interface PortletName extends org.apache.xmlbeans.XmlString {
         /**
          * Simple type of the portletName attribute, resolved from the same type system. It derives
          * from XmlString, so any restriction on its values is defined by the schema, not by this
          * code.
          */
-        public static final com.bea.xml.SchemaType type = (com.bea.xml.SchemaType) com.bea.xml.XmlBeans
+        public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans
                 .typeSystemForClassLoader(
                         PortletName.class.getClassLoader(),
                         "talletix.system.sF6C6DB196AAE83D234595A687AE0370E")
@@ -112,7 +112,7 @@ public interface JavaPortletType extends
              * Creates an empty value of the attribute type with default options.
              */
             public static com.bea.netuix.xbeans.netuix.JavaPortletType.PortletName newInstance() {
-                return (com.bea.netuix.xbeans.netuix.JavaPortletType.PortletName) com.bea.xml.XmlBeans
+                return (com.bea.netuix.xbeans.netuix.JavaPortletType.PortletName) org.apache.xmlbeans.XmlBeans
                         .getContextTypeLoader().newInstance(
                                 com.bea.netuix.xbeans.netuix.JavaPortletType.PortletName.type,
                                 null);
@@ -122,8 +122,8 @@ public interface JavaPortletType extends
              * Same as the no-argument form, with caller options.
              */
             public static com.bea.netuix.xbeans.netuix.JavaPortletType.PortletName newInstance(
-                    com.bea.xml.XmlOptions options) {
-                return (com.bea.netuix.xbeans.netuix.JavaPortletType.PortletName) com.bea.xml.XmlBeans
+                    org.apache.xmlbeans.XmlOptions options) {
+                return (com.bea.netuix.xbeans.netuix.JavaPortletType.PortletName) org.apache.xmlbeans.XmlBeans
                         .getContextTypeLoader().newInstance(
                                 com.bea.netuix.xbeans.netuix.JavaPortletType.PortletName.type,
                                 options);
@@ -147,7 +147,7 @@ public interface JavaPortletType extends
          * Creates an empty element body. Every optional value and attribute starts unset.
          */
         public static com.bea.netuix.xbeans.netuix.JavaPortletType newInstance() {
-            return (com.bea.netuix.xbeans.netuix.JavaPortletType) com.bea.xml.XmlBeans
+            return (com.bea.netuix.xbeans.netuix.JavaPortletType) org.apache.xmlbeans.XmlBeans
                     .getContextTypeLoader().newInstance(
                             com.bea.netuix.xbeans.netuix.JavaPortletType.type, null);
         }
@@ -156,8 +156,8 @@ public interface JavaPortletType extends
          * Same as the no-argument form, with caller options. Null options means the defaults.
          */
         public static com.bea.netuix.xbeans.netuix.JavaPortletType newInstance(
-                com.bea.xml.XmlOptions options) {
-            return (com.bea.netuix.xbeans.netuix.JavaPortletType) com.bea.xml.XmlBeans
+                org.apache.xmlbeans.XmlOptions options) {
+            return (com.bea.netuix.xbeans.netuix.JavaPortletType) org.apache.xmlbeans.XmlBeans
                     .getContextTypeLoader().newInstance(
                             com.bea.netuix.xbeans.netuix.JavaPortletType.type, options);
         }
@@ -167,10 +167,10 @@ public interface JavaPortletType extends
          */
         public static com.bea.netuix.xbeans.netuix.JavaPortletType parse(
                 java.lang.String xmlAsString)
-                throws com.bea.xml.XmlException {
+                throws org.apache.xmlbeans.XmlException {
             // Parses the string as javaPortlet content. Content that does not fit this schema type
             // is reported as an XmlException.
-            return (com.bea.netuix.xbeans.netuix.JavaPortletType) com.bea.xml.XmlBeans
+            return (com.bea.netuix.xbeans.netuix.JavaPortletType) org.apache.xmlbeans.XmlBeans
                     .getContextTypeLoader().parse(
                             xmlAsString,
                             com.bea.netuix.xbeans.netuix.JavaPortletType.type, null);
@@ -180,10 +180,10 @@ public interface JavaPortletType extends
          * @param xmlAsString the string value to parse *
          */
         public static com.bea.netuix.xbeans.netuix.JavaPortletType parse(
-                java.lang.String xmlAsString, com.bea.xml.XmlOptions options)
-                throws com.bea.xml.XmlException {
+                java.lang.String xmlAsString, org.apache.xmlbeans.XmlOptions options)
+                throws org.apache.xmlbeans.XmlException {
             // String parse with caller options.
-            return (com.bea.netuix.xbeans.netuix.JavaPortletType) com.bea.xml.XmlBeans
+            return (com.bea.netuix.xbeans.netuix.JavaPortletType) org.apache.xmlbeans.XmlBeans
                     .getContextTypeLoader().parse(
                             xmlAsString,
                             com.bea.netuix.xbeans.netuix.JavaPortletType.type, options);
@@ -193,10 +193,10 @@ public interface JavaPortletType extends
          * @param file the file from which to load an xml document *
          */
         public static com.bea.netuix.xbeans.netuix.JavaPortletType parse(
-                java.io.File file) throws com.bea.xml.XmlException,
+                java.io.File file) throws org.apache.xmlbeans.XmlException,
                 java.io.IOException {
             // Parses the file as this type. I/O errors and content errors are reported separately.
-            return (com.bea.netuix.xbeans.netuix.JavaPortletType) com.bea.xml.XmlBeans
+            return (com.bea.netuix.xbeans.netuix.JavaPortletType) org.apache.xmlbeans.XmlBeans
                     .getContextTypeLoader().parse(
                             file, com.bea.netuix.xbeans.netuix.JavaPortletType.type, null);
         }
@@ -205,11 +205,11 @@ public interface JavaPortletType extends
          * @param file the file from which to load an xml document *
          */
         public static com.bea.netuix.xbeans.netuix.JavaPortletType parse(
-                java.io.File file, com.bea.xml.XmlOptions options)
-                throws com.bea.xml.XmlException,
+                java.io.File file, org.apache.xmlbeans.XmlOptions options)
+                throws org.apache.xmlbeans.XmlException,
                 java.io.IOException {
             // File parse with caller options.
-            return (com.bea.netuix.xbeans.netuix.JavaPortletType) com.bea.xml.XmlBeans
+            return (com.bea.netuix.xbeans.netuix.JavaPortletType) org.apache.xmlbeans.XmlBeans
                     .getContextTypeLoader().parse(
                             file, com.bea.netuix.xbeans.netuix.JavaPortletType.type,
                             options);
@@ -219,10 +219,10 @@ public interface JavaPortletType extends
          * @param u the URL from which to load an xml document *
          */
         public static com.bea.netuix.xbeans.netuix.JavaPortletType parse(
-                java.net.URL u) throws com.bea.xml.XmlException,
+                java.net.URL u) throws org.apache.xmlbeans.XmlException,
                 java.io.IOException {
             // Fetches the URL and parses its content as this type.
-            return (com.bea.netuix.xbeans.netuix.JavaPortletType) com.bea.xml.XmlBeans
+            return (com.bea.netuix.xbeans.netuix.JavaPortletType) org.apache.xmlbeans.XmlBeans
                     .getContextTypeLoader().parse(
                             u, com.bea.netuix.xbeans.netuix.JavaPortletType.type, null);
         }
@@ -231,11 +231,11 @@ public interface JavaPortletType extends
          * @param u the URL from which to load an xml document *
          */
         public static com.bea.netuix.xbeans.netuix.JavaPortletType parse(
-                java.net.URL u, com.bea.xml.XmlOptions options)
-                throws com.bea.xml.XmlException,
+                java.net.URL u, org.apache.xmlbeans.XmlOptions options)
+                throws org.apache.xmlbeans.XmlException,
                 java.io.IOException {
             // URL parse with caller options.
-            return (com.bea.netuix.xbeans.netuix.JavaPortletType) com.bea.xml.XmlBeans
+            return (com.bea.netuix.xbeans.netuix.JavaPortletType) org.apache.xmlbeans.XmlBeans
                     .getContextTypeLoader().parse(
                             u, com.bea.netuix.xbeans.netuix.JavaPortletType.type, options);
         }
@@ -245,11 +245,11 @@ public interface JavaPortletType extends
          */
         public static com.bea.netuix.xbeans.netuix.JavaPortletType parse(
                 java.io.InputStream is)
-                throws com.bea.xml.XmlException,
+                throws org.apache.xmlbeans.XmlException,
                 java.io.IOException {
             // Parses from bytes, with the encoding taken from the XML. The caller keeps ownership
             // of the stream.
-            return (com.bea.netuix.xbeans.netuix.JavaPortletType) com.bea.xml.XmlBeans
+            return (com.bea.netuix.xbeans.netuix.JavaPortletType) org.apache.xmlbeans.XmlBeans
                     .getContextTypeLoader().parse(
                             is, com.bea.netuix.xbeans.netuix.JavaPortletType.type, null);
         }
@@ -258,11 +258,11 @@ public interface JavaPortletType extends
          * @param is the inputstream from which to load an xml document *
          */
         public static com.bea.netuix.xbeans.netuix.JavaPortletType parse(
-                java.io.InputStream is, com.bea.xml.XmlOptions options)
-                throws com.bea.xml.XmlException,
+                java.io.InputStream is, org.apache.xmlbeans.XmlOptions options)
+                throws org.apache.xmlbeans.XmlException,
                 java.io.IOException {
             // Byte-stream parse with caller options.
-            return (com.bea.netuix.xbeans.netuix.JavaPortletType) com.bea.xml.XmlBeans
+            return (com.bea.netuix.xbeans.netuix.JavaPortletType) org.apache.xmlbeans.XmlBeans
                     .getContextTypeLoader().parse(
                             is, com.bea.netuix.xbeans.netuix.JavaPortletType.type, options);
         }
@@ -271,10 +271,10 @@ public interface JavaPortletType extends
          * @param r the reader from which to load an xml document *
          */
         public static com.bea.netuix.xbeans.netuix.JavaPortletType parse(
-                java.io.Reader r) throws com.bea.xml.XmlException,
+                java.io.Reader r) throws org.apache.xmlbeans.XmlException,
                 java.io.IOException {
             // Parses text that has already been decoded.
-            return (com.bea.netuix.xbeans.netuix.JavaPortletType) com.bea.xml.XmlBeans
+            return (com.bea.netuix.xbeans.netuix.JavaPortletType) org.apache.xmlbeans.XmlBeans
                     .getContextTypeLoader().parse(
                             r, com.bea.netuix.xbeans.netuix.JavaPortletType.type, null);
         }
@@ -283,11 +283,11 @@ public interface JavaPortletType extends
          * @param r the reader from which to load an xml document *
          */
         public static com.bea.netuix.xbeans.netuix.JavaPortletType parse(
-                java.io.Reader r, com.bea.xml.XmlOptions options)
-                throws com.bea.xml.XmlException,
+                java.io.Reader r, org.apache.xmlbeans.XmlOptions options)
+                throws org.apache.xmlbeans.XmlException,
                 java.io.IOException {
             // Reader parse with caller options.
-            return (com.bea.netuix.xbeans.netuix.JavaPortletType) com.bea.xml.XmlBeans
+            return (com.bea.netuix.xbeans.netuix.JavaPortletType) org.apache.xmlbeans.XmlBeans
                     .getContextTypeLoader().parse(
                             r, com.bea.netuix.xbeans.netuix.JavaPortletType.type, options);
         }
@@ -297,9 +297,9 @@ public interface JavaPortletType extends
          */
         public static com.bea.netuix.xbeans.netuix.JavaPortletType parse(
                 javax.xml.stream.XMLStreamReader sr)
-                throws com.bea.xml.XmlException {
+                throws org.apache.xmlbeans.XmlException {
             // Builds the bean from StAX events, starting at the reader's current position.
-            return (com.bea.netuix.xbeans.netuix.JavaPortletType) com.bea.xml.XmlBeans
+            return (com.bea.netuix.xbeans.netuix.JavaPortletType) org.apache.xmlbeans.XmlBeans
                     .getContextTypeLoader().parse(
                             sr, com.bea.netuix.xbeans.netuix.JavaPortletType.type, null);
         }
@@ -309,10 +309,10 @@ public interface JavaPortletType extends
          */
         public static com.bea.netuix.xbeans.netuix.JavaPortletType parse(
                 javax.xml.stream.XMLStreamReader sr,
-                com.bea.xml.XmlOptions options)
-                throws com.bea.xml.XmlException {
+                org.apache.xmlbeans.XmlOptions options)
+                throws org.apache.xmlbeans.XmlException {
             // StAX parse with caller options.
-            return (com.bea.netuix.xbeans.netuix.JavaPortletType) com.bea.xml.XmlBeans
+            return (com.bea.netuix.xbeans.netuix.JavaPortletType) org.apache.xmlbeans.XmlBeans
                     .getContextTypeLoader().parse(
                             sr, com.bea.netuix.xbeans.netuix.JavaPortletType.type, options);
         }
@@ -322,9 +322,9 @@ public interface JavaPortletType extends
          */
         public static com.bea.netuix.xbeans.netuix.JavaPortletType parse(
                 org.w3c.dom.Node node)
-                throws com.bea.xml.XmlException {
+                throws org.apache.xmlbeans.XmlException {
             // Copies the DOM node into a new, independent bean.
-            return (com.bea.netuix.xbeans.netuix.JavaPortletType) com.bea.xml.XmlBeans
+            return (com.bea.netuix.xbeans.netuix.JavaPortletType) org.apache.xmlbeans.XmlBeans
                     .getContextTypeLoader().parse(
                             node, com.bea.netuix.xbeans.netuix.JavaPortletType.type, null);
         }
@@ -333,10 +333,10 @@ public interface JavaPortletType extends
          * @param node the Node to use as the source of a stream *
          */
         public static com.bea.netuix.xbeans.netuix.JavaPortletType parse(
-                org.w3c.dom.Node node, com.bea.xml.XmlOptions options)
-                throws com.bea.xml.XmlException {
+                org.w3c.dom.Node node, org.apache.xmlbeans.XmlOptions options)
+                throws org.apache.xmlbeans.XmlException {
             // DOM parse with caller options.
-            return (com.bea.netuix.xbeans.netuix.JavaPortletType) com.bea.xml.XmlBeans
+            return (com.bea.netuix.xbeans.netuix.JavaPortletType) org.apache.xmlbeans.XmlBeans
                     .getContextTypeLoader().parse(
                             node, com.bea.netuix.xbeans.netuix.JavaPortletType.type, options);
         }
@@ -345,11 +345,11 @@ public interface JavaPortletType extends
          * @param xis the XMLInputStream to use as a source of events for the parse *
          */
         public static com.bea.netuix.xbeans.netuix.JavaPortletType parse(
-                weblogic.xml.stream.XMLInputStream xis)
-                throws com.bea.xml.XmlException,
-                weblogic.xml.stream.XMLStreamException {
+                org.apache.xmlbeans.xml.stream.XMLInputStream xis)
+                throws org.apache.xmlbeans.XmlException,
+                org.apache.xmlbeans.xml.stream.XMLStreamException {
             // Parses a WebLogic event stream. Stream errors surface as XMLStreamException.
-            return (com.bea.netuix.xbeans.netuix.JavaPortletType) com.bea.xml.XmlBeans
+            return (com.bea.netuix.xbeans.netuix.JavaPortletType) org.apache.xmlbeans.XmlBeans
                     .getContextTypeLoader().parse(
                             xis, com.bea.netuix.xbeans.netuix.JavaPortletType.type, null);
         }
@@ -358,12 +358,12 @@ public interface JavaPortletType extends
          * @param xis the XMLInputStream to use as a source of events for the parse *
          */
         public static com.bea.netuix.xbeans.netuix.JavaPortletType parse(
-                weblogic.xml.stream.XMLInputStream xis,
-                com.bea.xml.XmlOptions options)
-                throws com.bea.xml.XmlException,
-                weblogic.xml.stream.XMLStreamException {
+                org.apache.xmlbeans.xml.stream.XMLInputStream xis,
+                org.apache.xmlbeans.XmlOptions options)
+                throws org.apache.xmlbeans.XmlException,
+                org.apache.xmlbeans.xml.stream.XMLStreamException {
             // WebLogic stream parse with caller options.
-            return (com.bea.netuix.xbeans.netuix.JavaPortletType) com.bea.xml.XmlBeans
+            return (com.bea.netuix.xbeans.netuix.JavaPortletType) org.apache.xmlbeans.XmlBeans
                     .getContextTypeLoader().parse(
                             xis, com.bea.netuix.xbeans.netuix.JavaPortletType.type, options);
         }
@@ -371,12 +371,12 @@ public interface JavaPortletType extends
         /**
          * @param xis the XMLInputStream to use as the source of events for the validation *
          */
-        public static weblogic.xml.stream.XMLInputStream newValidatingXMLInputStream(
-                weblogic.xml.stream.XMLInputStream xis)
-                throws com.bea.xml.XmlException,
-                weblogic.xml.stream.XMLStreamException {
+        public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(
+                org.apache.xmlbeans.xml.stream.XMLInputStream xis)
+                throws org.apache.xmlbeans.XmlException,
+                org.apache.xmlbeans.xml.stream.XMLStreamException {
             // Wraps the stream so that events are validated against this type as they are read.
-            return com.bea.xml.XmlBeans.getContextTypeLoader()
+            return org.apache.xmlbeans.XmlBeans.getContextTypeLoader()
                     .newValidatingXMLInputStream(xis,
                             com.bea.netuix.xbeans.netuix.JavaPortletType.type, null);
         }
@@ -384,13 +384,13 @@ public interface JavaPortletType extends
         /**
          * @param xis the XMLInputStream to use as the source of events for the validation *
          */
-        public static weblogic.xml.stream.XMLInputStream newValidatingXMLInputStream(
-                weblogic.xml.stream.XMLInputStream xis,
-                com.bea.xml.XmlOptions options)
-                throws com.bea.xml.XmlException,
-                weblogic.xml.stream.XMLStreamException {
+        public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(
+                org.apache.xmlbeans.xml.stream.XMLInputStream xis,
+                org.apache.xmlbeans.XmlOptions options)
+                throws org.apache.xmlbeans.XmlException,
+                org.apache.xmlbeans.xml.stream.XMLStreamException {
             // Validating wrapper with caller options.
-            return com.bea.xml.XmlBeans.getContextTypeLoader()
+            return org.apache.xmlbeans.XmlBeans.getContextTypeLoader()
                     .newValidatingXMLInputStream(xis,
                             com.bea.netuix.xbeans.netuix.JavaPortletType.type, options);
         }

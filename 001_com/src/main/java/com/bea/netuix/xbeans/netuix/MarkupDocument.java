@@ -1,9 +1,9 @@
 package com.bea.netuix.xbeans.netuix;
 
-import com.bea.xml.SchemaType;
-import com.bea.xml.XmlBeans;
-import com.bea.xml.XmlObject;
-import com.bea.xml.XmlOptions;
+import org.apache.xmlbeans.SchemaType;
+import org.apache.xmlbeans.XmlBeans;
+import org.apache.xmlbeans.XmlObject;
+import org.apache.xmlbeans.XmlOptions;
 
 /**
  * A document containing one "Markup" element.
@@ -261,7 +261,7 @@ public interface MarkupDocument extends XmlObject {
 		/** @param xmlAsString the string value to parse */
 		public static com.bea.netuix.xbeans.netuix.MarkupDocument parse(
 				java.lang.String xmlAsString)
-				throws com.bea.xml.XmlException {
+				throws org.apache.xmlbeans.XmlException {
 			// The parsed content is checked against the "Markup" document type, and a mismatch
 			// surfaces as an XmlException rather than as a failed cast.
 			return (MarkupDocument) XmlBeans.getContextTypeLoader().parse(
@@ -270,14 +270,14 @@ public interface MarkupDocument extends XmlObject {
 
 		public static com.bea.netuix.xbeans.netuix.MarkupDocument parse(
 				java.lang.String xmlAsString, XmlOptions options)
-				throws com.bea.xml.XmlException {
+				throws org.apache.xmlbeans.XmlException {
 			return (MarkupDocument) XmlBeans.getContextTypeLoader().parse(
 					xmlAsString, MarkupDocument.type, options);
 		}
 
 		/** @param file the file from which to load an xml document */
 		public static com.bea.netuix.xbeans.netuix.MarkupDocument parse(
-				java.io.File file) throws com.bea.xml.XmlException,
+				java.io.File file) throws org.apache.xmlbeans.XmlException,
 				java.io.IOException {
 			// Reading the file can fail with an IOException before any parsing happens, separate
 			// from the XmlException for bad content.
@@ -287,7 +287,7 @@ public interface MarkupDocument extends XmlObject {
 
 		public static com.bea.netuix.xbeans.netuix.MarkupDocument parse(
 				java.io.File file, XmlOptions options)
-				throws com.bea.xml.XmlException, java.io.IOException {
+				throws org.apache.xmlbeans.XmlException, java.io.IOException {
 			return (MarkupDocument) XmlBeans.getContextTypeLoader().parse(file,
 					MarkupDocument.type, options);
 		}
@@ -296,14 +296,14 @@ public interface MarkupDocument extends XmlObject {
 		 * The URL is opened by the loader, so network or resource failures arrive as IOException.
 		 */
 		public static com.bea.netuix.xbeans.netuix.MarkupDocument parse(
-				java.net.URL u) throws com.bea.xml.XmlException, java.io.IOException {
+				java.net.URL u) throws org.apache.xmlbeans.XmlException, java.io.IOException {
 			return (MarkupDocument) XmlBeans.getContextTypeLoader().parse(u,
 					MarkupDocument.type, null);
 		}
 
 		public static com.bea.netuix.xbeans.netuix.MarkupDocument parse(
 				java.net.URL u, XmlOptions options)
-				throws com.bea.xml.XmlException, java.io.IOException {
+				throws org.apache.xmlbeans.XmlException, java.io.IOException {
 			return (MarkupDocument) XmlBeans.getContextTypeLoader().parse(u,
 					MarkupDocument.type, options);
 		}
@@ -312,7 +312,7 @@ public interface MarkupDocument extends XmlObject {
 		 * The caller keeps ownership of the stream and should close it after parsing.
 		 */
 		public static com.bea.netuix.xbeans.netuix.MarkupDocument parse(
-				java.io.InputStream is) throws com.bea.xml.XmlException,
+				java.io.InputStream is) throws org.apache.xmlbeans.XmlException,
 				java.io.IOException {
 			return (MarkupDocument) XmlBeans.getContextTypeLoader().parse(is,
 					MarkupDocument.type, null);
@@ -320,7 +320,7 @@ public interface MarkupDocument extends XmlObject {
 
 		public static com.bea.netuix.xbeans.netuix.MarkupDocument parse(
 				java.io.InputStream is, XmlOptions options)
-				throws com.bea.xml.XmlException, java.io.IOException {
+				throws org.apache.xmlbeans.XmlException, java.io.IOException {
 			return (MarkupDocument) XmlBeans.getContextTypeLoader().parse(is,
 					MarkupDocument.type, options);
 		}
@@ -329,14 +329,14 @@ public interface MarkupDocument extends XmlObject {
 		 * The caller keeps ownership of the reader and should close it after parsing.
 		 */
 		public static com.bea.netuix.xbeans.netuix.MarkupDocument parse(
-				java.io.Reader r) throws com.bea.xml.XmlException, java.io.IOException {
+				java.io.Reader r) throws org.apache.xmlbeans.XmlException, java.io.IOException {
 			return (MarkupDocument) XmlBeans.getContextTypeLoader().parse(r,
 					MarkupDocument.type, null);
 		}
 
 		public static com.bea.netuix.xbeans.netuix.MarkupDocument parse(
 				java.io.Reader r, XmlOptions options)
-				throws com.bea.xml.XmlException, java.io.IOException {
+				throws org.apache.xmlbeans.XmlException, java.io.IOException {
 			return (MarkupDocument) XmlBeans.getContextTypeLoader().parse(r,
 					MarkupDocument.type, options);
 		}
@@ -347,14 +347,14 @@ public interface MarkupDocument extends XmlObject {
 		 */
 		public static com.bea.netuix.xbeans.netuix.MarkupDocument parse(
 				javax.xml.stream.XMLStreamReader sr)
-				throws com.bea.xml.XmlException {
+				throws org.apache.xmlbeans.XmlException {
 			return (MarkupDocument) XmlBeans.getContextTypeLoader().parse(sr,
 					MarkupDocument.type, null);
 		}
 
 		public static com.bea.netuix.xbeans.netuix.MarkupDocument parse(
 				javax.xml.stream.XMLStreamReader sr, XmlOptions options)
-				throws com.bea.xml.XmlException {
+				throws org.apache.xmlbeans.XmlException {
 			return (MarkupDocument) XmlBeans.getContextTypeLoader().parse(sr,
 					MarkupDocument.type, options);
 		}
@@ -364,14 +364,14 @@ public interface MarkupDocument extends XmlObject {
 		 * type.
 		 */
 		public static com.bea.netuix.xbeans.netuix.MarkupDocument parse(
-				org.w3c.dom.Node node) throws com.bea.xml.XmlException {
+				org.w3c.dom.Node node) throws org.apache.xmlbeans.XmlException {
 			return (MarkupDocument) XmlBeans.getContextTypeLoader().parse(node,
 					MarkupDocument.type, null);
 		}
 
 		public static com.bea.netuix.xbeans.netuix.MarkupDocument parse(
 				org.w3c.dom.Node node, XmlOptions options)
-				throws com.bea.xml.XmlException {
+				throws org.apache.xmlbeans.XmlException {
 			return (MarkupDocument) XmlBeans.getContextTypeLoader().parse(node,
 					MarkupDocument.type, options);
 		}
@@ -381,17 +381,17 @@ public interface MarkupDocument extends XmlObject {
 		 * XmlException.
 		 */
 		public static com.bea.netuix.xbeans.netuix.MarkupDocument parse(
-				weblogic.xml.stream.XMLInputStream xis)
-				throws com.bea.xml.XmlException,
-				weblogic.xml.stream.XMLStreamException {
+				org.apache.xmlbeans.xml.stream.XMLInputStream xis)
+				throws org.apache.xmlbeans.XmlException,
+				org.apache.xmlbeans.xml.stream.XMLStreamException {
 			return (MarkupDocument) XmlBeans.getContextTypeLoader().parse(xis,
 					MarkupDocument.type, null);
 		}
 
 		public static com.bea.netuix.xbeans.netuix.MarkupDocument parse(
-				weblogic.xml.stream.XMLInputStream xis, XmlOptions options)
-				throws com.bea.xml.XmlException,
-				weblogic.xml.stream.XMLStreamException {
+				org.apache.xmlbeans.xml.stream.XMLInputStream xis, XmlOptions options)
+				throws org.apache.xmlbeans.XmlException,
+				org.apache.xmlbeans.xml.stream.XMLStreamException {
 			return (MarkupDocument) XmlBeans.getContextTypeLoader().parse(xis,
 					MarkupDocument.type, options);
 		}
@@ -400,10 +400,10 @@ public interface MarkupDocument extends XmlObject {
 		 * Wraps the given stream so events are validated against the "Markup" document type while
 		 * being read; the result must be consumed in place of the original stream.
 		 */
-		public static weblogic.xml.stream.XMLInputStream newValidatingXMLInputStream(
-				weblogic.xml.stream.XMLInputStream xis)
-				throws com.bea.xml.XmlException,
-				weblogic.xml.stream.XMLStreamException {
+		public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(
+				org.apache.xmlbeans.xml.stream.XMLInputStream xis)
+				throws org.apache.xmlbeans.XmlException,
+				org.apache.xmlbeans.xml.stream.XMLStreamException {
 			return XmlBeans
 					.getContextTypeLoader().newValidatingXMLInputStream(xis,
 							MarkupDocument.type, null);
@@ -412,10 +412,10 @@ public interface MarkupDocument extends XmlObject {
 		/**
 		 * Same as the one-argument form, with the given options applied to validation.
 		 */
-		public static weblogic.xml.stream.XMLInputStream newValidatingXMLInputStream(
-				weblogic.xml.stream.XMLInputStream xis, XmlOptions options)
-				throws com.bea.xml.XmlException,
-				weblogic.xml.stream.XMLStreamException {
+		public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(
+				org.apache.xmlbeans.xml.stream.XMLInputStream xis, XmlOptions options)
+				throws org.apache.xmlbeans.XmlException,
+				org.apache.xmlbeans.xml.stream.XMLStreamException {
 			return XmlBeans
 					.getContextTypeLoader().newValidatingXMLInputStream(xis,
 							MarkupDocument.type, options);

@@ -1,8 +1,8 @@
 package com.bea.netuix.xbeans.netuix;
 
-import com.bea.xml.SchemaType;
-import com.bea.xml.XmlBeans;
-import com.bea.xml.XmlOptions;
+import org.apache.xmlbeans.SchemaType;
+import org.apache.xmlbeans.XmlBeans;
+import org.apache.xmlbeans.XmlOptions;
 
 /**
  * A document containing one "Maximize" element.
@@ -54,7 +54,7 @@ public interface MaximizeDocument extends StateToggleButtonDocument {
 		/** @param xmlAsString the string value to parse */
 		public static com.bea.netuix.xbeans.netuix.MaximizeDocument parse(
 				java.lang.String xmlAsString)
-				throws com.bea.xml.XmlException {
+				throws org.apache.xmlbeans.XmlException {
 			// Content is parsed as a "Maximize" document; a document with another root is rejected
 			// with an XmlException.
 			return (MaximizeDocument) XmlBeans.getContextTypeLoader().parse(
@@ -63,14 +63,14 @@ public interface MaximizeDocument extends StateToggleButtonDocument {
 
 		public static com.bea.netuix.xbeans.netuix.MaximizeDocument parse(
 				java.lang.String xmlAsString, XmlOptions options)
-				throws com.bea.xml.XmlException {
+				throws org.apache.xmlbeans.XmlException {
 			return (MaximizeDocument) XmlBeans.getContextTypeLoader().parse(
 					xmlAsString, MaximizeDocument.type, options);
 		}
 
 		/** @param file the file from which to load an xml document */
 		public static com.bea.netuix.xbeans.netuix.MaximizeDocument parse(
-				java.io.File file) throws com.bea.xml.XmlException,
+				java.io.File file) throws org.apache.xmlbeans.XmlException,
 				java.io.IOException {
 			// Reading the file can fail with an IOException before any parsing happens.
 			return (MaximizeDocument) XmlBeans.getContextTypeLoader().parse(
@@ -79,20 +79,20 @@ public interface MaximizeDocument extends StateToggleButtonDocument {
 
 		public static com.bea.netuix.xbeans.netuix.MaximizeDocument parse(
 				java.io.File file, XmlOptions options)
-				throws com.bea.xml.XmlException, java.io.IOException {
+				throws org.apache.xmlbeans.XmlException, java.io.IOException {
 			return (MaximizeDocument) XmlBeans.getContextTypeLoader().parse(
 					file, MaximizeDocument.type, options);
 		}
 
 		public static com.bea.netuix.xbeans.netuix.MaximizeDocument parse(
-				java.net.URL u) throws com.bea.xml.XmlException, java.io.IOException {
+				java.net.URL u) throws org.apache.xmlbeans.XmlException, java.io.IOException {
 			return (MaximizeDocument) XmlBeans.getContextTypeLoader().parse(u,
 					MaximizeDocument.type, null);
 		}
 
 		public static com.bea.netuix.xbeans.netuix.MaximizeDocument parse(
 				java.net.URL u, XmlOptions options)
-				throws com.bea.xml.XmlException, java.io.IOException {
+				throws org.apache.xmlbeans.XmlException, java.io.IOException {
 			return (MaximizeDocument) XmlBeans.getContextTypeLoader().parse(u,
 					MaximizeDocument.type, options);
 		}
@@ -101,7 +101,7 @@ public interface MaximizeDocument extends StateToggleButtonDocument {
 		 * The caller keeps ownership of the stream and should close it after parsing.
 		 */
 		public static com.bea.netuix.xbeans.netuix.MaximizeDocument parse(
-				java.io.InputStream is) throws com.bea.xml.XmlException,
+				java.io.InputStream is) throws org.apache.xmlbeans.XmlException,
 				java.io.IOException {
 			return (MaximizeDocument) XmlBeans.getContextTypeLoader().parse(is,
 					MaximizeDocument.type, null);
@@ -109,7 +109,7 @@ public interface MaximizeDocument extends StateToggleButtonDocument {
 
 		public static com.bea.netuix.xbeans.netuix.MaximizeDocument parse(
 				java.io.InputStream is, XmlOptions options)
-				throws com.bea.xml.XmlException, java.io.IOException {
+				throws org.apache.xmlbeans.XmlException, java.io.IOException {
 			return (MaximizeDocument) XmlBeans.getContextTypeLoader().parse(is,
 					MaximizeDocument.type, options);
 		}
@@ -118,41 +118,41 @@ public interface MaximizeDocument extends StateToggleButtonDocument {
 		 * The caller keeps ownership of the reader and should close it after parsing.
 		 */
 		public static com.bea.netuix.xbeans.netuix.MaximizeDocument parse(
-				java.io.Reader r) throws com.bea.xml.XmlException, java.io.IOException {
+				java.io.Reader r) throws org.apache.xmlbeans.XmlException, java.io.IOException {
 			return (MaximizeDocument) XmlBeans.getContextTypeLoader().parse(r,
 					MaximizeDocument.type, null);
 		}
 
 		public static com.bea.netuix.xbeans.netuix.MaximizeDocument parse(
 				java.io.Reader r, XmlOptions options)
-				throws com.bea.xml.XmlException, java.io.IOException {
+				throws org.apache.xmlbeans.XmlException, java.io.IOException {
 			return (MaximizeDocument) XmlBeans.getContextTypeLoader().parse(r,
 					MaximizeDocument.type, options);
 		}
 
 		public static com.bea.netuix.xbeans.netuix.MaximizeDocument parse(
 				javax.xml.stream.XMLStreamReader sr)
-				throws com.bea.xml.XmlException {
+				throws org.apache.xmlbeans.XmlException {
 			return (MaximizeDocument) XmlBeans.getContextTypeLoader().parse(sr,
 					MaximizeDocument.type, null);
 		}
 
 		public static com.bea.netuix.xbeans.netuix.MaximizeDocument parse(
 				javax.xml.stream.XMLStreamReader sr, XmlOptions options)
-				throws com.bea.xml.XmlException {
+				throws org.apache.xmlbeans.XmlException {
 			return (MaximizeDocument) XmlBeans.getContextTypeLoader().parse(sr,
 					MaximizeDocument.type, options);
 		}
 
 		public static com.bea.netuix.xbeans.netuix.MaximizeDocument parse(
-				org.w3c.dom.Node node) throws com.bea.xml.XmlException {
+				org.w3c.dom.Node node) throws org.apache.xmlbeans.XmlException {
 			return (MaximizeDocument) XmlBeans.getContextTypeLoader().parse(
 					node, MaximizeDocument.type, null);
 		}
 
 		public static com.bea.netuix.xbeans.netuix.MaximizeDocument parse(
 				org.w3c.dom.Node node, XmlOptions options)
-				throws com.bea.xml.XmlException {
+				throws org.apache.xmlbeans.XmlException {
 			return (MaximizeDocument) XmlBeans.getContextTypeLoader().parse(
 					node, MaximizeDocument.type, options);
 		}
@@ -161,17 +161,17 @@ public interface MaximizeDocument extends StateToggleButtonDocument {
 		 * The WebLogic stream variant can also fail with its own XMLStreamException.
 		 */
 		public static com.bea.netuix.xbeans.netuix.MaximizeDocument parse(
-				weblogic.xml.stream.XMLInputStream xis)
-				throws com.bea.xml.XmlException,
-				weblogic.xml.stream.XMLStreamException {
+				org.apache.xmlbeans.xml.stream.XMLInputStream xis)
+				throws org.apache.xmlbeans.XmlException,
+				org.apache.xmlbeans.xml.stream.XMLStreamException {
 			return (MaximizeDocument) XmlBeans.getContextTypeLoader().parse(
 					xis, MaximizeDocument.type, null);
 		}
 
 		public static com.bea.netuix.xbeans.netuix.MaximizeDocument parse(
-				weblogic.xml.stream.XMLInputStream xis, XmlOptions options)
-				throws com.bea.xml.XmlException,
-				weblogic.xml.stream.XMLStreamException {
+				org.apache.xmlbeans.xml.stream.XMLInputStream xis, XmlOptions options)
+				throws org.apache.xmlbeans.XmlException,
+				org.apache.xmlbeans.xml.stream.XMLStreamException {
 			return (MaximizeDocument) XmlBeans.getContextTypeLoader().parse(
 					xis, MaximizeDocument.type, options);
 		}
@@ -180,19 +180,19 @@ public interface MaximizeDocument extends StateToggleButtonDocument {
 		 * Wraps the stream so that events are validated against the "Maximize" document type as
 		 * they are read.
 		 */
-		public static weblogic.xml.stream.XMLInputStream newValidatingXMLInputStream(
-				weblogic.xml.stream.XMLInputStream xis)
-				throws com.bea.xml.XmlException,
-				weblogic.xml.stream.XMLStreamException {
+		public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(
+				org.apache.xmlbeans.xml.stream.XMLInputStream xis)
+				throws org.apache.xmlbeans.XmlException,
+				org.apache.xmlbeans.xml.stream.XMLStreamException {
 			return XmlBeans
 					.getContextTypeLoader().newValidatingXMLInputStream(xis,
 							MaximizeDocument.type, null);
 		}
 
-		public static weblogic.xml.stream.XMLInputStream newValidatingXMLInputStream(
-				weblogic.xml.stream.XMLInputStream xis, XmlOptions options)
-				throws com.bea.xml.XmlException,
-				weblogic.xml.stream.XMLStreamException {
+		public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(
+				org.apache.xmlbeans.xml.stream.XMLInputStream xis, XmlOptions options)
+				throws org.apache.xmlbeans.XmlException,
+				org.apache.xmlbeans.xml.stream.XMLStreamException {
 			return XmlBeans
 					.getContextTypeLoader().newValidatingXMLInputStream(xis,
 							MaximizeDocument.type, options);

@@ -1,8 +1,8 @@
 package com.bea.netuix.xbeans.netuix;
 
-import com.bea.xml.SchemaType;
-import com.bea.xml.XmlBeans;
-import com.bea.xml.XmlOptions;
+import org.apache.xmlbeans.SchemaType;
+import org.apache.xmlbeans.XmlBeans;
+import org.apache.xmlbeans.XmlOptions;
 
 /**
  * An XML MaximizeType.
@@ -39,7 +39,7 @@ public interface MaximizeType extends StateToggleButtonType {
 		/** @param xmlAsString the string value to parse */
 		public static com.bea.netuix.xbeans.netuix.MaximizeType parse(
 				java.lang.String xmlAsString)
-				throws com.bea.xml.XmlException {
+				throws org.apache.xmlbeans.XmlException {
 			// Parses the content as this complex type directly rather than as a whole document.
 			return (MaximizeType) XmlBeans.getContextTypeLoader().parse(
 					xmlAsString, MaximizeType.type, null);
@@ -47,14 +47,14 @@ public interface MaximizeType extends StateToggleButtonType {
 
 		public static com.bea.netuix.xbeans.netuix.MaximizeType parse(
 				java.lang.String xmlAsString, XmlOptions options)
-				throws com.bea.xml.XmlException {
+				throws org.apache.xmlbeans.XmlException {
 			return (MaximizeType) XmlBeans.getContextTypeLoader().parse(
 					xmlAsString, MaximizeType.type, options);
 		}
 
 		/** @param file the file from which to load an xml document */
 		public static com.bea.netuix.xbeans.netuix.MaximizeType parse(
-				java.io.File file) throws com.bea.xml.XmlException,
+				java.io.File file) throws org.apache.xmlbeans.XmlException,
 				java.io.IOException {
 			// Reading the file can fail with an IOException before any parsing happens.
 			return (MaximizeType) XmlBeans.getContextTypeLoader().parse(file,
@@ -63,20 +63,20 @@ public interface MaximizeType extends StateToggleButtonType {
 
 		public static com.bea.netuix.xbeans.netuix.MaximizeType parse(
 				java.io.File file, XmlOptions options)
-				throws com.bea.xml.XmlException, java.io.IOException {
+				throws org.apache.xmlbeans.XmlException, java.io.IOException {
 			return (MaximizeType) XmlBeans.getContextTypeLoader().parse(file,
 					MaximizeType.type, options);
 		}
 
 		public static com.bea.netuix.xbeans.netuix.MaximizeType parse(
-				java.net.URL u) throws com.bea.xml.XmlException, java.io.IOException {
+				java.net.URL u) throws org.apache.xmlbeans.XmlException, java.io.IOException {
 			return (MaximizeType) XmlBeans.getContextTypeLoader().parse(u,
 					MaximizeType.type, null);
 		}
 
 		public static com.bea.netuix.xbeans.netuix.MaximizeType parse(
 				java.net.URL u, XmlOptions options)
-				throws com.bea.xml.XmlException, java.io.IOException {
+				throws org.apache.xmlbeans.XmlException, java.io.IOException {
 			return (MaximizeType) XmlBeans.getContextTypeLoader().parse(u,
 					MaximizeType.type, options);
 		}
@@ -85,7 +85,7 @@ public interface MaximizeType extends StateToggleButtonType {
 		 * The caller keeps ownership of the stream and should close it after parsing.
 		 */
 		public static com.bea.netuix.xbeans.netuix.MaximizeType parse(
-				java.io.InputStream is) throws com.bea.xml.XmlException,
+				java.io.InputStream is) throws org.apache.xmlbeans.XmlException,
 				java.io.IOException {
 			return (MaximizeType) XmlBeans.getContextTypeLoader().parse(is,
 					MaximizeType.type, null);
@@ -93,7 +93,7 @@ public interface MaximizeType extends StateToggleButtonType {
 
 		public static com.bea.netuix.xbeans.netuix.MaximizeType parse(
 				java.io.InputStream is, XmlOptions options)
-				throws com.bea.xml.XmlException, java.io.IOException {
+				throws org.apache.xmlbeans.XmlException, java.io.IOException {
 			return (MaximizeType) XmlBeans.getContextTypeLoader().parse(is,
 					MaximizeType.type, options);
 		}
@@ -102,57 +102,57 @@ public interface MaximizeType extends StateToggleButtonType {
 		 * The caller keeps ownership of the reader and should close it after parsing.
 		 */
 		public static com.bea.netuix.xbeans.netuix.MaximizeType parse(
-				java.io.Reader r) throws com.bea.xml.XmlException, java.io.IOException {
+				java.io.Reader r) throws org.apache.xmlbeans.XmlException, java.io.IOException {
 			return (MaximizeType) XmlBeans.getContextTypeLoader().parse(r,
 					MaximizeType.type, null);
 		}
 
 		public static com.bea.netuix.xbeans.netuix.MaximizeType parse(
 				java.io.Reader r, XmlOptions options)
-				throws com.bea.xml.XmlException, java.io.IOException {
+				throws org.apache.xmlbeans.XmlException, java.io.IOException {
 			return (MaximizeType) XmlBeans.getContextTypeLoader().parse(r,
 					MaximizeType.type, options);
 		}
 
 		public static com.bea.netuix.xbeans.netuix.MaximizeType parse(
 				javax.xml.stream.XMLStreamReader sr)
-				throws com.bea.xml.XmlException {
+				throws org.apache.xmlbeans.XmlException {
 			return (MaximizeType) XmlBeans.getContextTypeLoader().parse(sr,
 					MaximizeType.type, null);
 		}
 
 		public static com.bea.netuix.xbeans.netuix.MaximizeType parse(
 				javax.xml.stream.XMLStreamReader sr, XmlOptions options)
-				throws com.bea.xml.XmlException {
+				throws org.apache.xmlbeans.XmlException {
 			return (MaximizeType) XmlBeans.getContextTypeLoader().parse(sr,
 					MaximizeType.type, options);
 		}
 
 		public static com.bea.netuix.xbeans.netuix.MaximizeType parse(
-				org.w3c.dom.Node node) throws com.bea.xml.XmlException {
+				org.w3c.dom.Node node) throws org.apache.xmlbeans.XmlException {
 			return (MaximizeType) XmlBeans.getContextTypeLoader().parse(node,
 					MaximizeType.type, null);
 		}
 
 		public static com.bea.netuix.xbeans.netuix.MaximizeType parse(
 				org.w3c.dom.Node node, XmlOptions options)
-				throws com.bea.xml.XmlException {
+				throws org.apache.xmlbeans.XmlException {
 			return (MaximizeType) XmlBeans.getContextTypeLoader().parse(node,
 					MaximizeType.type, options);
 		}
 
 		public static com.bea.netuix.xbeans.netuix.MaximizeType parse(
-				weblogic.xml.stream.XMLInputStream xis)
-				throws com.bea.xml.XmlException,
-				weblogic.xml.stream.XMLStreamException {
+				org.apache.xmlbeans.xml.stream.XMLInputStream xis)
+				throws org.apache.xmlbeans.XmlException,
+				org.apache.xmlbeans.xml.stream.XMLStreamException {
 			return (MaximizeType) XmlBeans.getContextTypeLoader().parse(xis,
 					MaximizeType.type, null);
 		}
 
 		public static com.bea.netuix.xbeans.netuix.MaximizeType parse(
-				weblogic.xml.stream.XMLInputStream xis, XmlOptions options)
-				throws com.bea.xml.XmlException,
-				weblogic.xml.stream.XMLStreamException {
+				org.apache.xmlbeans.xml.stream.XMLInputStream xis, XmlOptions options)
+				throws org.apache.xmlbeans.XmlException,
+				org.apache.xmlbeans.xml.stream.XMLStreamException {
 			return (MaximizeType) XmlBeans.getContextTypeLoader().parse(xis,
 					MaximizeType.type, options);
 		}
@@ -160,19 +160,19 @@ public interface MaximizeType extends StateToggleButtonType {
 		/**
 		 * Wraps the stream so that events are validated against this type as they are read.
 		 */
-		public static weblogic.xml.stream.XMLInputStream newValidatingXMLInputStream(
-				weblogic.xml.stream.XMLInputStream xis)
-				throws com.bea.xml.XmlException,
-				weblogic.xml.stream.XMLStreamException {
+		public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(
+				org.apache.xmlbeans.xml.stream.XMLInputStream xis)
+				throws org.apache.xmlbeans.XmlException,
+				org.apache.xmlbeans.xml.stream.XMLStreamException {
 			return XmlBeans
 					.getContextTypeLoader().newValidatingXMLInputStream(xis,
 							MaximizeType.type, null);
 		}
 
-		public static weblogic.xml.stream.XMLInputStream newValidatingXMLInputStream(
-				weblogic.xml.stream.XMLInputStream xis, XmlOptions options)
-				throws com.bea.xml.XmlException,
-				weblogic.xml.stream.XMLStreamException {
+		public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(
+				org.apache.xmlbeans.xml.stream.XMLInputStream xis, XmlOptions options)
+				throws org.apache.xmlbeans.XmlException,
+				org.apache.xmlbeans.xml.stream.XMLStreamException {
 			return XmlBeans
 					.getContextTypeLoader().newValidatingXMLInputStream(xis,
 							MaximizeType.type, options);

@@ -1,10 +1,10 @@
 package com.bea.netuix.xbeans.netuix;
 
-import com.bea.xml.SchemaType;
-import com.bea.xml.XmlBeans;
-import com.bea.xml.XmlObject;
-import com.bea.xml.XmlOptions;
-import com.bea.xml.XmlString;
+import org.apache.xmlbeans.SchemaType;
+import org.apache.xmlbeans.XmlBeans;
+import org.apache.xmlbeans.XmlObject;
+import org.apache.xmlbeans.XmlOptions;
+import org.apache.xmlbeans.XmlString;
 
 /**
  * An XML MetaType.
@@ -30,7 +30,7 @@ public interface MetaType extends XmlObject {
 	/**
 	 * Gets (as xml) the "name" attribute
 	 */
-	com.bea.xml.XmlString xgetName();
+	org.apache.xmlbeans.XmlString xgetName();
 
 	/**
 	 * Sets the "name" attribute
@@ -40,7 +40,7 @@ public interface MetaType extends XmlObject {
 	/**
 	 * Sets (as xml) the "name" attribute
 	 */
-	void xsetName(com.bea.xml.XmlString name);
+	void xsetName(org.apache.xmlbeans.XmlString name);
 
 	/**
 	 * Gets the "content" attribute
@@ -50,7 +50,7 @@ public interface MetaType extends XmlObject {
 	/**
 	 * Gets (as xml) the "content" attribute
 	 */
-	com.bea.xml.XmlString xgetContent();
+	org.apache.xmlbeans.XmlString xgetContent();
 
 	/**
 	 * Sets the "content" attribute
@@ -60,7 +60,7 @@ public interface MetaType extends XmlObject {
 	/**
 	 * Sets (as xml) the "content" attribute
 	 */
-	void xsetContent(com.bea.xml.XmlString content);
+	void xsetContent(org.apache.xmlbeans.XmlString content);
 
 	/**
 	 * Gets the "separator" attribute
@@ -166,7 +166,7 @@ public interface MetaType extends XmlObject {
 		/** @param xmlAsString the string value to parse */
 		public static com.bea.netuix.xbeans.netuix.MetaType parse(
 				java.lang.String xmlAsString)
-				throws com.bea.xml.XmlException {
+				throws org.apache.xmlbeans.XmlException {
 			// Parses the content as this complex type rather than as a whole document.
 			return (MetaType) XmlBeans.getContextTypeLoader().parse(xmlAsString,
 					MetaType.type, null);
@@ -174,14 +174,14 @@ public interface MetaType extends XmlObject {
 
 		public static com.bea.netuix.xbeans.netuix.MetaType parse(
 				java.lang.String xmlAsString, XmlOptions options)
-				throws com.bea.xml.XmlException {
+				throws org.apache.xmlbeans.XmlException {
 			return (MetaType) XmlBeans.getContextTypeLoader().parse(xmlAsString,
 					MetaType.type, options);
 		}
 
 		/** @param file the file from which to load an xml document */
 		public static com.bea.netuix.xbeans.netuix.MetaType parse(
-				java.io.File file) throws com.bea.xml.XmlException,
+				java.io.File file) throws org.apache.xmlbeans.XmlException,
 				java.io.IOException {
 			// Reading the file can fail with an IOException before any parsing happens.
 			return (MetaType) XmlBeans.getContextTypeLoader().parse(file,
@@ -190,20 +190,20 @@ public interface MetaType extends XmlObject {
 
 		public static com.bea.netuix.xbeans.netuix.MetaType parse(
 				java.io.File file, XmlOptions options)
-				throws com.bea.xml.XmlException, java.io.IOException {
+				throws org.apache.xmlbeans.XmlException, java.io.IOException {
 			return (MetaType) XmlBeans.getContextTypeLoader().parse(file,
 					MetaType.type, options);
 		}
 
 		public static com.bea.netuix.xbeans.netuix.MetaType parse(
-				java.net.URL u) throws com.bea.xml.XmlException, java.io.IOException {
+				java.net.URL u) throws org.apache.xmlbeans.XmlException, java.io.IOException {
 			return (MetaType) XmlBeans.getContextTypeLoader().parse(u,
 					MetaType.type, null);
 		}
 
 		public static com.bea.netuix.xbeans.netuix.MetaType parse(
 				java.net.URL u, XmlOptions options)
-				throws com.bea.xml.XmlException, java.io.IOException {
+				throws org.apache.xmlbeans.XmlException, java.io.IOException {
 			return (MetaType) XmlBeans.getContextTypeLoader().parse(u,
 					MetaType.type, options);
 		}
@@ -212,7 +212,7 @@ public interface MetaType extends XmlObject {
 		 * The caller keeps ownership of the stream and should close it after parsing.
 		 */
 		public static com.bea.netuix.xbeans.netuix.MetaType parse(
-				java.io.InputStream is) throws com.bea.xml.XmlException,
+				java.io.InputStream is) throws org.apache.xmlbeans.XmlException,
 				java.io.IOException {
 			return (MetaType) XmlBeans.getContextTypeLoader().parse(is,
 					MetaType.type, null);
@@ -220,7 +220,7 @@ public interface MetaType extends XmlObject {
 
 		public static com.bea.netuix.xbeans.netuix.MetaType parse(
 				java.io.InputStream is, XmlOptions options)
-				throws com.bea.xml.XmlException, java.io.IOException {
+				throws org.apache.xmlbeans.XmlException, java.io.IOException {
 			return (MetaType) XmlBeans.getContextTypeLoader().parse(is,
 					MetaType.type, options);
 		}
@@ -229,57 +229,57 @@ public interface MetaType extends XmlObject {
 		 * The caller keeps ownership of the reader and should close it after parsing.
 		 */
 		public static com.bea.netuix.xbeans.netuix.MetaType parse(
-				java.io.Reader r) throws com.bea.xml.XmlException, java.io.IOException {
+				java.io.Reader r) throws org.apache.xmlbeans.XmlException, java.io.IOException {
 			return (MetaType) XmlBeans.getContextTypeLoader().parse(r,
 					MetaType.type, null);
 		}
 
 		public static com.bea.netuix.xbeans.netuix.MetaType parse(
 				java.io.Reader r, XmlOptions options)
-				throws com.bea.xml.XmlException, java.io.IOException {
+				throws org.apache.xmlbeans.XmlException, java.io.IOException {
 			return (MetaType) XmlBeans.getContextTypeLoader().parse(r,
 					MetaType.type, options);
 		}
 
 		public static com.bea.netuix.xbeans.netuix.MetaType parse(
 				javax.xml.stream.XMLStreamReader sr)
-				throws com.bea.xml.XmlException {
+				throws org.apache.xmlbeans.XmlException {
 			return (MetaType) XmlBeans.getContextTypeLoader().parse(sr,
 					MetaType.type, null);
 		}
 
 		public static com.bea.netuix.xbeans.netuix.MetaType parse(
 				javax.xml.stream.XMLStreamReader sr, XmlOptions options)
-				throws com.bea.xml.XmlException {
+				throws org.apache.xmlbeans.XmlException {
 			return (MetaType) XmlBeans.getContextTypeLoader().parse(sr,
 					MetaType.type, options);
 		}
 
 		public static com.bea.netuix.xbeans.netuix.MetaType parse(
-				org.w3c.dom.Node node) throws com.bea.xml.XmlException {
+				org.w3c.dom.Node node) throws org.apache.xmlbeans.XmlException {
 			return (MetaType) XmlBeans.getContextTypeLoader().parse(node,
 					MetaType.type, null);
 		}
 
 		public static com.bea.netuix.xbeans.netuix.MetaType parse(
 				org.w3c.dom.Node node, XmlOptions options)
-				throws com.bea.xml.XmlException {
+				throws org.apache.xmlbeans.XmlException {
 			return (MetaType) XmlBeans.getContextTypeLoader().parse(node,
 					MetaType.type, options);
 		}
 
 		public static com.bea.netuix.xbeans.netuix.MetaType parse(
-				weblogic.xml.stream.XMLInputStream xis)
-				throws com.bea.xml.XmlException,
-				weblogic.xml.stream.XMLStreamException {
+				org.apache.xmlbeans.xml.stream.XMLInputStream xis)
+				throws org.apache.xmlbeans.XmlException,
+				org.apache.xmlbeans.xml.stream.XMLStreamException {
 			return (MetaType) XmlBeans.getContextTypeLoader().parse(xis,
 					MetaType.type, null);
 		}
 
 		public static com.bea.netuix.xbeans.netuix.MetaType parse(
-				weblogic.xml.stream.XMLInputStream xis, XmlOptions options)
-				throws com.bea.xml.XmlException,
-				weblogic.xml.stream.XMLStreamException {
+				org.apache.xmlbeans.xml.stream.XMLInputStream xis, XmlOptions options)
+				throws org.apache.xmlbeans.XmlException,
+				org.apache.xmlbeans.xml.stream.XMLStreamException {
 			return (MetaType) XmlBeans.getContextTypeLoader().parse(xis,
 					MetaType.type, options);
 		}
@@ -287,19 +287,19 @@ public interface MetaType extends XmlObject {
 		/**
 		 * Wraps the stream so that events are validated against this type as they are read.
 		 */
-		public static weblogic.xml.stream.XMLInputStream newValidatingXMLInputStream(
-				weblogic.xml.stream.XMLInputStream xis)
-				throws com.bea.xml.XmlException,
-				weblogic.xml.stream.XMLStreamException {
+		public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(
+				org.apache.xmlbeans.xml.stream.XMLInputStream xis)
+				throws org.apache.xmlbeans.XmlException,
+				org.apache.xmlbeans.xml.stream.XMLStreamException {
 			return XmlBeans
 					.getContextTypeLoader().newValidatingXMLInputStream(xis,
 							MetaType.type, null);
 		}
 
-		public static weblogic.xml.stream.XMLInputStream newValidatingXMLInputStream(
-				weblogic.xml.stream.XMLInputStream xis, XmlOptions options)
-				throws com.bea.xml.XmlException,
-				weblogic.xml.stream.XMLStreamException {
+		public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(
+				org.apache.xmlbeans.xml.stream.XMLInputStream xis, XmlOptions options)
+				throws org.apache.xmlbeans.XmlException,
+				org.apache.xmlbeans.xml.stream.XMLStreamException {
 			return XmlBeans
 					.getContextTypeLoader().newValidatingXMLInputStream(xis,
 							MetaType.type, options);

@@ -1,11 +1,11 @@
 package com.bea.netuix.xbeans.netuix;
 
-import com.bea.xml.SchemaType;
-import com.bea.xml.XmlBeans;
-import com.bea.xml.XmlOptions;
+import org.apache.xmlbeans.SchemaType;
+import org.apache.xmlbeans.XmlBeans;
+import org.apache.xmlbeans.XmlOptions;
 
-import weblogic.xml.stream.XMLInputStream;
-import weblogic.xml.stream.XMLStreamException;
+import org.apache.xmlbeans.xml.stream.XMLInputStream;
+import org.apache.xmlbeans.xml.stream.XMLStreamException;
 
 /**
  * An XML PlaceholderType.
@@ -497,7 +497,7 @@ public interface PlaceholderType extends AdministeredControlType {
   /**
    * Gets (as xml) the "description" attribute
    */
-  com.bea.xml.XmlString xgetDescription();
+  org.apache.xmlbeans.XmlString xgetDescription();
 
 
   /**
@@ -515,7 +515,7 @@ public interface PlaceholderType extends AdministeredControlType {
   /**
    * Sets (as xml) the "description" attribute
    */
-  void xsetDescription(com.bea.xml.XmlString description);
+  void xsetDescription(org.apache.xmlbeans.XmlString description);
 
 
   /**
@@ -533,7 +533,7 @@ public interface PlaceholderType extends AdministeredControlType {
   /**
    * Gets (as xml) the "width" attribute
    */
-  com.bea.xml.XmlString xgetWidth();
+  org.apache.xmlbeans.XmlString xgetWidth();
 
 
   /**
@@ -551,7 +551,7 @@ public interface PlaceholderType extends AdministeredControlType {
   /**
    * Sets (as xml) the "width" attribute
    */
-  void xsetWidth(com.bea.xml.XmlString width);
+  void xsetWidth(org.apache.xmlbeans.XmlString width);
 
 
   /**
@@ -569,7 +569,7 @@ public interface PlaceholderType extends AdministeredControlType {
   /**
    * Gets (as xml) the "placeholderDefinitionId" attribute
    */
-  com.bea.xml.XmlString xgetPlaceholderDefinitionId();
+  org.apache.xmlbeans.XmlString xgetPlaceholderDefinitionId();
 
 
   /**
@@ -587,7 +587,7 @@ public interface PlaceholderType extends AdministeredControlType {
   /**
    * Sets (as xml) the "placeholderDefinitionId" attribute
    */
-  void xsetPlaceholderDefinitionId(com.bea.xml.XmlString placeholderDefinitionId);
+  void xsetPlaceholderDefinitionId(org.apache.xmlbeans.XmlString placeholderDefinitionId);
 
 
   /**
@@ -605,7 +605,7 @@ public interface PlaceholderType extends AdministeredControlType {
   /**
    * Gets (as xml) the "usingFlow" attribute
    */
-  com.bea.xml.XmlBoolean xgetUsingFlow();
+  org.apache.xmlbeans.XmlBoolean xgetUsingFlow();
 
 
   /**
@@ -623,7 +623,7 @@ public interface PlaceholderType extends AdministeredControlType {
   /**
    * Sets (as xml) the "usingFlow" attribute
    */
-  void xsetUsingFlow(com.bea.xml.XmlBoolean usingFlow);
+  void xsetUsingFlow(org.apache.xmlbeans.XmlBoolean usingFlow);
 
 
   /**
@@ -943,7 +943,7 @@ public interface PlaceholderType extends AdministeredControlType {
    * <p/>
    * This is a string type.
    */
-  interface MarkupName extends com.bea.xml.XmlString {
+  interface MarkupName extends org.apache.xmlbeans.XmlString {
     /**
      * The schema type of the markupName attribute.
      */
@@ -994,7 +994,7 @@ public interface PlaceholderType extends AdministeredControlType {
    * <p/>
    * This is a string type restricted to an enumeration of values.
    */
-  interface Flow extends com.bea.xml.XmlString {
+  interface Flow extends org.apache.xmlbeans.XmlString {
     /**
      * The schema type of the flow attribute.
      */
@@ -1006,14 +1006,14 @@ public interface PlaceholderType extends AdministeredControlType {
      * Returns the attribute's current value as the shared enum instance, which can be cast to
      * Flow.Enum and compared with ==.
      */
-    com.bea.xml.StringEnumAbstractBase enumValue();
+    org.apache.xmlbeans.StringEnumAbstractBase enumValue();
 
 
     /**
      * Sets the attribute from an enum instance. Passing a value from another enumeration type is
      * not constrained by this signature.
      */
-    void set(com.bea.xml.StringEnumAbstractBase e);
+    void set(org.apache.xmlbeans.StringEnumAbstractBase e);
 
     /**
      * Resolved by exact string lookup when the interface is initialized. The literal must match a
@@ -1046,7 +1046,7 @@ public interface PlaceholderType extends AdministeredControlType {
      * public constructor. See the constants defined within this
      * class for all the valid values.
      */
-    final class Enum extends com.bea.xml.StringEnumAbstractBase {
+    final class Enum extends org.apache.xmlbeans.StringEnumAbstractBase {
       /**
        * Returns the enum constant with the specified string value,
        * or null if no such constant exists.
@@ -1091,8 +1091,8 @@ public interface PlaceholderType extends AdministeredControlType {
        * INT_ and Enum constants. The table must be built before the outer constants call
        * forString, which holds because they reach it only through Enum's static initialization.
        */
-      public static final com.bea.xml.StringEnumAbstractBase.Table table =
-        new com.bea.xml.StringEnumAbstractBase.Table(new Enum[]
+      public static final org.apache.xmlbeans.StringEnumAbstractBase.Table table =
+        new org.apache.xmlbeans.StringEnumAbstractBase.Table(new Enum[]
           {
             new Enum("horizontal", INT_HORIZONTAL),
             new Enum("vertical", INT_VERTICAL),
@@ -1161,7 +1161,7 @@ public interface PlaceholderType extends AdministeredControlType {
    * <p/>
    * This is a string type restricted to an enumeration of values.
    */
-  interface MarkupType extends com.bea.xml.XmlString {
+  interface MarkupType extends org.apache.xmlbeans.XmlString {
     /**
      * The schema type of the markupType attribute.
      */
@@ -1172,14 +1172,14 @@ public interface PlaceholderType extends AdministeredControlType {
     /**
      * Returns the current value as the shared instance, which can be cast to MarkupType.Enum.
      */
-    com.bea.xml.StringEnumAbstractBase enumValue();
+    org.apache.xmlbeans.StringEnumAbstractBase enumValue();
 
 
     /**
      * Takes the general enum base type, so the signature alone does not limit which enumeration's
      * value is passed.
      */
-    void set(com.bea.xml.StringEnumAbstractBase e);
+    void set(org.apache.xmlbeans.StringEnumAbstractBase e);
 
     /**
      * The table entry is spelled "Placeholder" with a capital P. Lookup is exact, so a lowercase
@@ -1208,7 +1208,7 @@ public interface PlaceholderType extends AdministeredControlType {
      * public constructor. See the constants defined within this
      * class for all the valid values.
      */
-    final class Enum extends com.bea.xml.StringEnumAbstractBase {
+    final class Enum extends org.apache.xmlbeans.StringEnumAbstractBase {
       /**
        * Returns the enum constant with the specified string value,
        * or null if no such constant exists.
@@ -1247,8 +1247,8 @@ public interface PlaceholderType extends AdministeredControlType {
        * This table holds a single value. forString returns null for any string other than exactly
        * "Placeholder", and forInt returns null for any int other than 1.
        */
-      public static final com.bea.xml.StringEnumAbstractBase.Table table =
-        new com.bea.xml.StringEnumAbstractBase.Table(new Enum[]
+      public static final org.apache.xmlbeans.StringEnumAbstractBase.Table table =
+        new org.apache.xmlbeans.StringEnumAbstractBase.Table(new Enum[]
           {
             new Enum("Placeholder", INT_PLACEHOLDER),
           });
@@ -1327,7 +1327,7 @@ public interface PlaceholderType extends AdministeredControlType {
      * @param xmlAsString the string value to parse
      */
     public static com.bea.netuix.xbeans.netuix.PlaceholderType parse(java.lang.String xmlAsString)
-      throws com.bea.xml.XmlException {
+      throws org.apache.xmlbeans.XmlException {
       // Parses the text as a document of this type. Malformed XML raises XmlException. The cast
       // assumes the loader returned this type for the given schema type.
       return (com.bea.netuix.xbeans.netuix.PlaceholderType) XmlBeans.getContextTypeLoader().parse(xmlAsString, type, null);
@@ -1335,7 +1335,7 @@ public interface PlaceholderType extends AdministeredControlType {
 
 
     public static com.bea.netuix.xbeans.netuix.PlaceholderType parse(java.lang.String xmlAsString, XmlOptions options)
-      throws com.bea.xml.XmlException {
+      throws org.apache.xmlbeans.XmlException {
       // Options pass through to the parser unchanged.
       return (com.bea.netuix.xbeans.netuix.PlaceholderType) XmlBeans.getContextTypeLoader().parse(xmlAsString, type, options);
     }
@@ -1345,7 +1345,7 @@ public interface PlaceholderType extends AdministeredControlType {
      * @param file the file from which to load an xml document
      */
     public static com.bea.netuix.xbeans.netuix.PlaceholderType parse(java.io.File file)
-      throws com.bea.xml.XmlException, java.io.IOException {
+      throws org.apache.xmlbeans.XmlException, java.io.IOException {
       // Reads and parses the whole file. I/O failures surface as IOException and parse failures as
       // XmlException.
       return (com.bea.netuix.xbeans.netuix.PlaceholderType) XmlBeans.getContextTypeLoader().parse(file, type, null);
@@ -1353,7 +1353,7 @@ public interface PlaceholderType extends AdministeredControlType {
 
 
     public static com.bea.netuix.xbeans.netuix.PlaceholderType parse(java.io.File file, XmlOptions options)
-      throws com.bea.xml.XmlException, java.io.IOException {
+      throws org.apache.xmlbeans.XmlException, java.io.IOException {
       return (com.bea.netuix.xbeans.netuix.PlaceholderType) XmlBeans.getContextTypeLoader().parse(file, type, options);
     }
 
@@ -1362,14 +1362,14 @@ public interface PlaceholderType extends AdministeredControlType {
      * @param u the URL from which to load an xml document
      */
     public static com.bea.netuix.xbeans.netuix.PlaceholderType parse(java.net.URL u)
-      throws com.bea.xml.XmlException, java.io.IOException {
+      throws org.apache.xmlbeans.XmlException, java.io.IOException {
       // Opens and reads from the URL. Connection failures surface as IOException.
       return (com.bea.netuix.xbeans.netuix.PlaceholderType) XmlBeans.getContextTypeLoader().parse(u, type, null);
     }
 
 
     public static com.bea.netuix.xbeans.netuix.PlaceholderType parse(java.net.URL u, XmlOptions options)
-      throws com.bea.xml.XmlException, java.io.IOException {
+      throws org.apache.xmlbeans.XmlException, java.io.IOException {
       return (com.bea.netuix.xbeans.netuix.PlaceholderType) XmlBeans.getContextTypeLoader().parse(u, type, options);
     }
 
@@ -1378,14 +1378,14 @@ public interface PlaceholderType extends AdministeredControlType {
      * @param is the input stream from which to load an xml document
      */
     public static com.bea.netuix.xbeans.netuix.PlaceholderType parse(java.io.InputStream is)
-      throws com.bea.xml.XmlException, java.io.IOException {
+      throws org.apache.xmlbeans.XmlException, java.io.IOException {
       // The stream is read by the loader. Closing it is left to the caller.
       return (com.bea.netuix.xbeans.netuix.PlaceholderType) XmlBeans.getContextTypeLoader().parse(is, type, null);
     }
 
 
     public static com.bea.netuix.xbeans.netuix.PlaceholderType parse(java.io.InputStream is, XmlOptions options)
-      throws com.bea.xml.XmlException, java.io.IOException {
+      throws org.apache.xmlbeans.XmlException, java.io.IOException {
       return (com.bea.netuix.xbeans.netuix.PlaceholderType) XmlBeans.getContextTypeLoader().parse(is, type, options);
     }
 
@@ -1394,14 +1394,14 @@ public interface PlaceholderType extends AdministeredControlType {
      * @param r the Reader from which to load an xml document
      */
     public static com.bea.netuix.xbeans.netuix.PlaceholderType parse(java.io.Reader r)
-      throws com.bea.xml.XmlException, java.io.IOException {
+      throws org.apache.xmlbeans.XmlException, java.io.IOException {
       // Character input, so no byte encoding detection applies here.
       return (com.bea.netuix.xbeans.netuix.PlaceholderType) XmlBeans.getContextTypeLoader().parse(r, type, null);
     }
 
 
     public static com.bea.netuix.xbeans.netuix.PlaceholderType parse(java.io.Reader r, XmlOptions options)
-      throws com.bea.xml.XmlException, java.io.IOException {
+      throws org.apache.xmlbeans.XmlException, java.io.IOException {
       return (com.bea.netuix.xbeans.netuix.PlaceholderType) XmlBeans.getContextTypeLoader().parse(r, type, options);
     }
 
@@ -1410,14 +1410,14 @@ public interface PlaceholderType extends AdministeredControlType {
      * @param sr the XMLStreamReader from which to load an xml document
      */
     public static com.bea.netuix.xbeans.netuix.PlaceholderType parse(javax.xml.stream.XMLStreamReader sr)
-      throws com.bea.xml.XmlException {
+      throws org.apache.xmlbeans.XmlException {
       // Parses from a StAX reader positioned by the caller.
       return (com.bea.netuix.xbeans.netuix.PlaceholderType) XmlBeans.getContextTypeLoader().parse(sr, type, null);
     }
 
 
     public static com.bea.netuix.xbeans.netuix.PlaceholderType parse(javax.xml.stream.XMLStreamReader sr, XmlOptions options)
-      throws com.bea.xml.XmlException {
+      throws org.apache.xmlbeans.XmlException {
       return (com.bea.netuix.xbeans.netuix.PlaceholderType) XmlBeans.getContextTypeLoader().parse(sr, type, options);
     }
 
@@ -1425,33 +1425,33 @@ public interface PlaceholderType extends AdministeredControlType {
     /**
      * @param node the Node from which to load an xml document
      */
-    public static com.bea.netuix.xbeans.netuix.PlaceholderType parse(org.w3c.dom.Node node) throws com.bea.xml.XmlException {
+    public static com.bea.netuix.xbeans.netuix.PlaceholderType parse(org.w3c.dom.Node node) throws org.apache.xmlbeans.XmlException {
       // Builds the typed view from an existing DOM node.
       return (com.bea.netuix.xbeans.netuix.PlaceholderType) XmlBeans.getContextTypeLoader().parse(node, type, null);
     }
 
 
     public static com.bea.netuix.xbeans.netuix.PlaceholderType parse(org.w3c.dom.Node node, XmlOptions options)
-      throws com.bea.xml.XmlException {
+      throws org.apache.xmlbeans.XmlException {
       return (com.bea.netuix.xbeans.netuix.PlaceholderType) XmlBeans.getContextTypeLoader().parse(node, type, options);
     }
 
 
     public static com.bea.netuix.xbeans.netuix.PlaceholderType parse(XMLInputStream xis)
-      throws com.bea.xml.XmlException, XMLStreamException {
+      throws org.apache.xmlbeans.XmlException, XMLStreamException {
       // WebLogic stream input. Stream errors surface as XMLStreamException.
       return (com.bea.netuix.xbeans.netuix.PlaceholderType) XmlBeans.getContextTypeLoader().parse(xis, type, null);
     }
 
 
     public static com.bea.netuix.xbeans.netuix.PlaceholderType parse(XMLInputStream xis, XmlOptions options)
-      throws com.bea.xml.XmlException, XMLStreamException {
+      throws org.apache.xmlbeans.XmlException, XMLStreamException {
       return (com.bea.netuix.xbeans.netuix.PlaceholderType) XmlBeans.getContextTypeLoader().parse(xis, type, options);
     }
 
 
     public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xis)
-      throws com.bea.xml.XmlException, XMLStreamException {
+      throws org.apache.xmlbeans.XmlException, XMLStreamException {
       // Wraps the stream so events are checked against this type while being read. Validation
       // errors are raised as the stream is consumed.
       return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xis, type, null);
@@ -1459,7 +1459,7 @@ public interface PlaceholderType extends AdministeredControlType {
 
 
     public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xis, XmlOptions options)
-      throws com.bea.xml.XmlException, XMLStreamException {
+      throws org.apache.xmlbeans.XmlException, XMLStreamException {
       // Same as the form above, with options passed through to the validating stream.
       return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xis, type, options);
     }

@@ -1,12 +1,12 @@
 package com.bea.netuix.xbeans.netuix;
 
-import com.bea.xml.SchemaType;
-import com.bea.xml.XmlBeans;
-import com.bea.xml.XmlObject;
-import com.bea.xml.XmlOptions;
+import org.apache.xmlbeans.SchemaType;
+import org.apache.xmlbeans.XmlBeans;
+import org.apache.xmlbeans.XmlObject;
+import org.apache.xmlbeans.XmlOptions;
 
-import weblogic.xml.stream.XMLInputStream;
-import weblogic.xml.stream.XMLStreamException;
+import org.apache.xmlbeans.xml.stream.XMLInputStream;
+import org.apache.xmlbeans.xml.stream.XMLStreamException;
 
 /**
  * An XML PortalAttributeType.
@@ -30,7 +30,7 @@ public interface PortalAttributeType extends XmlObject {
   /**
    * Gets (as xml) the "name" attribute
    */
-  com.bea.xml.XmlString xgetName();
+  org.apache.xmlbeans.XmlString xgetName();
 
 
   /**
@@ -42,7 +42,7 @@ public interface PortalAttributeType extends XmlObject {
   /**
    * Sets (as xml) the "name" attribute
    */
-  void xsetName(com.bea.xml.XmlString name);
+  void xsetName(org.apache.xmlbeans.XmlString name);
 
 
   /**
@@ -54,7 +54,7 @@ public interface PortalAttributeType extends XmlObject {
   /**
    * Gets (as xml) the "value" attribute
    */
-  com.bea.xml.XmlString xgetValue();
+  org.apache.xmlbeans.XmlString xgetValue();
 
 
   /**
@@ -66,7 +66,7 @@ public interface PortalAttributeType extends XmlObject {
   /**
    * Sets (as xml) the "value" attribute
    */
-  void xsetValue(com.bea.xml.XmlString value);
+  void xsetValue(org.apache.xmlbeans.XmlString value);
 
 
   /**
@@ -121,7 +121,7 @@ public interface PortalAttributeType extends XmlObject {
      * @param xmlAsString the string value to parse
      */
     public static com.bea.netuix.xbeans.netuix.PortalAttributeType parse(java.lang.String xmlAsString)
-      throws com.bea.xml.XmlException {
+      throws org.apache.xmlbeans.XmlException {
       // Parses text as a PortalAttributeType document. Malformed input raises XmlException.
       return (com.bea.netuix.xbeans.netuix.PortalAttributeType) XmlBeans.getContextTypeLoader()
         .parse(xmlAsString, type, null);
@@ -129,7 +129,7 @@ public interface PortalAttributeType extends XmlObject {
 
 
     public static com.bea.netuix.xbeans.netuix.PortalAttributeType parse(java.lang.String xmlAsString, XmlOptions options)
-      throws com.bea.xml.XmlException {
+      throws org.apache.xmlbeans.XmlException {
       // Options are passed to the parser unchanged.
       return (com.bea.netuix.xbeans.netuix.PortalAttributeType) XmlBeans.getContextTypeLoader()
         .parse(xmlAsString, type, options);
@@ -140,7 +140,7 @@ public interface PortalAttributeType extends XmlObject {
      * @param file the file from which to load an xml document
      */
     public static com.bea.netuix.xbeans.netuix.PortalAttributeType parse(java.io.File file)
-      throws com.bea.xml.XmlException, java.io.IOException {
+      throws org.apache.xmlbeans.XmlException, java.io.IOException {
       // Reads the whole file. I/O failures surface as IOException.
       return (com.bea.netuix.xbeans.netuix.PortalAttributeType) XmlBeans.getContextTypeLoader()
         .parse(file, type, null);
@@ -148,7 +148,7 @@ public interface PortalAttributeType extends XmlObject {
 
 
     public static com.bea.netuix.xbeans.netuix.PortalAttributeType parse(java.io.File file, XmlOptions options)
-      throws com.bea.xml.XmlException, java.io.IOException {
+      throws org.apache.xmlbeans.XmlException, java.io.IOException {
       return (com.bea.netuix.xbeans.netuix.PortalAttributeType) XmlBeans.getContextTypeLoader()
         .parse(file, type, options);
     }
@@ -158,14 +158,14 @@ public interface PortalAttributeType extends XmlObject {
      * @param u the URL from which to load an xml document
      */
     public static com.bea.netuix.xbeans.netuix.PortalAttributeType parse(java.net.URL u)
-      throws com.bea.xml.XmlException, java.io.IOException {
+      throws org.apache.xmlbeans.XmlException, java.io.IOException {
       // Reads from the URL. Network or access failures surface as IOException.
       return (com.bea.netuix.xbeans.netuix.PortalAttributeType) XmlBeans.getContextTypeLoader().parse(u, type, null);
     }
 
 
     public static com.bea.netuix.xbeans.netuix.PortalAttributeType parse(java.net.URL u, XmlOptions options)
-      throws com.bea.xml.XmlException, java.io.IOException {
+      throws org.apache.xmlbeans.XmlException, java.io.IOException {
       return (com.bea.netuix.xbeans.netuix.PortalAttributeType) XmlBeans.getContextTypeLoader().parse(u, type, options);
     }
 
@@ -174,7 +174,7 @@ public interface PortalAttributeType extends XmlObject {
      * @param is the input stream from which to load an xml document
      */
     public static com.bea.netuix.xbeans.netuix.PortalAttributeType parse(java.io.InputStream is)
-      throws com.bea.xml.XmlException, java.io.IOException {
+      throws org.apache.xmlbeans.XmlException, java.io.IOException {
       // Reads the byte stream. The caller keeps ownership and closes it.
       return (com.bea.netuix.xbeans.netuix.PortalAttributeType) XmlBeans.getContextTypeLoader()
         .parse(is, type, null);
@@ -182,7 +182,7 @@ public interface PortalAttributeType extends XmlObject {
 
 
     public static com.bea.netuix.xbeans.netuix.PortalAttributeType parse(java.io.InputStream is, XmlOptions options)
-      throws com.bea.xml.XmlException, java.io.IOException {
+      throws org.apache.xmlbeans.XmlException, java.io.IOException {
       return (com.bea.netuix.xbeans.netuix.PortalAttributeType) XmlBeans.getContextTypeLoader()
         .parse(is, type, options);
     }
@@ -192,14 +192,14 @@ public interface PortalAttributeType extends XmlObject {
      * @param r the Reader from which to load an xml document
      */
     public static com.bea.netuix.xbeans.netuix.PortalAttributeType parse(java.io.Reader r)
-      throws com.bea.xml.XmlException, java.io.IOException {
+      throws org.apache.xmlbeans.XmlException, java.io.IOException {
       // Reads characters from the Reader, so no encoding detection applies.
       return (com.bea.netuix.xbeans.netuix.PortalAttributeType) XmlBeans.getContextTypeLoader().parse(r, type, null);
     }
 
 
     public static com.bea.netuix.xbeans.netuix.PortalAttributeType parse(java.io.Reader r, XmlOptions options)
-      throws com.bea.xml.XmlException, java.io.IOException {
+      throws org.apache.xmlbeans.XmlException, java.io.IOException {
       return (com.bea.netuix.xbeans.netuix.PortalAttributeType) XmlBeans.getContextTypeLoader().parse(r, type, options);
     }
 
@@ -208,14 +208,14 @@ public interface PortalAttributeType extends XmlObject {
      * @param sr the XMLStreamReader from which to load an xml document
      */
     public static com.bea.netuix.xbeans.netuix.PortalAttributeType parse(javax.xml.stream.XMLStreamReader sr)
-      throws com.bea.xml.XmlException {
+      throws org.apache.xmlbeans.XmlException {
       // Parses from a StAX reader as positioned by the caller.
       return (com.bea.netuix.xbeans.netuix.PortalAttributeType) XmlBeans.getContextTypeLoader().parse(sr, type, null);
     }
 
 
     public static com.bea.netuix.xbeans.netuix.PortalAttributeType parse(javax.xml.stream.XMLStreamReader sr, XmlOptions options)
-      throws com.bea.xml.XmlException {
+      throws org.apache.xmlbeans.XmlException {
       return (com.bea.netuix.xbeans.netuix.PortalAttributeType) XmlBeans.getContextTypeLoader().parse(sr, type, options);
     }
 
@@ -224,20 +224,20 @@ public interface PortalAttributeType extends XmlObject {
      * @param node the Node from which to load an xml document
      */
     public static com.bea.netuix.xbeans.netuix.PortalAttributeType parse(org.w3c.dom.Node node)
-      throws com.bea.xml.XmlException {
+      throws org.apache.xmlbeans.XmlException {
       // Builds the typed view from an existing DOM node.
       return (com.bea.netuix.xbeans.netuix.PortalAttributeType) XmlBeans.getContextTypeLoader().parse(node, type, null);
     }
 
 
     public static com.bea.netuix.xbeans.netuix.PortalAttributeType parse(org.w3c.dom.Node node, XmlOptions options)
-      throws com.bea.xml.XmlException {
+      throws org.apache.xmlbeans.XmlException {
       return (com.bea.netuix.xbeans.netuix.PortalAttributeType) XmlBeans.getContextTypeLoader().parse(node, type, options);
     }
 
 
     public static com.bea.netuix.xbeans.netuix.PortalAttributeType parse(XMLInputStream xis)
-      throws com.bea.xml.XmlException, XMLStreamException {
+      throws org.apache.xmlbeans.XmlException, XMLStreamException {
       // WebLogic stream input. Stream errors surface as XMLStreamException.
       return (com.bea.netuix.xbeans.netuix.PortalAttributeType) XmlBeans.getContextTypeLoader()
         .parse(xis, type, null);
@@ -245,21 +245,21 @@ public interface PortalAttributeType extends XmlObject {
 
 
     public static com.bea.netuix.xbeans.netuix.PortalAttributeType parse(XMLInputStream xis, XmlOptions options)
-      throws com.bea.xml.XmlException, XMLStreamException {
+      throws org.apache.xmlbeans.XmlException, XMLStreamException {
       return (com.bea.netuix.xbeans.netuix.PortalAttributeType) XmlBeans.getContextTypeLoader()
         .parse(xis, type, options);
     }
 
 
     public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xis)
-      throws com.bea.xml.XmlException, XMLStreamException {
+      throws org.apache.xmlbeans.XmlException, XMLStreamException {
       // Wraps the stream with validation against this type. Errors appear as events are read.
       return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xis, type, null);
     }
 
 
     public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xis, XmlOptions options)
-      throws com.bea.xml.XmlException, XMLStreamException {
+      throws org.apache.xmlbeans.XmlException, XMLStreamException {
       return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xis, type, options);
     }
 

@@ -1,16 +1,16 @@
 package com.bea.netuix.xbeans.netuix;
 
-import com.bea.xml.SchemaType;
-import com.bea.xml.StringEnumAbstractBase;
-import com.bea.xml.XmlBeans;
-import com.bea.xml.XmlBoolean;
-import com.bea.xml.XmlException;
-import com.bea.xml.XmlOptions;
-import com.bea.xml.XmlString;
+import org.apache.xmlbeans.SchemaType;
+import org.apache.xmlbeans.StringEnumAbstractBase;
+import org.apache.xmlbeans.XmlBeans;
+import org.apache.xmlbeans.XmlBoolean;
+import org.apache.xmlbeans.XmlException;
+import org.apache.xmlbeans.XmlOptions;
+import org.apache.xmlbeans.XmlString;
 
 import java.io.IOException;
 
-import weblogic.xml.stream.XMLStreamException;
+import org.apache.xmlbeans.xml.stream.XMLStreamException;
 
 /**
  * Schema-bound view of a portlet instance element; every accessor reads or writes the underlying
@@ -547,7 +547,7 @@ public interface PortletInstanceType extends NetuixControlType {
         }
 
         public static com.bea.netuix.xbeans.netuix.PortletInstanceType parse(
-            weblogic.xml.stream.XMLInputStream xis) throws XmlException, XMLStreamException {
+            org.apache.xmlbeans.xml.stream.XMLInputStream xis) throws XmlException, XMLStreamException {
             return (com.bea.netuix.xbeans.netuix.PortletInstanceType)
                 XmlBeans.getContextTypeLoader().parse(xis,
                                                       com.bea.netuix.xbeans.netuix.PortletInstanceType.type,
@@ -555,7 +555,7 @@ public interface PortletInstanceType extends NetuixControlType {
         }
 
         public static com.bea.netuix.xbeans.netuix.PortletInstanceType parse(
-            weblogic.xml.stream.XMLInputStream xis, XmlOptions options)
+            org.apache.xmlbeans.xml.stream.XMLInputStream xis, XmlOptions options)
                 throws XmlException, XMLStreamException {
             return (com.bea.netuix.xbeans.netuix.PortletInstanceType)
                 XmlBeans.getContextTypeLoader().parse(xis,
@@ -566,15 +566,15 @@ public interface PortletInstanceType extends NetuixControlType {
         /**
          * Wraps the stream so events are validated against this type as they are read.
          */
-        public static weblogic.xml.stream.XMLInputStream newValidatingXMLInputStream(
-            weblogic.xml.stream.XMLInputStream xis) throws XmlException, XMLStreamException {
+        public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(
+            org.apache.xmlbeans.xml.stream.XMLInputStream xis) throws XmlException, XMLStreamException {
             return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xis,
                                                                                com.bea.netuix.xbeans.netuix.PortletInstanceType.type,
                                                                                null);
         }
 
-        public static weblogic.xml.stream.XMLInputStream newValidatingXMLInputStream(
-            weblogic.xml.stream.XMLInputStream xis, XmlOptions options)
+        public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(
+            org.apache.xmlbeans.xml.stream.XMLInputStream xis, XmlOptions options)
                 throws XmlException, XMLStreamException {
             return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xis,
                                                                                com.bea.netuix.xbeans.netuix.PortletInstanceType.type,

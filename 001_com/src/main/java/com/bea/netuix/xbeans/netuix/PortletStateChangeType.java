@@ -1,14 +1,14 @@
 package com.bea.netuix.xbeans.netuix;
 
-import com.bea.xml.SchemaType;
-import com.bea.xml.XmlBeans;
-import com.bea.xml.XmlException;
-import com.bea.xml.XmlInt;
-import com.bea.xml.XmlOptions;
+import org.apache.xmlbeans.SchemaType;
+import org.apache.xmlbeans.XmlBeans;
+import org.apache.xmlbeans.XmlException;
+import org.apache.xmlbeans.XmlInt;
+import org.apache.xmlbeans.XmlOptions;
 
 import java.io.IOException;
 
-import weblogic.xml.stream.XMLStreamException;
+import org.apache.xmlbeans.xml.stream.XMLStreamException;
 
 /**
  * A restriction on the xs:int type.
@@ -192,7 +192,7 @@ public interface PortletStateChangeType extends XmlInt {
         }
 
         public static com.bea.netuix.xbeans.netuix.PortletStateChangeType parse(
-            weblogic.xml.stream.XMLInputStream xis) throws XmlException, XMLStreamException {
+            org.apache.xmlbeans.xml.stream.XMLInputStream xis) throws XmlException, XMLStreamException {
             return (com.bea.netuix.xbeans.netuix.PortletStateChangeType)
                 XmlBeans.getContextTypeLoader().parse(xis,
                                                       com.bea.netuix.xbeans.netuix.PortletStateChangeType.type,
@@ -200,7 +200,7 @@ public interface PortletStateChangeType extends XmlInt {
         }
 
         public static com.bea.netuix.xbeans.netuix.PortletStateChangeType parse(
-            weblogic.xml.stream.XMLInputStream xis, XmlOptions options)
+            org.apache.xmlbeans.xml.stream.XMLInputStream xis, XmlOptions options)
                 throws XmlException, XMLStreamException {
             return (com.bea.netuix.xbeans.netuix.PortletStateChangeType)
                 XmlBeans.getContextTypeLoader().parse(xis,
@@ -211,15 +211,15 @@ public interface PortletStateChangeType extends XmlInt {
         /**
          * Wraps the stream so events are validated against this integer type while being read.
          */
-        public static weblogic.xml.stream.XMLInputStream newValidatingXMLInputStream(
-            weblogic.xml.stream.XMLInputStream xis) throws XmlException, XMLStreamException {
+        public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(
+            org.apache.xmlbeans.xml.stream.XMLInputStream xis) throws XmlException, XMLStreamException {
             return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xis,
                                                                                com.bea.netuix.xbeans.netuix.PortletStateChangeType.type,
                                                                                null);
         }
 
-        public static weblogic.xml.stream.XMLInputStream newValidatingXMLInputStream(
-            weblogic.xml.stream.XMLInputStream xis, XmlOptions options)
+        public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(
+            org.apache.xmlbeans.xml.stream.XMLInputStream xis, XmlOptions options)
                 throws XmlException, XMLStreamException {
             return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xis,
                                                                                com.bea.netuix.xbeans.netuix.PortletStateChangeType.type,

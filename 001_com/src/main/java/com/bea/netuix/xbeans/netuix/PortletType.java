@@ -1,16 +1,16 @@
 package com.bea.netuix.xbeans.netuix;
 
-import com.bea.xml.SchemaType;
-import com.bea.xml.XmlBeans;
-import com.bea.xml.XmlBoolean;
-import com.bea.xml.XmlException;
-import com.bea.xml.XmlObject;
-import com.bea.xml.XmlOptions;
-import com.bea.xml.XmlString;
+import org.apache.xmlbeans.SchemaType;
+import org.apache.xmlbeans.XmlBeans;
+import org.apache.xmlbeans.XmlBoolean;
+import org.apache.xmlbeans.XmlException;
+import org.apache.xmlbeans.XmlObject;
+import org.apache.xmlbeans.XmlOptions;
+import org.apache.xmlbeans.XmlString;
 
 import java.io.IOException;
 
-import weblogic.xml.stream.XMLStreamException;
+import org.apache.xmlbeans.xml.stream.XMLStreamException;
 
 /**
  * Schema-bound portlet definition; adds a titlebar, exactly one content element, preferences and
@@ -323,7 +323,7 @@ public interface PortletType extends AbstractPortletType {
          * Reads from the platform XML input stream; stream failures surface as XMLStreamException.
          */
         public static com.bea.netuix.xbeans.netuix.PortletType parse(
-            weblogic.xml.stream.XMLInputStream xis) throws XmlException, XMLStreamException {
+            org.apache.xmlbeans.xml.stream.XMLInputStream xis) throws XmlException, XMLStreamException {
             return (com.bea.netuix.xbeans.netuix.PortletType)
                 XmlBeans.getContextTypeLoader().parse(xis,
                                                       com.bea.netuix.xbeans.netuix.PortletType.type,
@@ -331,7 +331,7 @@ public interface PortletType extends AbstractPortletType {
         }
 
         public static com.bea.netuix.xbeans.netuix.PortletType parse(
-            weblogic.xml.stream.XMLInputStream xis, XmlOptions options)
+            org.apache.xmlbeans.xml.stream.XMLInputStream xis, XmlOptions options)
                 throws XmlException, XMLStreamException {
             return (com.bea.netuix.xbeans.netuix.PortletType)
                 XmlBeans.getContextTypeLoader().parse(xis,
@@ -342,15 +342,15 @@ public interface PortletType extends AbstractPortletType {
         /**
          * Wraps the stream so events are validated against PortletType as they are read.
          */
-        public static weblogic.xml.stream.XMLInputStream newValidatingXMLInputStream(
-            weblogic.xml.stream.XMLInputStream xis) throws XmlException, XMLStreamException {
+        public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(
+            org.apache.xmlbeans.xml.stream.XMLInputStream xis) throws XmlException, XMLStreamException {
             return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xis,
                                                                                com.bea.netuix.xbeans.netuix.PortletType.type,
                                                                                null);
         }
 
-        public static weblogic.xml.stream.XMLInputStream newValidatingXMLInputStream(
-            weblogic.xml.stream.XMLInputStream xis, XmlOptions options)
+        public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(
+            org.apache.xmlbeans.xml.stream.XMLInputStream xis, XmlOptions options)
                 throws XmlException, XMLStreamException {
             return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xis,
                                                                                com.bea.netuix.xbeans.netuix.PortletType.type,

@@ -1,9 +1,9 @@
 package com.bea.netuix.xbeans.netuix;
 
-import com.bea.xml.SchemaType;
-import com.bea.xml.XmlBeans;
-import com.bea.xml.XmlException;
-import com.bea.xml.XmlOptions;
+import org.apache.xmlbeans.SchemaType;
+import org.apache.xmlbeans.XmlBeans;
+import org.apache.xmlbeans.XmlException;
+import org.apache.xmlbeans.XmlOptions;
 
 import java.io.File;
 import java.io.IOException;
@@ -15,8 +15,8 @@ import javax.xml.stream.XMLStreamReader;
 
 import org.w3c.dom.Node;
 
-import weblogic.xml.stream.XMLInputStream;
-import weblogic.xml.stream.XMLStreamException;
+import org.apache.xmlbeans.xml.stream.XMLInputStream;
+import org.apache.xmlbeans.xml.stream.XMLStreamException;
 
 /**
  * An XML type.
@@ -61,7 +61,7 @@ public interface PreferenceType extends NetuixControlType {
     /**
      * Gets (as xml) the "value" attribute
      */
-    com.bea.xml.XmlString xgetValue();
+    org.apache.xmlbeans.XmlString xgetValue();
     
     /**
      * Sets the "value" attribute
@@ -71,7 +71,7 @@ public interface PreferenceType extends NetuixControlType {
     /**
      * Sets (as xml) the "value" attribute
      */
-    void xsetValue(com.bea.xml.XmlString value);
+    void xsetValue(org.apache.xmlbeans.XmlString value);
     
     /**
      * Gets the "description" attribute
@@ -81,7 +81,7 @@ public interface PreferenceType extends NetuixControlType {
     /**
      * Gets (as xml) the "description" attribute
      */
-    com.bea.xml.XmlString xgetDescription();
+    org.apache.xmlbeans.XmlString xgetDescription();
     
     /**
      * True if has "description" attribute
@@ -96,7 +96,7 @@ public interface PreferenceType extends NetuixControlType {
     /**
      * Sets (as xml) the "description" attribute
      */
-    void xsetDescription(com.bea.xml.XmlString description);
+    void xsetDescription(org.apache.xmlbeans.XmlString description);
     
     /**
      * Unsets the "description" attribute
@@ -111,7 +111,7 @@ public interface PreferenceType extends NetuixControlType {
     /**
      * Gets (as xml) the "modifiable" attribute
      */
-    com.bea.xml.XmlBoolean xgetModifiable();
+    org.apache.xmlbeans.XmlBoolean xgetModifiable();
     
     /**
      * True if has "modifiable" attribute
@@ -126,7 +126,7 @@ public interface PreferenceType extends NetuixControlType {
     /**
      * Sets (as xml) the "modifiable" attribute
      */
-    void xsetModifiable(com.bea.xml.XmlBoolean modifiable);
+    void xsetModifiable(org.apache.xmlbeans.XmlBoolean modifiable);
     
     /**
      * Unsets the "modifiable" attribute
@@ -141,7 +141,7 @@ public interface PreferenceType extends NetuixControlType {
     /**
      * Gets (as xml) the "multiValued" attribute
      */
-    com.bea.xml.XmlBoolean xgetMultiValued();
+    org.apache.xmlbeans.XmlBoolean xgetMultiValued();
     
     /**
      * True if has "multiValued" attribute
@@ -156,7 +156,7 @@ public interface PreferenceType extends NetuixControlType {
     /**
      * Sets (as xml) the "multiValued" attribute
      */
-    void xsetMultiValued(com.bea.xml.XmlBoolean multiValued);
+    void xsetMultiValued(org.apache.xmlbeans.XmlBoolean multiValued);
     
     /**
      * Unsets the "multiValued" attribute
@@ -167,7 +167,7 @@ public interface PreferenceType extends NetuixControlType {
      * An XML attribute type.
      * Localname: name
      */
-    public interface Name extends com.bea.xml.XmlString {
+    public interface Name extends org.apache.xmlbeans.XmlString {
         /**
          * This attribute type is resolved from the same type system as the enclosing type, using
          * this nested interface's class loader. The handle must match the compiled schema, or the

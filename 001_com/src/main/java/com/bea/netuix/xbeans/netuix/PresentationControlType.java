@@ -1,9 +1,9 @@
 package com.bea.netuix.xbeans.netuix;
 
-import com.bea.xml.SchemaType;
-import com.bea.xml.XmlBeans;
-import com.bea.xml.XmlException;
-import com.bea.xml.XmlOptions;
+import org.apache.xmlbeans.SchemaType;
+import org.apache.xmlbeans.XmlBeans;
+import org.apache.xmlbeans.XmlException;
+import org.apache.xmlbeans.XmlOptions;
 
 import java.io.File;
 import java.io.IOException;
@@ -15,8 +15,8 @@ import javax.xml.stream.XMLStreamReader;
 
 import org.w3c.dom.Node;
 
-import weblogic.xml.stream.XMLInputStream;
-import weblogic.xml.stream.XMLStreamException;
+import org.apache.xmlbeans.xml.stream.XMLInputStream;
+import org.apache.xmlbeans.xml.stream.XMLStreamException;
 
 /**
  * An XML type.
@@ -41,7 +41,7 @@ public interface PresentationControlType extends NetuixControlType
     /**
      * Gets (as xml) the "presentationClass" element
      */
-    com.bea.xml.XmlString xgetPresentationClass();
+    org.apache.xmlbeans.XmlString xgetPresentationClass();
     
     /**
      * True if has "presentationClass" element
@@ -56,7 +56,7 @@ public interface PresentationControlType extends NetuixControlType
     /**
      * Sets (as xml) the "presentationClass" element
      */
-    void xsetPresentationClass(com.bea.xml.XmlString presentationClass);
+    void xsetPresentationClass(org.apache.xmlbeans.XmlString presentationClass);
     
     /**
      * Unsets the "presentationClass" element
@@ -71,7 +71,7 @@ public interface PresentationControlType extends NetuixControlType
     /**
      * Gets (as xml) the "presentationId" element
      */
-    com.bea.xml.XmlString xgetPresentationId();
+    org.apache.xmlbeans.XmlString xgetPresentationId();
     
     /**
      * True if has "presentationId" element
@@ -86,7 +86,7 @@ public interface PresentationControlType extends NetuixControlType
     /**
      * Sets (as xml) the "presentationId" element
      */
-    void xsetPresentationId(com.bea.xml.XmlString presentationId);
+    void xsetPresentationId(org.apache.xmlbeans.XmlString presentationId);
     
     /**
      * Unsets the "presentationId" element
@@ -101,7 +101,7 @@ public interface PresentationControlType extends NetuixControlType
     /**
      * Gets (as xml) the "presentationStyle" element
      */
-    com.bea.xml.XmlString xgetPresentationStyle();
+    org.apache.xmlbeans.XmlString xgetPresentationStyle();
     
     /**
      * True if has "presentationStyle" element
@@ -116,7 +116,7 @@ public interface PresentationControlType extends NetuixControlType
     /**
      * Sets (as xml) the "presentationStyle" element
      */
-    void xsetPresentationStyle(com.bea.xml.XmlString presentationStyle);
+    void xsetPresentationStyle(org.apache.xmlbeans.XmlString presentationStyle);
     
     /**
      * Unsets the "presentationStyle" element
@@ -131,7 +131,7 @@ public interface PresentationControlType extends NetuixControlType
     /**
      * Gets (as xml) the "properties" element
      */
-    com.bea.xml.XmlString xgetProperties();
+    org.apache.xmlbeans.XmlString xgetProperties();
     
     /**
      * True if has "properties" element
@@ -146,7 +146,7 @@ public interface PresentationControlType extends NetuixControlType
     /**
      * Sets (as xml) the "properties" element
      */
-    void xsetProperties(com.bea.xml.XmlString properties);
+    void xsetProperties(org.apache.xmlbeans.XmlString properties);
     
     /**
      * Unsets the "properties" element
@@ -161,7 +161,7 @@ public interface PresentationControlType extends NetuixControlType
     /**
      * Gets (as xml) the "skeletonUri" element
      */
-    com.bea.xml.XmlString xgetSkeletonUri();
+    org.apache.xmlbeans.XmlString xgetSkeletonUri();
     
     /**
      * True if has "skeletonUri" element
@@ -176,7 +176,7 @@ public interface PresentationControlType extends NetuixControlType
     /**
      * Sets (as xml) the "skeletonUri" element
      */
-    void xsetSkeletonUri(com.bea.xml.XmlString skeletonUri);
+    void xsetSkeletonUri(org.apache.xmlbeans.XmlString skeletonUri);
     
     /**
      * Unsets the "skeletonUri" element
@@ -191,7 +191,7 @@ public interface PresentationControlType extends NetuixControlType
     /**
      * Gets (as xml) the "tagName" element
      */
-    com.bea.xml.XmlString xgetTagName();
+    org.apache.xmlbeans.XmlString xgetTagName();
     
     /**
      * True if has "tagName" element
@@ -206,7 +206,7 @@ public interface PresentationControlType extends NetuixControlType
     /**
      * Sets (as xml) the "tagName" element
      */
-    void xsetTagName(com.bea.xml.XmlString tagName);
+    void xsetTagName(org.apache.xmlbeans.XmlString tagName);
     
     /**
      * Unsets the "tagName" element

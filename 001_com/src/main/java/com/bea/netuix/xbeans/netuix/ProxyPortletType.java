@@ -11,8 +11,8 @@ public interface ProxyPortletType extends com.bea.netuix.xbeans.netuix.AbstractP
      * the handle is renamed or the type system is rebuilt without it, resolution fails when this
      * interface is first initialized, and every use of the type breaks with it.
      */
-    public static final com.bea.xml.SchemaType type = (com.bea.xml.SchemaType)
-        com.bea.xml.XmlBeans.typeSystemForClassLoader( ProxyPortletType.class.getClassLoader(), "talletix.system.sF6C6DB196AAE83D234595A687AE0370E" ).resolveHandle("proxyportlettype85edtype");
+    public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader( ProxyPortletType.class.getClassLoader(), "talletix.system.sF6C6DB196AAE83D234595A687AE0370E" ).resolveHandle("proxyportlettype85edtype");
     
     /**
      * Gets the "titlebar" element
@@ -127,7 +127,7 @@ public interface ProxyPortletType extends com.bea.netuix.xbeans.netuix.AbstractP
     /**
      * Gets (as xml) the "portletHandle" attribute
      */
-    com.bea.xml.XmlString xgetPortletHandle();
+    org.apache.xmlbeans.XmlString xgetPortletHandle();
     
     /**
      * Sets the "portletHandle" attribute
@@ -137,7 +137,7 @@ public interface ProxyPortletType extends com.bea.netuix.xbeans.netuix.AbstractP
     /**
      * Sets (as xml) the "portletHandle" attribute
      */
-    void xsetPortletHandle( com.bea.xml.XmlString portletHandle );
+    void xsetPortletHandle( org.apache.xmlbeans.XmlString portletHandle );
     
     /**
      * Gets the "producerHandle" attribute
@@ -147,7 +147,7 @@ public interface ProxyPortletType extends com.bea.netuix.xbeans.netuix.AbstractP
     /**
      * Gets (as xml) the "producerHandle" attribute
      */
-    com.bea.xml.XmlString xgetProducerHandle();
+    org.apache.xmlbeans.XmlString xgetProducerHandle();
     
     /**
      * Sets the "producerHandle" attribute
@@ -157,7 +157,7 @@ public interface ProxyPortletType extends com.bea.netuix.xbeans.netuix.AbstractP
     /**
      * Sets (as xml) the "producerHandle" attribute
      */
-    void xsetProducerHandle( com.bea.xml.XmlString producerHandle );
+    void xsetProducerHandle( org.apache.xmlbeans.XmlString producerHandle );
     
     /**
      * Gets the "doesUrlTemplateProcessing" attribute
@@ -167,7 +167,7 @@ public interface ProxyPortletType extends com.bea.netuix.xbeans.netuix.AbstractP
     /**
      * Gets (as xml) the "doesUrlTemplateProcessing" attribute
      */
-    com.bea.xml.XmlBoolean xgetDoesUrlTemplateProcessing();
+    org.apache.xmlbeans.XmlBoolean xgetDoesUrlTemplateProcessing();
     
     /**
      * True if has "doesUrlTemplateProcessing" attribute
@@ -182,7 +182,7 @@ public interface ProxyPortletType extends com.bea.netuix.xbeans.netuix.AbstractP
     /**
      * Sets (as xml) the "doesUrlTemplateProcessing" attribute
      */
-    void xsetDoesUrlTemplateProcessing( com.bea.xml.XmlBoolean doesUrlTemplateProcessing );
+    void xsetDoesUrlTemplateProcessing( org.apache.xmlbeans.XmlBoolean doesUrlTemplateProcessing );
     
     /**
      * Unsets the "doesUrlTemplateProcessing" attribute
@@ -197,7 +197,7 @@ public interface ProxyPortletType extends com.bea.netuix.xbeans.netuix.AbstractP
     /**
      * Gets (as xml) the "templatesStoredInSession" attribute
      */
-    com.bea.xml.XmlBoolean xgetTemplatesStoredInSession();
+    org.apache.xmlbeans.XmlBoolean xgetTemplatesStoredInSession();
     
     /**
      * True if has "templatesStoredInSession" attribute
@@ -212,7 +212,7 @@ public interface ProxyPortletType extends com.bea.netuix.xbeans.netuix.AbstractP
     /**
      * Sets (as xml) the "templatesStoredInSession" attribute
      */
-    void xsetTemplatesStoredInSession( com.bea.xml.XmlBoolean templatesStoredInSession );
+    void xsetTemplatesStoredInSession( org.apache.xmlbeans.XmlBoolean templatesStoredInSession );
     
     /**
      * Unsets the "templatesStoredInSession" attribute
@@ -227,7 +227,7 @@ public interface ProxyPortletType extends com.bea.netuix.xbeans.netuix.AbstractP
     /**
      * Gets (as xml) the "userContextStoredInSession" attribute
      */
-    com.bea.xml.XmlBoolean xgetUserContextStoredInSession();
+    org.apache.xmlbeans.XmlBoolean xgetUserContextStoredInSession();
     
     /**
      * True if has "userContextStoredInSession" attribute
@@ -242,7 +242,7 @@ public interface ProxyPortletType extends com.bea.netuix.xbeans.netuix.AbstractP
     /**
      * Sets (as xml) the "userContextStoredInSession" attribute
      */
-    void xsetUserContextStoredInSession( com.bea.xml.XmlBoolean userContextStoredInSession );
+    void xsetUserContextStoredInSession( org.apache.xmlbeans.XmlBoolean userContextStoredInSession );
     
     /**
      * Unsets the "userContextStoredInSession" attribute
@@ -287,7 +287,7 @@ public interface ProxyPortletType extends com.bea.netuix.xbeans.netuix.AbstractP
     /**
      * Gets (as xml) the "groupId" attribute
      */
-    com.bea.xml.XmlString xgetGroupId();
+    org.apache.xmlbeans.XmlString xgetGroupId();
     
     /**
      * True if has "groupId" attribute
@@ -302,7 +302,7 @@ public interface ProxyPortletType extends com.bea.netuix.xbeans.netuix.AbstractP
     /**
      * Sets (as xml) the "groupId" attribute
      */
-    void xsetGroupId( com.bea.xml.XmlString groupId );
+    void xsetGroupId( org.apache.xmlbeans.XmlString groupId );
     
     /**
      * Unsets the "groupId" attribute
@@ -317,7 +317,7 @@ public interface ProxyPortletType extends com.bea.netuix.xbeans.netuix.AbstractP
     /**
      * Gets (as xml) the "connectionTimeoutMSecs" attribute
      */
-    com.bea.xml.XmlInteger xgetConnectionTimeoutMSecs();
+    org.apache.xmlbeans.XmlInteger xgetConnectionTimeoutMSecs();
     
     /**
      * True if has "connectionTimeoutMSecs" attribute
@@ -332,7 +332,7 @@ public interface ProxyPortletType extends com.bea.netuix.xbeans.netuix.AbstractP
     /**
      * Sets (as xml) the "connectionTimeoutMSecs" attribute
      */
-    void xsetConnectionTimeoutMSecs( com.bea.xml.XmlInteger connectionTimeoutMSecs );
+    void xsetConnectionTimeoutMSecs( org.apache.xmlbeans.XmlInteger connectionTimeoutMSecs );
     
     /**
      * Unsets the "connectionTimeoutMSecs" attribute
@@ -347,7 +347,7 @@ public interface ProxyPortletType extends com.bea.netuix.xbeans.netuix.AbstractP
     /**
      * Gets (as xml) the "connectionEstablishmentTimeoutMSecs" attribute
      */
-    com.bea.xml.XmlInteger xgetConnectionEstablishmentTimeoutMSecs();
+    org.apache.xmlbeans.XmlInteger xgetConnectionEstablishmentTimeoutMSecs();
     
     /**
      * True if has "connectionEstablishmentTimeoutMSecs" attribute
@@ -362,7 +362,7 @@ public interface ProxyPortletType extends com.bea.netuix.xbeans.netuix.AbstractP
     /**
      * Sets (as xml) the "connectionEstablishmentTimeoutMSecs" attribute
      */
-    void xsetConnectionEstablishmentTimeoutMSecs( com.bea.xml.XmlInteger connectionEstablishmentTimeoutMSecs );
+    void xsetConnectionEstablishmentTimeoutMSecs( org.apache.xmlbeans.XmlInteger connectionEstablishmentTimeoutMSecs );
     
     /**
      * Unsets the "connectionEstablishmentTimeoutMSecs" attribute
@@ -377,7 +377,7 @@ public interface ProxyPortletType extends com.bea.netuix.xbeans.netuix.AbstractP
     /**
      * Gets (as xml) the "producerOfferedPortlet" attribute
      */
-    com.bea.xml.XmlBoolean xgetProducerOfferedPortlet();
+    org.apache.xmlbeans.XmlBoolean xgetProducerOfferedPortlet();
     
     /**
      * True if has "producerOfferedPortlet" attribute
@@ -392,7 +392,7 @@ public interface ProxyPortletType extends com.bea.netuix.xbeans.netuix.AbstractP
     /**
      * Sets (as xml) the "producerOfferedPortlet" attribute
      */
-    void xsetProducerOfferedPortlet( com.bea.xml.XmlBoolean producerOfferedPortlet );
+    void xsetProducerOfferedPortlet( org.apache.xmlbeans.XmlBoolean producerOfferedPortlet );
     
     /**
      * Unsets the "producerOfferedPortlet" attribute
@@ -407,7 +407,7 @@ public interface ProxyPortletType extends com.bea.netuix.xbeans.netuix.AbstractP
     /**
      * Gets (as xml) the "invokeRenderDependencies" attribute
      */
-    com.bea.xml.XmlBoolean xgetInvokeRenderDependencies();
+    org.apache.xmlbeans.XmlBoolean xgetInvokeRenderDependencies();
     
     /**
      * True if has "invokeRenderDependencies" attribute
@@ -422,7 +422,7 @@ public interface ProxyPortletType extends com.bea.netuix.xbeans.netuix.AbstractP
     /**
      * Sets (as xml) the "invokeRenderDependencies" attribute
      */
-    void xsetInvokeRenderDependencies( com.bea.xml.XmlBoolean invokeRenderDependencies );
+    void xsetInvokeRenderDependencies( org.apache.xmlbeans.XmlBoolean invokeRenderDependencies );
     
     /**
      * Unsets the "invokeRenderDependencies" attribute
@@ -432,15 +432,15 @@ public interface ProxyPortletType extends com.bea.netuix.xbeans.netuix.AbstractP
     /**
      * The type of the "proxyPortletContent" element.
      */
-    public interface ProxyPortletContent extends com.bea.xml.XmlObject
+    public interface ProxyPortletContent extends org.apache.xmlbeans.XmlObject
     {
         /**
          * The handle for this nested element type is resolved in the same type system as the outer
          * ProxyPortletType. The two must be loadable by the same class loader, or the outer type
          * and its content element will not match.
          */
-        public static final com.bea.xml.SchemaType type = (com.bea.xml.SchemaType)
-            com.bea.xml.XmlBeans.typeSystemForClassLoader( ProxyPortletContent.class.getClassLoader(), "talletix.system.sF6C6DB196AAE83D234595A687AE0370E" ).resolveHandle("proxyportletcontent3934elemtype");
+        public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader( ProxyPortletContent.class.getClassLoader(), "talletix.system.sF6C6DB196AAE83D234595A687AE0370E" ).resolveHandle("proxyportletcontent3934elemtype");
         
         /**
          * Gets the "errorUri" attribute
@@ -450,7 +450,7 @@ public interface ProxyPortletType extends com.bea.netuix.xbeans.netuix.AbstractP
         /**
          * Gets (as xml) the "errorUri" attribute
          */
-        com.bea.xml.XmlString xgetErrorUri();
+        org.apache.xmlbeans.XmlString xgetErrorUri();
         
         /**
          * True if has "errorUri" attribute
@@ -465,7 +465,7 @@ public interface ProxyPortletType extends com.bea.netuix.xbeans.netuix.AbstractP
         /**
          * Sets (as xml) the "errorUri" attribute
          */
-        void xsetErrorUri( com.bea.xml.XmlString errorUri );
+        void xsetErrorUri( org.apache.xmlbeans.XmlString errorUri );
         
         /**
          * Unsets the "errorUri" attribute
@@ -486,14 +486,14 @@ public interface ProxyPortletType extends com.bea.netuix.xbeans.netuix.AbstractP
              * loader defaults.
              */
             public static com.bea.netuix.xbeans.netuix.ProxyPortletType.ProxyPortletContent newInstance() {
-              return (com.bea.netuix.xbeans.netuix.ProxyPortletType.ProxyPortletContent) com.bea.xml.XmlBeans.getContextTypeLoader().newInstance( com.bea.netuix.xbeans.netuix.ProxyPortletType.ProxyPortletContent.type, null ); }
+              return (com.bea.netuix.xbeans.netuix.ProxyPortletType.ProxyPortletContent) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( com.bea.netuix.xbeans.netuix.ProxyPortletType.ProxyPortletContent.type, null ); }
             
             /**
              * This is the same as the no-argument form, except that the caller's XmlOptions are
              * passed through to the loader unchanged.
              */
-            public static com.bea.netuix.xbeans.netuix.ProxyPortletType.ProxyPortletContent newInstance( com.bea.xml.XmlOptions options ) {
-              return (com.bea.netuix.xbeans.netuix.ProxyPortletType.ProxyPortletContent) com.bea.xml.XmlBeans.getContextTypeLoader().newInstance( com.bea.netuix.xbeans.netuix.ProxyPortletType.ProxyPortletContent.type, options ); }
+            public static com.bea.netuix.xbeans.netuix.ProxyPortletType.ProxyPortletContent newInstance( org.apache.xmlbeans.XmlOptions options ) {
+              return (com.bea.netuix.xbeans.netuix.ProxyPortletType.ProxyPortletContent) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( com.bea.netuix.xbeans.netuix.ProxyPortletType.ProxyPortletContent.type, options ); }
             
             /**
              * The constructor is private so that Factory stays a holder of static methods only and
@@ -506,15 +506,15 @@ public interface ProxyPortletType extends com.bea.netuix.xbeans.netuix.AbstractP
     /**
      * The type of the "proxyRef" element.
      */
-    public interface ProxyRef extends com.bea.xml.XmlObject
+    public interface ProxyRef extends org.apache.xmlbeans.XmlObject
     {
         /**
          * The proxyRef element type is resolved from the shared type system by its own handle.
          * ProxyRef and ProxyPortletType both expose producerHandle and portletHandle, but they are
          * separate schema types and are not interchangeable.
          */
-        public static final com.bea.xml.SchemaType type = (com.bea.xml.SchemaType)
-            com.bea.xml.XmlBeans.typeSystemForClassLoader( ProxyRef.class.getClassLoader(), "talletix.system.sF6C6DB196AAE83D234595A687AE0370E" ).resolveHandle("proxyref07ecelemtype");
+        public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader( ProxyRef.class.getClassLoader(), "talletix.system.sF6C6DB196AAE83D234595A687AE0370E" ).resolveHandle("proxyref07ecelemtype");
         
         /**
          * Gets the "name" attribute
@@ -524,7 +524,7 @@ public interface ProxyPortletType extends com.bea.netuix.xbeans.netuix.AbstractP
         /**
          * Gets (as xml) the "name" attribute
          */
-        com.bea.xml.XmlString xgetName();
+        org.apache.xmlbeans.XmlString xgetName();
         
         /**
          * True if has "name" attribute
@@ -539,7 +539,7 @@ public interface ProxyPortletType extends com.bea.netuix.xbeans.netuix.AbstractP
         /**
          * Sets (as xml) the "name" attribute
          */
-        void xsetName( com.bea.xml.XmlString name );
+        void xsetName( org.apache.xmlbeans.XmlString name );
         
         /**
          * Unsets the "name" attribute
@@ -554,7 +554,7 @@ public interface ProxyPortletType extends com.bea.netuix.xbeans.netuix.AbstractP
         /**
          * Gets (as xml) the "producerHandle" attribute
          */
-        com.bea.xml.XmlString xgetProducerHandle();
+        org.apache.xmlbeans.XmlString xgetProducerHandle();
         
         /**
          * True if has "producerHandle" attribute
@@ -569,7 +569,7 @@ public interface ProxyPortletType extends com.bea.netuix.xbeans.netuix.AbstractP
         /**
          * Sets (as xml) the "producerHandle" attribute
          */
-        void xsetProducerHandle( com.bea.xml.XmlString producerHandle );
+        void xsetProducerHandle( org.apache.xmlbeans.XmlString producerHandle );
         
         /**
          * Unsets the "producerHandle" attribute
@@ -584,7 +584,7 @@ public interface ProxyPortletType extends com.bea.netuix.xbeans.netuix.AbstractP
         /**
          * Gets (as xml) the "portletHandle" attribute
          */
-        com.bea.xml.XmlString xgetPortletHandle();
+        org.apache.xmlbeans.XmlString xgetPortletHandle();
         
         /**
          * True if has "portletHandle" attribute
@@ -599,7 +599,7 @@ public interface ProxyPortletType extends com.bea.netuix.xbeans.netuix.AbstractP
         /**
          * Sets (as xml) the "portletHandle" attribute
          */
-        void xsetPortletHandle( com.bea.xml.XmlString portletHandle );
+        void xsetPortletHandle( org.apache.xmlbeans.XmlString portletHandle );
         
         /**
          * Unsets the "portletHandle" attribute
@@ -619,14 +619,14 @@ public interface ProxyPortletType extends com.bea.netuix.xbeans.netuix.AbstractP
              * the parent instead.
              */
             public static com.bea.netuix.xbeans.netuix.ProxyPortletType.ProxyRef newInstance() {
-              return (com.bea.netuix.xbeans.netuix.ProxyPortletType.ProxyRef) com.bea.xml.XmlBeans.getContextTypeLoader().newInstance( com.bea.netuix.xbeans.netuix.ProxyPortletType.ProxyRef.type, null ); }
+              return (com.bea.netuix.xbeans.netuix.ProxyPortletType.ProxyRef) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( com.bea.netuix.xbeans.netuix.ProxyPortletType.ProxyRef.type, null ); }
             
             /**
              * The options object is handed straight to the loader; null behaves like the
              * no-argument overload.
              */
-            public static com.bea.netuix.xbeans.netuix.ProxyPortletType.ProxyRef newInstance( com.bea.xml.XmlOptions options ) {
-              return (com.bea.netuix.xbeans.netuix.ProxyPortletType.ProxyRef) com.bea.xml.XmlBeans.getContextTypeLoader().newInstance( com.bea.netuix.xbeans.netuix.ProxyPortletType.ProxyRef.type, options ); }
+            public static com.bea.netuix.xbeans.netuix.ProxyPortletType.ProxyRef newInstance( org.apache.xmlbeans.XmlOptions options ) {
+              return (com.bea.netuix.xbeans.netuix.ProxyPortletType.ProxyRef) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( com.bea.netuix.xbeans.netuix.ProxyPortletType.ProxyRef.type, options ); }
             
             /**
              * The constructor is private because the class exists only to group static creation
@@ -649,152 +649,152 @@ public interface ProxyPortletType extends com.bea.netuix.xbeans.netuix.AbstractP
          * will validate.
          */
         public static com.bea.netuix.xbeans.netuix.ProxyPortletType newInstance() {
-          return (com.bea.netuix.xbeans.netuix.ProxyPortletType) com.bea.xml.XmlBeans.getContextTypeLoader().newInstance( com.bea.netuix.xbeans.netuix.ProxyPortletType.type, null ); }
+          return (com.bea.netuix.xbeans.netuix.ProxyPortletType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( com.bea.netuix.xbeans.netuix.ProxyPortletType.type, null ); }
         
         /**
          * This is the same as newInstance(), but the given options control how the loader creates
          * the instance.
          */
-        public static com.bea.netuix.xbeans.netuix.ProxyPortletType newInstance( com.bea.xml.XmlOptions options ) {
-          return (com.bea.netuix.xbeans.netuix.ProxyPortletType) com.bea.xml.XmlBeans.getContextTypeLoader().newInstance( com.bea.netuix.xbeans.netuix.ProxyPortletType.type, options ); }
+        public static com.bea.netuix.xbeans.netuix.ProxyPortletType newInstance( org.apache.xmlbeans.XmlOptions options ) {
+          return (com.bea.netuix.xbeans.netuix.ProxyPortletType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( com.bea.netuix.xbeans.netuix.ProxyPortletType.type, options ); }
         
         /** @param xmlAsString the string value to parse */
         public static com.bea.netuix.xbeans.netuix.ProxyPortletType parse( java.lang.String xmlAsString )
-            throws com.bea.xml.XmlException
+            throws org.apache.xmlbeans.XmlException
             {
               // The string is parsed against ProxyPortletType.type. A document whose root does not
               // match this type causes an XmlException rather than producing an untyped object.
-              return (com.bea.netuix.xbeans.netuix.ProxyPortletType) com.bea.xml.XmlBeans.getContextTypeLoader().parse( xmlAsString, com.bea.netuix.xbeans.netuix.ProxyPortletType.type, null );
+              return (com.bea.netuix.xbeans.netuix.ProxyPortletType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xmlAsString, com.bea.netuix.xbeans.netuix.ProxyPortletType.type, null );
             }
-        public static com.bea.netuix.xbeans.netuix.ProxyPortletType parse( java.lang.String xmlAsString, com.bea.xml.XmlOptions options )
-            throws com.bea.xml.XmlException
+        public static com.bea.netuix.xbeans.netuix.ProxyPortletType parse( java.lang.String xmlAsString, org.apache.xmlbeans.XmlOptions options )
+            throws org.apache.xmlbeans.XmlException
             {
               // The options are passed through unchanged, so parse behaviour such as validation or
               // namespace handling is decided by the caller.
-              return (com.bea.netuix.xbeans.netuix.ProxyPortletType) com.bea.xml.XmlBeans.getContextTypeLoader().parse( xmlAsString, com.bea.netuix.xbeans.netuix.ProxyPortletType.type, options );
+              return (com.bea.netuix.xbeans.netuix.ProxyPortletType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xmlAsString, com.bea.netuix.xbeans.netuix.ProxyPortletType.type, options );
             }
         
         /** @param file the file from which to load an xml document */
         public static com.bea.netuix.xbeans.netuix.ProxyPortletType parse( java.io.File file )
-            throws com.bea.xml.XmlException, java.io.IOException
+            throws org.apache.xmlbeans.XmlException, java.io.IOException
             {
               // Reading the file can throw IOException, and content that does not fit the schema
               // type throws XmlException.
-              return (com.bea.netuix.xbeans.netuix.ProxyPortletType) com.bea.xml.XmlBeans.getContextTypeLoader().parse( file, com.bea.netuix.xbeans.netuix.ProxyPortletType.type, null );
+              return (com.bea.netuix.xbeans.netuix.ProxyPortletType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( file, com.bea.netuix.xbeans.netuix.ProxyPortletType.type, null );
             }
-        public static com.bea.netuix.xbeans.netuix.ProxyPortletType parse( java.io.File file, com.bea.xml.XmlOptions options )
-            throws com.bea.xml.XmlException, java.io.IOException
+        public static com.bea.netuix.xbeans.netuix.ProxyPortletType parse( java.io.File file, org.apache.xmlbeans.XmlOptions options )
+            throws org.apache.xmlbeans.XmlException, java.io.IOException
             {
               // This is the file form with caller-supplied options forwarded to the loader.
-              return (com.bea.netuix.xbeans.netuix.ProxyPortletType) com.bea.xml.XmlBeans.getContextTypeLoader().parse( file, com.bea.netuix.xbeans.netuix.ProxyPortletType.type, options );
+              return (com.bea.netuix.xbeans.netuix.ProxyPortletType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( file, com.bea.netuix.xbeans.netuix.ProxyPortletType.type, options );
             }
         
         /** @param u the url from which to load an xml document */
         public static com.bea.netuix.xbeans.netuix.ProxyPortletType parse( java.net.URL u )
-            throws com.bea.xml.XmlException, java.io.IOException
+            throws org.apache.xmlbeans.XmlException, java.io.IOException
             {
               // The document is fetched from the URL before parsing. An I/O failure surfaces as
               // IOException, and a schema mismatch as XmlException.
-              return (com.bea.netuix.xbeans.netuix.ProxyPortletType) com.bea.xml.XmlBeans.getContextTypeLoader().parse( u, com.bea.netuix.xbeans.netuix.ProxyPortletType.type, null );
+              return (com.bea.netuix.xbeans.netuix.ProxyPortletType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( u, com.bea.netuix.xbeans.netuix.ProxyPortletType.type, null );
             }
-        public static com.bea.netuix.xbeans.netuix.ProxyPortletType parse( java.net.URL u, com.bea.xml.XmlOptions options )
-            throws com.bea.xml.XmlException, java.io.IOException
+        public static com.bea.netuix.xbeans.netuix.ProxyPortletType parse( java.net.URL u, org.apache.xmlbeans.XmlOptions options )
+            throws org.apache.xmlbeans.XmlException, java.io.IOException
             {
               // This is the URL form with caller options forwarded to the loader.
-              return (com.bea.netuix.xbeans.netuix.ProxyPortletType) com.bea.xml.XmlBeans.getContextTypeLoader().parse( u, com.bea.netuix.xbeans.netuix.ProxyPortletType.type, options );
+              return (com.bea.netuix.xbeans.netuix.ProxyPortletType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( u, com.bea.netuix.xbeans.netuix.ProxyPortletType.type, options );
             }
         
         /** @param is the inputstream from which to load an xml document */
         public static com.bea.netuix.xbeans.netuix.ProxyPortletType parse( java.io.InputStream is )
-            throws com.bea.xml.XmlException, java.io.IOException
+            throws org.apache.xmlbeans.XmlException, java.io.IOException
             {
               // The loader reads the stream; this method does not close it, so the caller keeps
               // ownership of it.
-              return (com.bea.netuix.xbeans.netuix.ProxyPortletType) com.bea.xml.XmlBeans.getContextTypeLoader().parse( is, com.bea.netuix.xbeans.netuix.ProxyPortletType.type, null );
+              return (com.bea.netuix.xbeans.netuix.ProxyPortletType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( is, com.bea.netuix.xbeans.netuix.ProxyPortletType.type, null );
             }
-        public static com.bea.netuix.xbeans.netuix.ProxyPortletType parse( java.io.InputStream is, com.bea.xml.XmlOptions options )
-            throws com.bea.xml.XmlException, java.io.IOException
+        public static com.bea.netuix.xbeans.netuix.ProxyPortletType parse( java.io.InputStream is, org.apache.xmlbeans.XmlOptions options )
+            throws org.apache.xmlbeans.XmlException, java.io.IOException
             {
               // This is the stream form with options passed through.
-              return (com.bea.netuix.xbeans.netuix.ProxyPortletType) com.bea.xml.XmlBeans.getContextTypeLoader().parse( is, com.bea.netuix.xbeans.netuix.ProxyPortletType.type, options );
+              return (com.bea.netuix.xbeans.netuix.ProxyPortletType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( is, com.bea.netuix.xbeans.netuix.ProxyPortletType.type, options );
             }
         
         /** @param r the reader from which to load an xml document */
         public static com.bea.netuix.xbeans.netuix.ProxyPortletType parse( java.io.Reader r )
-            throws com.bea.xml.XmlException, java.io.IOException
+            throws org.apache.xmlbeans.XmlException, java.io.IOException
             {
               // Because input is read through the Reader, character decoding is already fixed by
               // the caller.
-              return (com.bea.netuix.xbeans.netuix.ProxyPortletType) com.bea.xml.XmlBeans.getContextTypeLoader().parse( r, com.bea.netuix.xbeans.netuix.ProxyPortletType.type, null );
+              return (com.bea.netuix.xbeans.netuix.ProxyPortletType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( r, com.bea.netuix.xbeans.netuix.ProxyPortletType.type, null );
             }
-        public static com.bea.netuix.xbeans.netuix.ProxyPortletType parse( java.io.Reader r, com.bea.xml.XmlOptions options )
-            throws com.bea.xml.XmlException, java.io.IOException
+        public static com.bea.netuix.xbeans.netuix.ProxyPortletType parse( java.io.Reader r, org.apache.xmlbeans.XmlOptions options )
+            throws org.apache.xmlbeans.XmlException, java.io.IOException
             {
               // This is the Reader form with options forwarded to the loader.
-              return (com.bea.netuix.xbeans.netuix.ProxyPortletType) com.bea.xml.XmlBeans.getContextTypeLoader().parse( r, com.bea.netuix.xbeans.netuix.ProxyPortletType.type, options );
+              return (com.bea.netuix.xbeans.netuix.ProxyPortletType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( r, com.bea.netuix.xbeans.netuix.ProxyPortletType.type, options );
             }
         
         /** @param sr the xml stream reader from which to load an xml document */
         public static com.bea.netuix.xbeans.netuix.ProxyPortletType parse( javax.xml.stream.XMLStreamReader sr )
-            throws com.bea.xml.XmlException
+            throws org.apache.xmlbeans.XmlException
             {
               // Parsing starts from the current position of the StAX reader, and the result is
               // typed as ProxyPortletType.
-              return (com.bea.netuix.xbeans.netuix.ProxyPortletType) com.bea.xml.XmlBeans.getContextTypeLoader().parse( sr, com.bea.netuix.xbeans.netuix.ProxyPortletType.type, null );
+              return (com.bea.netuix.xbeans.netuix.ProxyPortletType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( sr, com.bea.netuix.xbeans.netuix.ProxyPortletType.type, null );
             }
-        public static com.bea.netuix.xbeans.netuix.ProxyPortletType parse( javax.xml.stream.XMLStreamReader sr, com.bea.xml.XmlOptions options )
-            throws com.bea.xml.XmlException
+        public static com.bea.netuix.xbeans.netuix.ProxyPortletType parse( javax.xml.stream.XMLStreamReader sr, org.apache.xmlbeans.XmlOptions options )
+            throws org.apache.xmlbeans.XmlException
             {
               // This is the StAX form with caller options.
-              return (com.bea.netuix.xbeans.netuix.ProxyPortletType) com.bea.xml.XmlBeans.getContextTypeLoader().parse( sr, com.bea.netuix.xbeans.netuix.ProxyPortletType.type, options );
+              return (com.bea.netuix.xbeans.netuix.ProxyPortletType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( sr, com.bea.netuix.xbeans.netuix.ProxyPortletType.type, options );
             }
         
         /** @param node the dom node from which to load an xml document */
         public static com.bea.netuix.xbeans.netuix.ProxyPortletType parse( org.w3c.dom.Node node )
-            throws com.bea.xml.XmlException
+            throws org.apache.xmlbeans.XmlException
             {
               // The DOM node is converted into a typed instance. The node's content has to
               // correspond to this schema type, or an XmlException is thrown.
-              return (com.bea.netuix.xbeans.netuix.ProxyPortletType) com.bea.xml.XmlBeans.getContextTypeLoader().parse( node, com.bea.netuix.xbeans.netuix.ProxyPortletType.type, null );
+              return (com.bea.netuix.xbeans.netuix.ProxyPortletType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( node, com.bea.netuix.xbeans.netuix.ProxyPortletType.type, null );
             }
-        public static com.bea.netuix.xbeans.netuix.ProxyPortletType parse( org.w3c.dom.Node node, com.bea.xml.XmlOptions options )
-            throws com.bea.xml.XmlException
+        public static com.bea.netuix.xbeans.netuix.ProxyPortletType parse( org.w3c.dom.Node node, org.apache.xmlbeans.XmlOptions options )
+            throws org.apache.xmlbeans.XmlException
             {
               // This is the DOM form with options forwarded.
-              return (com.bea.netuix.xbeans.netuix.ProxyPortletType) com.bea.xml.XmlBeans.getContextTypeLoader().parse( node, com.bea.netuix.xbeans.netuix.ProxyPortletType.type, options );
+              return (com.bea.netuix.xbeans.netuix.ProxyPortletType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( node, com.bea.netuix.xbeans.netuix.ProxyPortletType.type, options );
             }
         
         /** @param xis the xmlinputstream from which to load an xml document */
-        public static com.bea.netuix.xbeans.netuix.ProxyPortletType parse( weblogic.xml.stream.XMLInputStream xis )
-            throws com.bea.xml.XmlException, weblogic.xml.stream.XMLStreamException
+        public static com.bea.netuix.xbeans.netuix.ProxyPortletType parse( org.apache.xmlbeans.xml.stream.XMLInputStream xis )
+            throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException
             {
               // This form uses the WebLogic XMLInputStream, so stream errors from that source are
               // thrown as XMLStreamException.
-              return (com.bea.netuix.xbeans.netuix.ProxyPortletType) com.bea.xml.XmlBeans.getContextTypeLoader().parse( xis, com.bea.netuix.xbeans.netuix.ProxyPortletType.type, null );
+              return (com.bea.netuix.xbeans.netuix.ProxyPortletType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xis, com.bea.netuix.xbeans.netuix.ProxyPortletType.type, null );
             }
-        public static com.bea.netuix.xbeans.netuix.ProxyPortletType parse( weblogic.xml.stream.XMLInputStream xis, com.bea.xml.XmlOptions options )
-            throws com.bea.xml.XmlException, weblogic.xml.stream.XMLStreamException
+        public static com.bea.netuix.xbeans.netuix.ProxyPortletType parse( org.apache.xmlbeans.xml.stream.XMLInputStream xis, org.apache.xmlbeans.XmlOptions options )
+            throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException
             {
               // This is the XMLInputStream form with caller options.
-              return (com.bea.netuix.xbeans.netuix.ProxyPortletType) com.bea.xml.XmlBeans.getContextTypeLoader().parse( xis, com.bea.netuix.xbeans.netuix.ProxyPortletType.type, options );
+              return (com.bea.netuix.xbeans.netuix.ProxyPortletType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xis, com.bea.netuix.xbeans.netuix.ProxyPortletType.type, options );
             }
         
         /**
          * @param xis the xmlinputstream to wrap
          */
-        public static weblogic.xml.stream.XMLInputStream newValidatingXMLInputStream( weblogic.xml.stream.XMLInputStream xis )
-            throws com.bea.xml.XmlException, weblogic.xml.stream.XMLStreamException
+        public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream( org.apache.xmlbeans.xml.stream.XMLInputStream xis )
+            throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException
             {
               // Instead of parsing, this wraps the stream so that events are checked against
               // ProxyPortletType as they are read. The returned stream has to be consumed for
               // validation to take place.
-              return com.bea.xml.XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, com.bea.netuix.xbeans.netuix.ProxyPortletType.type, null );
+              return org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, com.bea.netuix.xbeans.netuix.ProxyPortletType.type, null );
             }
-        public static weblogic.xml.stream.XMLInputStream newValidatingXMLInputStream( weblogic.xml.stream.XMLInputStream xis, com.bea.xml.XmlOptions options )
-            throws com.bea.xml.XmlException, weblogic.xml.stream.XMLStreamException
+        public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream( org.apache.xmlbeans.xml.stream.XMLInputStream xis, org.apache.xmlbeans.XmlOptions options )
+            throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException
             {
               // This is the validating wrapper with options passed to the loader.
-              return com.bea.xml.XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, com.bea.netuix.xbeans.netuix.ProxyPortletType.type, options );
+              return org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, com.bea.netuix.xbeans.netuix.ProxyPortletType.type, options );
             }
         
         /**

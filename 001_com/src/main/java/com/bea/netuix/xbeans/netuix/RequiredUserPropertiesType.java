@@ -3,14 +3,14 @@ package com.bea.netuix.xbeans.netuix;
 /**
  * XmlBeans type for the required user properties of a portlet.
  */
-public interface RequiredUserPropertiesType extends com.bea.xml.XmlObject
+public interface RequiredUserPropertiesType extends org.apache.xmlbeans.XmlObject
 {
     /**
      * This type shares its type system name with ProxyPortletType, so both must be resolved from
      * the same compiled schema. A renamed handle makes class initialization fail.
      */
-    public static final com.bea.xml.SchemaType type = (com.bea.xml.SchemaType)
-        com.bea.xml.XmlBeans.typeSystemForClassLoader( RequiredUserPropertiesType.class.getClassLoader(), "talletix.system.sF6C6DB196AAE83D234595A687AE0370E" ).resolveHandle("requireduserpropertiestypeb3detype");
+    public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader( RequiredUserPropertiesType.class.getClassLoader(), "talletix.system.sF6C6DB196AAE83D234595A687AE0370E" ).resolveHandle("requireduserpropertiestypeb3detype");
     
     /**
      * Gets array of all "specifiedProperty" elements
@@ -85,14 +85,14 @@ public interface RequiredUserPropertiesType extends com.bea.xml.XmlObject
     /**
      * The type of the "specifiedProperty" element.
      */
-    public interface SpecifiedProperty extends com.bea.xml.XmlObject
+    public interface SpecifiedProperty extends org.apache.xmlbeans.XmlObject
     {
         /**
          * The specifiedProperty element type is resolved from the same type system as its
          * enclosing RequiredUserPropertiesType, using its own handle.
          */
-        public static final com.bea.xml.SchemaType type = (com.bea.xml.SchemaType)
-            com.bea.xml.XmlBeans.typeSystemForClassLoader( SpecifiedProperty.class.getClassLoader(), "talletix.system.sF6C6DB196AAE83D234595A687AE0370E" ).resolveHandle("specifiedproperty76edelemtype");
+        public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader( SpecifiedProperty.class.getClassLoader(), "talletix.system.sF6C6DB196AAE83D234595A687AE0370E" ).resolveHandle("specifiedproperty76edelemtype");
         
         /**
          * Gets the "name" attribute
@@ -102,7 +102,7 @@ public interface RequiredUserPropertiesType extends com.bea.xml.XmlObject
         /**
          * Gets (as xml) the "name" attribute
          */
-        com.bea.xml.XmlString xgetName();
+        org.apache.xmlbeans.XmlString xgetName();
         
         /**
          * True if has "name" attribute
@@ -117,7 +117,7 @@ public interface RequiredUserPropertiesType extends com.bea.xml.XmlObject
         /**
          * Sets (as xml) the "name" attribute
          */
-        void xsetName( com.bea.xml.XmlString name );
+        void xsetName( org.apache.xmlbeans.XmlString name );
         
         /**
          * Unsets the "name" attribute
@@ -136,13 +136,13 @@ public interface RequiredUserPropertiesType extends com.bea.xml.XmlObject
              * parent, use addNewSpecifiedProperty or insertNewSpecifiedProperty on that parent.
              */
             public static com.bea.netuix.xbeans.netuix.RequiredUserPropertiesType.SpecifiedProperty newInstance() {
-              return (com.bea.netuix.xbeans.netuix.RequiredUserPropertiesType.SpecifiedProperty) com.bea.xml.XmlBeans.getContextTypeLoader().newInstance( com.bea.netuix.xbeans.netuix.RequiredUserPropertiesType.SpecifiedProperty.type, null ); }
+              return (com.bea.netuix.xbeans.netuix.RequiredUserPropertiesType.SpecifiedProperty) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( com.bea.netuix.xbeans.netuix.RequiredUserPropertiesType.SpecifiedProperty.type, null ); }
             
             /**
              * The options are forwarded to the loader unchanged; null means loader defaults.
              */
-            public static com.bea.netuix.xbeans.netuix.RequiredUserPropertiesType.SpecifiedProperty newInstance( com.bea.xml.XmlOptions options ) {
-              return (com.bea.netuix.xbeans.netuix.RequiredUserPropertiesType.SpecifiedProperty) com.bea.xml.XmlBeans.getContextTypeLoader().newInstance( com.bea.netuix.xbeans.netuix.RequiredUserPropertiesType.SpecifiedProperty.type, options ); }
+            public static com.bea.netuix.xbeans.netuix.RequiredUserPropertiesType.SpecifiedProperty newInstance( org.apache.xmlbeans.XmlOptions options ) {
+              return (com.bea.netuix.xbeans.netuix.RequiredUserPropertiesType.SpecifiedProperty) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( com.bea.netuix.xbeans.netuix.RequiredUserPropertiesType.SpecifiedProperty.type, options ); }
             
             /**
              * The constructor is private so that the class only holds static creation methods.
@@ -163,145 +163,145 @@ public interface RequiredUserPropertiesType extends com.bea.xml.XmlObject
          * specifiedProperty entries, so sizeOfSpecifiedPropertyArray reports zero.
          */
         public static com.bea.netuix.xbeans.netuix.RequiredUserPropertiesType newInstance() {
-          return (com.bea.netuix.xbeans.netuix.RequiredUserPropertiesType) com.bea.xml.XmlBeans.getContextTypeLoader().newInstance( com.bea.netuix.xbeans.netuix.RequiredUserPropertiesType.type, null ); }
+          return (com.bea.netuix.xbeans.netuix.RequiredUserPropertiesType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( com.bea.netuix.xbeans.netuix.RequiredUserPropertiesType.type, null ); }
         
         /**
          * This is the same as newInstance(), with caller options controlling creation.
          */
-        public static com.bea.netuix.xbeans.netuix.RequiredUserPropertiesType newInstance( com.bea.xml.XmlOptions options ) {
-          return (com.bea.netuix.xbeans.netuix.RequiredUserPropertiesType) com.bea.xml.XmlBeans.getContextTypeLoader().newInstance( com.bea.netuix.xbeans.netuix.RequiredUserPropertiesType.type, options ); }
+        public static com.bea.netuix.xbeans.netuix.RequiredUserPropertiesType newInstance( org.apache.xmlbeans.XmlOptions options ) {
+          return (com.bea.netuix.xbeans.netuix.RequiredUserPropertiesType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( com.bea.netuix.xbeans.netuix.RequiredUserPropertiesType.type, options ); }
         
         /** @param xmlAsString the string value to parse */
         public static com.bea.netuix.xbeans.netuix.RequiredUserPropertiesType parse( java.lang.String xmlAsString )
-            throws com.bea.xml.XmlException
+            throws org.apache.xmlbeans.XmlException
             {
               // The string is parsed against RequiredUserPropertiesType.type. Content that does
               // not conform to the type is reported as an XmlException.
-              return (com.bea.netuix.xbeans.netuix.RequiredUserPropertiesType) com.bea.xml.XmlBeans.getContextTypeLoader().parse( xmlAsString, com.bea.netuix.xbeans.netuix.RequiredUserPropertiesType.type, null );
+              return (com.bea.netuix.xbeans.netuix.RequiredUserPropertiesType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xmlAsString, com.bea.netuix.xbeans.netuix.RequiredUserPropertiesType.type, null );
             }
-        public static com.bea.netuix.xbeans.netuix.RequiredUserPropertiesType parse( java.lang.String xmlAsString, com.bea.xml.XmlOptions options )
-            throws com.bea.xml.XmlException
+        public static com.bea.netuix.xbeans.netuix.RequiredUserPropertiesType parse( java.lang.String xmlAsString, org.apache.xmlbeans.XmlOptions options )
+            throws org.apache.xmlbeans.XmlException
             {
               // This is the string form with options forwarded.
-              return (com.bea.netuix.xbeans.netuix.RequiredUserPropertiesType) com.bea.xml.XmlBeans.getContextTypeLoader().parse( xmlAsString, com.bea.netuix.xbeans.netuix.RequiredUserPropertiesType.type, options );
+              return (com.bea.netuix.xbeans.netuix.RequiredUserPropertiesType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xmlAsString, com.bea.netuix.xbeans.netuix.RequiredUserPropertiesType.type, options );
             }
         
         /** @param file the file from which to load an xml document */
         public static com.bea.netuix.xbeans.netuix.RequiredUserPropertiesType parse( java.io.File file )
-            throws com.bea.xml.XmlException, java.io.IOException
+            throws org.apache.xmlbeans.XmlException, java.io.IOException
             {
               // File read failures throw IOException, and schema mismatches throw XmlException.
-              return (com.bea.netuix.xbeans.netuix.RequiredUserPropertiesType) com.bea.xml.XmlBeans.getContextTypeLoader().parse( file, com.bea.netuix.xbeans.netuix.RequiredUserPropertiesType.type, null );
+              return (com.bea.netuix.xbeans.netuix.RequiredUserPropertiesType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( file, com.bea.netuix.xbeans.netuix.RequiredUserPropertiesType.type, null );
             }
-        public static com.bea.netuix.xbeans.netuix.RequiredUserPropertiesType parse( java.io.File file, com.bea.xml.XmlOptions options )
-            throws com.bea.xml.XmlException, java.io.IOException
+        public static com.bea.netuix.xbeans.netuix.RequiredUserPropertiesType parse( java.io.File file, org.apache.xmlbeans.XmlOptions options )
+            throws org.apache.xmlbeans.XmlException, java.io.IOException
             {
               // This is the file form with caller options.
-              return (com.bea.netuix.xbeans.netuix.RequiredUserPropertiesType) com.bea.xml.XmlBeans.getContextTypeLoader().parse( file, com.bea.netuix.xbeans.netuix.RequiredUserPropertiesType.type, options );
+              return (com.bea.netuix.xbeans.netuix.RequiredUserPropertiesType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( file, com.bea.netuix.xbeans.netuix.RequiredUserPropertiesType.type, options );
             }
         
         /** @param u the url from which to load an xml document */
         public static com.bea.netuix.xbeans.netuix.RequiredUserPropertiesType parse( java.net.URL u )
-            throws com.bea.xml.XmlException, java.io.IOException
+            throws org.apache.xmlbeans.XmlException, java.io.IOException
             {
               // The document is loaded from the URL. Network or read failures surface as
               // IOException.
-              return (com.bea.netuix.xbeans.netuix.RequiredUserPropertiesType) com.bea.xml.XmlBeans.getContextTypeLoader().parse( u, com.bea.netuix.xbeans.netuix.RequiredUserPropertiesType.type, null );
+              return (com.bea.netuix.xbeans.netuix.RequiredUserPropertiesType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( u, com.bea.netuix.xbeans.netuix.RequiredUserPropertiesType.type, null );
             }
-        public static com.bea.netuix.xbeans.netuix.RequiredUserPropertiesType parse( java.net.URL u, com.bea.xml.XmlOptions options )
-            throws com.bea.xml.XmlException, java.io.IOException
+        public static com.bea.netuix.xbeans.netuix.RequiredUserPropertiesType parse( java.net.URL u, org.apache.xmlbeans.XmlOptions options )
+            throws org.apache.xmlbeans.XmlException, java.io.IOException
             {
               // This is the URL form with options forwarded.
-              return (com.bea.netuix.xbeans.netuix.RequiredUserPropertiesType) com.bea.xml.XmlBeans.getContextTypeLoader().parse( u, com.bea.netuix.xbeans.netuix.RequiredUserPropertiesType.type, options );
+              return (com.bea.netuix.xbeans.netuix.RequiredUserPropertiesType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( u, com.bea.netuix.xbeans.netuix.RequiredUserPropertiesType.type, options );
             }
         
         /** @param is the inputstream from which to load an xml document */
         public static com.bea.netuix.xbeans.netuix.RequiredUserPropertiesType parse( java.io.InputStream is )
-            throws com.bea.xml.XmlException, java.io.IOException
+            throws org.apache.xmlbeans.XmlException, java.io.IOException
             {
               // The caller keeps ownership of the stream; closing it is left to the caller.
-              return (com.bea.netuix.xbeans.netuix.RequiredUserPropertiesType) com.bea.xml.XmlBeans.getContextTypeLoader().parse( is, com.bea.netuix.xbeans.netuix.RequiredUserPropertiesType.type, null );
+              return (com.bea.netuix.xbeans.netuix.RequiredUserPropertiesType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( is, com.bea.netuix.xbeans.netuix.RequiredUserPropertiesType.type, null );
             }
-        public static com.bea.netuix.xbeans.netuix.RequiredUserPropertiesType parse( java.io.InputStream is, com.bea.xml.XmlOptions options )
-            throws com.bea.xml.XmlException, java.io.IOException
+        public static com.bea.netuix.xbeans.netuix.RequiredUserPropertiesType parse( java.io.InputStream is, org.apache.xmlbeans.XmlOptions options )
+            throws org.apache.xmlbeans.XmlException, java.io.IOException
             {
               // This is the stream form with options forwarded.
-              return (com.bea.netuix.xbeans.netuix.RequiredUserPropertiesType) com.bea.xml.XmlBeans.getContextTypeLoader().parse( is, com.bea.netuix.xbeans.netuix.RequiredUserPropertiesType.type, options );
+              return (com.bea.netuix.xbeans.netuix.RequiredUserPropertiesType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( is, com.bea.netuix.xbeans.netuix.RequiredUserPropertiesType.type, options );
             }
         
         /** @param r the reader from which to load an xml document */
         public static com.bea.netuix.xbeans.netuix.RequiredUserPropertiesType parse( java.io.Reader r )
-            throws com.bea.xml.XmlException, java.io.IOException
+            throws org.apache.xmlbeans.XmlException, java.io.IOException
             {
               // Character decoding is done by the supplied Reader rather than by the parser.
-              return (com.bea.netuix.xbeans.netuix.RequiredUserPropertiesType) com.bea.xml.XmlBeans.getContextTypeLoader().parse( r, com.bea.netuix.xbeans.netuix.RequiredUserPropertiesType.type, null );
+              return (com.bea.netuix.xbeans.netuix.RequiredUserPropertiesType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( r, com.bea.netuix.xbeans.netuix.RequiredUserPropertiesType.type, null );
             }
-        public static com.bea.netuix.xbeans.netuix.RequiredUserPropertiesType parse( java.io.Reader r, com.bea.xml.XmlOptions options )
-            throws com.bea.xml.XmlException, java.io.IOException
+        public static com.bea.netuix.xbeans.netuix.RequiredUserPropertiesType parse( java.io.Reader r, org.apache.xmlbeans.XmlOptions options )
+            throws org.apache.xmlbeans.XmlException, java.io.IOException
             {
               // This is the Reader form with caller options.
-              return (com.bea.netuix.xbeans.netuix.RequiredUserPropertiesType) com.bea.xml.XmlBeans.getContextTypeLoader().parse( r, com.bea.netuix.xbeans.netuix.RequiredUserPropertiesType.type, options );
+              return (com.bea.netuix.xbeans.netuix.RequiredUserPropertiesType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( r, com.bea.netuix.xbeans.netuix.RequiredUserPropertiesType.type, options );
             }
         
         /** @param sr the xml stream reader from which to load an xml document */
         public static com.bea.netuix.xbeans.netuix.RequiredUserPropertiesType parse( javax.xml.stream.XMLStreamReader sr )
-            throws com.bea.xml.XmlException
+            throws org.apache.xmlbeans.XmlException
             {
               // Parsing starts from the StAX reader's current position.
-              return (com.bea.netuix.xbeans.netuix.RequiredUserPropertiesType) com.bea.xml.XmlBeans.getContextTypeLoader().parse( sr, com.bea.netuix.xbeans.netuix.RequiredUserPropertiesType.type, null );
+              return (com.bea.netuix.xbeans.netuix.RequiredUserPropertiesType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( sr, com.bea.netuix.xbeans.netuix.RequiredUserPropertiesType.type, null );
             }
-        public static com.bea.netuix.xbeans.netuix.RequiredUserPropertiesType parse( javax.xml.stream.XMLStreamReader sr, com.bea.xml.XmlOptions options )
-            throws com.bea.xml.XmlException
+        public static com.bea.netuix.xbeans.netuix.RequiredUserPropertiesType parse( javax.xml.stream.XMLStreamReader sr, org.apache.xmlbeans.XmlOptions options )
+            throws org.apache.xmlbeans.XmlException
             {
               // This is the StAX form with options forwarded.
-              return (com.bea.netuix.xbeans.netuix.RequiredUserPropertiesType) com.bea.xml.XmlBeans.getContextTypeLoader().parse( sr, com.bea.netuix.xbeans.netuix.RequiredUserPropertiesType.type, options );
+              return (com.bea.netuix.xbeans.netuix.RequiredUserPropertiesType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( sr, com.bea.netuix.xbeans.netuix.RequiredUserPropertiesType.type, options );
             }
         
         /** @param node the dom node from which to load an xml document */
         public static com.bea.netuix.xbeans.netuix.RequiredUserPropertiesType parse( org.w3c.dom.Node node )
-            throws com.bea.xml.XmlException
+            throws org.apache.xmlbeans.XmlException
             {
               // The DOM node has to hold content matching this schema type, or an XmlException is
               // thrown.
-              return (com.bea.netuix.xbeans.netuix.RequiredUserPropertiesType) com.bea.xml.XmlBeans.getContextTypeLoader().parse( node, com.bea.netuix.xbeans.netuix.RequiredUserPropertiesType.type, null );
+              return (com.bea.netuix.xbeans.netuix.RequiredUserPropertiesType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( node, com.bea.netuix.xbeans.netuix.RequiredUserPropertiesType.type, null );
             }
-        public static com.bea.netuix.xbeans.netuix.RequiredUserPropertiesType parse( org.w3c.dom.Node node, com.bea.xml.XmlOptions options )
-            throws com.bea.xml.XmlException
+        public static com.bea.netuix.xbeans.netuix.RequiredUserPropertiesType parse( org.w3c.dom.Node node, org.apache.xmlbeans.XmlOptions options )
+            throws org.apache.xmlbeans.XmlException
             {
               // This is the DOM form with options forwarded.
-              return (com.bea.netuix.xbeans.netuix.RequiredUserPropertiesType) com.bea.xml.XmlBeans.getContextTypeLoader().parse( node, com.bea.netuix.xbeans.netuix.RequiredUserPropertiesType.type, options );
+              return (com.bea.netuix.xbeans.netuix.RequiredUserPropertiesType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( node, com.bea.netuix.xbeans.netuix.RequiredUserPropertiesType.type, options );
             }
         
         /** @param xis the xmlinputstream from which to load an xml document */
-        public static com.bea.netuix.xbeans.netuix.RequiredUserPropertiesType parse( weblogic.xml.stream.XMLInputStream xis )
-            throws com.bea.xml.XmlException, weblogic.xml.stream.XMLStreamException
+        public static com.bea.netuix.xbeans.netuix.RequiredUserPropertiesType parse( org.apache.xmlbeans.xml.stream.XMLInputStream xis )
+            throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException
             {
               // Errors from the WebLogic XMLInputStream are reported as XMLStreamException.
-              return (com.bea.netuix.xbeans.netuix.RequiredUserPropertiesType) com.bea.xml.XmlBeans.getContextTypeLoader().parse( xis, com.bea.netuix.xbeans.netuix.RequiredUserPropertiesType.type, null );
+              return (com.bea.netuix.xbeans.netuix.RequiredUserPropertiesType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xis, com.bea.netuix.xbeans.netuix.RequiredUserPropertiesType.type, null );
             }
-        public static com.bea.netuix.xbeans.netuix.RequiredUserPropertiesType parse( weblogic.xml.stream.XMLInputStream xis, com.bea.xml.XmlOptions options )
-            throws com.bea.xml.XmlException, weblogic.xml.stream.XMLStreamException
+        public static com.bea.netuix.xbeans.netuix.RequiredUserPropertiesType parse( org.apache.xmlbeans.xml.stream.XMLInputStream xis, org.apache.xmlbeans.XmlOptions options )
+            throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException
             {
               // This is the XMLInputStream form with caller options.
-              return (com.bea.netuix.xbeans.netuix.RequiredUserPropertiesType) com.bea.xml.XmlBeans.getContextTypeLoader().parse( xis, com.bea.netuix.xbeans.netuix.RequiredUserPropertiesType.type, options );
+              return (com.bea.netuix.xbeans.netuix.RequiredUserPropertiesType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xis, com.bea.netuix.xbeans.netuix.RequiredUserPropertiesType.type, options );
             }
         
         /**
          * @param xis the xmlinputstream to wrap
          */
-        public static weblogic.xml.stream.XMLInputStream newValidatingXMLInputStream( weblogic.xml.stream.XMLInputStream xis )
-            throws com.bea.xml.XmlException, weblogic.xml.stream.XMLStreamException
+        public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream( org.apache.xmlbeans.xml.stream.XMLInputStream xis )
+            throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException
             {
               // This wraps the stream so that events are validated against
               // RequiredUserPropertiesType while they are read. Validation happens only as the
               // returned stream is consumed.
-              return com.bea.xml.XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, com.bea.netuix.xbeans.netuix.RequiredUserPropertiesType.type, null );
+              return org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, com.bea.netuix.xbeans.netuix.RequiredUserPropertiesType.type, null );
             }
-        public static weblogic.xml.stream.XMLInputStream newValidatingXMLInputStream( weblogic.xml.stream.XMLInputStream xis, com.bea.xml.XmlOptions options )
-            throws com.bea.xml.XmlException, weblogic.xml.stream.XMLStreamException
+        public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream( org.apache.xmlbeans.xml.stream.XMLInputStream xis, org.apache.xmlbeans.XmlOptions options )
+            throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException
             {
               // This is the validating wrapper with options forwarded to the loader.
-              return com.bea.xml.XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, com.bea.netuix.xbeans.netuix.RequiredUserPropertiesType.type, options );
+              return org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, com.bea.netuix.xbeans.netuix.RequiredUserPropertiesType.type, options );
             }
         
         /**

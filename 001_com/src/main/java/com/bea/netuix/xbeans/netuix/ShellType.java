@@ -1,15 +1,15 @@
 package com.bea.netuix.xbeans.netuix;
 
-import com.bea.xml.SchemaType;
-import com.bea.xml.StringEnumAbstractBase;
-import com.bea.xml.XmlBeans;
-import com.bea.xml.XmlException;
-import com.bea.xml.XmlOptions;
-import com.bea.xml.XmlString;
+import org.apache.xmlbeans.SchemaType;
+import org.apache.xmlbeans.StringEnumAbstractBase;
+import org.apache.xmlbeans.XmlBeans;
+import org.apache.xmlbeans.XmlException;
+import org.apache.xmlbeans.XmlOptions;
+import org.apache.xmlbeans.XmlString;
 
 import java.io.IOException;
 
-import weblogic.xml.stream.XMLStreamException;
+import org.apache.xmlbeans.xml.stream.XMLStreamException;
 
 /**
  * Element type for the shell. Head and body are child elements. The other members are attributes,
@@ -277,7 +277,7 @@ public interface ShellType extends AdministeredControlType
   /**
    * An XML markupName(@).
    * 
-   * This is an atomic type that is a restriction of com.bea.xml.XmlString.
+   * This is an atomic type that is a restriction of org.apache.xmlbeans.XmlString.
    */
   public interface MarkupName extends XmlString
   {
@@ -327,7 +327,7 @@ public interface ShellType extends AdministeredControlType
   /**
    * An XML markupType(@).
    * 
-   * This is an atomic type that is a restriction of com.bea.xml.XmlString.
+   * This is an atomic type that is a restriction of org.apache.xmlbeans.XmlString.
    */
   public interface MarkupType extends XmlString
   {
@@ -564,25 +564,25 @@ public interface ShellType extends AdministeredControlType
     /**
      * WebLogic stream input. Stream errors surface as XMLStreamException.
      */
-    public static com.bea.netuix.xbeans.netuix.ShellType parse(weblogic.xml.stream.XMLInputStream xis) throws XmlException, XMLStreamException {
+    public static com.bea.netuix.xbeans.netuix.ShellType parse(org.apache.xmlbeans.xml.stream.XMLInputStream xis) throws XmlException, XMLStreamException {
       return (com.bea.netuix.xbeans.netuix.ShellType) XmlBeans.getContextTypeLoader().parse( xis, com.bea.netuix.xbeans.netuix.ShellType.type, null );
     } 
     
-    public static com.bea.netuix.xbeans.netuix.ShellType parse(weblogic.xml.stream.XMLInputStream xis, XmlOptions options) throws XmlException, XMLStreamException {
+    public static com.bea.netuix.xbeans.netuix.ShellType parse(org.apache.xmlbeans.xml.stream.XMLInputStream xis, XmlOptions options) throws XmlException, XMLStreamException {
       return (com.bea.netuix.xbeans.netuix.ShellType) XmlBeans.getContextTypeLoader().parse( xis, com.bea.netuix.xbeans.netuix.ShellType.type, options );
     } 
     
     /**
      * Returns a stream that validates against ShellType while it is read.
      */
-    public static weblogic.xml.stream.XMLInputStream newValidatingXMLInputStream(weblogic.xml.stream.XMLInputStream xis) throws XmlException, XMLStreamException {
+    public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(org.apache.xmlbeans.xml.stream.XMLInputStream xis) throws XmlException, XMLStreamException {
       return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, com.bea.netuix.xbeans.netuix.ShellType.type, null );
     } 
     
     /**
      * Same as the one-argument version, with caller-supplied options.
      */
-    public static weblogic.xml.stream.XMLInputStream newValidatingXMLInputStream(weblogic.xml.stream.XMLInputStream xis, XmlOptions options) throws XmlException, XMLStreamException {
+    public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(org.apache.xmlbeans.xml.stream.XMLInputStream xis, XmlOptions options) throws XmlException, XMLStreamException {
       return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, com.bea.netuix.xbeans.netuix.ShellType.type, options );
     } 
     

@@ -12,8 +12,8 @@ public interface SingleLevelMenuType extends AdministeredControlType {
    * through this interface's own class loader; every factory below casts to this interface against
    * this handle, so the system name and handle must match the generated schema classes.
    */
-  com.bea.xml.SchemaType type = (com.bea.xml.SchemaType)
-    com.bea.xml.XmlBeans.typeSystemForClassLoader(
+  org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
+    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
       SingleLevelMenuType.class.getClassLoader(),
       "talletix.system.sF6C6DB196AAE83D234595A687AE0370E"
     ).resolveHandle("singlelevelmenutype4b6atype");
@@ -66,7 +66,7 @@ public interface SingleLevelMenuType extends AdministeredControlType {
    * The x-accessors work on the typed XML value instead of a plain Java string, so it stays bound
    * to the document and can be validated.
    */
-  com.bea.xml.XmlString xgetAlign();
+  org.apache.xmlbeans.XmlString xgetAlign();
 
   /**
    * Align is optional; this tells an absent attribute apart from one present with an empty value.
@@ -75,7 +75,7 @@ public interface SingleLevelMenuType extends AdministeredControlType {
 
   void setAlign(java.lang.String align);
 
-  void xsetAlign(com.bea.xml.XmlString align);
+  void xsetAlign(org.apache.xmlbeans.XmlString align);
 
   /**
    * Removes the attribute entirely, after which isSetAlign() returns false.
@@ -127,25 +127,25 @@ public interface SingleLevelMenuType extends AdministeredControlType {
 
   java.lang.String getDescription();
 
-  com.bea.xml.XmlString xgetDescription();
+  org.apache.xmlbeans.XmlString xgetDescription();
 
   boolean isSetDescription();
 
   void setDescription(java.lang.String description);
 
-  void xsetDescription(com.bea.xml.XmlString description);
+  void xsetDescription(org.apache.xmlbeans.XmlString description);
 
   void unsetDescription();
 
   java.lang.String getThumbnailUri();
 
-  com.bea.xml.XmlString xgetThumbnailUri();
+  org.apache.xmlbeans.XmlString xgetThumbnailUri();
 
   boolean isSetThumbnailUri();
 
   void setThumbnailUri(java.lang.String thumbnailUri);
 
-  void xsetThumbnailUri(com.bea.xml.XmlString thumbnailUri);
+  void xsetThumbnailUri(org.apache.xmlbeans.XmlString thumbnailUri);
 
   void unsetThumbnailUri();
 
@@ -155,37 +155,37 @@ public interface SingleLevelMenuType extends AdministeredControlType {
    */
   java.lang.String getTitleKey();
 
-  com.bea.xml.XmlString xgetTitleKey();
+  org.apache.xmlbeans.XmlString xgetTitleKey();
 
   boolean isSetTitleKey();
 
   void setTitleKey(java.lang.String titleKey);
 
-  void xsetTitleKey(com.bea.xml.XmlString titleKey);
+  void xsetTitleKey(org.apache.xmlbeans.XmlString titleKey);
 
   void unsetTitleKey();
 
   java.lang.String getDescriptionKey();
 
-  com.bea.xml.XmlString xgetDescriptionKey();
+  org.apache.xmlbeans.XmlString xgetDescriptionKey();
 
   boolean isSetDescriptionKey();
 
   void setDescriptionKey(java.lang.String descriptionKey);
 
-  void xsetDescriptionKey(com.bea.xml.XmlString descriptionKey);
+  void xsetDescriptionKey(org.apache.xmlbeans.XmlString descriptionKey);
 
   void unsetDescriptionKey();
 
   java.lang.String getLocalizationBundle();
 
-  com.bea.xml.XmlString xgetLocalizationBundle();
+  org.apache.xmlbeans.XmlString xgetLocalizationBundle();
 
   boolean isSetLocalizationBundle();
 
   void setLocalizationBundle(java.lang.String localizationBundle);
 
-  void xsetLocalizationBundle(com.bea.xml.XmlString localizationBundle);
+  void xsetLocalizationBundle(org.apache.xmlbeans.XmlString localizationBundle);
 
   void unsetLocalizationBundle();
 
@@ -194,14 +194,14 @@ public interface SingleLevelMenuType extends AdministeredControlType {
    *
    * This is an atomic type that is a restriction of XmlString.
    */
-  public interface MarkupName extends com.bea.xml.XmlString {
+  public interface MarkupName extends org.apache.xmlbeans.XmlString {
 
     /**
      * Handle for the restricted string type of the markupName attribute, resolved from the same
      * type system as the outer type.
      */
-    com.bea.xml.SchemaType type = (com.bea.xml.SchemaType)
-      com.bea.xml.XmlBeans.typeSystemForClassLoader(
+    org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
+      org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
         MarkupName.class.getClassLoader(),
         "talletix.system.sF6C6DB196AAE83D234595A687AE0370E"
       ).resolveHandle("markupname829dattrtype");
@@ -221,10 +221,10 @@ public interface SingleLevelMenuType extends AdministeredControlType {
 
       public static com.bea.netuix.xbeans.netuix.SingleLevelMenuType.MarkupName newInstance() {
         // Creates a value with no content through the context type loader of the current thread.
-        return (com.bea.netuix.xbeans.netuix.SingleLevelMenuType.MarkupName) com.bea.xml.XmlBeans.getContextTypeLoader().newInstance( type, null ); }
+        return (com.bea.netuix.xbeans.netuix.SingleLevelMenuType.MarkupName) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( type, null ); }
 
-      public static com.bea.netuix.xbeans.netuix.SingleLevelMenuType.MarkupName newInstance(com.bea.xml.XmlOptions options) {
-        return (com.bea.netuix.xbeans.netuix.SingleLevelMenuType.MarkupName) com.bea.xml.XmlBeans.getContextTypeLoader().newInstance( type, options ); }
+      public static com.bea.netuix.xbeans.netuix.SingleLevelMenuType.MarkupName newInstance(org.apache.xmlbeans.XmlOptions options) {
+        return (com.bea.netuix.xbeans.netuix.SingleLevelMenuType.MarkupName) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( type, options ); }
 
       private Factory() { } // No instance of this class allowed
     }
@@ -235,13 +235,13 @@ public interface SingleLevelMenuType extends AdministeredControlType {
    *
    * This is an atomic type that is a restriction of XmlString, with a single enumerated value.
    */
-  public interface MarkupType extends com.bea.xml.XmlString {
+  public interface MarkupType extends org.apache.xmlbeans.XmlString {
 
     /**
      * Handle for the markupType attribute type, a string restricted to one enumerated value.
      */
-    com.bea.xml.SchemaType type = (com.bea.xml.SchemaType)
-      com.bea.xml.XmlBeans.typeSystemForClassLoader(
+    org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
+      org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
         MarkupType.class.getClassLoader(),
         "talletix.system.sF6C6DB196AAE83D234595A687AE0370E"
       ).resolveHandle("markuptype718cattrtype");
@@ -249,9 +249,9 @@ public interface SingleLevelMenuType extends AdministeredControlType {
     /**
      * Gives the value as an enumeration constant, which callers compare with MENU.
      */
-    com.bea.xml.StringEnumAbstractBase enumValue();
+    org.apache.xmlbeans.StringEnumAbstractBase enumValue();
 
-    void set(com.bea.xml.StringEnumAbstractBase e);
+    void set(org.apache.xmlbeans.StringEnumAbstractBase e);
 
     /**
      * Looked up from the Enum table instead of being built here, so it is the very instance the
@@ -267,7 +267,7 @@ public interface SingleLevelMenuType extends AdministeredControlType {
     /**
      * Enumeration value class for the markupType values.
      */
-    public static final class Enum extends com.bea.xml.StringEnumAbstractBase {
+    public static final class Enum extends org.apache.xmlbeans.StringEnumAbstractBase {
       public static Enum forString(java.lang.String s) {
         // Looks the string up in the table; any string other than "Menu" is not a table entry.
         return (Enum) table.forString(s); }
@@ -289,8 +289,8 @@ public interface SingleLevelMenuType extends AdministeredControlType {
        * The table is the only source of instances; each string must pair with a distinct int code,
        * here "Menu" with 1.
        */
-      public static final com.bea.xml.StringEnumAbstractBase.Table table =
-        new com.bea.xml.StringEnumAbstractBase.Table(new Enum[] {
+      public static final org.apache.xmlbeans.StringEnumAbstractBase.Table table =
+        new org.apache.xmlbeans.StringEnumAbstractBase.Table(new Enum[] {
           new Enum("Menu", INT_MENU),
         });
 
@@ -317,10 +317,10 @@ public interface SingleLevelMenuType extends AdministeredControlType {
         return (com.bea.netuix.xbeans.netuix.SingleLevelMenuType.MarkupType) type.newValue( obj ); }
 
       public static com.bea.netuix.xbeans.netuix.SingleLevelMenuType.MarkupType newInstance() {
-        return (com.bea.netuix.xbeans.netuix.SingleLevelMenuType.MarkupType) com.bea.xml.XmlBeans.getContextTypeLoader().newInstance( type, null ); }
+        return (com.bea.netuix.xbeans.netuix.SingleLevelMenuType.MarkupType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( type, null ); }
 
-      public static com.bea.netuix.xbeans.netuix.SingleLevelMenuType.MarkupType newInstance(com.bea.xml.XmlOptions options) {
-        return (com.bea.netuix.xbeans.netuix.SingleLevelMenuType.MarkupType) com.bea.xml.XmlBeans.getContextTypeLoader().newInstance( type, options ); }
+      public static com.bea.netuix.xbeans.netuix.SingleLevelMenuType.MarkupType newInstance(org.apache.xmlbeans.XmlOptions options) {
+        return (com.bea.netuix.xbeans.netuix.SingleLevelMenuType.MarkupType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( type, options ); }
 
       private Factory() { } // No instance of this class allowed
     }
@@ -336,86 +336,86 @@ public interface SingleLevelMenuType extends AdministeredControlType {
      * Creates an empty SingleLevelMenuType that is not yet attached to any parent document.
      */
     public static com.bea.netuix.xbeans.netuix.SingleLevelMenuType newInstance() {
-      return (com.bea.netuix.xbeans.netuix.SingleLevelMenuType) com.bea.xml.XmlBeans.getContextTypeLoader().newInstance( com.bea.netuix.xbeans.netuix.SingleLevelMenuType.type, null ); }
+      return (com.bea.netuix.xbeans.netuix.SingleLevelMenuType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( com.bea.netuix.xbeans.netuix.SingleLevelMenuType.type, null ); }
 
-    public static com.bea.netuix.xbeans.netuix.SingleLevelMenuType newInstance(com.bea.xml.XmlOptions options) {
-      return (com.bea.netuix.xbeans.netuix.SingleLevelMenuType) com.bea.xml.XmlBeans.getContextTypeLoader().newInstance( com.bea.netuix.xbeans.netuix.SingleLevelMenuType.type, options ); }
+    public static com.bea.netuix.xbeans.netuix.SingleLevelMenuType newInstance(org.apache.xmlbeans.XmlOptions options) {
+      return (com.bea.netuix.xbeans.netuix.SingleLevelMenuType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( com.bea.netuix.xbeans.netuix.SingleLevelMenuType.type, options ); }
         
     /** @param xmlAsString the string value to parse */
-    public static com.bea.netuix.xbeans.netuix.SingleLevelMenuType parse(java.lang.String xmlAsString) throws com.bea.xml.XmlException {
+    public static com.bea.netuix.xbeans.netuix.SingleLevelMenuType parse(java.lang.String xmlAsString) throws org.apache.xmlbeans.XmlException {
       // Parses the string and checks that its root content is of this type before the cast;
       // malformed XML raises XmlException.
-      return (com.bea.netuix.xbeans.netuix.SingleLevelMenuType) com.bea.xml.XmlBeans.getContextTypeLoader().parse( xmlAsString, com.bea.netuix.xbeans.netuix.SingleLevelMenuType.type, null ); }
+      return (com.bea.netuix.xbeans.netuix.SingleLevelMenuType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xmlAsString, com.bea.netuix.xbeans.netuix.SingleLevelMenuType.type, null ); }
 	
     /** @param xmlAsString the string value to parse */ 
-    public static com.bea.netuix.xbeans.netuix.SingleLevelMenuType parse(java.lang.String xmlAsString, com.bea.xml.XmlOptions options) throws com.bea.xml.XmlException {
-      return (com.bea.netuix.xbeans.netuix.SingleLevelMenuType) com.bea.xml.XmlBeans.getContextTypeLoader().parse( xmlAsString, com.bea.netuix.xbeans.netuix.SingleLevelMenuType.type, options ); }
+    public static com.bea.netuix.xbeans.netuix.SingleLevelMenuType parse(java.lang.String xmlAsString, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException {
+      return (com.bea.netuix.xbeans.netuix.SingleLevelMenuType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xmlAsString, com.bea.netuix.xbeans.netuix.SingleLevelMenuType.type, options ); }
         
     /** @param file the file from which to load an xml document */ 
-    public static com.bea.netuix.xbeans.netuix.SingleLevelMenuType parse(java.io.File file) throws com.bea.xml.XmlException, java.io.IOException {
-      return (com.bea.netuix.xbeans.netuix.SingleLevelMenuType) com.bea.xml.XmlBeans.getContextTypeLoader().parse( file, com.bea.netuix.xbeans.netuix.SingleLevelMenuType.type, null ); }
+    public static com.bea.netuix.xbeans.netuix.SingleLevelMenuType parse(java.io.File file) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+      return (com.bea.netuix.xbeans.netuix.SingleLevelMenuType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( file, com.bea.netuix.xbeans.netuix.SingleLevelMenuType.type, null ); }
         
     /** @param file the file from which to load an xml document */ 
-    public static com.bea.netuix.xbeans.netuix.SingleLevelMenuType parse(java.io.File file, com.bea.xml.XmlOptions options) throws com.bea.xml.XmlException, java.io.IOException {
-      return (com.bea.netuix.xbeans.netuix.SingleLevelMenuType) com.bea.xml.XmlBeans.getContextTypeLoader().parse( file, com.bea.netuix.xbeans.netuix.SingleLevelMenuType.type, options ); }
+    public static com.bea.netuix.xbeans.netuix.SingleLevelMenuType parse(java.io.File file, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+      return (com.bea.netuix.xbeans.netuix.SingleLevelMenuType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( file, com.bea.netuix.xbeans.netuix.SingleLevelMenuType.type, options ); }
         
     /** @param u the URL from which to load an xml document */ 
-    public static com.bea.netuix.xbeans.netuix.SingleLevelMenuType parse(java.net.URL u) throws com.bea.xml.XmlException, java.io.IOException {
-      return (com.bea.netuix.xbeans.netuix.SingleLevelMenuType) com.bea.xml.XmlBeans.getContextTypeLoader().parse( u, com.bea.netuix.xbeans.netuix.SingleLevelMenuType.type, null ); }
+    public static com.bea.netuix.xbeans.netuix.SingleLevelMenuType parse(java.net.URL u) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+      return (com.bea.netuix.xbeans.netuix.SingleLevelMenuType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( u, com.bea.netuix.xbeans.netuix.SingleLevelMenuType.type, null ); }
         
     /** @param u the URL from which to load an xml document */ 
-    public static com.bea.netuix.xbeans.netuix.SingleLevelMenuType parse(java.net.URL u, com.bea.xml.XmlOptions options) throws com.bea.xml.XmlException, java.io.IOException {
-      return (com.bea.netuix.xbeans.netuix.SingleLevelMenuType) com.bea.xml.XmlBeans.getContextTypeLoader().parse( u, com.bea.netuix.xbeans.netuix.SingleLevelMenuType.type, options ); }
+    public static com.bea.netuix.xbeans.netuix.SingleLevelMenuType parse(java.net.URL u, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+      return (com.bea.netuix.xbeans.netuix.SingleLevelMenuType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( u, com.bea.netuix.xbeans.netuix.SingleLevelMenuType.type, options ); }
 	
     /** @param is the InputStream from which to load an xml document */ 
-    public static com.bea.netuix.xbeans.netuix.SingleLevelMenuType parse(java.io.InputStream is) throws com.bea.xml.XmlException, java.io.IOException {
-      return (com.bea.netuix.xbeans.netuix.SingleLevelMenuType) com.bea.xml.XmlBeans.getContextTypeLoader().parse( is, com.bea.netuix.xbeans.netuix.SingleLevelMenuType.type, null ); }
+    public static com.bea.netuix.xbeans.netuix.SingleLevelMenuType parse(java.io.InputStream is) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+      return (com.bea.netuix.xbeans.netuix.SingleLevelMenuType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( is, com.bea.netuix.xbeans.netuix.SingleLevelMenuType.type, null ); }
         
     /** @param is the InputStream from which to load an xml document */ 
-    public static com.bea.netuix.xbeans.netuix.SingleLevelMenuType parse(java.io.InputStream is, com.bea.xml.XmlOptions options) throws com.bea.xml.XmlException, java.io.IOException {
-      return (com.bea.netuix.xbeans.netuix.SingleLevelMenuType) com.bea.xml.XmlBeans.getContextTypeLoader().parse( is, com.bea.netuix.xbeans.netuix.SingleLevelMenuType.type, options ); }
+    public static com.bea.netuix.xbeans.netuix.SingleLevelMenuType parse(java.io.InputStream is, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+      return (com.bea.netuix.xbeans.netuix.SingleLevelMenuType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( is, com.bea.netuix.xbeans.netuix.SingleLevelMenuType.type, options ); }
         
     /** @param r the Reader from which to load an xml document */ 
-    public static com.bea.netuix.xbeans.netuix.SingleLevelMenuType parse(java.io.Reader r) throws com.bea.xml.XmlException, java.io.IOException {
-      return (com.bea.netuix.xbeans.netuix.SingleLevelMenuType) com.bea.xml.XmlBeans.getContextTypeLoader().parse( r, com.bea.netuix.xbeans.netuix.SingleLevelMenuType.type, null ); }
+    public static com.bea.netuix.xbeans.netuix.SingleLevelMenuType parse(java.io.Reader r) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+      return (com.bea.netuix.xbeans.netuix.SingleLevelMenuType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( r, com.bea.netuix.xbeans.netuix.SingleLevelMenuType.type, null ); }
         
     /** @param r the Reader from which to load an xml document */ 
-    public static com.bea.netuix.xbeans.netuix.SingleLevelMenuType parse(java.io.Reader r, com.bea.xml.XmlOptions options) throws com.bea.xml.XmlException, java.io.IOException {
-      return (com.bea.netuix.xbeans.netuix.SingleLevelMenuType) com.bea.xml.XmlBeans.getContextTypeLoader().parse( r, com.bea.netuix.xbeans.netuix.SingleLevelMenuType.type, options ); }
+    public static com.bea.netuix.xbeans.netuix.SingleLevelMenuType parse(java.io.Reader r, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+      return (com.bea.netuix.xbeans.netuix.SingleLevelMenuType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( r, com.bea.netuix.xbeans.netuix.SingleLevelMenuType.type, options ); }
         
     /** @param sr an XMLStreamReader from which to load an xml document */
-    public static com.bea.netuix.xbeans.netuix.SingleLevelMenuType parse(javax.xml.stream.XMLStreamReader sr) throws com.bea.xml.XmlException {
-      return (com.bea.netuix.xbeans.netuix.SingleLevelMenuType) com.bea.xml.XmlBeans.getContextTypeLoader().parse( sr, com.bea.netuix.xbeans.netuix.SingleLevelMenuType.type, null ); }
+    public static com.bea.netuix.xbeans.netuix.SingleLevelMenuType parse(javax.xml.stream.XMLStreamReader sr) throws org.apache.xmlbeans.XmlException {
+      return (com.bea.netuix.xbeans.netuix.SingleLevelMenuType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( sr, com.bea.netuix.xbeans.netuix.SingleLevelMenuType.type, null ); }
         
     /** @param sr an XMLStreamReader from which to load an xml document */
-    public static com.bea.netuix.xbeans.netuix.SingleLevelMenuType parse(javax.xml.stream.XMLStreamReader sr, com.bea.xml.XmlOptions options) throws com.bea.xml.XmlException {
-      return (com.bea.netuix.xbeans.netuix.SingleLevelMenuType) com.bea.xml.XmlBeans.getContextTypeLoader().parse( sr, com.bea.netuix.xbeans.netuix.SingleLevelMenuType.type, options ); }
+    public static com.bea.netuix.xbeans.netuix.SingleLevelMenuType parse(javax.xml.stream.XMLStreamReader sr, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException {
+      return (com.bea.netuix.xbeans.netuix.SingleLevelMenuType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( sr, com.bea.netuix.xbeans.netuix.SingleLevelMenuType.type, options ); }
 	
     /** @param node the Node from which to load an xml document */
-    public static com.bea.netuix.xbeans.netuix.SingleLevelMenuType parse(org.w3c.dom.Node node) throws com.bea.xml.XmlException {
-      return (com.bea.netuix.xbeans.netuix.SingleLevelMenuType) com.bea.xml.XmlBeans.getContextTypeLoader().parse( node, com.bea.netuix.xbeans.netuix.SingleLevelMenuType.type, null ); }
+    public static com.bea.netuix.xbeans.netuix.SingleLevelMenuType parse(org.w3c.dom.Node node) throws org.apache.xmlbeans.XmlException {
+      return (com.bea.netuix.xbeans.netuix.SingleLevelMenuType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( node, com.bea.netuix.xbeans.netuix.SingleLevelMenuType.type, null ); }
 	
     /** @param node the Node from which to load an xml document */
-    public static com.bea.netuix.xbeans.netuix.SingleLevelMenuType parse(org.w3c.dom.Node node, com.bea.xml.XmlOptions options) throws com.bea.xml.XmlException {
-      return (com.bea.netuix.xbeans.netuix.SingleLevelMenuType) com.bea.xml.XmlBeans.getContextTypeLoader().parse( node, com.bea.netuix.xbeans.netuix.SingleLevelMenuType.type, options ); }
+    public static com.bea.netuix.xbeans.netuix.SingleLevelMenuType parse(org.w3c.dom.Node node, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException {
+      return (com.bea.netuix.xbeans.netuix.SingleLevelMenuType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( node, com.bea.netuix.xbeans.netuix.SingleLevelMenuType.type, options ); }
 
     /** @param xis an XMLInputStream from which to load an xml document */
-    public static com.bea.netuix.xbeans.netuix.SingleLevelMenuType parse(weblogic.xml.stream.XMLInputStream xis) throws com.bea.xml.XmlException, weblogic.xml.stream.XMLStreamException {
+    public static com.bea.netuix.xbeans.netuix.SingleLevelMenuType parse(org.apache.xmlbeans.xml.stream.XMLInputStream xis) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
       // Reads from the WebLogic XML stream API; besides XmlException it can throw that API's own
       // XMLStreamException.
-      return (com.bea.netuix.xbeans.netuix.SingleLevelMenuType) com.bea.xml.XmlBeans.getContextTypeLoader().parse( xis, com.bea.netuix.xbeans.netuix.SingleLevelMenuType.type, null ); }
+      return (com.bea.netuix.xbeans.netuix.SingleLevelMenuType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xis, com.bea.netuix.xbeans.netuix.SingleLevelMenuType.type, null ); }
 
     /** @param xis an XMLInputStream from which to load an xml document */
-    public static com.bea.netuix.xbeans.netuix.SingleLevelMenuType parse(weblogic.xml.stream.XMLInputStream xis, com.bea.xml.XmlOptions options) throws com.bea.xml.XmlException, weblogic.xml.stream.XMLStreamException {
-      return (com.bea.netuix.xbeans.netuix.SingleLevelMenuType) com.bea.xml.XmlBeans.getContextTypeLoader().parse( xis, com.bea.netuix.xbeans.netuix.SingleLevelMenuType.type, options ); }
+    public static com.bea.netuix.xbeans.netuix.SingleLevelMenuType parse(org.apache.xmlbeans.xml.stream.XMLInputStream xis, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+      return (com.bea.netuix.xbeans.netuix.SingleLevelMenuType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xis, com.bea.netuix.xbeans.netuix.SingleLevelMenuType.type, options ); }
         
-    public static weblogic.xml.stream.XMLInputStream newValidatingXMLInputStream(weblogic.xml.stream.XMLInputStream xis) throws com.bea.xml.XmlException, weblogic.xml.stream.XMLStreamException {
+    public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(org.apache.xmlbeans.xml.stream.XMLInputStream xis) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
       // Wraps the stream so that events are validated against this type as they are read, instead
       // of parsing into an object.
-      return com.bea.xml.XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, com.bea.netuix.xbeans.netuix.SingleLevelMenuType.type, null ); }
+      return org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, com.bea.netuix.xbeans.netuix.SingleLevelMenuType.type, null ); }
 
-    public static weblogic.xml.stream.XMLInputStream newValidatingXMLInputStream(weblogic.xml.stream.XMLInputStream xis, com.bea.xml.XmlOptions options) throws com.bea.xml.XmlException, weblogic.xml.stream.XMLStreamException {
-      return com.bea.xml.XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, com.bea.netuix.xbeans.netuix.SingleLevelMenuType.type, options ); }
+    public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(org.apache.xmlbeans.xml.stream.XMLInputStream xis, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+      return org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, com.bea.netuix.xbeans.netuix.SingleLevelMenuType.type, options ); }
         
     /**
      * Holds only static methods and is never instantiated.

@@ -1,6 +1,6 @@
 package com.bea.netuix.xbeans.netuix;
 
-import com.bea.xml.StringEnumAbstractBase;
+import org.apache.xmlbeans.StringEnumAbstractBase;
 
 public interface ThemeType extends AdministeredControlType {
   /**
@@ -8,7 +8,7 @@ public interface ThemeType extends AdministeredControlType {
    * interface's class loader; if either is changed alone, resolution fails when the class is
    * initialized.
    */
-  public static final com.bea.xml.SchemaType type = (com.bea.xml.SchemaType) com.bea.xml.XmlBeans
+  public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans
       .typeSystemForClassLoader(ThemeType.class.getClassLoader(),
           "talletix.system.sF6C6DB196AAE83D234595A687AE0370E")
       .resolveHandle("themetypefa58type");
@@ -20,13 +20,13 @@ public interface ThemeType extends AdministeredControlType {
    */
   java.lang.String getName();
 
-  com.bea.xml.XmlString xgetName();
+  org.apache.xmlbeans.XmlString xgetName();
 
   boolean isSetName();
 
   void setName(java.lang.String name);
 
-  void xsetName(com.bea.xml.XmlString name);
+  void xsetName(org.apache.xmlbeans.XmlString name);
 
   void unsetName();
 
@@ -36,25 +36,25 @@ public interface ThemeType extends AdministeredControlType {
    */
   boolean getUsingAltSkin();
 
-  com.bea.xml.XmlBoolean xgetUsingAltSkin();
+  org.apache.xmlbeans.XmlBoolean xgetUsingAltSkin();
 
   boolean isSetUsingAltSkin();
 
   void setUsingAltSkin(boolean usingAltSkin);
 
-  void xsetUsingAltSkin(com.bea.xml.XmlBoolean usingAltSkin);
+  void xsetUsingAltSkin(org.apache.xmlbeans.XmlBoolean usingAltSkin);
 
   void unsetUsingAltSkin();
 
   boolean getUsingAltSkeleton();
 
-  com.bea.xml.XmlBoolean xgetUsingAltSkeleton();
+  org.apache.xmlbeans.XmlBoolean xgetUsingAltSkeleton();
 
   boolean isSetUsingAltSkeleton();
 
   void setUsingAltSkeleton(boolean usingAltSkeleton);
 
-  void xsetUsingAltSkeleton(com.bea.xml.XmlBoolean usingAltSkeleton);
+  void xsetUsingAltSkeleton(org.apache.xmlbeans.XmlBoolean usingAltSkeleton);
 
   void unsetUsingAltSkeleton();
 
@@ -92,85 +92,85 @@ public interface ThemeType extends AdministeredControlType {
 
   java.lang.String getDescription();
 
-  com.bea.xml.XmlString xgetDescription();
+  org.apache.xmlbeans.XmlString xgetDescription();
 
   boolean isSetDescription();
 
   void setDescription(java.lang.String description);
 
-  void xsetDescription(com.bea.xml.XmlString description);
+  void xsetDescription(org.apache.xmlbeans.XmlString description);
 
   void unsetDescription();
 
   java.lang.String getSkeletonChromosome();
 
-  com.bea.xml.XmlString xgetSkeletonChromosome();
+  org.apache.xmlbeans.XmlString xgetSkeletonChromosome();
 
   boolean isSetSkeletonChromosome();
 
   void setSkeletonChromosome(java.lang.String skeletonChromosome);
 
-  void xsetSkeletonChromosome(com.bea.xml.XmlString skeletonChromosome);
+  void xsetSkeletonChromosome(org.apache.xmlbeans.XmlString skeletonChromosome);
 
   void unsetSkeletonChromosome();
 
   java.lang.String getSkinChromosome();
 
-  com.bea.xml.XmlString xgetSkinChromosome();
+  org.apache.xmlbeans.XmlString xgetSkinChromosome();
 
   boolean isSetSkinChromosome();
 
   void setSkinChromosome(java.lang.String skinChromosome);
 
-  void xsetSkinChromosome(com.bea.xml.XmlString skinChromosome);
+  void xsetSkinChromosome(org.apache.xmlbeans.XmlString skinChromosome);
 
   void unsetSkinChromosome();
 
   java.lang.String getThumbnailUri();
 
-  com.bea.xml.XmlString xgetThumbnailUri();
+  org.apache.xmlbeans.XmlString xgetThumbnailUri();
 
   boolean isSetThumbnailUri();
 
   void setThumbnailUri(java.lang.String thumbnailUri);
 
-  void xsetThumbnailUri(com.bea.xml.XmlString thumbnailUri);
+  void xsetThumbnailUri(org.apache.xmlbeans.XmlString thumbnailUri);
 
   void unsetThumbnailUri();
 
   java.lang.String getTitleKey();
 
-  com.bea.xml.XmlString xgetTitleKey();
+  org.apache.xmlbeans.XmlString xgetTitleKey();
 
   boolean isSetTitleKey();
 
   void setTitleKey(java.lang.String titleKey);
 
-  void xsetTitleKey(com.bea.xml.XmlString titleKey);
+  void xsetTitleKey(org.apache.xmlbeans.XmlString titleKey);
 
   void unsetTitleKey();
 
   java.lang.String getDescriptionKey();
 
-  com.bea.xml.XmlString xgetDescriptionKey();
+  org.apache.xmlbeans.XmlString xgetDescriptionKey();
 
   boolean isSetDescriptionKey();
 
   void setDescriptionKey(java.lang.String descriptionKey);
 
-  void xsetDescriptionKey(com.bea.xml.XmlString descriptionKey);
+  void xsetDescriptionKey(org.apache.xmlbeans.XmlString descriptionKey);
 
   void unsetDescriptionKey();
 
   java.lang.String getLocalizationBundle();
 
-  com.bea.xml.XmlString xgetLocalizationBundle();
+  org.apache.xmlbeans.XmlString xgetLocalizationBundle();
 
   boolean isSetLocalizationBundle();
 
   void setLocalizationBundle(java.lang.String localizationBundle);
 
-  void xsetLocalizationBundle(com.bea.xml.XmlString localizationBundle);
+  void xsetLocalizationBundle(org.apache.xmlbeans.XmlString localizationBundle);
 
   void unsetLocalizationBundle();
 
@@ -180,12 +180,12 @@ public interface ThemeType extends AdministeredControlType {
    */
   public static final class Factory {
     public static ThemeType newInstance() {
-      return (ThemeType) com.bea.xml.XmlBeans.getContextTypeLoader()
+      return (ThemeType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader()
           .newInstance(ThemeType.type, null);
     }
 
-    public static ThemeType newInstance(com.bea.xml.XmlOptions options) {
-      return (ThemeType) com.bea.xml.XmlBeans.getContextTypeLoader()
+    public static ThemeType newInstance(org.apache.xmlbeans.XmlOptions options) {
+      return (ThemeType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader()
           .newInstance(ThemeType.type, options);
     }
 
@@ -194,98 +194,98 @@ public interface ThemeType extends AdministeredControlType {
      * pass null so library defaults apply.
      */
     public static ThemeType parse(java.lang.String xmlAsString)
-        throws com.bea.xml.XmlException {
-      return (ThemeType) com.bea.xml.XmlBeans.getContextTypeLoader()
+        throws org.apache.xmlbeans.XmlException {
+      return (ThemeType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader()
           .parse(xmlAsString, ThemeType.type, null);
     }
 
     public static ThemeType parse(java.lang.String xmlAsString,
-        com.bea.xml.XmlOptions options) throws com.bea.xml.XmlException {
-      return (ThemeType) com.bea.xml.XmlBeans.getContextTypeLoader()
+        org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException {
+      return (ThemeType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader()
           .parse(xmlAsString, ThemeType.type, options);
     }
 
-    public static ThemeType parse(java.io.File file) throws com.bea.xml.XmlException,
+    public static ThemeType parse(java.io.File file) throws org.apache.xmlbeans.XmlException,
         java.io.IOException {
-      return (ThemeType) com.bea.xml.XmlBeans.getContextTypeLoader()
+      return (ThemeType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader()
           .parse(file, ThemeType.type, null);
     }
 
-    public static ThemeType parse(java.io.File file, com.bea.xml.XmlOptions options)
-        throws com.bea.xml.XmlException, java.io.IOException {
-      return (ThemeType) com.bea.xml.XmlBeans.getContextTypeLoader()
+    public static ThemeType parse(java.io.File file, org.apache.xmlbeans.XmlOptions options)
+        throws org.apache.xmlbeans.XmlException, java.io.IOException {
+      return (ThemeType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader()
           .parse(file, ThemeType.type, options);
     }
 
-    public static ThemeType parse(java.net.URL u) throws com.bea.xml.XmlException,
+    public static ThemeType parse(java.net.URL u) throws org.apache.xmlbeans.XmlException,
         java.io.IOException {
-      return (ThemeType) com.bea.xml.XmlBeans.getContextTypeLoader()
+      return (ThemeType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader()
           .parse(u, ThemeType.type, null);
     }
 
-    public static ThemeType parse(java.net.URL u, com.bea.xml.XmlOptions options)
-        throws com.bea.xml.XmlException, java.io.IOException {
-      return (ThemeType) com.bea.xml.XmlBeans.getContextTypeLoader()
+    public static ThemeType parse(java.net.URL u, org.apache.xmlbeans.XmlOptions options)
+        throws org.apache.xmlbeans.XmlException, java.io.IOException {
+      return (ThemeType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader()
           .parse(u, ThemeType.type, options);
     }
 
-    public static ThemeType parse(java.io.InputStream is) throws com.bea.xml.XmlException,
+    public static ThemeType parse(java.io.InputStream is) throws org.apache.xmlbeans.XmlException,
         java.io.IOException {
-      return (ThemeType) com.bea.xml.XmlBeans.getContextTypeLoader()
+      return (ThemeType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader()
           .parse(is, ThemeType.type, null);
     }
 
-    public static ThemeType parse(java.io.InputStream is, com.bea.xml.XmlOptions options)
-        throws com.bea.xml.XmlException, java.io.IOException {
-      return (ThemeType) com.bea.xml.XmlBeans.getContextTypeLoader()
+    public static ThemeType parse(java.io.InputStream is, org.apache.xmlbeans.XmlOptions options)
+        throws org.apache.xmlbeans.XmlException, java.io.IOException {
+      return (ThemeType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader()
           .parse(is, ThemeType.type, options);
     }
 
-    public static ThemeType parse(java.io.Reader r) throws com.bea.xml.XmlException,
+    public static ThemeType parse(java.io.Reader r) throws org.apache.xmlbeans.XmlException,
         java.io.IOException {
-      return (ThemeType) com.bea.xml.XmlBeans.getContextTypeLoader()
+      return (ThemeType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader()
           .parse(r, ThemeType.type, null);
     }
 
-    public static ThemeType parse(java.io.Reader r, com.bea.xml.XmlOptions options)
-        throws com.bea.xml.XmlException, java.io.IOException {
-      return (ThemeType) com.bea.xml.XmlBeans.getContextTypeLoader()
+    public static ThemeType parse(java.io.Reader r, org.apache.xmlbeans.XmlOptions options)
+        throws org.apache.xmlbeans.XmlException, java.io.IOException {
+      return (ThemeType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader()
           .parse(r, ThemeType.type, options);
     }
 
     public static ThemeType parse(javax.xml.stream.XMLStreamReader sr)
-        throws com.bea.xml.XmlException {
-      return (ThemeType) com.bea.xml.XmlBeans.getContextTypeLoader()
+        throws org.apache.xmlbeans.XmlException {
+      return (ThemeType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader()
           .parse(sr, ThemeType.type, null);
     }
 
     public static ThemeType parse(javax.xml.stream.XMLStreamReader sr,
-        com.bea.xml.XmlOptions options) throws com.bea.xml.XmlException {
-      return (ThemeType) com.bea.xml.XmlBeans.getContextTypeLoader()
+        org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException {
+      return (ThemeType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader()
           .parse(sr, ThemeType.type, options);
     }
 
-    public static ThemeType parse(org.w3c.dom.Node node) throws com.bea.xml.XmlException {
-      return (ThemeType) com.bea.xml.XmlBeans.getContextTypeLoader()
+    public static ThemeType parse(org.w3c.dom.Node node) throws org.apache.xmlbeans.XmlException {
+      return (ThemeType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader()
           .parse(node, ThemeType.type, null);
     }
 
-    public static ThemeType parse(org.w3c.dom.Node node, com.bea.xml.XmlOptions options)
-        throws com.bea.xml.XmlException {
-      return (ThemeType) com.bea.xml.XmlBeans.getContextTypeLoader()
+    public static ThemeType parse(org.w3c.dom.Node node, org.apache.xmlbeans.XmlOptions options)
+        throws org.apache.xmlbeans.XmlException {
+      return (ThemeType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader()
           .parse(node, ThemeType.type, options);
     }
 
-    public static ThemeType parse(weblogic.xml.stream.XMLInputStream xis)
-        throws com.bea.xml.XmlException, weblogic.xml.stream.XMLStreamException {
-      return (ThemeType) com.bea.xml.XmlBeans.getContextTypeLoader()
+    public static ThemeType parse(org.apache.xmlbeans.xml.stream.XMLInputStream xis)
+        throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+      return (ThemeType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader()
           .parse(xis, ThemeType.type, null);
     }
 
-    public static ThemeType parse(weblogic.xml.stream.XMLInputStream xis,
-        com.bea.xml.XmlOptions options) throws com.bea.xml.XmlException,
-        weblogic.xml.stream.XMLStreamException {
-      return (ThemeType) com.bea.xml.XmlBeans.getContextTypeLoader()
+    public static ThemeType parse(org.apache.xmlbeans.xml.stream.XMLInputStream xis,
+        org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException,
+        org.apache.xmlbeans.xml.stream.XMLStreamException {
+      return (ThemeType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader()
           .parse(xis, ThemeType.type, options);
     }
 
@@ -293,17 +293,17 @@ public interface ThemeType extends AdministeredControlType {
      * Wraps the stream so that events are checked against ThemeType.type while being read, rather
      * than after a full parse.
      */
-    public static weblogic.xml.stream.XMLInputStream newValidatingXMLInputStream(
-        weblogic.xml.stream.XMLInputStream xis) throws com.bea.xml.XmlException,
-        weblogic.xml.stream.XMLStreamException {
-      return com.bea.xml.XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xis,
+    public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(
+        org.apache.xmlbeans.xml.stream.XMLInputStream xis) throws org.apache.xmlbeans.XmlException,
+        org.apache.xmlbeans.xml.stream.XMLStreamException {
+      return org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xis,
           ThemeType.type, null);
     }
 
-    public static weblogic.xml.stream.XMLInputStream newValidatingXMLInputStream(
-        weblogic.xml.stream.XMLInputStream xis, com.bea.xml.XmlOptions options)
-        throws com.bea.xml.XmlException, weblogic.xml.stream.XMLStreamException {
-      return com.bea.xml.XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xis,
+    public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(
+        org.apache.xmlbeans.xml.stream.XMLInputStream xis, org.apache.xmlbeans.XmlOptions options)
+        throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+      return org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xis,
           ThemeType.type, options);
     }
 
@@ -318,8 +318,8 @@ public interface ThemeType extends AdministeredControlType {
    * MarkupName is a restricted string type of its own, so values assigned through xsetMarkupName
    * must conform to its schema rules.
    */
-  public static interface MarkupName extends com.bea.xml.XmlString {
-    public static final com.bea.xml.SchemaType type = (com.bea.xml.SchemaType) com.bea.xml.XmlBeans
+  public static interface MarkupName extends org.apache.xmlbeans.XmlString {
+    public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans
         .typeSystemForClassLoader(MarkupName.class.getClassLoader(),
             "talletix.system.sF6C6DB196AAE83D234595A687AE0370E")
         .resolveHandle("markupname054battrtype");
@@ -334,12 +334,12 @@ public interface ThemeType extends AdministeredControlType {
       }
 
       public static MarkupName newInstance() {
-        return (MarkupName) com.bea.xml.XmlBeans.getContextTypeLoader().newInstance(
+        return (MarkupName) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance(
             MarkupName.type, null);
       }
 
-      public static MarkupName newInstance(com.bea.xml.XmlOptions options) {
-        return (MarkupName) com.bea.xml.XmlBeans.getContextTypeLoader().newInstance(
+      public static MarkupName newInstance(org.apache.xmlbeans.XmlOptions options) {
+        return (MarkupName) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance(
             MarkupName.type, options);
       }
 
@@ -348,8 +348,8 @@ public interface ThemeType extends AdministeredControlType {
     }
   }
 
-  public static interface MarkupType extends com.bea.xml.XmlString {
-    public static final com.bea.xml.SchemaType type = (com.bea.xml.SchemaType) com.bea.xml.XmlBeans
+  public static interface MarkupType extends org.apache.xmlbeans.XmlString {
+    public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans
         .typeSystemForClassLoader(MarkupType.class.getClassLoader(),
             "talletix.system.sF6C6DB196AAE83D234595A687AE0370E")
         .resolveHandle("markuptype02faattrtype");
@@ -413,12 +413,12 @@ public interface ThemeType extends AdministeredControlType {
       }
 
       public static MarkupType newInstance() {
-        return (MarkupType) com.bea.xml.XmlBeans.getContextTypeLoader().newInstance(
+        return (MarkupType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance(
             MarkupType.type, null);
       }
 
-      public static MarkupType newInstance(com.bea.xml.XmlOptions options) {
-        return (MarkupType) com.bea.xml.XmlBeans.getContextTypeLoader().newInstance(
+      public static MarkupType newInstance(org.apache.xmlbeans.XmlOptions options) {
+        return (MarkupType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance(
             MarkupType.type, options);
       }
 

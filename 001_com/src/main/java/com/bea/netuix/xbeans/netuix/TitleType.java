@@ -4,12 +4,12 @@ package com.bea.netuix.xbeans.netuix;
  * TitleType is a string-valued simple type resolved from the same schema type system as ThemeType,
  * which uses it for the title attribute through xgetTitle and xsetTitle.
  */
-public interface TitleType extends com.bea.xml.XmlString {
+public interface TitleType extends org.apache.xmlbeans.XmlString {
   /**
    * The handle must name the entry in that compiled type system; a mismatch leaves the type
    * unresolved once this interface is first loaded.
    */
-  public static final com.bea.xml.SchemaType type = (com.bea.xml.SchemaType) com.bea.xml.XmlBeans
+  public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans
       .typeSystemForClassLoader(TitleType.class.getClassLoader(),
           "talletix.system.sF6C6DB196AAE83D234595A687AE0370E")
       .resolveHandle("titletypeaee7type");
@@ -24,12 +24,12 @@ public interface TitleType extends com.bea.xml.XmlString {
     }
 
     public static TitleType newInstance() {
-      return (TitleType) com.bea.xml.XmlBeans.getContextTypeLoader().newInstance(
+      return (TitleType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance(
           TitleType.type, null);
     }
 
-    public static TitleType newInstance(com.bea.xml.XmlOptions options) {
-      return (TitleType) com.bea.xml.XmlBeans.getContextTypeLoader().newInstance(
+    public static TitleType newInstance(org.apache.xmlbeans.XmlOptions options) {
+      return (TitleType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance(
           TitleType.type, options);
     }
 
@@ -38,98 +38,98 @@ public interface TitleType extends com.bea.xml.XmlString {
      * TitleType, and pass null options where none are given so library defaults apply.
      */
     public static TitleType parse(java.lang.String xmlAsString)
-        throws com.bea.xml.XmlException {
-      return (TitleType) com.bea.xml.XmlBeans.getContextTypeLoader()
+        throws org.apache.xmlbeans.XmlException {
+      return (TitleType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader()
           .parse(xmlAsString, TitleType.type, null);
     }
 
     public static TitleType parse(java.lang.String xmlAsString,
-        com.bea.xml.XmlOptions options) throws com.bea.xml.XmlException {
-      return (TitleType) com.bea.xml.XmlBeans.getContextTypeLoader()
+        org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException {
+      return (TitleType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader()
           .parse(xmlAsString, TitleType.type, options);
     }
 
-    public static TitleType parse(java.io.File file) throws com.bea.xml.XmlException,
+    public static TitleType parse(java.io.File file) throws org.apache.xmlbeans.XmlException,
         java.io.IOException {
-      return (TitleType) com.bea.xml.XmlBeans.getContextTypeLoader().parse(file,
+      return (TitleType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(file,
           TitleType.type, null);
     }
 
-    public static TitleType parse(java.io.File file, com.bea.xml.XmlOptions options)
-        throws com.bea.xml.XmlException, java.io.IOException {
-      return (TitleType) com.bea.xml.XmlBeans.getContextTypeLoader().parse(file,
+    public static TitleType parse(java.io.File file, org.apache.xmlbeans.XmlOptions options)
+        throws org.apache.xmlbeans.XmlException, java.io.IOException {
+      return (TitleType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(file,
           TitleType.type, options);
     }
 
-    public static TitleType parse(java.net.URL u) throws com.bea.xml.XmlException,
+    public static TitleType parse(java.net.URL u) throws org.apache.xmlbeans.XmlException,
         java.io.IOException {
-      return (TitleType) com.bea.xml.XmlBeans.getContextTypeLoader().parse(u,
+      return (TitleType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(u,
           TitleType.type, null);
     }
 
-    public static TitleType parse(java.net.URL u, com.bea.xml.XmlOptions options)
-        throws com.bea.xml.XmlException, java.io.IOException {
-      return (TitleType) com.bea.xml.XmlBeans.getContextTypeLoader().parse(u,
+    public static TitleType parse(java.net.URL u, org.apache.xmlbeans.XmlOptions options)
+        throws org.apache.xmlbeans.XmlException, java.io.IOException {
+      return (TitleType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(u,
           TitleType.type, options);
     }
 
-    public static TitleType parse(java.io.InputStream is) throws com.bea.xml.XmlException,
+    public static TitleType parse(java.io.InputStream is) throws org.apache.xmlbeans.XmlException,
         java.io.IOException {
-      return (TitleType) com.bea.xml.XmlBeans.getContextTypeLoader().parse(is,
+      return (TitleType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(is,
           TitleType.type, null);
     }
 
-    public static TitleType parse(java.io.InputStream is, com.bea.xml.XmlOptions options)
-        throws com.bea.xml.XmlException, java.io.IOException {
-      return (TitleType) com.bea.xml.XmlBeans.getContextTypeLoader().parse(is,
+    public static TitleType parse(java.io.InputStream is, org.apache.xmlbeans.XmlOptions options)
+        throws org.apache.xmlbeans.XmlException, java.io.IOException {
+      return (TitleType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(is,
           TitleType.type, options);
     }
 
-    public static TitleType parse(java.io.Reader r) throws com.bea.xml.XmlException,
+    public static TitleType parse(java.io.Reader r) throws org.apache.xmlbeans.XmlException,
         java.io.IOException {
-      return (TitleType) com.bea.xml.XmlBeans.getContextTypeLoader().parse(r,
+      return (TitleType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(r,
           TitleType.type, null);
     }
 
-    public static TitleType parse(java.io.Reader r, com.bea.xml.XmlOptions options)
-        throws com.bea.xml.XmlException, java.io.IOException {
-      return (TitleType) com.bea.xml.XmlBeans.getContextTypeLoader().parse(r,
+    public static TitleType parse(java.io.Reader r, org.apache.xmlbeans.XmlOptions options)
+        throws org.apache.xmlbeans.XmlException, java.io.IOException {
+      return (TitleType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(r,
           TitleType.type, options);
     }
 
     public static TitleType parse(javax.xml.stream.XMLStreamReader sr)
-        throws com.bea.xml.XmlException {
-      return (TitleType) com.bea.xml.XmlBeans.getContextTypeLoader().parse(sr,
+        throws org.apache.xmlbeans.XmlException {
+      return (TitleType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(sr,
           TitleType.type, null);
     }
 
     public static TitleType parse(javax.xml.stream.XMLStreamReader sr,
-        com.bea.xml.XmlOptions options) throws com.bea.xml.XmlException {
-      return (TitleType) com.bea.xml.XmlBeans.getContextTypeLoader().parse(sr,
+        org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException {
+      return (TitleType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(sr,
           TitleType.type, options);
     }
 
-    public static TitleType parse(org.w3c.dom.Node node) throws com.bea.xml.XmlException {
-      return (TitleType) com.bea.xml.XmlBeans.getContextTypeLoader().parse(node,
+    public static TitleType parse(org.w3c.dom.Node node) throws org.apache.xmlbeans.XmlException {
+      return (TitleType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(node,
           TitleType.type, null);
     }
 
-    public static TitleType parse(org.w3c.dom.Node node, com.bea.xml.XmlOptions options)
-        throws com.bea.xml.XmlException {
-      return (TitleType) com.bea.xml.XmlBeans.getContextTypeLoader().parse(node,
+    public static TitleType parse(org.w3c.dom.Node node, org.apache.xmlbeans.XmlOptions options)
+        throws org.apache.xmlbeans.XmlException {
+      return (TitleType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(node,
           TitleType.type, options);
     }
 
-    public static TitleType parse(weblogic.xml.stream.XMLInputStream xis)
-        throws com.bea.xml.XmlException, weblogic.xml.stream.XMLStreamException {
-      return (TitleType) com.bea.xml.XmlBeans.getContextTypeLoader().parse(xis,
+    public static TitleType parse(org.apache.xmlbeans.xml.stream.XMLInputStream xis)
+        throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+      return (TitleType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(xis,
           TitleType.type, null);
     }
 
-    public static TitleType parse(weblogic.xml.stream.XMLInputStream xis,
-        com.bea.xml.XmlOptions options) throws com.bea.xml.XmlException,
-        weblogic.xml.stream.XMLStreamException {
-      return (TitleType) com.bea.xml.XmlBeans.getContextTypeLoader().parse(xis,
+    public static TitleType parse(org.apache.xmlbeans.xml.stream.XMLInputStream xis,
+        org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException,
+        org.apache.xmlbeans.xml.stream.XMLStreamException {
+      return (TitleType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(xis,
           TitleType.type, options);
     }
 
@@ -137,17 +137,17 @@ public interface TitleType extends com.bea.xml.XmlString {
      * The returned stream checks each event against TitleType.type as it is read, so invalid
      * content is reported during reading.
      */
-    public static weblogic.xml.stream.XMLInputStream newValidatingXMLInputStream(
-        weblogic.xml.stream.XMLInputStream xis) throws com.bea.xml.XmlException,
-        weblogic.xml.stream.XMLStreamException {
-      return com.bea.xml.XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xis,
+    public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(
+        org.apache.xmlbeans.xml.stream.XMLInputStream xis) throws org.apache.xmlbeans.XmlException,
+        org.apache.xmlbeans.xml.stream.XMLStreamException {
+      return org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xis,
           TitleType.type, null);
     }
 
-    public static weblogic.xml.stream.XMLInputStream newValidatingXMLInputStream(
-        weblogic.xml.stream.XMLInputStream xis, com.bea.xml.XmlOptions options)
-        throws com.bea.xml.XmlException, weblogic.xml.stream.XMLStreamException {
-      return com.bea.xml.XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xis,
+    public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(
+        org.apache.xmlbeans.xml.stream.XMLInputStream xis, org.apache.xmlbeans.XmlOptions options)
+        throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+      return org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xis,
           TitleType.type, options);
     }
 

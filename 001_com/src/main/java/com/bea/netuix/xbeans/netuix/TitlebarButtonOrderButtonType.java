@@ -4,8 +4,8 @@ package com.bea.netuix.xbeans.netuix;
  * This type holds a single optional name attribute for one button entry in a titlebar button
  * order; it extends XmlObject directly, not a string type, so it has no text value of its own.
  */
-public interface TitlebarButtonOrderButtonType extends com.bea.xml.XmlObject {
-  public static final com.bea.xml.SchemaType type = (com.bea.xml.SchemaType) com.bea.xml.XmlBeans
+public interface TitlebarButtonOrderButtonType extends org.apache.xmlbeans.XmlObject {
+  public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans
       .typeSystemForClassLoader(TitlebarButtonOrderButtonType.class.getClassLoader(),
           "talletix.system.sF6C6DB196AAE83D234595A687AE0370E")
       .resolveHandle("titlebarbuttonorderbuttontypedb22type");
@@ -15,7 +15,7 @@ public interface TitlebarButtonOrderButtonType extends com.bea.xml.XmlObject {
    */
   java.lang.String getName();
 
-  com.bea.xml.XmlString xgetName();
+  org.apache.xmlbeans.XmlString xgetName();
 
   /**
    * Use isSetName to tell a missing name from an empty one, because the plain getter may not show
@@ -25,7 +25,7 @@ public interface TitlebarButtonOrderButtonType extends com.bea.xml.XmlObject {
 
   void setName(java.lang.String name);
 
-  void xsetName(com.bea.xml.XmlString name);
+  void xsetName(org.apache.xmlbeans.XmlString name);
 
   /**
    * unsetName removes the attribute entirely; setting an empty string keeps it present.
@@ -39,12 +39,12 @@ public interface TitlebarButtonOrderButtonType extends com.bea.xml.XmlObject {
    */
   public static final class Factory {
     public static TitlebarButtonOrderButtonType newInstance() {
-      return (TitlebarButtonOrderButtonType) com.bea.xml.XmlBeans.getContextTypeLoader()
+      return (TitlebarButtonOrderButtonType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader()
           .newInstance(TitlebarButtonOrderButtonType.type, null);
     }
 
-    public static TitlebarButtonOrderButtonType newInstance(com.bea.xml.XmlOptions options) {
-      return (TitlebarButtonOrderButtonType) com.bea.xml.XmlBeans.getContextTypeLoader()
+    public static TitlebarButtonOrderButtonType newInstance(org.apache.xmlbeans.XmlOptions options) {
+      return (TitlebarButtonOrderButtonType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader()
           .newInstance(TitlebarButtonOrderButtonType.type, options);
     }
 
@@ -53,90 +53,90 @@ public interface TitlebarButtonOrderButtonType extends com.bea.xml.XmlObject {
      * schema-mismatched input raises XmlException.
      */
     public static TitlebarButtonOrderButtonType parse(java.lang.String xmlAsString)
-        throws com.bea.xml.XmlException {
-      return (TitlebarButtonOrderButtonType) com.bea.xml.XmlBeans.getContextTypeLoader()
+        throws org.apache.xmlbeans.XmlException {
+      return (TitlebarButtonOrderButtonType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader()
           .parse(xmlAsString, TitlebarButtonOrderButtonType.type, null);
     }
 
     public static TitlebarButtonOrderButtonType parse(java.lang.String xmlAsString,
-        com.bea.xml.XmlOptions options) throws com.bea.xml.XmlException {
-      return (TitlebarButtonOrderButtonType) com.bea.xml.XmlBeans.getContextTypeLoader()
+        org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException {
+      return (TitlebarButtonOrderButtonType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader()
           .parse(xmlAsString, TitlebarButtonOrderButtonType.type, options);
     }
 
     public static TitlebarButtonOrderButtonType parse(java.io.File file)
-        throws com.bea.xml.XmlException, java.io.IOException {
-      return (TitlebarButtonOrderButtonType) com.bea.xml.XmlBeans.getContextTypeLoader()
+        throws org.apache.xmlbeans.XmlException, java.io.IOException {
+      return (TitlebarButtonOrderButtonType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader()
           .parse(file, TitlebarButtonOrderButtonType.type, null);
     }
 
     public static TitlebarButtonOrderButtonType parse(java.io.File file,
-        com.bea.xml.XmlOptions options) throws com.bea.xml.XmlException,
+        org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException,
         java.io.IOException {
-      return (TitlebarButtonOrderButtonType) com.bea.xml.XmlBeans.getContextTypeLoader()
+      return (TitlebarButtonOrderButtonType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader()
           .parse(file, TitlebarButtonOrderButtonType.type, options);
     }
 
     public static TitlebarButtonOrderButtonType parse(java.net.URL u)
-        throws com.bea.xml.XmlException, java.io.IOException {
-      return (TitlebarButtonOrderButtonType) com.bea.xml.XmlBeans.getContextTypeLoader()
+        throws org.apache.xmlbeans.XmlException, java.io.IOException {
+      return (TitlebarButtonOrderButtonType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader()
           .parse(u, TitlebarButtonOrderButtonType.type, null);
     }
 
     public static TitlebarButtonOrderButtonType parse(java.net.URL u,
-        com.bea.xml.XmlOptions options) throws com.bea.xml.XmlException,
+        org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException,
         java.io.IOException {
-      return (TitlebarButtonOrderButtonType) com.bea.xml.XmlBeans.getContextTypeLoader()
+      return (TitlebarButtonOrderButtonType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader()
           .parse(u, TitlebarButtonOrderButtonType.type, options);
     }
 
     public static TitlebarButtonOrderButtonType parse(java.io.InputStream is)
-        throws com.bea.xml.XmlException, java.io.IOException {
-      return (TitlebarButtonOrderButtonType) com.bea.xml.XmlBeans.getContextTypeLoader()
+        throws org.apache.xmlbeans.XmlException, java.io.IOException {
+      return (TitlebarButtonOrderButtonType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader()
           .parse(is, TitlebarButtonOrderButtonType.type, null);
     }
 
     public static TitlebarButtonOrderButtonType parse(java.io.InputStream is,
-        com.bea.xml.XmlOptions options) throws com.bea.xml.XmlException,
+        org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException,
         java.io.IOException {
-      return (TitlebarButtonOrderButtonType) com.bea.xml.XmlBeans.getContextTypeLoader()
+      return (TitlebarButtonOrderButtonType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader()
           .parse(is, TitlebarButtonOrderButtonType.type, options);
     }
 
     public static TitlebarButtonOrderButtonType parse(java.io.Reader r)
-        throws com.bea.xml.XmlException, java.io.IOException {
-      return (TitlebarButtonOrderButtonType) com.bea.xml.XmlBeans.getContextTypeLoader()
+        throws org.apache.xmlbeans.XmlException, java.io.IOException {
+      return (TitlebarButtonOrderButtonType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader()
           .parse(r, TitlebarButtonOrderButtonType.type, null);
     }
 
     public static TitlebarButtonOrderButtonType parse(java.io.Reader r,
-        com.bea.xml.XmlOptions options) throws com.bea.xml.XmlException,
+        org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException,
         java.io.IOException {
-      return (TitlebarButtonOrderButtonType) com.bea.xml.XmlBeans.getContextTypeLoader()
+      return (TitlebarButtonOrderButtonType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader()
           .parse(r, TitlebarButtonOrderButtonType.type, options);
     }
 
     public static TitlebarButtonOrderButtonType parse(javax.xml.stream.XMLStreamReader sr)
-        throws com.bea.xml.XmlException {
-      return (TitlebarButtonOrderButtonType) com.bea.xml.XmlBeans.getContextTypeLoader()
+        throws org.apache.xmlbeans.XmlException {
+      return (TitlebarButtonOrderButtonType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader()
           .parse(sr, TitlebarButtonOrderButtonType.type, null);
     }
 
     public static TitlebarButtonOrderButtonType parse(javax.xml.stream.XMLStreamReader sr,
-        com.bea.xml.XmlOptions options) throws com.bea.xml.XmlException {
-      return (TitlebarButtonOrderButtonType) com.bea.xml.XmlBeans.getContextTypeLoader()
+        org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException {
+      return (TitlebarButtonOrderButtonType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader()
           .parse(sr, TitlebarButtonOrderButtonType.type, options);
     }
 
     public static TitlebarButtonOrderButtonType parse(org.w3c.dom.Node node)
-        throws com.bea.xml.XmlException {
-      return (TitlebarButtonOrderButtonType) com.bea.xml.XmlBeans.getContextTypeLoader()
+        throws org.apache.xmlbeans.XmlException {
+      return (TitlebarButtonOrderButtonType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader()
           .parse(node, TitlebarButtonOrderButtonType.type, null);
     }
 
     public static TitlebarButtonOrderButtonType parse(org.w3c.dom.Node node,
-        com.bea.xml.XmlOptions options) throws com.bea.xml.XmlException {
-      return (TitlebarButtonOrderButtonType) com.bea.xml.XmlBeans.getContextTypeLoader()
+        org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException {
+      return (TitlebarButtonOrderButtonType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader()
           .parse(node, TitlebarButtonOrderButtonType.type, options);
     }
 
@@ -144,16 +144,16 @@ public interface TitlebarButtonOrderButtonType extends com.bea.xml.XmlObject {
      * The weblogic stream overloads can also throw XMLStreamException, which comes from reading
      * the stream rather than from schema checks.
      */
-    public static TitlebarButtonOrderButtonType parse(weblogic.xml.stream.XMLInputStream xis)
-        throws com.bea.xml.XmlException, weblogic.xml.stream.XMLStreamException {
-      return (TitlebarButtonOrderButtonType) com.bea.xml.XmlBeans.getContextTypeLoader()
+    public static TitlebarButtonOrderButtonType parse(org.apache.xmlbeans.xml.stream.XMLInputStream xis)
+        throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+      return (TitlebarButtonOrderButtonType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader()
           .parse(xis, TitlebarButtonOrderButtonType.type, null);
     }
 
-    public static TitlebarButtonOrderButtonType parse(weblogic.xml.stream.XMLInputStream xis,
-        com.bea.xml.XmlOptions options) throws com.bea.xml.XmlException,
-        weblogic.xml.stream.XMLStreamException {
-      return (TitlebarButtonOrderButtonType) com.bea.xml.XmlBeans.getContextTypeLoader()
+    public static TitlebarButtonOrderButtonType parse(org.apache.xmlbeans.xml.stream.XMLInputStream xis,
+        org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException,
+        org.apache.xmlbeans.xml.stream.XMLStreamException {
+      return (TitlebarButtonOrderButtonType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader()
           .parse(xis, TitlebarButtonOrderButtonType.type, options);
     }
 
@@ -161,17 +161,17 @@ public interface TitlebarButtonOrderButtonType extends com.bea.xml.XmlObject {
      * The returned stream checks events against this type while they are read, instead of after a
      * full parse.
      */
-    public static weblogic.xml.stream.XMLInputStream newValidatingXMLInputStream(
-        weblogic.xml.stream.XMLInputStream xis) throws com.bea.xml.XmlException,
-        weblogic.xml.stream.XMLStreamException {
-      return com.bea.xml.XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xis,
+    public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(
+        org.apache.xmlbeans.xml.stream.XMLInputStream xis) throws org.apache.xmlbeans.XmlException,
+        org.apache.xmlbeans.xml.stream.XMLStreamException {
+      return org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xis,
           TitlebarButtonOrderButtonType.type, null);
     }
 
-    public static weblogic.xml.stream.XMLInputStream newValidatingXMLInputStream(
-        weblogic.xml.stream.XMLInputStream xis, com.bea.xml.XmlOptions options)
-        throws com.bea.xml.XmlException, weblogic.xml.stream.XMLStreamException {
-      return com.bea.xml.XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xis,
+    public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(
+        org.apache.xmlbeans.xml.stream.XMLInputStream xis, org.apache.xmlbeans.XmlOptions options)
+        throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+      return org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xis,
           TitlebarButtonOrderButtonType.type, options);
     }
 

@@ -8,8 +8,8 @@ public interface WebflowPortletType
      * through this interface's own class loader. If the handle does not resolve there,
      * initialization of this interface fails, and so does every use of Factory.
      */
-    public static final com.bea.xml.SchemaType type = (com.bea.xml.SchemaType)
-        com.bea.xml.XmlBeans.typeSystemForClassLoader(WebflowPortletType.class.getClassLoader(), "talletix.system.sF6C6DB196AAE83D234595A687AE0370E").resolveHandle("webflowportlettyped919type");
+    public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(WebflowPortletType.class.getClassLoader(), "talletix.system.sF6C6DB196AAE83D234595A687AE0370E").resolveHandle("webflowportlettyped919type");
     
     /**
      * Gets the "contentUri" attribute
@@ -19,7 +19,7 @@ public interface WebflowPortletType
     /**
      * Gets (as xml) the "contentUri" attribute
      */
-    com.bea.xml.XmlString xgetContentUri();
+    org.apache.xmlbeans.XmlString xgetContentUri();
     
     /**
      * True if has "contentUri" attribute
@@ -34,7 +34,7 @@ public interface WebflowPortletType
     /**
      * Sets (as xml) the "contentUri" attribute
      */
-    void xsetContentUri(com.bea.xml.XmlString contentUri);
+    void xsetContentUri(org.apache.xmlbeans.XmlString contentUri);
     
     /**
      * Unsets the "contentUri" attribute
@@ -49,7 +49,7 @@ public interface WebflowPortletType
     /**
      * Gets (as xml) the "webflowName" attribute
      */
-    com.bea.xml.XmlString xgetWebflowName();
+    org.apache.xmlbeans.XmlString xgetWebflowName();
     
     /**
      * True if has "webflowName" attribute
@@ -64,7 +64,7 @@ public interface WebflowPortletType
     /**
      * Sets (as xml) the "webflowName" attribute
      */
-    void xsetWebflowName(com.bea.xml.XmlString webflowName);
+    void xsetWebflowName(org.apache.xmlbeans.XmlString webflowName);
     
     /**
      * Unsets the "webflowName" attribute
@@ -79,7 +79,7 @@ public interface WebflowPortletType
     /**
      * Gets (as xml) the "editUri" attribute
      */
-    com.bea.xml.XmlString xgetEditUri();
+    org.apache.xmlbeans.XmlString xgetEditUri();
     
     /**
      * True if has "editUri" attribute
@@ -94,7 +94,7 @@ public interface WebflowPortletType
     /**
      * Sets (as xml) the "editUri" attribute
      */
-    void xsetEditUri(com.bea.xml.XmlString editUri);
+    void xsetEditUri(org.apache.xmlbeans.XmlString editUri);
     
     /**
      * Unsets the "editUri" attribute
@@ -109,7 +109,7 @@ public interface WebflowPortletType
     /**
      * Gets (as xml) the "helpUri" attribute
      */
-    com.bea.xml.XmlString xgetHelpUri();
+    org.apache.xmlbeans.XmlString xgetHelpUri();
     
     /**
      * True if has "helpUri" attribute
@@ -124,7 +124,7 @@ public interface WebflowPortletType
     /**
      * Sets (as xml) the "helpUri" attribute
      */
-    void xsetHelpUri(com.bea.xml.XmlString helpUri);
+    void xsetHelpUri(org.apache.xmlbeans.XmlString helpUri);
     
     /**
      * Unsets the "helpUri" attribute
@@ -139,7 +139,7 @@ public interface WebflowPortletType
     /**
      * Gets (as xml) the "minimizable" attribute
      */
-    com.bea.xml.XmlBoolean xgetMinimizable();
+    org.apache.xmlbeans.XmlBoolean xgetMinimizable();
     
     /**
      * True if has "minimizable" attribute
@@ -154,7 +154,7 @@ public interface WebflowPortletType
     /**
      * Sets (as xml) the "minimizable" attribute
      */
-    void xsetMinimizable(com.bea.xml.XmlBoolean minimizable);
+    void xsetMinimizable(org.apache.xmlbeans.XmlBoolean minimizable);
     
     /**
      * Unsets the "minimizable" attribute
@@ -169,7 +169,7 @@ public interface WebflowPortletType
     /**
      * Gets (as xml) the "maximizable" attribute
      */
-    com.bea.xml.XmlBoolean xgetMaximizable();
+    org.apache.xmlbeans.XmlBoolean xgetMaximizable();
     
     /**
      * True if has "maximizable" attribute
@@ -184,7 +184,7 @@ public interface WebflowPortletType
     /**
      * Sets (as xml) the "maximizable" attribute
      */
-    void xsetMaximizable(com.bea.xml.XmlBoolean maximizable);
+    void xsetMaximizable(org.apache.xmlbeans.XmlBoolean maximizable);
     
     /**
      * Unsets the "maximizable" attribute
@@ -199,7 +199,7 @@ public interface WebflowPortletType
     /**
      * Gets (as xml) the "headerUri" attribute
      */
-    com.bea.xml.XmlString xgetHeaderUri();
+    org.apache.xmlbeans.XmlString xgetHeaderUri();
     
     /**
      * True if has "headerUri" attribute
@@ -214,7 +214,7 @@ public interface WebflowPortletType
     /**
      * Sets (as xml) the "headerUri" attribute
      */
-    void xsetHeaderUri(com.bea.xml.XmlString headerUri);
+    void xsetHeaderUri(org.apache.xmlbeans.XmlString headerUri);
     
     /**
      * Unsets the "headerUri" attribute
@@ -229,7 +229,7 @@ public interface WebflowPortletType
     /**
      * Gets (as xml) the "footerUri" attribute
      */
-    com.bea.xml.XmlString xgetFooterUri();
+    org.apache.xmlbeans.XmlString xgetFooterUri();
     
     /**
      * True if has "footerUri" attribute
@@ -244,7 +244,7 @@ public interface WebflowPortletType
     /**
      * Sets (as xml) the "footerUri" attribute
      */
-    void xsetFooterUri(com.bea.xml.XmlString footerUri);
+    void xsetFooterUri(org.apache.xmlbeans.XmlString footerUri);
     
     /**
      * Unsets the "footerUri" attribute
@@ -259,7 +259,7 @@ public interface WebflowPortletType
     /**
      * Gets (as xml) the "altHeaderUri" attribute
      */
-    com.bea.xml.XmlString xgetAltHeaderUri();
+    org.apache.xmlbeans.XmlString xgetAltHeaderUri();
     
     /**
      * True if has "altHeaderUri" attribute
@@ -274,7 +274,7 @@ public interface WebflowPortletType
     /**
      * Sets (as xml) the "altHeaderUri" attribute
      */
-    void xsetAltHeaderUri(com.bea.xml.XmlString altHeaderUri);
+    void xsetAltHeaderUri(org.apache.xmlbeans.XmlString altHeaderUri);
     
     /**
      * Unsets the "altHeaderUri" attribute
@@ -289,7 +289,7 @@ public interface WebflowPortletType
     /**
      * Gets (as xml) the "altFooterUri" attribute
      */
-    com.bea.xml.XmlString xgetAltFooterUri();
+    org.apache.xmlbeans.XmlString xgetAltFooterUri();
     
     /**
      * True if has "altFooterUri" attribute
@@ -304,7 +304,7 @@ public interface WebflowPortletType
     /**
      * Sets (as xml) the "altFooterUri" attribute
      */
-    void xsetAltFooterUri(com.bea.xml.XmlString altFooterUri);
+    void xsetAltFooterUri(org.apache.xmlbeans.XmlString altFooterUri);
     
     /**
      * Unsets the "altFooterUri" attribute
@@ -327,171 +327,171 @@ public interface WebflowPortletType
         {
           // A null options argument makes the loader use its defaults, the same as
           // newInstance(options) with no options set.
-          return (com.bea.netuix.xbeans.netuix.WebflowPortletType) com.bea.xml.XmlBeans.getContextTypeLoader().newInstance( com.bea.netuix.xbeans.netuix.WebflowPortletType.type, null );
+          return (com.bea.netuix.xbeans.netuix.WebflowPortletType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( com.bea.netuix.xbeans.netuix.WebflowPortletType.type, null );
         }
         
         /**
          * Same as newInstance(), but the given options control creation. Passing null behaves like
          * the no-argument form.
          */
-        public static com.bea.netuix.xbeans.netuix.WebflowPortletType newInstance(com.bea.xml.XmlOptions options)
+        public static com.bea.netuix.xbeans.netuix.WebflowPortletType newInstance(org.apache.xmlbeans.XmlOptions options)
         {
-          return (com.bea.netuix.xbeans.netuix.WebflowPortletType) com.bea.xml.XmlBeans.getContextTypeLoader().newInstance( com.bea.netuix.xbeans.netuix.WebflowPortletType.type, options );
+          return (com.bea.netuix.xbeans.netuix.WebflowPortletType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( com.bea.netuix.xbeans.netuix.WebflowPortletType.type, options );
         }
         
         /** @param xmlAsString the string value to parse */
         public static com.bea.netuix.xbeans.netuix.WebflowPortletType parse(java.lang.String xmlAsString)
-            throws com.bea.xml.XmlException
+            throws org.apache.xmlbeans.XmlException
         {
           // Parses the whole string as a document of this type. Malformed XML is reported as
           // XmlException.
-          return (com.bea.netuix.xbeans.netuix.WebflowPortletType) com.bea.xml.XmlBeans.getContextTypeLoader().parse( xmlAsString, com.bea.netuix.xbeans.netuix.WebflowPortletType.type, null );
+          return (com.bea.netuix.xbeans.netuix.WebflowPortletType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xmlAsString, com.bea.netuix.xbeans.netuix.WebflowPortletType.type, null );
         }
         
         /** @param xmlAsString the string value to parse */
-        public static com.bea.netuix.xbeans.netuix.WebflowPortletType parse(java.lang.String xmlAsString, com.bea.xml.XmlOptions options)
-            throws com.bea.xml.XmlException
+        public static com.bea.netuix.xbeans.netuix.WebflowPortletType parse(java.lang.String xmlAsString, org.apache.xmlbeans.XmlOptions options)
+            throws org.apache.xmlbeans.XmlException
         {
           // The options are handed on unchanged to the loader's parse; null means defaults.
-          return (com.bea.netuix.xbeans.netuix.WebflowPortletType) com.bea.xml.XmlBeans.getContextTypeLoader().parse( xmlAsString, com.bea.netuix.xbeans.netuix.WebflowPortletType.type, options );
+          return (com.bea.netuix.xbeans.netuix.WebflowPortletType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xmlAsString, com.bea.netuix.xbeans.netuix.WebflowPortletType.type, options );
         }
         
         /** @param file the file from which to load an xml document */
         public static com.bea.netuix.xbeans.netuix.WebflowPortletType parse(java.io.File file)
-            throws com.bea.xml.XmlException, java.io.IOException
+            throws org.apache.xmlbeans.XmlException, java.io.IOException
         {
           // Reads and parses the file. Read failures surface as IOException and parse failures as
           // XmlException.
-          return (com.bea.netuix.xbeans.netuix.WebflowPortletType) com.bea.xml.XmlBeans.getContextTypeLoader().parse( file, com.bea.netuix.xbeans.netuix.WebflowPortletType.type, null );
+          return (com.bea.netuix.xbeans.netuix.WebflowPortletType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( file, com.bea.netuix.xbeans.netuix.WebflowPortletType.type, null );
         }
         
         /** @param file the file from which to load an xml document */
-        public static com.bea.netuix.xbeans.netuix.WebflowPortletType parse(java.io.File file, com.bea.xml.XmlOptions options)
-            throws com.bea.xml.XmlException, java.io.IOException
+        public static com.bea.netuix.xbeans.netuix.WebflowPortletType parse(java.io.File file, org.apache.xmlbeans.XmlOptions options)
+            throws org.apache.xmlbeans.XmlException, java.io.IOException
         {
           // Same as the file form above, with caller options passed to the loader.
-          return (com.bea.netuix.xbeans.netuix.WebflowPortletType) com.bea.xml.XmlBeans.getContextTypeLoader().parse( file, com.bea.netuix.xbeans.netuix.WebflowPortletType.type, options );
+          return (com.bea.netuix.xbeans.netuix.WebflowPortletType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( file, com.bea.netuix.xbeans.netuix.WebflowPortletType.type, options );
         }
         
         /** @param u the URL from which to load an xml document */
         public static com.bea.netuix.xbeans.netuix.WebflowPortletType parse(java.net.URL u)
-            throws com.bea.xml.XmlException, java.io.IOException
+            throws org.apache.xmlbeans.XmlException, java.io.IOException
         {
           // Opens the URL and parses what it returns, so network or access errors arrive as
           // IOException.
-          return (com.bea.netuix.xbeans.netuix.WebflowPortletType) com.bea.xml.XmlBeans.getContextTypeLoader().parse( u, com.bea.netuix.xbeans.netuix.WebflowPortletType.type, null );
+          return (com.bea.netuix.xbeans.netuix.WebflowPortletType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( u, com.bea.netuix.xbeans.netuix.WebflowPortletType.type, null );
         }
         
         /** @param u the URL from which to load an xml document */
-        public static com.bea.netuix.xbeans.netuix.WebflowPortletType parse(java.net.URL u, com.bea.xml.XmlOptions options)
-            throws com.bea.xml.XmlException, java.io.IOException
+        public static com.bea.netuix.xbeans.netuix.WebflowPortletType parse(java.net.URL u, org.apache.xmlbeans.XmlOptions options)
+            throws org.apache.xmlbeans.XmlException, java.io.IOException
         {
           // URL parse with caller options. Every source overload below follows this same pair
           // pattern: one form without options, one with.
-          return (com.bea.netuix.xbeans.netuix.WebflowPortletType) com.bea.xml.XmlBeans.getContextTypeLoader().parse( u, com.bea.netuix.xbeans.netuix.WebflowPortletType.type, options );
+          return (com.bea.netuix.xbeans.netuix.WebflowPortletType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( u, com.bea.netuix.xbeans.netuix.WebflowPortletType.type, options );
         }
         
         /** @param is the InputStream from which to load an xml document */
         public static com.bea.netuix.xbeans.netuix.WebflowPortletType parse(java.io.InputStream is)
-            throws com.bea.xml.XmlException, java.io.IOException
+            throws org.apache.xmlbeans.XmlException, java.io.IOException
         {
           // Reads the stream as the document source. Closing the stream is left to the caller.
-          return (com.bea.netuix.xbeans.netuix.WebflowPortletType) com.bea.xml.XmlBeans.getContextTypeLoader().parse( is, com.bea.netuix.xbeans.netuix.WebflowPortletType.type, null );
+          return (com.bea.netuix.xbeans.netuix.WebflowPortletType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( is, com.bea.netuix.xbeans.netuix.WebflowPortletType.type, null );
         }
         
         /** @param is the InputStream from which to load an xml document */
-        public static com.bea.netuix.xbeans.netuix.WebflowPortletType parse(java.io.InputStream is, com.bea.xml.XmlOptions options)
-            throws com.bea.xml.XmlException, java.io.IOException
+        public static com.bea.netuix.xbeans.netuix.WebflowPortletType parse(java.io.InputStream is, org.apache.xmlbeans.XmlOptions options)
+            throws org.apache.xmlbeans.XmlException, java.io.IOException
         {
           // Stream parse with caller options.
-          return (com.bea.netuix.xbeans.netuix.WebflowPortletType) com.bea.xml.XmlBeans.getContextTypeLoader().parse( is, com.bea.netuix.xbeans.netuix.WebflowPortletType.type, options );
+          return (com.bea.netuix.xbeans.netuix.WebflowPortletType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( is, com.bea.netuix.xbeans.netuix.WebflowPortletType.type, options );
         }
         
         /** @param r the Reader from which to load an xml document */
         public static com.bea.netuix.xbeans.netuix.WebflowPortletType parse(java.io.Reader r)
-            throws com.bea.xml.XmlException, java.io.IOException
+            throws org.apache.xmlbeans.XmlException, java.io.IOException
         {
           // Reads characters from the Reader, so any encoding declaration in the XML does not
           // change how the characters are decoded.
-          return (com.bea.netuix.xbeans.netuix.WebflowPortletType) com.bea.xml.XmlBeans.getContextTypeLoader().parse( r, com.bea.netuix.xbeans.netuix.WebflowPortletType.type, null );
+          return (com.bea.netuix.xbeans.netuix.WebflowPortletType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( r, com.bea.netuix.xbeans.netuix.WebflowPortletType.type, null );
         }
         
         /** @param r the Reader from which to load an xml document */
-        public static com.bea.netuix.xbeans.netuix.WebflowPortletType parse(java.io.Reader r, com.bea.xml.XmlOptions options)
-            throws com.bea.xml.XmlException, java.io.IOException
+        public static com.bea.netuix.xbeans.netuix.WebflowPortletType parse(java.io.Reader r, org.apache.xmlbeans.XmlOptions options)
+            throws org.apache.xmlbeans.XmlException, java.io.IOException
         {
           // Reader parse with caller options.
-          return (com.bea.netuix.xbeans.netuix.WebflowPortletType) com.bea.xml.XmlBeans.getContextTypeLoader().parse( r, com.bea.netuix.xbeans.netuix.WebflowPortletType.type, options );
+          return (com.bea.netuix.xbeans.netuix.WebflowPortletType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( r, com.bea.netuix.xbeans.netuix.WebflowPortletType.type, options );
         }
         
         /** @param sr an XMLStreamReader from which to load an xml document */
         public static com.bea.netuix.xbeans.netuix.WebflowPortletType parse(javax.xml.stream.XMLStreamReader sr)
-            throws com.bea.xml.XmlException
+            throws org.apache.xmlbeans.XmlException
         {
           // Parses from the reader's current position.
-          return (com.bea.netuix.xbeans.netuix.WebflowPortletType) com.bea.xml.XmlBeans.getContextTypeLoader().parse( sr, com.bea.netuix.xbeans.netuix.WebflowPortletType.type, null );
+          return (com.bea.netuix.xbeans.netuix.WebflowPortletType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( sr, com.bea.netuix.xbeans.netuix.WebflowPortletType.type, null );
         }
         
         /** @param sr an XMLStreamReader from which to load an xml document */
-        public static com.bea.netuix.xbeans.netuix.WebflowPortletType parse(javax.xml.stream.XMLStreamReader sr, com.bea.xml.XmlOptions options)
-            throws com.bea.xml.XmlException
+        public static com.bea.netuix.xbeans.netuix.WebflowPortletType parse(javax.xml.stream.XMLStreamReader sr, org.apache.xmlbeans.XmlOptions options)
+            throws org.apache.xmlbeans.XmlException
         {
           // XMLStreamReader parse with caller options.
-          return (com.bea.netuix.xbeans.netuix.WebflowPortletType) com.bea.xml.XmlBeans.getContextTypeLoader().parse( sr, com.bea.netuix.xbeans.netuix.WebflowPortletType.type, options );
+          return (com.bea.netuix.xbeans.netuix.WebflowPortletType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( sr, com.bea.netuix.xbeans.netuix.WebflowPortletType.type, options );
         }
         
         /** @param node the Node from which to load an xml document */
         public static com.bea.netuix.xbeans.netuix.WebflowPortletType parse(org.w3c.dom.Node node)
-            throws com.bea.xml.XmlException
+            throws org.apache.xmlbeans.XmlException
         {
           // Builds the instance from the given DOM node.
-          return (com.bea.netuix.xbeans.netuix.WebflowPortletType) com.bea.xml.XmlBeans.getContextTypeLoader().parse( node, com.bea.netuix.xbeans.netuix.WebflowPortletType.type, null );
+          return (com.bea.netuix.xbeans.netuix.WebflowPortletType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( node, com.bea.netuix.xbeans.netuix.WebflowPortletType.type, null );
         }
         
         /** @param node the Node from which to load an xml document */
-        public static com.bea.netuix.xbeans.netuix.WebflowPortletType parse(org.w3c.dom.Node node, com.bea.xml.XmlOptions options)
-            throws com.bea.xml.XmlException
+        public static com.bea.netuix.xbeans.netuix.WebflowPortletType parse(org.w3c.dom.Node node, org.apache.xmlbeans.XmlOptions options)
+            throws org.apache.xmlbeans.XmlException
         {
           // DOM parse with caller options.
-          return (com.bea.netuix.xbeans.netuix.WebflowPortletType) com.bea.xml.XmlBeans.getContextTypeLoader().parse( node, com.bea.netuix.xbeans.netuix.WebflowPortletType.type, options );
+          return (com.bea.netuix.xbeans.netuix.WebflowPortletType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( node, com.bea.netuix.xbeans.netuix.WebflowPortletType.type, options );
         }
         
         /**
          * Parses from a WebLogic XML input stream. Stream errors surface as XMLStreamException
          * rather than IOException.
          */
-        public static com.bea.netuix.xbeans.netuix.WebflowPortletType parse( weblogic.xml.stream.XMLInputStream xis )
-            throws com.bea.xml.XmlException, weblogic.xml.stream.XMLStreamException
+        public static com.bea.netuix.xbeans.netuix.WebflowPortletType parse( org.apache.xmlbeans.xml.stream.XMLInputStream xis )
+            throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException
         {
-          return (com.bea.netuix.xbeans.netuix.WebflowPortletType) com.bea.xml.XmlBeans.getContextTypeLoader().parse( xis, com.bea.netuix.xbeans.netuix.WebflowPortletType.type, null );
+          return (com.bea.netuix.xbeans.netuix.WebflowPortletType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xis, com.bea.netuix.xbeans.netuix.WebflowPortletType.type, null );
         }
         
         /**
          * WebLogic stream parse with caller options.
          */
-        public static com.bea.netuix.xbeans.netuix.WebflowPortletType parse( weblogic.xml.stream.XMLInputStream xis, com.bea.xml.XmlOptions options )
-            throws com.bea.xml.XmlException, weblogic.xml.stream.XMLStreamException
+        public static com.bea.netuix.xbeans.netuix.WebflowPortletType parse( org.apache.xmlbeans.xml.stream.XMLInputStream xis, org.apache.xmlbeans.XmlOptions options )
+            throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException
         {
-          return (com.bea.netuix.xbeans.netuix.WebflowPortletType) com.bea.xml.XmlBeans.getContextTypeLoader().parse( xis, com.bea.netuix.xbeans.netuix.WebflowPortletType.type, options );
+          return (com.bea.netuix.xbeans.netuix.WebflowPortletType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xis, com.bea.netuix.xbeans.netuix.WebflowPortletType.type, options );
         }
         
         /**
          * Wraps the given stream so its events are checked against this type while they are read.
          * It returns a stream rather than a parsed instance.
          */
-        public static weblogic.xml.stream.XMLInputStream newValidatingXMLInputStream(weblogic.xml.stream.XMLInputStream xis)
-            throws com.bea.xml.XmlException, weblogic.xml.stream.XMLStreamException
+        public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(org.apache.xmlbeans.xml.stream.XMLInputStream xis)
+            throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException
         {
-          return com.bea.xml.XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, com.bea.netuix.xbeans.netuix.WebflowPortletType.type, null );
+          return org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, com.bea.netuix.xbeans.netuix.WebflowPortletType.type, null );
         }
         
         /**
          * Validating wrapper with caller options.
          */
-        public static weblogic.xml.stream.XMLInputStream newValidatingXMLInputStream(weblogic.xml.stream.XMLInputStream xis, com.bea.xml.XmlOptions options)
-            throws com.bea.xml.XmlException, weblogic.xml.stream.XMLStreamException
+        public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(org.apache.xmlbeans.xml.stream.XMLInputStream xis, org.apache.xmlbeans.XmlOptions options)
+            throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException
         {
-          return com.bea.xml.XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, com.bea.netuix.xbeans.netuix.WebflowPortletType.type, options );
+          return org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, com.bea.netuix.xbeans.netuix.WebflowPortletType.type, options );
         }
         
         /**

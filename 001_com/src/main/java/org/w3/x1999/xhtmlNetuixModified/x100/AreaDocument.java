@@ -1,15 +1,15 @@
 package org.w3.x1999.xhtmlNetuixModified.x100;
 
-import com.bea.xml.SchemaType;
-import com.bea.xml.StringEnumAbstractBase;
-import com.bea.xml.XmlBeans;
-import com.bea.xml.XmlException;
-import com.bea.xml.XmlID;
-import com.bea.xml.XmlLanguage;
-import com.bea.xml.XmlNMTOKENS;
-import com.bea.xml.XmlObject;
-import com.bea.xml.XmlOptions;
-import com.bea.xml.XmlToken;
+import org.apache.xmlbeans.SchemaType;
+import org.apache.xmlbeans.StringEnumAbstractBase;
+import org.apache.xmlbeans.XmlBeans;
+import org.apache.xmlbeans.XmlException;
+import org.apache.xmlbeans.XmlID;
+import org.apache.xmlbeans.XmlLanguage;
+import org.apache.xmlbeans.XmlNMTOKENS;
+import org.apache.xmlbeans.XmlObject;
+import org.apache.xmlbeans.XmlOptions;
+import org.apache.xmlbeans.XmlToken;
 
 public interface AreaDocument extends XmlObject {
     /**
@@ -1222,34 +1222,34 @@ public interface AreaDocument extends XmlObject {
 
         /** @param xis
         an XMLInputStream to use as the source of events for the parser */
-        public static org.w3.x1999.xhtmlNetuixModified.x100.AreaDocument parse(weblogic.xml.stream.XMLInputStream xis)
-                throws XmlException, weblogic.xml.stream.XMLStreamException {
+        public static org.w3.x1999.xhtmlNetuixModified.x100.AreaDocument parse(org.apache.xmlbeans.xml.stream.XMLInputStream xis)
+                throws XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
             // This reads from the weblogic stream. Stream errors pass through as
             // XMLStreamException instead of IOException.
             return (org.w3.x1999.xhtmlNetuixModified.x100.AreaDocument) XmlBeans.getContextTypeLoader().parse(xis, AreaDocument.type,
                     null);
         }
 
-        public static org.w3.x1999.xhtmlNetuixModified.x100.AreaDocument parse(weblogic.xml.stream.XMLInputStream xis,
+        public static org.w3.x1999.xhtmlNetuixModified.x100.AreaDocument parse(org.apache.xmlbeans.xml.stream.XMLInputStream xis,
                 XmlOptions options) throws XmlException,
-                weblogic.xml.stream.XMLStreamException {
+                org.apache.xmlbeans.xml.stream.XMLStreamException {
             return (org.w3.x1999.xhtmlNetuixModified.x100.AreaDocument) XmlBeans.getContextTypeLoader().parse(xis, AreaDocument.type,
                     options);
         }
 
         /** Wraps xis in a stream that validates against this document type. */
-        public static weblogic.xml.stream.XMLInputStream newValidatingXMLInputStream(
-                weblogic.xml.stream.XMLInputStream xis) throws XmlException,
-                weblogic.xml.stream.XMLStreamException {
+        public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(
+                org.apache.xmlbeans.xml.stream.XMLInputStream xis) throws XmlException,
+                org.apache.xmlbeans.xml.stream.XMLStreamException {
             // This returns a wrapped stream instead of a parsed object. Validation against
             // AreaDocument.type happens as events are pulled from it.
             return XmlBeans.getContextTypeLoader()
                     .newValidatingXMLInputStream(xis, AreaDocument.type, null);
         }
 
-        public static weblogic.xml.stream.XMLInputStream newValidatingXMLInputStream(
-                weblogic.xml.stream.XMLInputStream xis, XmlOptions options)
-                throws XmlException, weblogic.xml.stream.XMLStreamException {
+        public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(
+                org.apache.xmlbeans.xml.stream.XMLInputStream xis, XmlOptions options)
+                throws XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
             // This is the same as the overload without options, but the given options go to the
             // validating stream.
             return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xis,

@@ -5,7 +5,7 @@ package org.w3.x1999.xhtmlNetuixModified.x100;
  *
  * This is a complex type.
  */
-public interface BlockquoteDocument extends com.bea.xml.XmlObject
+public interface BlockquoteDocument extends org.apache.xmlbeans.XmlObject
 {
     /**
      * This is resolved once, when the interface is initialized. It looks up the named type system
@@ -13,8 +13,8 @@ public interface BlockquoteDocument extends com.bea.xml.XmlObject
      * handle or system is missing, initialization fails and every use of this interface fails with
      * it. Every factory below passes this value, so it decides what parse and newInstance build.
      */
-    public static final com.bea.xml.SchemaType type = (com.bea.xml.SchemaType)
-        com.bea.xml.XmlBeans.typeSystemForClassLoader(BlockquoteDocument.class.getClassLoader(), "talletix.system.sF6C6DB196AAE83D234595A687AE0370E").resolveHandle("blockquote7390doctype");
+    public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(BlockquoteDocument.class.getClassLoader(), "talletix.system.sF6C6DB196AAE83D234595A687AE0370E").resolveHandle("blockquote7390doctype");
     
     /**
      * Gets the "blockquote" element
@@ -43,8 +43,8 @@ public interface BlockquoteDocument extends com.bea.xml.XmlObject
          * document type above. It is resolved with the same type system name, and the Blockquote
          * factory creates instances of this type rather than whole documents.
          */
-        public static final com.bea.xml.SchemaType type = (com.bea.xml.SchemaType)
-            com.bea.xml.XmlBeans.typeSystemForClassLoader(Blockquote.class.getClassLoader(), "talletix.system.sF6C6DB196AAE83D234595A687AE0370E").resolveHandle("blockquote103belemtype");
+        public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Blockquote.class.getClassLoader(), "talletix.system.sF6C6DB196AAE83D234595A687AE0370E").resolveHandle("blockquote103belemtype");
         
         /**
          * Gets the "id" attribute
@@ -54,7 +54,7 @@ public interface BlockquoteDocument extends com.bea.xml.XmlObject
         /**
          * Gets (as xml) the "id" attribute
          */
-        com.bea.xml.XmlID xgetHtmlId();
+        org.apache.xmlbeans.XmlID xgetHtmlId();
         
         /**
          * True if has "id" attribute
@@ -69,7 +69,7 @@ public interface BlockquoteDocument extends com.bea.xml.XmlObject
         /**
          * Sets (as xml) the "id" attribute
          */
-        void xsetHtmlId(com.bea.xml.XmlID htmlId);
+        void xsetHtmlId(org.apache.xmlbeans.XmlID htmlId);
         
         /**
          * Unsets the "id" attribute
@@ -84,7 +84,7 @@ public interface BlockquoteDocument extends com.bea.xml.XmlObject
         /**
          * Gets (as xml) the "class" attribute
          */
-        com.bea.xml.XmlNMTOKENS xgetCssClass();
+        org.apache.xmlbeans.XmlNMTOKENS xgetCssClass();
         
         /**
          * True if has "class" attribute
@@ -99,7 +99,7 @@ public interface BlockquoteDocument extends com.bea.xml.XmlObject
         /**
          * Sets (as xml) the "class" attribute
          */
-        void xsetCssClass(com.bea.xml.XmlNMTOKENS cssClass);
+        void xsetCssClass(org.apache.xmlbeans.XmlNMTOKENS cssClass);
         
         /**
          * Unsets the "class" attribute
@@ -204,7 +204,7 @@ public interface BlockquoteDocument extends com.bea.xml.XmlObject
         /**
          * Gets (as xml) the "lang" attribute
          */
-        com.bea.xml.XmlLanguage xgetLang2();
+        org.apache.xmlbeans.XmlLanguage xgetLang2();
         
         /**
          * True if has "lang" attribute
@@ -219,7 +219,7 @@ public interface BlockquoteDocument extends com.bea.xml.XmlObject
         /**
          * Sets (as xml) the "lang" attribute
          */
-        void xsetLang2(com.bea.xml.XmlLanguage lang2);
+        void xsetLang2(org.apache.xmlbeans.XmlLanguage lang2);
         
         /**
          * Unsets the "lang" attribute
@@ -591,27 +591,27 @@ public interface BlockquoteDocument extends com.bea.xml.XmlObject
          *
          * This is an atomic type that is a restriction of the token type.
          */
-        public static interface Dir extends com.bea.xml.XmlToken
+        public static interface Dir extends org.apache.xmlbeans.XmlToken
         {
             /**
              * This is the schema type for this element's "dir" attribute only. It is resolved
              * under its own handle, separate from the "dir" of other elements, so values from
              * another element's Dir are not the same type.
              */
-            public static final com.bea.xml.SchemaType type = (com.bea.xml.SchemaType)
-                com.bea.xml.XmlBeans.typeSystemForClassLoader(Dir.class.getClassLoader(), "talletix.system.sF6C6DB196AAE83D234595A687AE0370E").resolveHandle("dirb766attrtype");
+            public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
+                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Dir.class.getClassLoader(), "talletix.system.sF6C6DB196AAE83D234595A687AE0370E").resolveHandle("dirb766attrtype");
             
             /**
              * This returns the attribute value as the shared enum object, for comparison with LTR
              * or RTL by ==.
              */
-            com.bea.xml.StringEnumAbstractBase enumValue();
+            org.apache.xmlbeans.StringEnumAbstractBase enumValue();
             /**
              * This stores an enum value into the token. Only LTR or RTL belong to this type. A
              * constant from another Dir type, such as the body element's Dir, is a different
              * class, even though its strings match.
              */
-            void set(com.bea.xml.StringEnumAbstractBase e);
+            void set(org.apache.xmlbeans.StringEnumAbstractBase e);
             
             /**
              * These resolve through forString at class initialization, so they are the same
@@ -643,7 +643,7 @@ public interface BlockquoteDocument extends com.bea.xml.XmlObject
              * public constructor. See the constants defined within this
              * class for all the valid values.
              */
-            static final class Enum extends com.bea.xml.StringEnumAbstractBase
+            static final class Enum extends org.apache.xmlbeans.StringEnumAbstractBase
             {
                 /**
                  * Returns the enum value for a string, or null if none.
@@ -684,8 +684,8 @@ public interface BlockquoteDocument extends com.bea.xml.XmlObject
                  * for that value, and so makes LTR or RTL null. Codes must stay unique, or forInt
                  * cannot tell entries apart.
                  */
-                public static final com.bea.xml.StringEnumAbstractBase.Table table =
-                    new com.bea.xml.StringEnumAbstractBase.Table
+                public static final org.apache.xmlbeans.StringEnumAbstractBase.Table table =
+                    new org.apache.xmlbeans.StringEnumAbstractBase.Table
                 (
                     new Enum[]
                     {
@@ -727,14 +727,14 @@ public interface BlockquoteDocument extends com.bea.xml.XmlObject
                  * options. The cast assumes the loader builds this interface for the type.
                  */
                 public static org.w3.x1999.xhtmlNetuixModified.x100.BlockquoteDocument.Blockquote.Dir newInstance() {
-                  return (org.w3.x1999.xhtmlNetuixModified.x100.BlockquoteDocument.Blockquote.Dir) com.bea.xml.XmlBeans.getContextTypeLoader().newInstance( type, null ); }
+                  return (org.w3.x1999.xhtmlNetuixModified.x100.BlockquoteDocument.Blockquote.Dir) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( type, null ); }
                 
                 /**
                  * This does the same as the no-argument form, but passes options through. A null
                  * options value is what the no-argument overload sends.
                  */
-                public static org.w3.x1999.xhtmlNetuixModified.x100.BlockquoteDocument.Blockquote.Dir newInstance(com.bea.xml.XmlOptions options) {
-                  return (org.w3.x1999.xhtmlNetuixModified.x100.BlockquoteDocument.Blockquote.Dir) com.bea.xml.XmlBeans.getContextTypeLoader().newInstance( type, options ); }
+                public static org.w3.x1999.xhtmlNetuixModified.x100.BlockquoteDocument.Blockquote.Dir newInstance(org.apache.xmlbeans.XmlOptions options) {
+                  return (org.w3.x1999.xhtmlNetuixModified.x100.BlockquoteDocument.Blockquote.Dir) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( type, options ); }
                 
                 /**
                  * This is a private constructor. The factory exposes only static methods.
@@ -754,14 +754,14 @@ public interface BlockquoteDocument extends com.bea.xml.XmlObject
              * through the context type loader. The result is cast to the element interface.
              */
             public static org.w3.x1999.xhtmlNetuixModified.x100.BlockquoteDocument.Blockquote newInstance() {
-              return (org.w3.x1999.xhtmlNetuixModified.x100.BlockquoteDocument.Blockquote) com.bea.xml.XmlBeans.getContextTypeLoader().newInstance( org.w3.x1999.xhtmlNetuixModified.x100.BlockquoteDocument.Blockquote.type, null ); }
+              return (org.w3.x1999.xhtmlNetuixModified.x100.BlockquoteDocument.Blockquote) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( org.w3.x1999.xhtmlNetuixModified.x100.BlockquoteDocument.Blockquote.type, null ); }
             
             /**
              * This has the same effect as the no-argument form, with options passed through
              * unchanged.
              */
-            public static org.w3.x1999.xhtmlNetuixModified.x100.BlockquoteDocument.Blockquote newInstance(com.bea.xml.XmlOptions options) {
-              return (org.w3.x1999.xhtmlNetuixModified.x100.BlockquoteDocument.Blockquote) com.bea.xml.XmlBeans.getContextTypeLoader().newInstance( org.w3.x1999.xhtmlNetuixModified.x100.BlockquoteDocument.Blockquote.type, options ); }
+            public static org.w3.x1999.xhtmlNetuixModified.x100.BlockquoteDocument.Blockquote newInstance(org.apache.xmlbeans.XmlOptions options) {
+              return (org.w3.x1999.xhtmlNetuixModified.x100.BlockquoteDocument.Blockquote) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( org.w3.x1999.xhtmlNetuixModified.x100.BlockquoteDocument.Blockquote.type, options ); }
             
             /**
              * This is a private constructor, so the factory holds only static methods.
@@ -781,111 +781,111 @@ public interface BlockquoteDocument extends com.bea.xml.XmlObject
          * single root element.
          */
         public static org.w3.x1999.xhtmlNetuixModified.x100.BlockquoteDocument newInstance() {
-          return (org.w3.x1999.xhtmlNetuixModified.x100.BlockquoteDocument) com.bea.xml.XmlBeans.getContextTypeLoader().newInstance( org.w3.x1999.xhtmlNetuixModified.x100.BlockquoteDocument.type, null ); }
+          return (org.w3.x1999.xhtmlNetuixModified.x100.BlockquoteDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( org.w3.x1999.xhtmlNetuixModified.x100.BlockquoteDocument.type, null ); }
         
         /**
          * Options are passed as given. The no-argument form passes null.
          */
-        public static org.w3.x1999.xhtmlNetuixModified.x100.BlockquoteDocument newInstance(com.bea.xml.XmlOptions options) {
-          return (org.w3.x1999.xhtmlNetuixModified.x100.BlockquoteDocument) com.bea.xml.XmlBeans.getContextTypeLoader().newInstance( org.w3.x1999.xhtmlNetuixModified.x100.BlockquoteDocument.type, options ); }
+        public static org.w3.x1999.xhtmlNetuixModified.x100.BlockquoteDocument newInstance(org.apache.xmlbeans.XmlOptions options) {
+          return (org.w3.x1999.xhtmlNetuixModified.x100.BlockquoteDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( org.w3.x1999.xhtmlNetuixModified.x100.BlockquoteDocument.type, options ); }
         
         /** @param xmlAsString the string value to parse */
-        public static org.w3.x1999.xhtmlNetuixModified.x100.BlockquoteDocument parse(java.lang.String xmlAsString) throws com.bea.xml.XmlException {
+        public static org.w3.x1999.xhtmlNetuixModified.x100.BlockquoteDocument parse(java.lang.String xmlAsString) throws org.apache.xmlbeans.XmlException {
           // This parses the text as a document of this type. The cast assumes the loader returns
           // this interface. Malformed XML raises XmlException.
-          return (org.w3.x1999.xhtmlNetuixModified.x100.BlockquoteDocument) com.bea.xml.XmlBeans.getContextTypeLoader().parse( xmlAsString, org.w3.x1999.xhtmlNetuixModified.x100.BlockquoteDocument.type, null ); }
+          return (org.w3.x1999.xhtmlNetuixModified.x100.BlockquoteDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xmlAsString, org.w3.x1999.xhtmlNetuixModified.x100.BlockquoteDocument.type, null ); }
         
         /** @param xmlAsString the string value to parse */
-        public static org.w3.x1999.xhtmlNetuixModified.x100.BlockquoteDocument parse(java.lang.String xmlAsString, com.bea.xml.XmlOptions options) throws com.bea.xml.XmlException {
+        public static org.w3.x1999.xhtmlNetuixModified.x100.BlockquoteDocument parse(java.lang.String xmlAsString, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException {
           // This has the same effect as parsing a string, with options forwarded to the loader.
-          return (org.w3.x1999.xhtmlNetuixModified.x100.BlockquoteDocument) com.bea.xml.XmlBeans.getContextTypeLoader().parse( xmlAsString, org.w3.x1999.xhtmlNetuixModified.x100.BlockquoteDocument.type, options ); }
+          return (org.w3.x1999.xhtmlNetuixModified.x100.BlockquoteDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xmlAsString, org.w3.x1999.xhtmlNetuixModified.x100.BlockquoteDocument.type, options ); }
         
         /** @param file the file from which to load an xml document */
-        public static org.w3.x1999.xhtmlNetuixModified.x100.BlockquoteDocument parse(java.io.File file) throws com.bea.xml.XmlException, java.io.IOException {
+        public static org.w3.x1999.xhtmlNetuixModified.x100.BlockquoteDocument parse(java.io.File file) throws org.apache.xmlbeans.XmlException, java.io.IOException {
           // This reads and parses the file. Read errors surface as IOException and bad XML as
           // XmlException.
-          return (org.w3.x1999.xhtmlNetuixModified.x100.BlockquoteDocument) com.bea.xml.XmlBeans.getContextTypeLoader().parse( file, org.w3.x1999.xhtmlNetuixModified.x100.BlockquoteDocument.type, null ); }
+          return (org.w3.x1999.xhtmlNetuixModified.x100.BlockquoteDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( file, org.w3.x1999.xhtmlNetuixModified.x100.BlockquoteDocument.type, null ); }
         
         /** @param file the file from which to load an xml document */
-        public static org.w3.x1999.xhtmlNetuixModified.x100.BlockquoteDocument parse(java.io.File file, com.bea.xml.XmlOptions options) throws com.bea.xml.XmlException, java.io.IOException {
+        public static org.w3.x1999.xhtmlNetuixModified.x100.BlockquoteDocument parse(java.io.File file, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
           // This parses a file with options forwarded.
-          return (org.w3.x1999.xhtmlNetuixModified.x100.BlockquoteDocument) com.bea.xml.XmlBeans.getContextTypeLoader().parse( file, org.w3.x1999.xhtmlNetuixModified.x100.BlockquoteDocument.type, options ); }
+          return (org.w3.x1999.xhtmlNetuixModified.x100.BlockquoteDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( file, org.w3.x1999.xhtmlNetuixModified.x100.BlockquoteDocument.type, options ); }
         
         /** @param u the URL from which to load an xml document */
-        public static org.w3.x1999.xhtmlNetuixModified.x100.BlockquoteDocument parse(java.net.URL u) throws com.bea.xml.XmlException, java.io.IOException {
+        public static org.w3.x1999.xhtmlNetuixModified.x100.BlockquoteDocument parse(java.net.URL u) throws org.apache.xmlbeans.XmlException, java.io.IOException {
           // This opens the URL and parses what it returns. Connection or read failures raise
           // IOException.
-          return (org.w3.x1999.xhtmlNetuixModified.x100.BlockquoteDocument) com.bea.xml.XmlBeans.getContextTypeLoader().parse( u, org.w3.x1999.xhtmlNetuixModified.x100.BlockquoteDocument.type, null ); }
+          return (org.w3.x1999.xhtmlNetuixModified.x100.BlockquoteDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( u, org.w3.x1999.xhtmlNetuixModified.x100.BlockquoteDocument.type, null ); }
         
         /** @param u the URL from which to load an xml document */
-        public static org.w3.x1999.xhtmlNetuixModified.x100.BlockquoteDocument parse(java.net.URL u, com.bea.xml.XmlOptions options) throws com.bea.xml.XmlException, java.io.IOException {
+        public static org.w3.x1999.xhtmlNetuixModified.x100.BlockquoteDocument parse(java.net.URL u, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
           // This parses from a URL with options forwarded.
-          return (org.w3.x1999.xhtmlNetuixModified.x100.BlockquoteDocument) com.bea.xml.XmlBeans.getContextTypeLoader().parse( u, org.w3.x1999.xhtmlNetuixModified.x100.BlockquoteDocument.type, options ); }
+          return (org.w3.x1999.xhtmlNetuixModified.x100.BlockquoteDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( u, org.w3.x1999.xhtmlNetuixModified.x100.BlockquoteDocument.type, options ); }
         
         /** @param is the InputStream from which to load an xml document */
-        public static org.w3.x1999.xhtmlNetuixModified.x100.BlockquoteDocument parse(java.io.InputStream is) throws com.bea.xml.XmlException, java.io.IOException {
+        public static org.w3.x1999.xhtmlNetuixModified.x100.BlockquoteDocument parse(java.io.InputStream is) throws org.apache.xmlbeans.XmlException, java.io.IOException {
           // The stream is read as XML by the loader. This method has no close call.
-          return (org.w3.x1999.xhtmlNetuixModified.x100.BlockquoteDocument) com.bea.xml.XmlBeans.getContextTypeLoader().parse( is, org.w3.x1999.xhtmlNetuixModified.x100.BlockquoteDocument.type, null ); }
+          return (org.w3.x1999.xhtmlNetuixModified.x100.BlockquoteDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( is, org.w3.x1999.xhtmlNetuixModified.x100.BlockquoteDocument.type, null ); }
         
         /** @param is the InputStream from which to load an xml document */
-        public static org.w3.x1999.xhtmlNetuixModified.x100.BlockquoteDocument parse(java.io.InputStream is, com.bea.xml.XmlOptions options) throws com.bea.xml.XmlException, java.io.IOException {
+        public static org.w3.x1999.xhtmlNetuixModified.x100.BlockquoteDocument parse(java.io.InputStream is, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
           // This parses from a stream with options forwarded.
-          return (org.w3.x1999.xhtmlNetuixModified.x100.BlockquoteDocument) com.bea.xml.XmlBeans.getContextTypeLoader().parse( is, org.w3.x1999.xhtmlNetuixModified.x100.BlockquoteDocument.type, options ); }
+          return (org.w3.x1999.xhtmlNetuixModified.x100.BlockquoteDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( is, org.w3.x1999.xhtmlNetuixModified.x100.BlockquoteDocument.type, options ); }
         
         /** @param r the Reader from which to load an xml document */
-        public static org.w3.x1999.xhtmlNetuixModified.x100.BlockquoteDocument parse(java.io.Reader r) throws com.bea.xml.XmlException, java.io.IOException {
+        public static org.w3.x1999.xhtmlNetuixModified.x100.BlockquoteDocument parse(java.io.Reader r) throws org.apache.xmlbeans.XmlException, java.io.IOException {
           // This parses character input, so the Reader, not the XML declaration alone, governs
           // decoding.
-          return (org.w3.x1999.xhtmlNetuixModified.x100.BlockquoteDocument) com.bea.xml.XmlBeans.getContextTypeLoader().parse( r, org.w3.x1999.xhtmlNetuixModified.x100.BlockquoteDocument.type, null ); }
+          return (org.w3.x1999.xhtmlNetuixModified.x100.BlockquoteDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( r, org.w3.x1999.xhtmlNetuixModified.x100.BlockquoteDocument.type, null ); }
         
         /** @param r the Reader from which to load an xml document */
-        public static org.w3.x1999.xhtmlNetuixModified.x100.BlockquoteDocument parse(java.io.Reader r, com.bea.xml.XmlOptions options) throws com.bea.xml.XmlException, java.io.IOException {
+        public static org.w3.x1999.xhtmlNetuixModified.x100.BlockquoteDocument parse(java.io.Reader r, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
           // This parses from a Reader with options forwarded.
-          return (org.w3.x1999.xhtmlNetuixModified.x100.BlockquoteDocument) com.bea.xml.XmlBeans.getContextTypeLoader().parse( r, org.w3.x1999.xhtmlNetuixModified.x100.BlockquoteDocument.type, options ); }
+          return (org.w3.x1999.xhtmlNetuixModified.x100.BlockquoteDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( r, org.w3.x1999.xhtmlNetuixModified.x100.BlockquoteDocument.type, options ); }
         
         /** @param sr the XMLStreamReader from which to load an xml document */
-        public static org.w3.x1999.xhtmlNetuixModified.x100.BlockquoteDocument parse(javax.xml.stream.XMLStreamReader sr) throws com.bea.xml.XmlException {
+        public static org.w3.x1999.xhtmlNetuixModified.x100.BlockquoteDocument parse(javax.xml.stream.XMLStreamReader sr) throws org.apache.xmlbeans.XmlException {
           // This parses from a StAX reader. Only XmlException is declared.
-          return (org.w3.x1999.xhtmlNetuixModified.x100.BlockquoteDocument) com.bea.xml.XmlBeans.getContextTypeLoader().parse( sr, org.w3.x1999.xhtmlNetuixModified.x100.BlockquoteDocument.type, null ); }
+          return (org.w3.x1999.xhtmlNetuixModified.x100.BlockquoteDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( sr, org.w3.x1999.xhtmlNetuixModified.x100.BlockquoteDocument.type, null ); }
         
         /** @param sr the XMLStreamReader from which to load an xml document */
-        public static org.w3.x1999.xhtmlNetuixModified.x100.BlockquoteDocument parse(javax.xml.stream.XMLStreamReader sr, com.bea.xml.XmlOptions options) throws com.bea.xml.XmlException {
+        public static org.w3.x1999.xhtmlNetuixModified.x100.BlockquoteDocument parse(javax.xml.stream.XMLStreamReader sr, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException {
           // This parses from a StAX reader with options forwarded.
-          return (org.w3.x1999.xhtmlNetuixModified.x100.BlockquoteDocument) com.bea.xml.XmlBeans.getContextTypeLoader().parse( sr, org.w3.x1999.xhtmlNetuixModified.x100.BlockquoteDocument.type, options ); }
+          return (org.w3.x1999.xhtmlNetuixModified.x100.BlockquoteDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( sr, org.w3.x1999.xhtmlNetuixModified.x100.BlockquoteDocument.type, options ); }
         
         /** @param node the Node from which to load an xml document */
-        public static org.w3.x1999.xhtmlNetuixModified.x100.BlockquoteDocument parse(org.w3c.dom.Node node) throws com.bea.xml.XmlException {
+        public static org.w3.x1999.xhtmlNetuixModified.x100.BlockquoteDocument parse(org.w3c.dom.Node node) throws org.apache.xmlbeans.XmlException {
           // This builds the document from an existing DOM node.
-          return (org.w3.x1999.xhtmlNetuixModified.x100.BlockquoteDocument) com.bea.xml.XmlBeans.getContextTypeLoader().parse( node, org.w3.x1999.xhtmlNetuixModified.x100.BlockquoteDocument.type, null ); }
+          return (org.w3.x1999.xhtmlNetuixModified.x100.BlockquoteDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( node, org.w3.x1999.xhtmlNetuixModified.x100.BlockquoteDocument.type, null ); }
         
         /** @param node the Node from which to load an xml document */
-        public static org.w3.x1999.xhtmlNetuixModified.x100.BlockquoteDocument parse(org.w3c.dom.Node node, com.bea.xml.XmlOptions options) throws com.bea.xml.XmlException {
+        public static org.w3.x1999.xhtmlNetuixModified.x100.BlockquoteDocument parse(org.w3c.dom.Node node, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException {
           // This builds from a DOM node with options forwarded.
-          return (org.w3.x1999.xhtmlNetuixModified.x100.BlockquoteDocument) com.bea.xml.XmlBeans.getContextTypeLoader().parse( node, org.w3.x1999.xhtmlNetuixModified.x100.BlockquoteDocument.type, options ); }
+          return (org.w3.x1999.xhtmlNetuixModified.x100.BlockquoteDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( node, org.w3.x1999.xhtmlNetuixModified.x100.BlockquoteDocument.type, options ); }
         
         /** @param xis the XMLInputStream from which to load an xml document */
-        public static org.w3.x1999.xhtmlNetuixModified.x100.BlockquoteDocument parse(weblogic.xml.stream.XMLInputStream xis) throws com.bea.xml.XmlException, weblogic.xml.stream.XMLStreamException {
+        public static org.w3.x1999.xhtmlNetuixModified.x100.BlockquoteDocument parse(org.apache.xmlbeans.xml.stream.XMLInputStream xis) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
           // This parses from the WebLogic stream type. Its stream errors are declared separately
           // from XmlException.
-          return (org.w3.x1999.xhtmlNetuixModified.x100.BlockquoteDocument) com.bea.xml.XmlBeans.getContextTypeLoader().parse( xis, org.w3.x1999.xhtmlNetuixModified.x100.BlockquoteDocument.type, null ); }
+          return (org.w3.x1999.xhtmlNetuixModified.x100.BlockquoteDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xis, org.w3.x1999.xhtmlNetuixModified.x100.BlockquoteDocument.type, null ); }
         
         /** @param xis the XMLInputStream from which to load an xml document */
-        public static org.w3.x1999.xhtmlNetuixModified.x100.BlockquoteDocument parse(weblogic.xml.stream.XMLInputStream xis, com.bea.xml.XmlOptions options) throws com.bea.xml.XmlException, weblogic.xml.stream.XMLStreamException {
+        public static org.w3.x1999.xhtmlNetuixModified.x100.BlockquoteDocument parse(org.apache.xmlbeans.xml.stream.XMLInputStream xis, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
           // This parses the WebLogic stream with options forwarded.
-          return (org.w3.x1999.xhtmlNetuixModified.x100.BlockquoteDocument) com.bea.xml.XmlBeans.getContextTypeLoader().parse( xis, org.w3.x1999.xhtmlNetuixModified.x100.BlockquoteDocument.type, options ); }
+          return (org.w3.x1999.xhtmlNetuixModified.x100.BlockquoteDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xis, org.w3.x1999.xhtmlNetuixModified.x100.BlockquoteDocument.type, options ); }
         
         /**
          * This returns a stream that validates against this document type while it is read. It
          * does not return a parsed document.
          */
-        public static weblogic.xml.stream.XMLInputStream newValidatingXMLInputStream(weblogic.xml.stream.XMLInputStream xis) throws com.bea.xml.XmlException, weblogic.xml.stream.XMLStreamException {
-          return com.bea.xml.XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, org.w3.x1999.xhtmlNetuixModified.x100.BlockquoteDocument.type, null ); }
+        public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(org.apache.xmlbeans.xml.stream.XMLInputStream xis) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, org.w3.x1999.xhtmlNetuixModified.x100.BlockquoteDocument.type, null ); }
         
         /**
          * This is the validating stream with options forwarded.
          */
-        public static weblogic.xml.stream.XMLInputStream newValidatingXMLInputStream(weblogic.xml.stream.XMLInputStream xis, com.bea.xml.XmlOptions options) throws com.bea.xml.XmlException, weblogic.xml.stream.XMLStreamException {
-          return com.bea.xml.XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, org.w3.x1999.xhtmlNetuixModified.x100.BlockquoteDocument.type, options ); }
+        public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(org.apache.xmlbeans.xml.stream.XMLInputStream xis, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, org.w3.x1999.xhtmlNetuixModified.x100.BlockquoteDocument.type, options ); }
         
         /**
          * This is a private constructor, so the factory holds only static methods.

@@ -5,15 +5,15 @@ package org.w3.x1999.xhtmlNetuixModified.x100;
  *
  * This is a complex type.
  */
-public interface BodyDocument extends com.bea.xml.XmlObject
+public interface BodyDocument extends org.apache.xmlbeans.XmlObject
 {
     /**
      * This is resolved once, when the interface is initialized, through this interface's class
      * loader and the named type system. A missing system or handle makes initialization fail.
      * Every document factory method below passes this type.
      */
-    public static final com.bea.xml.SchemaType type = (com.bea.xml.SchemaType)
-        com.bea.xml.XmlBeans.typeSystemForClassLoader(BodyDocument.class.getClassLoader(), "talletix.system.sF6C6DB196AAE83D234595A687AE0370E").resolveHandle("body325ddoctype");
+    public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(BodyDocument.class.getClassLoader(), "talletix.system.sF6C6DB196AAE83D234595A687AE0370E").resolveHandle("body325ddoctype");
     
     /**
      * Gets the "body" element
@@ -41,8 +41,8 @@ public interface BodyDocument extends com.bea.xml.XmlObject
          * This is the schema type for the body element, not the document. The Body factory builds
          * values of this type. It comes from the same type system name as the document.
          */
-        public static final com.bea.xml.SchemaType type = (com.bea.xml.SchemaType)
-            com.bea.xml.XmlBeans.typeSystemForClassLoader(Body.class.getClassLoader(), "talletix.system.sF6C6DB196AAE83D234595A687AE0370E").resolveHandle("body7f1belemtype");
+        public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Body.class.getClassLoader(), "talletix.system.sF6C6DB196AAE83D234595A687AE0370E").resolveHandle("body7f1belemtype");
         
         /**
          * Gets the "id" attribute
@@ -52,7 +52,7 @@ public interface BodyDocument extends com.bea.xml.XmlObject
         /**
          * Gets (as xml) the "id" attribute
          */
-        com.bea.xml.XmlID xgetHtmlId();
+        org.apache.xmlbeans.XmlID xgetHtmlId();
         
         /**
          * True if has "id" attribute
@@ -67,7 +67,7 @@ public interface BodyDocument extends com.bea.xml.XmlObject
         /**
          * Sets (as xml) the "id" attribute
          */
-        void xsetHtmlId(com.bea.xml.XmlID htmlId);
+        void xsetHtmlId(org.apache.xmlbeans.XmlID htmlId);
         
         /**
          * Unsets the "id" attribute
@@ -82,7 +82,7 @@ public interface BodyDocument extends com.bea.xml.XmlObject
         /**
          * Gets (as xml) the "class" attribute
          */
-        com.bea.xml.XmlNMTOKENS xgetCssClass();
+        org.apache.xmlbeans.XmlNMTOKENS xgetCssClass();
         
         /**
          * True if has "class" attribute
@@ -97,7 +97,7 @@ public interface BodyDocument extends com.bea.xml.XmlObject
         /**
          * Sets (as xml) the "class" attribute
          */
-        void xsetCssClass(com.bea.xml.XmlNMTOKENS cssClass);
+        void xsetCssClass(org.apache.xmlbeans.XmlNMTOKENS cssClass);
         
         /**
          * Unsets the "class" attribute
@@ -202,7 +202,7 @@ public interface BodyDocument extends com.bea.xml.XmlObject
         /**
          * Gets (as xml) the "lang" attribute
          */
-        com.bea.xml.XmlLanguage xgetLang2();
+        org.apache.xmlbeans.XmlLanguage xgetLang2();
         
         /**
          * True if has "lang" attribute
@@ -217,7 +217,7 @@ public interface BodyDocument extends com.bea.xml.XmlObject
         /**
          * Sets (as xml) the "lang" attribute
          */
-        void xsetLang2(com.bea.xml.XmlLanguage lang2);
+        void xsetLang2(org.apache.xmlbeans.XmlLanguage lang2);
         
         /**
          * Unsets the "lang" attribute
@@ -619,25 +619,25 @@ public interface BodyDocument extends com.bea.xml.XmlObject
          *
          * This is an atomic type that is a restriction of the token type.
          */
-        public static interface Dir extends com.bea.xml.XmlToken
+        public static interface Dir extends org.apache.xmlbeans.XmlToken
         {
             /**
              * This is the type of the body element's "dir" attribute. It is resolved under its own
              * handle and differs from the "dir" type of other elements.
              */
-            public static final com.bea.xml.SchemaType type = (com.bea.xml.SchemaType)
-                com.bea.xml.XmlBeans.typeSystemForClassLoader(Dir.class.getClassLoader(), "talletix.system.sF6C6DB196AAE83D234595A687AE0370E").resolveHandle("dir4ec6attrtype");
+            public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
+                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Dir.class.getClassLoader(), "talletix.system.sF6C6DB196AAE83D234595A687AE0370E").resolveHandle("dir4ec6attrtype");
             
             /**
              * This returns the stored value as the shared enum object, for == comparison with LTR
              * and RTL.
              */
-            com.bea.xml.StringEnumAbstractBase enumValue();
+            org.apache.xmlbeans.StringEnumAbstractBase enumValue();
             /**
              * This stores an enum value. The Dir of the blockquote element is a separate class,
              * even though it has the same strings, and is not this type's value.
              */
-            void set(com.bea.xml.StringEnumAbstractBase e);
+            void set(org.apache.xmlbeans.StringEnumAbstractBase e);
             
             /**
              * These are looked up in the table at class initialization, so they are the same
@@ -668,7 +668,7 @@ public interface BodyDocument extends com.bea.xml.XmlObject
              * public constructor. See the constants defined within this
              * class for all the valid values.
              */
-            static final class Enum extends com.bea.xml.StringEnumAbstractBase
+            static final class Enum extends org.apache.xmlbeans.StringEnumAbstractBase
             {
                 /**
                  * Returns the enum value for a string, or null if none.
@@ -705,8 +705,8 @@ public interface BodyDocument extends com.bea.xml.XmlObject
                  * both reach the second entry. A removed entry makes its lookups return null, and
                  * makes the matching constant null. Codes must stay unique.
                  */
-                public static final com.bea.xml.StringEnumAbstractBase.Table table =
-                    new com.bea.xml.StringEnumAbstractBase.Table
+                public static final org.apache.xmlbeans.StringEnumAbstractBase.Table table =
+                    new org.apache.xmlbeans.StringEnumAbstractBase.Table
                 (
                     new Enum[]
                     {
@@ -746,13 +746,13 @@ public interface BodyDocument extends com.bea.xml.XmlObject
                  * null options.
                  */
                 public static org.w3.x1999.xhtmlNetuixModified.x100.BodyDocument.Body.Dir newInstance() {
-                  return (org.w3.x1999.xhtmlNetuixModified.x100.BodyDocument.Body.Dir) com.bea.xml.XmlBeans.getContextTypeLoader().newInstance( type, null ); }
+                  return (org.w3.x1999.xhtmlNetuixModified.x100.BodyDocument.Body.Dir) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( type, null ); }
                 
                 /**
                  * This is the same as the no-argument form, with options passed through.
                  */
-                public static org.w3.x1999.xhtmlNetuixModified.x100.BodyDocument.Body.Dir newInstance(com.bea.xml.XmlOptions options) {
-                  return (org.w3.x1999.xhtmlNetuixModified.x100.BodyDocument.Body.Dir) com.bea.xml.XmlBeans.getContextTypeLoader().newInstance( type, options ); }
+                public static org.w3.x1999.xhtmlNetuixModified.x100.BodyDocument.Body.Dir newInstance(org.apache.xmlbeans.XmlOptions options) {
+                  return (org.w3.x1999.xhtmlNetuixModified.x100.BodyDocument.Body.Dir) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( type, options ); }
                 
                 /**
                  * This is a private constructor, so the factory holds only static methods.
@@ -771,13 +771,13 @@ public interface BodyDocument extends com.bea.xml.XmlObject
              * This creates a standalone body element value without an enclosing document.
              */
             public static org.w3.x1999.xhtmlNetuixModified.x100.BodyDocument.Body newInstance() {
-              return (org.w3.x1999.xhtmlNetuixModified.x100.BodyDocument.Body) com.bea.xml.XmlBeans.getContextTypeLoader().newInstance( org.w3.x1999.xhtmlNetuixModified.x100.BodyDocument.Body.type, null ); }
+              return (org.w3.x1999.xhtmlNetuixModified.x100.BodyDocument.Body) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( org.w3.x1999.xhtmlNetuixModified.x100.BodyDocument.Body.type, null ); }
             
             /**
              * This has the same effect as the no-argument form, with options forwarded.
              */
-            public static org.w3.x1999.xhtmlNetuixModified.x100.BodyDocument.Body newInstance(com.bea.xml.XmlOptions options) {
-              return (org.w3.x1999.xhtmlNetuixModified.x100.BodyDocument.Body) com.bea.xml.XmlBeans.getContextTypeLoader().newInstance( org.w3.x1999.xhtmlNetuixModified.x100.BodyDocument.Body.type, options ); }
+            public static org.w3.x1999.xhtmlNetuixModified.x100.BodyDocument.Body newInstance(org.apache.xmlbeans.XmlOptions options) {
+              return (org.w3.x1999.xhtmlNetuixModified.x100.BodyDocument.Body) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( org.w3.x1999.xhtmlNetuixModified.x100.BodyDocument.Body.type, options ); }
             
             /**
              * This is a private constructor. The class offers only static methods.
@@ -796,108 +796,108 @@ public interface BodyDocument extends com.bea.xml.XmlObject
          * This creates an empty document. addNewBody adds the single root element.
          */
         public static org.w3.x1999.xhtmlNetuixModified.x100.BodyDocument newInstance() {
-          return (org.w3.x1999.xhtmlNetuixModified.x100.BodyDocument) com.bea.xml.XmlBeans.getContextTypeLoader().newInstance( org.w3.x1999.xhtmlNetuixModified.x100.BodyDocument.type, null ); }
+          return (org.w3.x1999.xhtmlNetuixModified.x100.BodyDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( org.w3.x1999.xhtmlNetuixModified.x100.BodyDocument.type, null ); }
         
         /**
          * Options are passed unchanged, and the no-argument form sends null.
          */
-        public static org.w3.x1999.xhtmlNetuixModified.x100.BodyDocument newInstance(com.bea.xml.XmlOptions options) {
-          return (org.w3.x1999.xhtmlNetuixModified.x100.BodyDocument) com.bea.xml.XmlBeans.getContextTypeLoader().newInstance( org.w3.x1999.xhtmlNetuixModified.x100.BodyDocument.type, options ); }
+        public static org.w3.x1999.xhtmlNetuixModified.x100.BodyDocument newInstance(org.apache.xmlbeans.XmlOptions options) {
+          return (org.w3.x1999.xhtmlNetuixModified.x100.BodyDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( org.w3.x1999.xhtmlNetuixModified.x100.BodyDocument.type, options ); }
         
         /** @param xmlAsString the string value to parse */
-        public static org.w3.x1999.xhtmlNetuixModified.x100.BodyDocument parse(java.lang.String xmlAsString) throws com.bea.xml.XmlException {
+        public static org.w3.x1999.xhtmlNetuixModified.x100.BodyDocument parse(java.lang.String xmlAsString) throws org.apache.xmlbeans.XmlException {
           // This parses text as a body document and casts the result. Malformed XML raises
           // XmlException.
-          return (org.w3.x1999.xhtmlNetuixModified.x100.BodyDocument) com.bea.xml.XmlBeans.getContextTypeLoader().parse( xmlAsString, org.w3.x1999.xhtmlNetuixModified.x100.BodyDocument.type, null ); }
+          return (org.w3.x1999.xhtmlNetuixModified.x100.BodyDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xmlAsString, org.w3.x1999.xhtmlNetuixModified.x100.BodyDocument.type, null ); }
         
         /** @param xmlAsString the string value to parse */
-        public static org.w3.x1999.xhtmlNetuixModified.x100.BodyDocument parse(java.lang.String xmlAsString, com.bea.xml.XmlOptions options) throws com.bea.xml.XmlException {
+        public static org.w3.x1999.xhtmlNetuixModified.x100.BodyDocument parse(java.lang.String xmlAsString, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException {
           // This parses a string with options forwarded.
-          return (org.w3.x1999.xhtmlNetuixModified.x100.BodyDocument) com.bea.xml.XmlBeans.getContextTypeLoader().parse( xmlAsString, org.w3.x1999.xhtmlNetuixModified.x100.BodyDocument.type, options ); }
+          return (org.w3.x1999.xhtmlNetuixModified.x100.BodyDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xmlAsString, org.w3.x1999.xhtmlNetuixModified.x100.BodyDocument.type, options ); }
         
         /** @param file the file from which to load an xml document */
-        public static org.w3.x1999.xhtmlNetuixModified.x100.BodyDocument parse(java.io.File file) throws com.bea.xml.XmlException, java.io.IOException {
+        public static org.w3.x1999.xhtmlNetuixModified.x100.BodyDocument parse(java.io.File file) throws org.apache.xmlbeans.XmlException, java.io.IOException {
           // This reads the file. IOException covers read errors and XmlException covers bad XML.
-          return (org.w3.x1999.xhtmlNetuixModified.x100.BodyDocument) com.bea.xml.XmlBeans.getContextTypeLoader().parse( file, org.w3.x1999.xhtmlNetuixModified.x100.BodyDocument.type, null ); }
+          return (org.w3.x1999.xhtmlNetuixModified.x100.BodyDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( file, org.w3.x1999.xhtmlNetuixModified.x100.BodyDocument.type, null ); }
         
         /** @param file the file from which to load an xml document */
-        public static org.w3.x1999.xhtmlNetuixModified.x100.BodyDocument parse(java.io.File file, com.bea.xml.XmlOptions options) throws com.bea.xml.XmlException, java.io.IOException {
+        public static org.w3.x1999.xhtmlNetuixModified.x100.BodyDocument parse(java.io.File file, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
           // This parses a file with options forwarded.
-          return (org.w3.x1999.xhtmlNetuixModified.x100.BodyDocument) com.bea.xml.XmlBeans.getContextTypeLoader().parse( file, org.w3.x1999.xhtmlNetuixModified.x100.BodyDocument.type, options ); }
+          return (org.w3.x1999.xhtmlNetuixModified.x100.BodyDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( file, org.w3.x1999.xhtmlNetuixModified.x100.BodyDocument.type, options ); }
         
         /** @param u the URL from which to load an xml document */
-        public static org.w3.x1999.xhtmlNetuixModified.x100.BodyDocument parse(java.net.URL u) throws com.bea.xml.XmlException, java.io.IOException {
+        public static org.w3.x1999.xhtmlNetuixModified.x100.BodyDocument parse(java.net.URL u) throws org.apache.xmlbeans.XmlException, java.io.IOException {
           // This fetches the URL content and parses it. Fetch failures raise IOException.
-          return (org.w3.x1999.xhtmlNetuixModified.x100.BodyDocument) com.bea.xml.XmlBeans.getContextTypeLoader().parse( u, org.w3.x1999.xhtmlNetuixModified.x100.BodyDocument.type, null ); }
+          return (org.w3.x1999.xhtmlNetuixModified.x100.BodyDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( u, org.w3.x1999.xhtmlNetuixModified.x100.BodyDocument.type, null ); }
         
         /** @param u the URL from which to load an xml document */
-        public static org.w3.x1999.xhtmlNetuixModified.x100.BodyDocument parse(java.net.URL u, com.bea.xml.XmlOptions options) throws com.bea.xml.XmlException, java.io.IOException {
+        public static org.w3.x1999.xhtmlNetuixModified.x100.BodyDocument parse(java.net.URL u, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
           // This parses from a URL with options forwarded.
-          return (org.w3.x1999.xhtmlNetuixModified.x100.BodyDocument) com.bea.xml.XmlBeans.getContextTypeLoader().parse( u, org.w3.x1999.xhtmlNetuixModified.x100.BodyDocument.type, options ); }
+          return (org.w3.x1999.xhtmlNetuixModified.x100.BodyDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( u, org.w3.x1999.xhtmlNetuixModified.x100.BodyDocument.type, options ); }
         
         /** @param is the InputStream from which to load an xml document */
-        public static org.w3.x1999.xhtmlNetuixModified.x100.BodyDocument parse(java.io.InputStream is) throws com.bea.xml.XmlException, java.io.IOException {
+        public static org.w3.x1999.xhtmlNetuixModified.x100.BodyDocument parse(java.io.InputStream is) throws org.apache.xmlbeans.XmlException, java.io.IOException {
           // The loader reads the stream, and this method does not close it.
-          return (org.w3.x1999.xhtmlNetuixModified.x100.BodyDocument) com.bea.xml.XmlBeans.getContextTypeLoader().parse( is, org.w3.x1999.xhtmlNetuixModified.x100.BodyDocument.type, null ); }
+          return (org.w3.x1999.xhtmlNetuixModified.x100.BodyDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( is, org.w3.x1999.xhtmlNetuixModified.x100.BodyDocument.type, null ); }
         
         /** @param is the InputStream from which to load an xml document */
-        public static org.w3.x1999.xhtmlNetuixModified.x100.BodyDocument parse(java.io.InputStream is, com.bea.xml.XmlOptions options) throws com.bea.xml.XmlException, java.io.IOException {
+        public static org.w3.x1999.xhtmlNetuixModified.x100.BodyDocument parse(java.io.InputStream is, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
           // This parses from a stream with options forwarded.
-          return (org.w3.x1999.xhtmlNetuixModified.x100.BodyDocument) com.bea.xml.XmlBeans.getContextTypeLoader().parse( is, org.w3.x1999.xhtmlNetuixModified.x100.BodyDocument.type, options ); }
+          return (org.w3.x1999.xhtmlNetuixModified.x100.BodyDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( is, org.w3.x1999.xhtmlNetuixModified.x100.BodyDocument.type, options ); }
         
         /** @param r the Reader from which to load an xml document */
-        public static org.w3.x1999.xhtmlNetuixModified.x100.BodyDocument parse(java.io.Reader r) throws com.bea.xml.XmlException, java.io.IOException {
+        public static org.w3.x1999.xhtmlNetuixModified.x100.BodyDocument parse(java.io.Reader r) throws org.apache.xmlbeans.XmlException, java.io.IOException {
           // This parses characters already decoded by the Reader.
-          return (org.w3.x1999.xhtmlNetuixModified.x100.BodyDocument) com.bea.xml.XmlBeans.getContextTypeLoader().parse( r, org.w3.x1999.xhtmlNetuixModified.x100.BodyDocument.type, null ); }
+          return (org.w3.x1999.xhtmlNetuixModified.x100.BodyDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( r, org.w3.x1999.xhtmlNetuixModified.x100.BodyDocument.type, null ); }
         
         /** @param r the Reader from which to load an xml document */
-        public static org.w3.x1999.xhtmlNetuixModified.x100.BodyDocument parse(java.io.Reader r, com.bea.xml.XmlOptions options) throws com.bea.xml.XmlException, java.io.IOException {
+        public static org.w3.x1999.xhtmlNetuixModified.x100.BodyDocument parse(java.io.Reader r, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
           // This parses from a Reader with options forwarded.
-          return (org.w3.x1999.xhtmlNetuixModified.x100.BodyDocument) com.bea.xml.XmlBeans.getContextTypeLoader().parse( r, org.w3.x1999.xhtmlNetuixModified.x100.BodyDocument.type, options ); }
+          return (org.w3.x1999.xhtmlNetuixModified.x100.BodyDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( r, org.w3.x1999.xhtmlNetuixModified.x100.BodyDocument.type, options ); }
         
         /** @param sr the XMLStreamReader from which to load an xml document */
-        public static org.w3.x1999.xhtmlNetuixModified.x100.BodyDocument parse(javax.xml.stream.XMLStreamReader sr) throws com.bea.xml.XmlException {
+        public static org.w3.x1999.xhtmlNetuixModified.x100.BodyDocument parse(javax.xml.stream.XMLStreamReader sr) throws org.apache.xmlbeans.XmlException {
           // This parses from a StAX reader, and only XmlException is declared.
-          return (org.w3.x1999.xhtmlNetuixModified.x100.BodyDocument) com.bea.xml.XmlBeans.getContextTypeLoader().parse( sr, org.w3.x1999.xhtmlNetuixModified.x100.BodyDocument.type, null ); }
+          return (org.w3.x1999.xhtmlNetuixModified.x100.BodyDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( sr, org.w3.x1999.xhtmlNetuixModified.x100.BodyDocument.type, null ); }
         
         /** @param sr the XMLStreamReader from which to load an xml document */
-        public static org.w3.x1999.xhtmlNetuixModified.x100.BodyDocument parse(javax.xml.stream.XMLStreamReader sr, com.bea.xml.XmlOptions options) throws com.bea.xml.XmlException {
+        public static org.w3.x1999.xhtmlNetuixModified.x100.BodyDocument parse(javax.xml.stream.XMLStreamReader sr, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException {
           // This parses from a StAX reader with options forwarded.
-          return (org.w3.x1999.xhtmlNetuixModified.x100.BodyDocument) com.bea.xml.XmlBeans.getContextTypeLoader().parse( sr, org.w3.x1999.xhtmlNetuixModified.x100.BodyDocument.type, options ); }
+          return (org.w3.x1999.xhtmlNetuixModified.x100.BodyDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( sr, org.w3.x1999.xhtmlNetuixModified.x100.BodyDocument.type, options ); }
         
         /** @param node the Node from which to load an xml document */
-        public static org.w3.x1999.xhtmlNetuixModified.x100.BodyDocument parse(org.w3c.dom.Node node) throws com.bea.xml.XmlException {
+        public static org.w3.x1999.xhtmlNetuixModified.x100.BodyDocument parse(org.w3c.dom.Node node) throws org.apache.xmlbeans.XmlException {
           // This builds the document from an existing DOM node.
-          return (org.w3.x1999.xhtmlNetuixModified.x100.BodyDocument) com.bea.xml.XmlBeans.getContextTypeLoader().parse( node, org.w3.x1999.xhtmlNetuixModified.x100.BodyDocument.type, null ); }
+          return (org.w3.x1999.xhtmlNetuixModified.x100.BodyDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( node, org.w3.x1999.xhtmlNetuixModified.x100.BodyDocument.type, null ); }
         
         /** @param node the Node from which to load an xml document */
-        public static org.w3.x1999.xhtmlNetuixModified.x100.BodyDocument parse(org.w3c.dom.Node node, com.bea.xml.XmlOptions options) throws com.bea.xml.XmlException {
+        public static org.w3.x1999.xhtmlNetuixModified.x100.BodyDocument parse(org.w3c.dom.Node node, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException {
           // This builds from a DOM node with options forwarded.
-          return (org.w3.x1999.xhtmlNetuixModified.x100.BodyDocument) com.bea.xml.XmlBeans.getContextTypeLoader().parse( node, org.w3.x1999.xhtmlNetuixModified.x100.BodyDocument.type, options ); }
+          return (org.w3.x1999.xhtmlNetuixModified.x100.BodyDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( node, org.w3.x1999.xhtmlNetuixModified.x100.BodyDocument.type, options ); }
         
         /** @param xis the XMLInputStream from which to load an xml document */
-        public static org.w3.x1999.xhtmlNetuixModified.x100.BodyDocument parse(weblogic.xml.stream.XMLInputStream xis) throws com.bea.xml.XmlException, weblogic.xml.stream.XMLStreamException {
+        public static org.w3.x1999.xhtmlNetuixModified.x100.BodyDocument parse(org.apache.xmlbeans.xml.stream.XMLInputStream xis) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
           // This parses the WebLogic stream type, whose errors are declared apart from
           // XmlException.
-          return (org.w3.x1999.xhtmlNetuixModified.x100.BodyDocument) com.bea.xml.XmlBeans.getContextTypeLoader().parse( xis, org.w3.x1999.xhtmlNetuixModified.x100.BodyDocument.type, null ); }
+          return (org.w3.x1999.xhtmlNetuixModified.x100.BodyDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xis, org.w3.x1999.xhtmlNetuixModified.x100.BodyDocument.type, null ); }
         
         /** @param xis the XMLInputStream from which to load an xml document */
-        public static org.w3.x1999.xhtmlNetuixModified.x100.BodyDocument parse(weblogic.xml.stream.XMLInputStream xis, com.bea.xml.XmlOptions options) throws com.bea.xml.XmlException, weblogic.xml.stream.XMLStreamException {
+        public static org.w3.x1999.xhtmlNetuixModified.x100.BodyDocument parse(org.apache.xmlbeans.xml.stream.XMLInputStream xis, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
           // This parses the WebLogic stream with options forwarded.
-          return (org.w3.x1999.xhtmlNetuixModified.x100.BodyDocument) com.bea.xml.XmlBeans.getContextTypeLoader().parse( xis, org.w3.x1999.xhtmlNetuixModified.x100.BodyDocument.type, options ); }
+          return (org.w3.x1999.xhtmlNetuixModified.x100.BodyDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xis, org.w3.x1999.xhtmlNetuixModified.x100.BodyDocument.type, options ); }
         
         /**
          * This wraps the stream so that reading it validates against the body document type. It
          * does not return a parsed document.
          */
-        public static weblogic.xml.stream.XMLInputStream newValidatingXMLInputStream(weblogic.xml.stream.XMLInputStream xis) throws com.bea.xml.XmlException, weblogic.xml.stream.XMLStreamException {
-          return com.bea.xml.XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, org.w3.x1999.xhtmlNetuixModified.x100.BodyDocument.type, null ); }
+        public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(org.apache.xmlbeans.xml.stream.XMLInputStream xis) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, org.w3.x1999.xhtmlNetuixModified.x100.BodyDocument.type, null ); }
         
         /**
          * This is the validating stream with options forwarded.
          */
-        public static weblogic.xml.stream.XMLInputStream newValidatingXMLInputStream(weblogic.xml.stream.XMLInputStream xis, com.bea.xml.XmlOptions options) throws com.bea.xml.XmlException, weblogic.xml.stream.XMLStreamException {
-          return com.bea.xml.XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, org.w3.x1999.xhtmlNetuixModified.x100.BodyDocument.type, options ); }
+        public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(org.apache.xmlbeans.xml.stream.XMLInputStream xis, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, org.w3.x1999.xhtmlNetuixModified.x100.BodyDocument.type, options ); }
         
         /**
          * This is a private constructor, so the factory holds only static methods.

@@ -1,17 +1,17 @@
 package org.w3.x1999.xhtmlNetuixModified.x100;
 
-import com.bea.xml.SchemaType;
-import com.bea.xml.XmlBeans;
-import com.bea.xml.XmlException;
-import com.bea.xml.XmlOptions;
-import com.bea.xml.XmlString;
+import org.apache.xmlbeans.SchemaType;
+import org.apache.xmlbeans.XmlBeans;
+import org.apache.xmlbeans.XmlException;
+import org.apache.xmlbeans.XmlOptions;
+import org.apache.xmlbeans.XmlString;
 
-import weblogic.xml.stream.XMLInputStream;
-import weblogic.xml.stream.XMLStreamException;
+import org.apache.xmlbeans.xml.stream.XMLInputStream;
+import org.apache.xmlbeans.xml.stream.XMLStreamException;
 
 /**
  * An XML contentType.
- * This is an atomic type that is a restriction of com.bea.xml.XmlString.
+ * This is an atomic type that is a restriction of org.apache.xmlbeans.XmlString.
  */
 public interface ContentType extends XmlString
 {

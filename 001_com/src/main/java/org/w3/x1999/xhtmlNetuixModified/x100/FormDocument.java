@@ -1,15 +1,15 @@
 package org.w3.x1999.xhtmlNetuixModified.x100;
 
-import com.bea.xml.SchemaType;
-import com.bea.xml.StringEnumAbstractBase;
-import com.bea.xml.XmlBeans;
-import com.bea.xml.XmlException;
-import com.bea.xml.XmlID;
-import com.bea.xml.XmlLanguage;
-import com.bea.xml.XmlNMTOKENS;
-import com.bea.xml.XmlObject;
-import com.bea.xml.XmlOptions;
-import com.bea.xml.XmlToken;
+import org.apache.xmlbeans.SchemaType;
+import org.apache.xmlbeans.StringEnumAbstractBase;
+import org.apache.xmlbeans.XmlBeans;
+import org.apache.xmlbeans.XmlException;
+import org.apache.xmlbeans.XmlID;
+import org.apache.xmlbeans.XmlLanguage;
+import org.apache.xmlbeans.XmlNMTOKENS;
+import org.apache.xmlbeans.XmlObject;
+import org.apache.xmlbeans.XmlOptions;
+import org.apache.xmlbeans.XmlToken;
 
 public interface FormDocument extends XmlObject {
     /**
@@ -596,11 +596,11 @@ public interface FormDocument extends XmlObject {
         /**
          * The variants taking an XMLInputStream also declare that stream's XMLStreamException.
          */
-        public static org.w3.x1999.xhtmlNetuixModified.x100.FormDocument parse(weblogic.xml.stream.XMLInputStream xMLInputStream) throws XmlException, weblogic.xml.stream.XMLStreamException {
+        public static org.w3.x1999.xhtmlNetuixModified.x100.FormDocument parse(org.apache.xmlbeans.xml.stream.XMLInputStream xMLInputStream) throws XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
             return (org.w3.x1999.xhtmlNetuixModified.x100.FormDocument) XmlBeans.getContextTypeLoader().parse(xMLInputStream, org.w3.x1999.xhtmlNetuixModified.x100.FormDocument.type, (XmlOptions) null);
         }
 
-        public static org.w3.x1999.xhtmlNetuixModified.x100.FormDocument parse(weblogic.xml.stream.XMLInputStream xMLInputStream, XmlOptions xmlOptions) throws XmlException, weblogic.xml.stream.XMLStreamException {
+        public static org.w3.x1999.xhtmlNetuixModified.x100.FormDocument parse(org.apache.xmlbeans.xml.stream.XMLInputStream xMLInputStream, XmlOptions xmlOptions) throws XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
             return (org.w3.x1999.xhtmlNetuixModified.x100.FormDocument) XmlBeans.getContextTypeLoader().parse(xMLInputStream, org.w3.x1999.xhtmlNetuixModified.x100.FormDocument.type, xmlOptions);
         }
 
@@ -608,11 +608,11 @@ public interface FormDocument extends XmlObject {
          * Wraps the stream so it is checked against FormDocument.type as it is read. The caller
          * consumes the returned stream, not the original one.
          */
-        public static weblogic.xml.stream.XMLInputStream newValidatingXMLInputStream(weblogic.xml.stream.XMLInputStream xMLInputStream) throws XmlException, weblogic.xml.stream.XMLStreamException {
+        public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(org.apache.xmlbeans.xml.stream.XMLInputStream xMLInputStream) throws XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
             return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xMLInputStream, org.w3.x1999.xhtmlNetuixModified.x100.FormDocument.type, (XmlOptions) null);
         }
 
-        public static weblogic.xml.stream.XMLInputStream newValidatingXMLInputStream(weblogic.xml.stream.XMLInputStream xMLInputStream, XmlOptions xmlOptions) throws XmlException, weblogic.xml.stream.XMLStreamException {
+        public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(org.apache.xmlbeans.xml.stream.XMLInputStream xMLInputStream, XmlOptions xmlOptions) throws XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
             return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xMLInputStream, org.w3.x1999.xhtmlNetuixModified.x100.FormDocument.type, xmlOptions);
         }
 

@@ -1,15 +1,15 @@
 package org.w3.x1999.xhtmlNetuixModified.x100;
 
-import com.bea.xml.SchemaType;
-import com.bea.xml.StringEnumAbstractBase;
-import com.bea.xml.XmlBeans;
-import com.bea.xml.XmlException;
-import com.bea.xml.XmlID;
-import com.bea.xml.XmlLanguage;
-import com.bea.xml.XmlNMTOKENS;
-import com.bea.xml.XmlObject;
-import com.bea.xml.XmlOptions;
-import com.bea.xml.XmlToken;
+import org.apache.xmlbeans.SchemaType;
+import org.apache.xmlbeans.StringEnumAbstractBase;
+import org.apache.xmlbeans.XmlBeans;
+import org.apache.xmlbeans.XmlException;
+import org.apache.xmlbeans.XmlID;
+import org.apache.xmlbeans.XmlLanguage;
+import org.apache.xmlbeans.XmlNMTOKENS;
+import org.apache.xmlbeans.XmlObject;
+import org.apache.xmlbeans.XmlOptions;
+import org.apache.xmlbeans.XmlToken;
 
 public interface H1Document extends XmlObject {
     /**
@@ -415,22 +415,22 @@ public interface H1Document extends XmlObject {
         /**
          * The XMLInputStream variants also declare that stream's XMLStreamException.
          */
-        public static org.w3.x1999.xhtmlNetuixModified.x100.H1Document parse(weblogic.xml.stream.XMLInputStream xMLInputStream) throws XmlException, weblogic.xml.stream.XMLStreamException {
+        public static org.w3.x1999.xhtmlNetuixModified.x100.H1Document parse(org.apache.xmlbeans.xml.stream.XMLInputStream xMLInputStream) throws XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
             return (org.w3.x1999.xhtmlNetuixModified.x100.H1Document) XmlBeans.getContextTypeLoader().parse(xMLInputStream, org.w3.x1999.xhtmlNetuixModified.x100.H1Document.type, (XmlOptions) null);
         }
 
-        public static org.w3.x1999.xhtmlNetuixModified.x100.H1Document parse(weblogic.xml.stream.XMLInputStream xMLInputStream, XmlOptions xmlOptions) throws XmlException, weblogic.xml.stream.XMLStreamException {
+        public static org.w3.x1999.xhtmlNetuixModified.x100.H1Document parse(org.apache.xmlbeans.xml.stream.XMLInputStream xMLInputStream, XmlOptions xmlOptions) throws XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
             return (org.w3.x1999.xhtmlNetuixModified.x100.H1Document) XmlBeans.getContextTypeLoader().parse(xMLInputStream, org.w3.x1999.xhtmlNetuixModified.x100.H1Document.type, xmlOptions);
         }
 
         /**
          * Returns a wrapping stream that checks content against H1Document.type as it is consumed.
          */
-        public static weblogic.xml.stream.XMLInputStream newValidatingXMLInputStream(weblogic.xml.stream.XMLInputStream xMLInputStream) throws XmlException, weblogic.xml.stream.XMLStreamException {
+        public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(org.apache.xmlbeans.xml.stream.XMLInputStream xMLInputStream) throws XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
             return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xMLInputStream, org.w3.x1999.xhtmlNetuixModified.x100.H1Document.type, (XmlOptions) null);
         }
 
-        public static weblogic.xml.stream.XMLInputStream newValidatingXMLInputStream(weblogic.xml.stream.XMLInputStream xMLInputStream, XmlOptions xmlOptions) throws XmlException, weblogic.xml.stream.XMLStreamException {
+        public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(org.apache.xmlbeans.xml.stream.XMLInputStream xMLInputStream, XmlOptions xmlOptions) throws XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
             return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xMLInputStream, org.w3.x1999.xhtmlNetuixModified.x100.H1Document.type, xmlOptions);
         }
 

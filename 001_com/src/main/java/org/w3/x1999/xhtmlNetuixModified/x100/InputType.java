@@ -1,12 +1,12 @@
 package org.w3.x1999.xhtmlNetuixModified.x100;
 
-import com.bea.xml.StringEnumAbstractBase;
-import com.bea.xml.XmlToken;
+import org.apache.xmlbeans.StringEnumAbstractBase;
+import org.apache.xmlbeans.XmlToken;
 
 /**
  * An enumerated token type listing the kinds of input controls.
  *
- * This is an atomic type that is a restriction of com.bea.xml.XmlToken.
+ * This is an atomic type that is a restriction of org.apache.xmlbeans.XmlToken.
  */
 public interface InputType extends XmlToken {
     /**
@@ -14,8 +14,8 @@ public interface InputType extends XmlToken {
      * this interface's own class loader. Every factory method and cast below depends on this
      * handle naming the matching schema type.
      */
-    public static final com.bea.xml.SchemaType type =
-        (com.bea.xml.SchemaType) com.bea.xml.XmlBeans.typeSystemForClassLoader(org.w3.x1999.xhtmlNetuixModified.x100.InputType.class.getClassLoader(),
+    public static final org.apache.xmlbeans.SchemaType type =
+        (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(org.w3.x1999.xhtmlNetuixModified.x100.InputType.class.getClassLoader(),
                 "talletix.system.sF6C6DB196AAE83D234595A687AE0370E").resolveHandle("inputtype3a3dtype");
 
     /**
@@ -160,76 +160,76 @@ public interface InputType extends XmlToken {
          * Creates an empty value of this type with no options.
          */
         public static org.w3.x1999.xhtmlNetuixModified.x100.InputType newInstance() {
-          return (org.w3.x1999.xhtmlNetuixModified.x100.InputType) com.bea.xml.XmlBeans.getContextTypeLoader().newInstance( type, null ); }
+          return (org.w3.x1999.xhtmlNetuixModified.x100.InputType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( type, null ); }
 
         /**
          * Same as the no-argument form, but applies the given options to the new instance.
          */
-        public static org.w3.x1999.xhtmlNetuixModified.x100.InputType newInstance(com.bea.xml.XmlOptions options) {
-          return (org.w3.x1999.xhtmlNetuixModified.x100.InputType) com.bea.xml.XmlBeans.getContextTypeLoader().newInstance( type, options ); }
+        public static org.w3.x1999.xhtmlNetuixModified.x100.InputType newInstance(org.apache.xmlbeans.XmlOptions options) {
+          return (org.w3.x1999.xhtmlNetuixModified.x100.InputType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( type, options ); }
 
         /** @param xmlAsString the string value to parse */
-        public static org.w3.x1999.xhtmlNetuixModified.x100.InputType parse(java.lang.String xmlAsString) throws com.bea.xml.XmlException {
+        public static org.w3.x1999.xhtmlNetuixModified.x100.InputType parse(java.lang.String xmlAsString) throws org.apache.xmlbeans.XmlException {
           // Parses the text as this type. The cast holds because the loader is given this
           // interface's type; input that does not match raises XmlException.
-          return (org.w3.x1999.xhtmlNetuixModified.x100.InputType) com.bea.xml.XmlBeans.getContextTypeLoader().parse( xmlAsString, type, null ); }
-        public static org.w3.x1999.xhtmlNetuixModified.x100.InputType parse(java.lang.String xmlAsString, com.bea.xml.XmlOptions options) throws com.bea.xml.XmlException {
-          return (org.w3.x1999.xhtmlNetuixModified.x100.InputType) com.bea.xml.XmlBeans.getContextTypeLoader().parse( xmlAsString, type, options ); }
+          return (org.w3.x1999.xhtmlNetuixModified.x100.InputType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xmlAsString, type, null ); }
+        public static org.w3.x1999.xhtmlNetuixModified.x100.InputType parse(java.lang.String xmlAsString, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException {
+          return (org.w3.x1999.xhtmlNetuixModified.x100.InputType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xmlAsString, type, options ); }
 
         /** @param file the file from which to load an xml document */
-        public static org.w3.x1999.xhtmlNetuixModified.x100.InputType parse(java.io.File file) throws com.bea.xml.XmlException, java.io.IOException {
+        public static org.w3.x1999.xhtmlNetuixModified.x100.InputType parse(java.io.File file) throws org.apache.xmlbeans.XmlException, java.io.IOException {
           // File, URL, stream and reader variants all parse against the same type. They can fail
           // with IOException as well as XmlException.
-          return (org.w3.x1999.xhtmlNetuixModified.x100.InputType) com.bea.xml.XmlBeans.getContextTypeLoader().parse( file, type, null ); }
-        public static org.w3.x1999.xhtmlNetuixModified.x100.InputType parse(java.io.File file, com.bea.xml.XmlOptions options) throws com.bea.xml.XmlException, java.io.IOException {
-          return (org.w3.x1999.xhtmlNetuixModified.x100.InputType) com.bea.xml.XmlBeans.getContextTypeLoader().parse( file, type, options ); }
+          return (org.w3.x1999.xhtmlNetuixModified.x100.InputType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( file, type, null ); }
+        public static org.w3.x1999.xhtmlNetuixModified.x100.InputType parse(java.io.File file, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (org.w3.x1999.xhtmlNetuixModified.x100.InputType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( file, type, options ); }
 
-        public static org.w3.x1999.xhtmlNetuixModified.x100.InputType parse(java.net.URL u) throws com.bea.xml.XmlException, java.io.IOException {
-          return (org.w3.x1999.xhtmlNetuixModified.x100.InputType) com.bea.xml.XmlBeans.getContextTypeLoader().parse( u, type, null ); }
-        public static org.w3.x1999.xhtmlNetuixModified.x100.InputType parse(java.net.URL u, com.bea.xml.XmlOptions options) throws com.bea.xml.XmlException, java.io.IOException {
-          return (org.w3.x1999.xhtmlNetuixModified.x100.InputType) com.bea.xml.XmlBeans.getContextTypeLoader().parse( u, type, options ); }
+        public static org.w3.x1999.xhtmlNetuixModified.x100.InputType parse(java.net.URL u) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (org.w3.x1999.xhtmlNetuixModified.x100.InputType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( u, type, null ); }
+        public static org.w3.x1999.xhtmlNetuixModified.x100.InputType parse(java.net.URL u, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (org.w3.x1999.xhtmlNetuixModified.x100.InputType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( u, type, options ); }
 
-        public static org.w3.x1999.xhtmlNetuixModified.x100.InputType parse(java.io.InputStream is) throws com.bea.xml.XmlException, java.io.IOException {
-          return (org.w3.x1999.xhtmlNetuixModified.x100.InputType) com.bea.xml.XmlBeans.getContextTypeLoader().parse( is, type, null ); }
-        public static org.w3.x1999.xhtmlNetuixModified.x100.InputType parse(java.io.InputStream is, com.bea.xml.XmlOptions options) throws com.bea.xml.XmlException, java.io.IOException {
-          return (org.w3.x1999.xhtmlNetuixModified.x100.InputType) com.bea.xml.XmlBeans.getContextTypeLoader().parse( is, type, options ); }
+        public static org.w3.x1999.xhtmlNetuixModified.x100.InputType parse(java.io.InputStream is) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (org.w3.x1999.xhtmlNetuixModified.x100.InputType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( is, type, null ); }
+        public static org.w3.x1999.xhtmlNetuixModified.x100.InputType parse(java.io.InputStream is, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (org.w3.x1999.xhtmlNetuixModified.x100.InputType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( is, type, options ); }
 
-        public static org.w3.x1999.xhtmlNetuixModified.x100.InputType parse(java.io.Reader r) throws com.bea.xml.XmlException, java.io.IOException {
-          return (org.w3.x1999.xhtmlNetuixModified.x100.InputType) com.bea.xml.XmlBeans.getContextTypeLoader().parse( r, type, null ); }
-        public static org.w3.x1999.xhtmlNetuixModified.x100.InputType parse(java.io.Reader r, com.bea.xml.XmlOptions options) throws com.bea.xml.XmlException, java.io.IOException {
-          return (org.w3.x1999.xhtmlNetuixModified.x100.InputType) com.bea.xml.XmlBeans.getContextTypeLoader().parse( r, type, options ); }
+        public static org.w3.x1999.xhtmlNetuixModified.x100.InputType parse(java.io.Reader r) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (org.w3.x1999.xhtmlNetuixModified.x100.InputType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( r, type, null ); }
+        public static org.w3.x1999.xhtmlNetuixModified.x100.InputType parse(java.io.Reader r, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (org.w3.x1999.xhtmlNetuixModified.x100.InputType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( r, type, options ); }
 
         /**
          * The XMLStreamReader and DOM Node variants take already-open sources, so only
          * XmlException is declared.
          */
-        public static org.w3.x1999.xhtmlNetuixModified.x100.InputType parse(javax.xml.stream.XMLStreamReader sr) throws com.bea.xml.XmlException {
-          return (org.w3.x1999.xhtmlNetuixModified.x100.InputType) com.bea.xml.XmlBeans.getContextTypeLoader().parse( sr, type, null ); }
-        public static org.w3.x1999.xhtmlNetuixModified.x100.InputType parse(javax.xml.stream.XMLStreamReader sr, com.bea.xml.XmlOptions options) throws com.bea.xml.XmlException {
-          return (org.w3.x1999.xhtmlNetuixModified.x100.InputType) com.bea.xml.XmlBeans.getContextTypeLoader().parse( sr, type, options ); }
+        public static org.w3.x1999.xhtmlNetuixModified.x100.InputType parse(javax.xml.stream.XMLStreamReader sr) throws org.apache.xmlbeans.XmlException {
+          return (org.w3.x1999.xhtmlNetuixModified.x100.InputType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( sr, type, null ); }
+        public static org.w3.x1999.xhtmlNetuixModified.x100.InputType parse(javax.xml.stream.XMLStreamReader sr, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException {
+          return (org.w3.x1999.xhtmlNetuixModified.x100.InputType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( sr, type, options ); }
 
-        public static org.w3.x1999.xhtmlNetuixModified.x100.InputType parse(org.w3c.dom.Node node) throws com.bea.xml.XmlException {
-          return (org.w3.x1999.xhtmlNetuixModified.x100.InputType) com.bea.xml.XmlBeans.getContextTypeLoader().parse( node, type, null ); }
-        public static org.w3.x1999.xhtmlNetuixModified.x100.InputType parse(org.w3c.dom.Node node, com.bea.xml.XmlOptions options) throws com.bea.xml.XmlException {
-          return (org.w3.x1999.xhtmlNetuixModified.x100.InputType) com.bea.xml.XmlBeans.getContextTypeLoader().parse( node, type, options ); }
+        public static org.w3.x1999.xhtmlNetuixModified.x100.InputType parse(org.w3c.dom.Node node) throws org.apache.xmlbeans.XmlException {
+          return (org.w3.x1999.xhtmlNetuixModified.x100.InputType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( node, type, null ); }
+        public static org.w3.x1999.xhtmlNetuixModified.x100.InputType parse(org.w3c.dom.Node node, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException {
+          return (org.w3.x1999.xhtmlNetuixModified.x100.InputType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( node, type, options ); }
 
         /**
          * Parses from a WebLogic XML input stream, which adds that stream's own exception to the
          * declared failures.
          */
-        public static org.w3.x1999.xhtmlNetuixModified.x100.InputType parse(weblogic.xml.stream.XMLInputStream xis) throws com.bea.xml.XmlException, weblogic.xml.stream.XMLStreamException {
-          return (org.w3.x1999.xhtmlNetuixModified.x100.InputType) com.bea.xml.XmlBeans.getContextTypeLoader().parse( xis, type, null ); }
-        public static org.w3.x1999.xhtmlNetuixModified.x100.InputType parse(weblogic.xml.stream.XMLInputStream xis, com.bea.xml.XmlOptions options) throws com.bea.xml.XmlException, weblogic.xml.stream.XMLStreamException {
-          return (org.w3.x1999.xhtmlNetuixModified.x100.InputType) com.bea.xml.XmlBeans.getContextTypeLoader().parse( xis, type, options ); }
+        public static org.w3.x1999.xhtmlNetuixModified.x100.InputType parse(org.apache.xmlbeans.xml.stream.XMLInputStream xis) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return (org.w3.x1999.xhtmlNetuixModified.x100.InputType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xis, type, null ); }
+        public static org.w3.x1999.xhtmlNetuixModified.x100.InputType parse(org.apache.xmlbeans.xml.stream.XMLInputStream xis, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return (org.w3.x1999.xhtmlNetuixModified.x100.InputType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xis, type, options ); }
 
         /**
          * Returns a stream that validates the events of xis against this type as they are read.
          * Nothing is parsed into an object.
          */
-        public static weblogic.xml.stream.XMLInputStream newValidatingXMLInputStream(weblogic.xml.stream.XMLInputStream xis) throws com.bea.xml.XmlException, weblogic.xml.stream.XMLStreamException {
-          return com.bea.xml.XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, type, null ); }
-        public static weblogic.xml.stream.XMLInputStream newValidatingXMLInputStream(weblogic.xml.stream.XMLInputStream xis, com.bea.xml.XmlOptions options) throws com.bea.xml.XmlException, weblogic.xml.stream.XMLStreamException {
-          return com.bea.xml.XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, type, options ); }
+        public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(org.apache.xmlbeans.xml.stream.XMLInputStream xis) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, type, null ); }
+        public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(org.apache.xmlbeans.xml.stream.XMLInputStream xis, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, type, options ); }
 
         private Factory() { } // No instance of this class allowed
     }

@@ -3,13 +3,13 @@ package org.w3.x1999.xhtmlNetuixModified.x100;
 /**
  * A document containing one inputbutton element.
  */
-public interface InputbuttonDocument extends com.bea.xml.XmlObject {
+public interface InputbuttonDocument extends org.apache.xmlbeans.XmlObject {
     /**
      * Resolved from the same type system as InputType, but under a document handle. The handle
      * must name the document type whose single root element is "inputbutton".
      */
-    public static final com.bea.xml.SchemaType type =
-        (com.bea.xml.SchemaType) com.bea.xml.XmlBeans.typeSystemForClassLoader(org.w3.x1999.xhtmlNetuixModified.x100.InputbuttonDocument.class.getClassLoader(),
+    public static final org.apache.xmlbeans.SchemaType type =
+        (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(org.w3.x1999.xhtmlNetuixModified.x100.InputbuttonDocument.class.getClassLoader(),
                 "talletix.system.sF6C6DB196AAE83D234595A687AE0370E").resolveHandle("inputbutton2995doctype");
 
     /**
@@ -38,76 +38,76 @@ public interface InputbuttonDocument extends com.bea.xml.XmlObject {
          * create the root.
          */
         public static org.w3.x1999.xhtmlNetuixModified.x100.InputbuttonDocument newInstance() {
-          return (org.w3.x1999.xhtmlNetuixModified.x100.InputbuttonDocument) com.bea.xml.XmlBeans.getContextTypeLoader().newInstance( type, null ); }
+          return (org.w3.x1999.xhtmlNetuixModified.x100.InputbuttonDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( type, null ); }
 
         /**
          * Same as the no-argument form, but applies the given options when creating the document.
          */
-        public static org.w3.x1999.xhtmlNetuixModified.x100.InputbuttonDocument newInstance(com.bea.xml.XmlOptions options) {
-          return (org.w3.x1999.xhtmlNetuixModified.x100.InputbuttonDocument) com.bea.xml.XmlBeans.getContextTypeLoader().newInstance( type, options ); }
+        public static org.w3.x1999.xhtmlNetuixModified.x100.InputbuttonDocument newInstance(org.apache.xmlbeans.XmlOptions options) {
+          return (org.w3.x1999.xhtmlNetuixModified.x100.InputbuttonDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( type, options ); }
 
         /** @param xmlAsString the string value to parse */
-        public static org.w3.x1999.xhtmlNetuixModified.x100.InputbuttonDocument parse(java.lang.String xmlAsString) throws com.bea.xml.XmlException {
+        public static org.w3.x1999.xhtmlNetuixModified.x100.InputbuttonDocument parse(java.lang.String xmlAsString) throws org.apache.xmlbeans.XmlException {
           // Parses a whole document whose root is expected to be "inputbutton". Input with a
           // different root or content raises XmlException.
-          return (org.w3.x1999.xhtmlNetuixModified.x100.InputbuttonDocument) com.bea.xml.XmlBeans.getContextTypeLoader().parse( xmlAsString, type, null ); }
-        public static org.w3.x1999.xhtmlNetuixModified.x100.InputbuttonDocument parse(java.lang.String xmlAsString, com.bea.xml.XmlOptions options) throws com.bea.xml.XmlException {
-          return (org.w3.x1999.xhtmlNetuixModified.x100.InputbuttonDocument) com.bea.xml.XmlBeans.getContextTypeLoader().parse( xmlAsString, type, options ); }
+          return (org.w3.x1999.xhtmlNetuixModified.x100.InputbuttonDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xmlAsString, type, null ); }
+        public static org.w3.x1999.xhtmlNetuixModified.x100.InputbuttonDocument parse(java.lang.String xmlAsString, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException {
+          return (org.w3.x1999.xhtmlNetuixModified.x100.InputbuttonDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xmlAsString, type, options ); }
 
         /** @param file the file from which to load an xml document */
-        public static org.w3.x1999.xhtmlNetuixModified.x100.InputbuttonDocument parse(java.io.File file) throws com.bea.xml.XmlException, java.io.IOException {
+        public static org.w3.x1999.xhtmlNetuixModified.x100.InputbuttonDocument parse(java.io.File file) throws org.apache.xmlbeans.XmlException, java.io.IOException {
           // The File, URL, InputStream and Reader variants can also fail with IOException while
           // reading.
-          return (org.w3.x1999.xhtmlNetuixModified.x100.InputbuttonDocument) com.bea.xml.XmlBeans.getContextTypeLoader().parse( file, type, null ); }
-        public static org.w3.x1999.xhtmlNetuixModified.x100.InputbuttonDocument parse(java.io.File file, com.bea.xml.XmlOptions options) throws com.bea.xml.XmlException, java.io.IOException {
-          return (org.w3.x1999.xhtmlNetuixModified.x100.InputbuttonDocument) com.bea.xml.XmlBeans.getContextTypeLoader().parse( file, type, options ); }
+          return (org.w3.x1999.xhtmlNetuixModified.x100.InputbuttonDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( file, type, null ); }
+        public static org.w3.x1999.xhtmlNetuixModified.x100.InputbuttonDocument parse(java.io.File file, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (org.w3.x1999.xhtmlNetuixModified.x100.InputbuttonDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( file, type, options ); }
 
-        public static org.w3.x1999.xhtmlNetuixModified.x100.InputbuttonDocument parse(java.net.URL u) throws com.bea.xml.XmlException, java.io.IOException {
-          return (org.w3.x1999.xhtmlNetuixModified.x100.InputbuttonDocument) com.bea.xml.XmlBeans.getContextTypeLoader().parse( u, type, null ); }
-        public static org.w3.x1999.xhtmlNetuixModified.x100.InputbuttonDocument parse(java.net.URL u, com.bea.xml.XmlOptions options) throws com.bea.xml.XmlException, java.io.IOException {
-          return (org.w3.x1999.xhtmlNetuixModified.x100.InputbuttonDocument) com.bea.xml.XmlBeans.getContextTypeLoader().parse( u, type, options ); }
+        public static org.w3.x1999.xhtmlNetuixModified.x100.InputbuttonDocument parse(java.net.URL u) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (org.w3.x1999.xhtmlNetuixModified.x100.InputbuttonDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( u, type, null ); }
+        public static org.w3.x1999.xhtmlNetuixModified.x100.InputbuttonDocument parse(java.net.URL u, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (org.w3.x1999.xhtmlNetuixModified.x100.InputbuttonDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( u, type, options ); }
 
-        public static org.w3.x1999.xhtmlNetuixModified.x100.InputbuttonDocument parse(java.io.InputStream is) throws com.bea.xml.XmlException, java.io.IOException {
-          return (org.w3.x1999.xhtmlNetuixModified.x100.InputbuttonDocument) com.bea.xml.XmlBeans.getContextTypeLoader().parse( is, type, null ); }
-        public static org.w3.x1999.xhtmlNetuixModified.x100.InputbuttonDocument parse(java.io.InputStream is, com.bea.xml.XmlOptions options) throws com.bea.xml.XmlException, java.io.IOException {
-          return (org.w3.x1999.xhtmlNetuixModified.x100.InputbuttonDocument) com.bea.xml.XmlBeans.getContextTypeLoader().parse( is, type, options ); }
+        public static org.w3.x1999.xhtmlNetuixModified.x100.InputbuttonDocument parse(java.io.InputStream is) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (org.w3.x1999.xhtmlNetuixModified.x100.InputbuttonDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( is, type, null ); }
+        public static org.w3.x1999.xhtmlNetuixModified.x100.InputbuttonDocument parse(java.io.InputStream is, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (org.w3.x1999.xhtmlNetuixModified.x100.InputbuttonDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( is, type, options ); }
 
-        public static org.w3.x1999.xhtmlNetuixModified.x100.InputbuttonDocument parse(java.io.Reader r) throws com.bea.xml.XmlException, java.io.IOException {
-          return (org.w3.x1999.xhtmlNetuixModified.x100.InputbuttonDocument) com.bea.xml.XmlBeans.getContextTypeLoader().parse( r, type, null ); }
-        public static org.w3.x1999.xhtmlNetuixModified.x100.InputbuttonDocument parse(java.io.Reader r, com.bea.xml.XmlOptions options) throws com.bea.xml.XmlException, java.io.IOException {
-          return (org.w3.x1999.xhtmlNetuixModified.x100.InputbuttonDocument) com.bea.xml.XmlBeans.getContextTypeLoader().parse( r, type, options ); }
+        public static org.w3.x1999.xhtmlNetuixModified.x100.InputbuttonDocument parse(java.io.Reader r) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (org.w3.x1999.xhtmlNetuixModified.x100.InputbuttonDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( r, type, null ); }
+        public static org.w3.x1999.xhtmlNetuixModified.x100.InputbuttonDocument parse(java.io.Reader r, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (org.w3.x1999.xhtmlNetuixModified.x100.InputbuttonDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( r, type, options ); }
 
         /**
          * The reader, Node and WebLogic stream variants parse from sources the caller already
          * holds. Only the options differ between the paired overloads.
          */
-        public static org.w3.x1999.xhtmlNetuixModified.x100.InputbuttonDocument parse(javax.xml.stream.XMLStreamReader sr) throws com.bea.xml.XmlException {
-          return (org.w3.x1999.xhtmlNetuixModified.x100.InputbuttonDocument) com.bea.xml.XmlBeans.getContextTypeLoader().parse( sr, type, null ); }
-        public static org.w3.x1999.xhtmlNetuixModified.x100.InputbuttonDocument parse(javax.xml.stream.XMLStreamReader sr, com.bea.xml.XmlOptions options) throws com.bea.xml.XmlException {
-          return (org.w3.x1999.xhtmlNetuixModified.x100.InputbuttonDocument) com.bea.xml.XmlBeans.getContextTypeLoader().parse( sr, type, options ); }
+        public static org.w3.x1999.xhtmlNetuixModified.x100.InputbuttonDocument parse(javax.xml.stream.XMLStreamReader sr) throws org.apache.xmlbeans.XmlException {
+          return (org.w3.x1999.xhtmlNetuixModified.x100.InputbuttonDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( sr, type, null ); }
+        public static org.w3.x1999.xhtmlNetuixModified.x100.InputbuttonDocument parse(javax.xml.stream.XMLStreamReader sr, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException {
+          return (org.w3.x1999.xhtmlNetuixModified.x100.InputbuttonDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( sr, type, options ); }
 
-        public static org.w3.x1999.xhtmlNetuixModified.x100.InputbuttonDocument parse(org.w3c.dom.Node node) throws com.bea.xml.XmlException {
-          return (org.w3.x1999.xhtmlNetuixModified.x100.InputbuttonDocument) com.bea.xml.XmlBeans.getContextTypeLoader().parse( node, type, null ); }
-        public static org.w3.x1999.xhtmlNetuixModified.x100.InputbuttonDocument parse(org.w3c.dom.Node node, com.bea.xml.XmlOptions options) throws com.bea.xml.XmlException {
-          return (org.w3.x1999.xhtmlNetuixModified.x100.InputbuttonDocument) com.bea.xml.XmlBeans.getContextTypeLoader().parse( node, type, options ); }
+        public static org.w3.x1999.xhtmlNetuixModified.x100.InputbuttonDocument parse(org.w3c.dom.Node node) throws org.apache.xmlbeans.XmlException {
+          return (org.w3.x1999.xhtmlNetuixModified.x100.InputbuttonDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( node, type, null ); }
+        public static org.w3.x1999.xhtmlNetuixModified.x100.InputbuttonDocument parse(org.w3c.dom.Node node, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException {
+          return (org.w3.x1999.xhtmlNetuixModified.x100.InputbuttonDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( node, type, options ); }
 
         /**
          * Reads from a WebLogic XML input stream and can fail with that stream's own exception as
          * well as XmlException.
          */
-        public static org.w3.x1999.xhtmlNetuixModified.x100.InputbuttonDocument parse(weblogic.xml.stream.XMLInputStream xis) throws com.bea.xml.XmlException, weblogic.xml.stream.XMLStreamException {
-          return (org.w3.x1999.xhtmlNetuixModified.x100.InputbuttonDocument) com.bea.xml.XmlBeans.getContextTypeLoader().parse( xis, type, null ); }
-        public static org.w3.x1999.xhtmlNetuixModified.x100.InputbuttonDocument parse(weblogic.xml.stream.XMLInputStream xis, com.bea.xml.XmlOptions options) throws com.bea.xml.XmlException, weblogic.xml.stream.XMLStreamException {
-          return (org.w3.x1999.xhtmlNetuixModified.x100.InputbuttonDocument) com.bea.xml.XmlBeans.getContextTypeLoader().parse( xis, type, options ); }
+        public static org.w3.x1999.xhtmlNetuixModified.x100.InputbuttonDocument parse(org.apache.xmlbeans.xml.stream.XMLInputStream xis) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return (org.w3.x1999.xhtmlNetuixModified.x100.InputbuttonDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xis, type, null ); }
+        public static org.w3.x1999.xhtmlNetuixModified.x100.InputbuttonDocument parse(org.apache.xmlbeans.xml.stream.XMLInputStream xis, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return (org.w3.x1999.xhtmlNetuixModified.x100.InputbuttonDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xis, type, options ); }
 
         /**
          * Wraps xis so that its events are validated against this document type while they are
          * read.
          */
-        public static weblogic.xml.stream.XMLInputStream newValidatingXMLInputStream(weblogic.xml.stream.XMLInputStream xis) throws com.bea.xml.XmlException, weblogic.xml.stream.XMLStreamException {
-          return com.bea.xml.XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, type, null ); }
-        public static weblogic.xml.stream.XMLInputStream newValidatingXMLInputStream(weblogic.xml.stream.XMLInputStream xis, com.bea.xml.XmlOptions options) throws com.bea.xml.XmlException, weblogic.xml.stream.XMLStreamException {
-          return com.bea.xml.XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, type, options ); }
+        public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(org.apache.xmlbeans.xml.stream.XMLInputStream xis) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, type, null ); }
+        public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(org.apache.xmlbeans.xml.stream.XMLInputStream xis, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, type, options ); }
 
         private Factory() { } // No instance of this class allowed
     }

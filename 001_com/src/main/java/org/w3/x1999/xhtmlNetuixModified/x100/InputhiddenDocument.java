@@ -1,18 +1,18 @@
 package org.w3.x1999.xhtmlNetuixModified.x100;
 
-import com.bea.xml.SchemaType;
-import com.bea.xml.XmlBeans;
-import com.bea.xml.XmlException;
-import com.bea.xml.XmlObject;
-import com.bea.xml.XmlOptions;
+import org.apache.xmlbeans.SchemaType;
+import org.apache.xmlbeans.XmlBeans;
+import org.apache.xmlbeans.XmlException;
+import org.apache.xmlbeans.XmlObject;
+import org.apache.xmlbeans.XmlOptions;
 
 import java.io.File;
 import java.io.IOException;
 
 import org.w3c.dom.Node;
 
-import weblogic.xml.stream.XMLInputStream;
-import weblogic.xml.stream.XMLStreamException;
+import org.apache.xmlbeans.xml.stream.XMLInputStream;
+import org.apache.xmlbeans.xml.stream.XMLStreamException;
 
 public interface InputhiddenDocument extends XmlObject
 {
@@ -53,9 +53,9 @@ public interface InputhiddenDocument extends XmlObject
          * than this interface's own class loader.
          */
         public static org.w3.x1999.xhtmlNetuixModified.x100.InputhiddenDocument newInstance()
-        { return (org.w3.x1999.xhtmlNetuixModified.x100.InputhiddenDocument) XmlBeans.getContextTypeLoader().newInstance(org.w3.x1999.xhtmlNetuixModified.x100.InputhiddenDocument.type, (com.bea.xml.XmlOptions)null); }
+        { return (org.w3.x1999.xhtmlNetuixModified.x100.InputhiddenDocument) XmlBeans.getContextTypeLoader().newInstance(org.w3.x1999.xhtmlNetuixModified.x100.InputhiddenDocument.type, (org.apache.xmlbeans.XmlOptions)null); }
 
-        public static org.w3.x1999.xhtmlNetuixModified.x100.InputhiddenDocument newInstance(com.bea.xml.XmlOptions options)
+        public static org.w3.x1999.xhtmlNetuixModified.x100.InputhiddenDocument newInstance(org.apache.xmlbeans.XmlOptions options)
         { return (org.w3.x1999.xhtmlNetuixModified.x100.InputhiddenDocument) XmlBeans.getContextTypeLoader().newInstance(org.w3.x1999.xhtmlNetuixModified.x100.InputhiddenDocument.type, options); }
 
     
@@ -65,7 +65,7 @@ public interface InputhiddenDocument extends XmlObject
          */
         public static org.w3.x1999.xhtmlNetuixModified.x100.InputhiddenDocument parse(String xmlAsString) throws XmlException
         {return (org.w3.x1999.xhtmlNetuixModified.x100.InputhiddenDocument) XmlBeans.getContextTypeLoader().parse( xmlAsString, org.w3.x1999.xhtmlNetuixModified.x100.InputhiddenDocument.type, (XmlOptions)null);}
-        public static org.w3.x1999.xhtmlNetuixModified.x100.InputhiddenDocument parse(String xmlAsString, com.bea.xml.XmlOptions options) throws XmlException
+        public static org.w3.x1999.xhtmlNetuixModified.x100.InputhiddenDocument parse(String xmlAsString, org.apache.xmlbeans.XmlOptions options) throws XmlException
 
         { return (org.w3.x1999.xhtmlNetuixModified.x100.InputhiddenDocument) XmlBeans.getContextTypeLoader().parse( xmlAsString, org.w3.x1999.xhtmlNetuixModified.x100.InputhiddenDocument.type, options); }
 
@@ -78,7 +78,7 @@ public interface InputhiddenDocument extends XmlObject
         public static org.w3.x1999.xhtmlNetuixModified.x100.InputhiddenDocument parse(File file) throws XmlException, IOException
         { return (org.w3.x1999.xhtmlNetuixModified.x100.InputhiddenDocument) XmlBeans.getContextTypeLoader().parse( file, org.w3.x1999.xhtmlNetuixModified.x100.InputhiddenDocument.type, (XmlOptions)null); }
         
-        public static org.w3.x1999.xhtmlNetuixModified.x100.InputhiddenDocument parse(File file, com.bea.xml.XmlOptions options) throws XmlException, IOException
+        public static org.w3.x1999.xhtmlNetuixModified.x100.InputhiddenDocument parse(File file, org.apache.xmlbeans.XmlOptions options) throws XmlException, IOException
 
         { return (org.w3.x1999.xhtmlNetuixModified.x100.InputhiddenDocument) XmlBeans.getContextTypeLoader().parse( file, org.w3.x1999.xhtmlNetuixModified.x100.InputhiddenDocument.type, options); }
 
@@ -91,7 +91,7 @@ public interface InputhiddenDocument extends XmlObject
         public static org.w3.x1999.xhtmlNetuixModified.x100.InputhiddenDocument parse(java.net.URL u) throws XmlException, IOException
         { return (org.w3.x1999.xhtmlNetuixModified.x100.InputhiddenDocument) XmlBeans.getContextTypeLoader().parse( u, org.w3.x1999.xhtmlNetuixModified.x100.InputhiddenDocument.type, (XmlOptions)null); }
         
-        public static org.w3.x1999.xhtmlNetuixModified.x100.InputhiddenDocument parse(java.net.URL u, com.bea.xml.XmlOptions options) throws XmlException, IOException
+        public static org.w3.x1999.xhtmlNetuixModified.x100.InputhiddenDocument parse(java.net.URL u, org.apache.xmlbeans.XmlOptions options) throws XmlException, IOException
  { return (org.w3.x1999.xhtmlNetuixModified.x100.InputhiddenDocument) XmlBeans.getContextTypeLoader().parse( u, org.w3.x1999.xhtmlNetuixModified.x100.InputhiddenDocument.type, options); }
 
 
@@ -104,7 +104,7 @@ public interface InputhiddenDocument extends XmlObject
         { return (org.w3.x1999.xhtmlNetuixModified.x100.InputhiddenDocument) XmlBeans.getContextTypeLoader().parse( is,
         org.w3.x1999.xhtmlNetuixModified.x100.InputhiddenDocument.type, (XmlOptions)null); }
 
-        public static org.w3.x1999.xhtmlNetuixModified.x100.InputhiddenDocument parse(java.io.InputStream is, com.bea.xml.XmlOptions options) throws XmlException, IOException
+        public static org.w3.x1999.xhtmlNetuixModified.x100.InputhiddenDocument parse(java.io.InputStream is, org.apache.xmlbeans.XmlOptions options) throws XmlException, IOException
         { return (org.w3.x1999.xhtmlNetuixModified.x100.InputhiddenDocument) XmlBeans.getContextTypeLoader().parse( is, org.w3.x1999.xhtmlNetuixModified.x100.InputhiddenDocument.type, options); }
 
         /**
@@ -113,7 +113,7 @@ public interface InputhiddenDocument extends XmlObject
         public static org.w3.x1999.xhtmlNetuixModified.x100.InputhiddenDocument parse(java.io.Reader r) throws XmlException, IOException
         { return (org.w3.x1999.xhtmlNetuixModified.x100.InputhiddenDocument) XmlBeans.getContextTypeLoader().parse( r, org.w3.x1999.xhtmlNetuixModified.x100.InputhiddenDocument.type, (XmlOptions)null); }
 
-        public static org.w3.x1999.xhtmlNetuixModified.x100.InputhiddenDocument parse(java.io.Reader r, com.bea.xml.XmlOptions options) throws XmlException, IOException
+        public static org.w3.x1999.xhtmlNetuixModified.x100.InputhiddenDocument parse(java.io.Reader r, org.apache.xmlbeans.XmlOptions options) throws XmlException, IOException
         { return (org.w3.x1999.xhtmlNetuixModified.x100.InputhiddenDocument) XmlBeans.getContextTypeLoader().parse( r, org.w3.x1999.xhtmlNetuixModified.x100.InputhiddenDocument.type, options); }
 
         /**
@@ -122,7 +122,7 @@ public interface InputhiddenDocument extends XmlObject
         public static org.w3.x1999.xhtmlNetuixModified.x100.InputhiddenDocument parse(javax.xml.stream.XMLStreamReader sr) throws XmlException
         { return (org.w3.x1999.xhtmlNetuixModified.x100.InputhiddenDocument) XmlBeans.getContextTypeLoader().parse( sr, org.w3.x1999.xhtmlNetuixModified.x100.InputhiddenDocument.type, (XmlOptions)null); }
 
-        public static org.w3.x1999.xhtmlNetuixModified.x100.InputhiddenDocument parse(javax.xml.stream.XMLStreamReader sr, com.bea.xml.XmlOptions options) throws XmlException
+        public static org.w3.x1999.xhtmlNetuixModified.x100.InputhiddenDocument parse(javax.xml.stream.XMLStreamReader sr, org.apache.xmlbeans.XmlOptions options) throws XmlException
         { return (org.w3.x1999.xhtmlNetuixModified.x100.InputhiddenDocument) XmlBeans.getContextTypeLoader().parse( sr, org.w3.x1999.xhtmlNetuixModified.x100.InputhiddenDocument.type, options); }
         
         /**
@@ -131,7 +131,7 @@ public interface InputhiddenDocument extends XmlObject
         public static org.w3.x1999.xhtmlNetuixModified.x100.InputhiddenDocument parse(Node node) throws XmlException
         { return (org.w3.x1999.xhtmlNetuixModified.x100.InputhiddenDocument) XmlBeans.getContextTypeLoader().parse( node, org.w3.x1999.xhtmlNetuixModified.x100.InputhiddenDocument.type, (XmlOptions)null); }
 
-        public static org.w3.x1999.xhtmlNetuixModified.x100.InputhiddenDocument parse(Node node, com.bea.xml.XmlOptions options) throws XmlException
+        public static org.w3.x1999.xhtmlNetuixModified.x100.InputhiddenDocument parse(Node node, org.apache.xmlbeans.XmlOptions options) throws XmlException
         { return (org.w3.x1999.xhtmlNetuixModified.x100.InputhiddenDocument) XmlBeans.getContextTypeLoader().parse( node, org.w3.x1999.xhtmlNetuixModified.x100.InputhiddenDocument.type, options); }
 
         /**
@@ -141,7 +141,7 @@ public interface InputhiddenDocument extends XmlObject
         public static org.w3.x1999.xhtmlNetuixModified.x100.InputhiddenDocument parse(XMLInputStream xis) throws XmlException, XMLStreamException
         { return (org.w3.x1999.xhtmlNetuixModified.x100.InputhiddenDocument) XmlBeans.getContextTypeLoader().parse( xis, org.w3.x1999.xhtmlNetuixModified.x100.InputhiddenDocument.type, (XmlOptions)null); }
 
-        public static org.w3.x1999.xhtmlNetuixModified.x100.InputhiddenDocument parse(XMLInputStream xis, com.bea.xml.XmlOptions options) throws XmlException, XMLStreamException
+        public static org.w3.x1999.xhtmlNetuixModified.x100.InputhiddenDocument parse(XMLInputStream xis, org.apache.xmlbeans.XmlOptions options) throws XmlException, XMLStreamException
         { return (org.w3.x1999.xhtmlNetuixModified.x100.InputhiddenDocument) XmlBeans.getContextTypeLoader().parse( xis, org.w3.x1999.xhtmlNetuixModified.x100.InputhiddenDocument.type, options); }
 
         /**
@@ -151,7 +151,7 @@ public interface InputhiddenDocument extends XmlObject
         public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xis) throws XmlException, XMLStreamException
           { return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, org.w3.x1999.xhtmlNetuixModified.x100.InputhiddenDocument.type, (XmlOptions)null); }
 
-        public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xis, com.bea.xml.XmlOptions options) throws XmlException, XMLStreamException
+        public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xis, org.apache.xmlbeans.XmlOptions options) throws XmlException, XMLStreamException
           { return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, org.w3.x1999.xhtmlNetuixModified.x100.InputhiddenDocument.type, options); }
 
           private Factory() { } // No instance of this class allowed

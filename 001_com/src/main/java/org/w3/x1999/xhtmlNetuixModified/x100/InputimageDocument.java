@@ -1,18 +1,18 @@
 package org.w3.x1999.xhtmlNetuixModified.x100;
 
-import com.bea.xml.SchemaType;
-import com.bea.xml.XmlBeans;
-import com.bea.xml.XmlException;
-import com.bea.xml.XmlObject;
-import com.bea.xml.XmlOptions;
+import org.apache.xmlbeans.SchemaType;
+import org.apache.xmlbeans.XmlBeans;
+import org.apache.xmlbeans.XmlException;
+import org.apache.xmlbeans.XmlObject;
+import org.apache.xmlbeans.XmlOptions;
 
 import java.io.File;
 import java.io.IOException;
 
 import org.w3c.dom.Node;
 
-import weblogic.xml.stream.XMLInputStream;
-import weblogic.xml.stream.XMLStreamException;
+import org.apache.xmlbeans.xml.stream.XMLInputStream;
+import org.apache.xmlbeans.xml.stream.XMLStreamException;
 
 public interface InputimageDocument extends XmlObject
 {
@@ -50,9 +50,9 @@ public interface InputimageDocument extends XmlObject
          * Creates an empty document of this type through the context type loader.
          */
         public static org.w3.x1999.xhtmlNetuixModified.x100.InputimageDocument newInstance()
-        { return (org.w3.x1999.xhtmlNetuixModified.x100.InputimageDocument) XmlBeans.getContextTypeLoader().newInstance(org.w3.x1999.xhtmlNetuixModified.x100.InputimageDocument.type, (com.bea.xml.XmlOptions)null); }
+        { return (org.w3.x1999.xhtmlNetuixModified.x100.InputimageDocument) XmlBeans.getContextTypeLoader().newInstance(org.w3.x1999.xhtmlNetuixModified.x100.InputimageDocument.type, (org.apache.xmlbeans.XmlOptions)null); }
 
-        public static org.w3.x1999.xhtmlNetuixModified.x100.InputimageDocument newInstance(com.bea.xml.XmlOptions options)
+        public static org.w3.x1999.xhtmlNetuixModified.x100.InputimageDocument newInstance(org.apache.xmlbeans.XmlOptions options)
         { return (org.w3.x1999.xhtmlNetuixModified.x100.InputimageDocument) XmlBeans.getContextTypeLoader().newInstance(org.w3.x1999.xhtmlNetuixModified.x100.InputimageDocument.type, options); }
 
     
@@ -62,7 +62,7 @@ public interface InputimageDocument extends XmlObject
          */
         public static org.w3.x1999.xhtmlNetuixModified.x100.InputimageDocument parse(String xmlAsString) throws XmlException
         {return (org.w3.x1999.xhtmlNetuixModified.x100.InputimageDocument) XmlBeans.getContextTypeLoader().parse( xmlAsString, org.w3.x1999.xhtmlNetuixModified.x100.InputimageDocument.type, (XmlOptions)null);}
-        public static org.w3.x1999.xhtmlNetuixModified.x100.InputimageDocument parse(String xmlAsString, com.bea.xml.XmlOptions options) throws XmlException
+        public static org.w3.x1999.xhtmlNetuixModified.x100.InputimageDocument parse(String xmlAsString, org.apache.xmlbeans.XmlOptions options) throws XmlException
 
         { return (org.w3.x1999.xhtmlNetuixModified.x100.InputimageDocument) XmlBeans.getContextTypeLoader().parse( xmlAsString, org.w3.x1999.xhtmlNetuixModified.x100.InputimageDocument.type, options); }
 
@@ -75,7 +75,7 @@ public interface InputimageDocument extends XmlObject
         public static org.w3.x1999.xhtmlNetuixModified.x100.InputimageDocument parse(File file) throws XmlException, IOException
         { return (org.w3.x1999.xhtmlNetuixModified.x100.InputimageDocument) XmlBeans.getContextTypeLoader().parse( file, org.w3.x1999.xhtmlNetuixModified.x100.InputimageDocument.type, (XmlOptions)null); }
         
-        public static org.w3.x1999.xhtmlNetuixModified.x100.InputimageDocument parse(File file, com.bea.xml.XmlOptions options) throws XmlException, IOException
+        public static org.w3.x1999.xhtmlNetuixModified.x100.InputimageDocument parse(File file, org.apache.xmlbeans.XmlOptions options) throws XmlException, IOException
 
         { return (org.w3.x1999.xhtmlNetuixModified.x100.InputimageDocument) XmlBeans.getContextTypeLoader().parse( file, org.w3.x1999.xhtmlNetuixModified.x100.InputimageDocument.type, options); }
 
@@ -87,7 +87,7 @@ public interface InputimageDocument extends XmlObject
         public static org.w3.x1999.xhtmlNetuixModified.x100.InputimageDocument parse(java.net.URL u) throws XmlException, IOException
         { return (org.w3.x1999.xhtmlNetuixModified.x100.InputimageDocument) XmlBeans.getContextTypeLoader().parse( u, org.w3.x1999.xhtmlNetuixModified.x100.InputimageDocument.type, (XmlOptions)null); }
         
-        public static org.w3.x1999.xhtmlNetuixModified.x100.InputimageDocument parse(java.net.URL u, com.bea.xml.XmlOptions options) throws XmlException, IOException
+        public static org.w3.x1999.xhtmlNetuixModified.x100.InputimageDocument parse(java.net.URL u, org.apache.xmlbeans.XmlOptions options) throws XmlException, IOException
  { return (org.w3.x1999.xhtmlNetuixModified.x100.InputimageDocument) XmlBeans.getContextTypeLoader().parse( u, org.w3.x1999.xhtmlNetuixModified.x100.InputimageDocument.type, options); }
 
 
@@ -100,7 +100,7 @@ public interface InputimageDocument extends XmlObject
         { return (org.w3.x1999.xhtmlNetuixModified.x100.InputimageDocument) XmlBeans.getContextTypeLoader().parse( is,
         org.w3.x1999.xhtmlNetuixModified.x100.InputimageDocument.type, (XmlOptions)null); }
 
-        public static org.w3.x1999.xhtmlNetuixModified.x100.InputimageDocument parse(java.io.InputStream is, com.bea.xml.XmlOptions options) throws XmlException, IOException
+        public static org.w3.x1999.xhtmlNetuixModified.x100.InputimageDocument parse(java.io.InputStream is, org.apache.xmlbeans.XmlOptions options) throws XmlException, IOException
         { return (org.w3.x1999.xhtmlNetuixModified.x100.InputimageDocument) XmlBeans.getContextTypeLoader().parse( is, org.w3.x1999.xhtmlNetuixModified.x100.InputimageDocument.type, options); }
 
         /**
@@ -109,7 +109,7 @@ public interface InputimageDocument extends XmlObject
         public static org.w3.x1999.xhtmlNetuixModified.x100.InputimageDocument parse(java.io.Reader r) throws XmlException, IOException
         { return (org.w3.x1999.xhtmlNetuixModified.x100.InputimageDocument) XmlBeans.getContextTypeLoader().parse( r, org.w3.x1999.xhtmlNetuixModified.x100.InputimageDocument.type, (XmlOptions)null); }
 
-        public static org.w3.x1999.xhtmlNetuixModified.x100.InputimageDocument parse(java.io.Reader r, com.bea.xml.XmlOptions options) throws XmlException, IOException
+        public static org.w3.x1999.xhtmlNetuixModified.x100.InputimageDocument parse(java.io.Reader r, org.apache.xmlbeans.XmlOptions options) throws XmlException, IOException
         { return (org.w3.x1999.xhtmlNetuixModified.x100.InputimageDocument) XmlBeans.getContextTypeLoader().parse( r, org.w3.x1999.xhtmlNetuixModified.x100.InputimageDocument.type, options); }
 
         /**
@@ -118,7 +118,7 @@ public interface InputimageDocument extends XmlObject
         public static org.w3.x1999.xhtmlNetuixModified.x100.InputimageDocument parse(javax.xml.stream.XMLStreamReader sr) throws XmlException
         { return (org.w3.x1999.xhtmlNetuixModified.x100.InputimageDocument) XmlBeans.getContextTypeLoader().parse( sr, org.w3.x1999.xhtmlNetuixModified.x100.InputimageDocument.type, (XmlOptions)null); }
 
-        public static org.w3.x1999.xhtmlNetuixModified.x100.InputimageDocument parse(javax.xml.stream.XMLStreamReader sr, com.bea.xml.XmlOptions options) throws XmlException
+        public static org.w3.x1999.xhtmlNetuixModified.x100.InputimageDocument parse(javax.xml.stream.XMLStreamReader sr, org.apache.xmlbeans.XmlOptions options) throws XmlException
         { return (org.w3.x1999.xhtmlNetuixModified.x100.InputimageDocument) XmlBeans.getContextTypeLoader().parse( sr, org.w3.x1999.xhtmlNetuixModified.x100.InputimageDocument.type, options); }
         
         /**
@@ -127,7 +127,7 @@ public interface InputimageDocument extends XmlObject
         public static org.w3.x1999.xhtmlNetuixModified.x100.InputimageDocument parse(Node node) throws XmlException
         { return (org.w3.x1999.xhtmlNetuixModified.x100.InputimageDocument) XmlBeans.getContextTypeLoader().parse( node, org.w3.x1999.xhtmlNetuixModified.x100.InputimageDocument.type, (XmlOptions)null); }
 
-        public static org.w3.x1999.xhtmlNetuixModified.x100.InputimageDocument parse(Node node, com.bea.xml.XmlOptions options) throws XmlException
+        public static org.w3.x1999.xhtmlNetuixModified.x100.InputimageDocument parse(Node node, org.apache.xmlbeans.XmlOptions options) throws XmlException
         { return (org.w3.x1999.xhtmlNetuixModified.x100.InputimageDocument) XmlBeans.getContextTypeLoader().parse( node, org.w3.x1999.xhtmlNetuixModified.x100.InputimageDocument.type, options); }
 
         /**
@@ -136,7 +136,7 @@ public interface InputimageDocument extends XmlObject
         public static org.w3.x1999.xhtmlNetuixModified.x100.InputimageDocument parse(XMLInputStream xis) throws XmlException, XMLStreamException
         { return (org.w3.x1999.xhtmlNetuixModified.x100.InputimageDocument) XmlBeans.getContextTypeLoader().parse( xis, org.w3.x1999.xhtmlNetuixModified.x100.InputimageDocument.type, (XmlOptions)null); }
 
-        public static org.w3.x1999.xhtmlNetuixModified.x100.InputimageDocument parse(XMLInputStream xis, com.bea.xml.XmlOptions options) throws XmlException, XMLStreamException
+        public static org.w3.x1999.xhtmlNetuixModified.x100.InputimageDocument parse(XMLInputStream xis, org.apache.xmlbeans.XmlOptions options) throws XmlException, XMLStreamException
         { return (org.w3.x1999.xhtmlNetuixModified.x100.InputimageDocument) XmlBeans.getContextTypeLoader().parse( xis, org.w3.x1999.xhtmlNetuixModified.x100.InputimageDocument.type, options); }
 
         /**
@@ -146,7 +146,7 @@ public interface InputimageDocument extends XmlObject
         public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xis) throws XmlException, XMLStreamException
           { return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, org.w3.x1999.xhtmlNetuixModified.x100.InputimageDocument.type, (XmlOptions)null); }
 
-        public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xis, com.bea.xml.XmlOptions options) throws XmlException, XMLStreamException
+        public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xis, org.apache.xmlbeans.XmlOptions options) throws XmlException, XMLStreamException
           { return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, org.w3.x1999.xhtmlNetuixModified.x100.InputimageDocument.type, options); }
 
           private Factory() { } // No instance of this class allowed

@@ -1,18 +1,18 @@
 package org.w3.x1999.xhtmlNetuixModified.x100;
 
-import com.bea.xml.SchemaType;
-import com.bea.xml.XmlBeans;
-import com.bea.xml.XmlException;
-import com.bea.xml.XmlObject;
-import com.bea.xml.XmlOptions;
+import org.apache.xmlbeans.SchemaType;
+import org.apache.xmlbeans.XmlBeans;
+import org.apache.xmlbeans.XmlException;
+import org.apache.xmlbeans.XmlObject;
+import org.apache.xmlbeans.XmlOptions;
 
 import java.io.File;
 import java.io.IOException;
 
 import org.w3c.dom.Node;
 
-import weblogic.xml.stream.XMLInputStream;
-import weblogic.xml.stream.XMLStreamException;
+import org.apache.xmlbeans.xml.stream.XMLInputStream;
+import org.apache.xmlbeans.xml.stream.XMLStreamException;
 
 public interface InputradioDocument extends XmlObject
 {
@@ -47,9 +47,9 @@ public interface InputradioDocument extends XmlObject
          * Creates a blank document of this type through the context type loader.
          */
         public static org.w3.x1999.xhtmlNetuixModified.x100.InputradioDocument newInstance()
-        { return (org.w3.x1999.xhtmlNetuixModified.x100.InputradioDocument) XmlBeans.getContextTypeLoader().newInstance(org.w3.x1999.xhtmlNetuixModified.x100.InputradioDocument.type, (com.bea.xml.XmlOptions)null); }
+        { return (org.w3.x1999.xhtmlNetuixModified.x100.InputradioDocument) XmlBeans.getContextTypeLoader().newInstance(org.w3.x1999.xhtmlNetuixModified.x100.InputradioDocument.type, (org.apache.xmlbeans.XmlOptions)null); }
 
-        public static org.w3.x1999.xhtmlNetuixModified.x100.InputradioDocument newInstance(com.bea.xml.XmlOptions options)
+        public static org.w3.x1999.xhtmlNetuixModified.x100.InputradioDocument newInstance(org.apache.xmlbeans.XmlOptions options)
         { return (org.w3.x1999.xhtmlNetuixModified.x100.InputradioDocument) XmlBeans.getContextTypeLoader().newInstance(org.w3.x1999.xhtmlNetuixModified.x100.InputradioDocument.type, options); }
 
     
@@ -59,7 +59,7 @@ public interface InputradioDocument extends XmlObject
          */
         public static org.w3.x1999.xhtmlNetuixModified.x100.InputradioDocument parse(String xmlAsString) throws XmlException
         {return (org.w3.x1999.xhtmlNetuixModified.x100.InputradioDocument) XmlBeans.getContextTypeLoader().parse( xmlAsString, org.w3.x1999.xhtmlNetuixModified.x100.InputradioDocument.type, (XmlOptions)null);}
-        public static org.w3.x1999.xhtmlNetuixModified.x100.InputradioDocument parse(String xmlAsString, com.bea.xml.XmlOptions options) throws XmlException
+        public static org.w3.x1999.xhtmlNetuixModified.x100.InputradioDocument parse(String xmlAsString, org.apache.xmlbeans.XmlOptions options) throws XmlException
 
         { return (org.w3.x1999.xhtmlNetuixModified.x100.InputradioDocument) XmlBeans.getContextTypeLoader().parse( xmlAsString, org.w3.x1999.xhtmlNetuixModified.x100.InputradioDocument.type, options); }
 
@@ -71,7 +71,7 @@ public interface InputradioDocument extends XmlObject
         public static org.w3.x1999.xhtmlNetuixModified.x100.InputradioDocument parse(File file) throws XmlException, IOException
         { return (org.w3.x1999.xhtmlNetuixModified.x100.InputradioDocument) XmlBeans.getContextTypeLoader().parse( file, org.w3.x1999.xhtmlNetuixModified.x100.InputradioDocument.type, (XmlOptions)null); }
         
-        public static org.w3.x1999.xhtmlNetuixModified.x100.InputradioDocument parse(File file, com.bea.xml.XmlOptions options) throws XmlException, IOException
+        public static org.w3.x1999.xhtmlNetuixModified.x100.InputradioDocument parse(File file, org.apache.xmlbeans.XmlOptions options) throws XmlException, IOException
 
         { return (org.w3.x1999.xhtmlNetuixModified.x100.InputradioDocument) XmlBeans.getContextTypeLoader().parse( file, org.w3.x1999.xhtmlNetuixModified.x100.InputradioDocument.type, options); }
 
@@ -83,7 +83,7 @@ public interface InputradioDocument extends XmlObject
         public static org.w3.x1999.xhtmlNetuixModified.x100.InputradioDocument parse(java.net.URL u) throws XmlException, IOException
         { return (org.w3.x1999.xhtmlNetuixModified.x100.InputradioDocument) XmlBeans.getContextTypeLoader().parse( u, org.w3.x1999.xhtmlNetuixModified.x100.InputradioDocument.type, (XmlOptions)null); }
         
-        public static org.w3.x1999.xhtmlNetuixModified.x100.InputradioDocument parse(java.net.URL u, com.bea.xml.XmlOptions options) throws XmlException, IOException
+        public static org.w3.x1999.xhtmlNetuixModified.x100.InputradioDocument parse(java.net.URL u, org.apache.xmlbeans.XmlOptions options) throws XmlException, IOException
  { return (org.w3.x1999.xhtmlNetuixModified.x100.InputradioDocument) XmlBeans.getContextTypeLoader().parse( u, org.w3.x1999.xhtmlNetuixModified.x100.InputradioDocument.type, options); }
 
 
@@ -96,7 +96,7 @@ public interface InputradioDocument extends XmlObject
         { return (org.w3.x1999.xhtmlNetuixModified.x100.InputradioDocument) XmlBeans.getContextTypeLoader().parse( is,
         org.w3.x1999.xhtmlNetuixModified.x100.InputradioDocument.type, (XmlOptions)null); }
 
-        public static org.w3.x1999.xhtmlNetuixModified.x100.InputradioDocument parse(java.io.InputStream is, com.bea.xml.XmlOptions options) throws XmlException, IOException
+        public static org.w3.x1999.xhtmlNetuixModified.x100.InputradioDocument parse(java.io.InputStream is, org.apache.xmlbeans.XmlOptions options) throws XmlException, IOException
         { return (org.w3.x1999.xhtmlNetuixModified.x100.InputradioDocument) XmlBeans.getContextTypeLoader().parse( is, org.w3.x1999.xhtmlNetuixModified.x100.InputradioDocument.type, options); }
 
         /**
@@ -105,7 +105,7 @@ public interface InputradioDocument extends XmlObject
         public static org.w3.x1999.xhtmlNetuixModified.x100.InputradioDocument parse(java.io.Reader r) throws XmlException, IOException
         { return (org.w3.x1999.xhtmlNetuixModified.x100.InputradioDocument) XmlBeans.getContextTypeLoader().parse( r, org.w3.x1999.xhtmlNetuixModified.x100.InputradioDocument.type, (XmlOptions)null); }
 
-        public static org.w3.x1999.xhtmlNetuixModified.x100.InputradioDocument parse(java.io.Reader r, com.bea.xml.XmlOptions options) throws XmlException, IOException
+        public static org.w3.x1999.xhtmlNetuixModified.x100.InputradioDocument parse(java.io.Reader r, org.apache.xmlbeans.XmlOptions options) throws XmlException, IOException
         { return (org.w3.x1999.xhtmlNetuixModified.x100.InputradioDocument) XmlBeans.getContextTypeLoader().parse( r, org.w3.x1999.xhtmlNetuixModified.x100.InputradioDocument.type, options); }
 
         /**
@@ -114,7 +114,7 @@ public interface InputradioDocument extends XmlObject
         public static org.w3.x1999.xhtmlNetuixModified.x100.InputradioDocument parse(javax.xml.stream.XMLStreamReader sr) throws XmlException
         { return (org.w3.x1999.xhtmlNetuixModified.x100.InputradioDocument) XmlBeans.getContextTypeLoader().parse( sr, org.w3.x1999.xhtmlNetuixModified.x100.InputradioDocument.type, (XmlOptions)null); }
 
-        public static org.w3.x1999.xhtmlNetuixModified.x100.InputradioDocument parse(javax.xml.stream.XMLStreamReader sr, com.bea.xml.XmlOptions options) throws XmlException
+        public static org.w3.x1999.xhtmlNetuixModified.x100.InputradioDocument parse(javax.xml.stream.XMLStreamReader sr, org.apache.xmlbeans.XmlOptions options) throws XmlException
         { return (org.w3.x1999.xhtmlNetuixModified.x100.InputradioDocument) XmlBeans.getContextTypeLoader().parse( sr, org.w3.x1999.xhtmlNetuixModified.x100.InputradioDocument.type, options); }
         
         /**
@@ -123,7 +123,7 @@ public interface InputradioDocument extends XmlObject
         public static org.w3.x1999.xhtmlNetuixModified.x100.InputradioDocument parse(Node node) throws XmlException
         { return (org.w3.x1999.xhtmlNetuixModified.x100.InputradioDocument) XmlBeans.getContextTypeLoader().parse( node, org.w3.x1999.xhtmlNetuixModified.x100.InputradioDocument.type, (XmlOptions)null); }
 
-        public static org.w3.x1999.xhtmlNetuixModified.x100.InputradioDocument parse(Node node, com.bea.xml.XmlOptions options) throws XmlException
+        public static org.w3.x1999.xhtmlNetuixModified.x100.InputradioDocument parse(Node node, org.apache.xmlbeans.XmlOptions options) throws XmlException
         { return (org.w3.x1999.xhtmlNetuixModified.x100.InputradioDocument) XmlBeans.getContextTypeLoader().parse( node, org.w3.x1999.xhtmlNetuixModified.x100.InputradioDocument.type, options); }
 
         /**
@@ -132,7 +132,7 @@ public interface InputradioDocument extends XmlObject
         public static org.w3.x1999.xhtmlNetuixModified.x100.InputradioDocument parse(XMLInputStream xis) throws XmlException, XMLStreamException
         { return (org.w3.x1999.xhtmlNetuixModified.x100.InputradioDocument) XmlBeans.getContextTypeLoader().parse( xis, org.w3.x1999.xhtmlNetuixModified.x100.InputradioDocument.type, (XmlOptions)null); }
 
-        public static org.w3.x1999.xhtmlNetuixModified.x100.InputradioDocument parse(XMLInputStream xis, com.bea.xml.XmlOptions options) throws XmlException, XMLStreamException
+        public static org.w3.x1999.xhtmlNetuixModified.x100.InputradioDocument parse(XMLInputStream xis, org.apache.xmlbeans.XmlOptions options) throws XmlException, XMLStreamException
         { return (org.w3.x1999.xhtmlNetuixModified.x100.InputradioDocument) XmlBeans.getContextTypeLoader().parse( xis, org.w3.x1999.xhtmlNetuixModified.x100.InputradioDocument.type, options); }
 
         /**
@@ -142,7 +142,7 @@ public interface InputradioDocument extends XmlObject
         public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xis) throws XmlException, XMLStreamException
           { return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, org.w3.x1999.xhtmlNetuixModified.x100.InputradioDocument.type, (XmlOptions)null); }
 
-        public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xis, com.bea.xml.XmlOptions options) throws XmlException, XMLStreamException
+        public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xis, org.apache.xmlbeans.XmlOptions options) throws XmlException, XMLStreamException
           { return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, org.w3.x1999.xhtmlNetuixModified.x100.InputradioDocument.type, options); }
 
           private Factory() { } // No instance of this class allowed

@@ -4,7 +4,7 @@ package org.w3.x1999.xhtmlNetuixModified.x100;
  * An XML document.
  * This is a complex type.
  */
-public interface InsDocument extends com.bea.xml.XmlObject
+public interface InsDocument extends org.apache.xmlbeans.XmlObject
 {
     /**
      * Resolved once when the interface is initialized, through the class loader that loaded this
@@ -13,8 +13,8 @@ public interface InsDocument extends com.bea.xml.XmlObject
      * document type rather than to a bare element. If the type system cannot be found,
      * initialization of this interface fails and every factory call fails with it.
      */
-    public static final com.bea.xml.SchemaType type = (com.bea.xml.SchemaType)
-        com.bea.xml.XmlBeans.typeSystemForClassLoader(InsDocument.class.getClassLoader(), "talletix.system.sF6C6DB196AAE83D234595A687AE0370E").resolveHandle("ins18e3doctype");
+    public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(InsDocument.class.getClassLoader(), "talletix.system.sF6C6DB196AAE83D234595A687AE0370E").resolveHandle("ins18e3doctype");
     
     /**
      * Gets the "ins" element
@@ -42,8 +42,8 @@ public interface InsDocument extends com.bea.xml.XmlObject
          * Both lookups name the same type system, so the document and its element always come from
          * one compiled schema.
          */
-        public static final com.bea.xml.SchemaType type = (com.bea.xml.SchemaType)
-            com.bea.xml.XmlBeans.typeSystemForClassLoader(Ins.class.getClassLoader(), "talletix.system.sF6C6DB196AAE83D234595A687AE0370E").resolveHandle("ins91c9elemtype");
+        public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Ins.class.getClassLoader(), "talletix.system.sF6C6DB196AAE83D234595A687AE0370E").resolveHandle("ins91c9elemtype");
         
         /**
          * Gets the "htmlId" attribute
@@ -53,7 +53,7 @@ public interface InsDocument extends com.bea.xml.XmlObject
         /**
          * Gets (as xml) the "htmlId" attribute
          */
-        com.bea.xml.XmlID xgetHtmlId();
+        org.apache.xmlbeans.XmlID xgetHtmlId();
         
         /**
          * True if has "htmlId" attribute
@@ -68,7 +68,7 @@ public interface InsDocument extends com.bea.xml.XmlObject
         /**
          * Sets (as xml) the "htmlId" attribute
          */
-        void xsetHtmlId(com.bea.xml.XmlID htmlId);
+        void xsetHtmlId(org.apache.xmlbeans.XmlID htmlId);
         
         /**
          * Unsets the "htmlId" attribute
@@ -83,7 +83,7 @@ public interface InsDocument extends com.bea.xml.XmlObject
         /**
          * Gets (as xml) the "cssClass" attribute
          */
-        com.bea.xml.XmlNMTOKENS xgetCssClass();
+        org.apache.xmlbeans.XmlNMTOKENS xgetCssClass();
         
         /**
          * True if has "cssClass" attribute
@@ -98,7 +98,7 @@ public interface InsDocument extends com.bea.xml.XmlObject
         /**
          * Sets (as xml) the "cssClass" attribute
          */
-        void xsetCssClass(com.bea.xml.XmlNMTOKENS cssClass);
+        void xsetCssClass(org.apache.xmlbeans.XmlNMTOKENS cssClass);
         
         /**
          * Unsets the "cssClass" attribute
@@ -203,7 +203,7 @@ public interface InsDocument extends com.bea.xml.XmlObject
         /**
          * Gets (as xml) the "lang2" attribute
          */
-        com.bea.xml.XmlLanguage xgetLang2();
+        org.apache.xmlbeans.XmlLanguage xgetLang2();
         
         /**
          * True if has "lang2" attribute
@@ -218,7 +218,7 @@ public interface InsDocument extends com.bea.xml.XmlObject
         /**
          * Sets (as xml) the "lang2" attribute
          */
-        void xsetLang2(com.bea.xml.XmlLanguage lang2);
+        void xsetLang2(org.apache.xmlbeans.XmlLanguage lang2);
         
         /**
          * Unsets the "lang2" attribute
@@ -618,28 +618,28 @@ public interface InsDocument extends com.bea.xml.XmlObject
         /**
          * An XML dir attribute.
          *
-         * This is an atomic type that is a restriction of com.bea.xml.XmlToken.
+         * This is an atomic type that is a restriction of org.apache.xmlbeans.XmlToken.
          */
-        public interface Dir extends com.bea.xml.XmlToken
+        public interface Dir extends org.apache.xmlbeans.XmlToken
         {
             /**
              * Type handle for the restricted token used by the "dir" attribute of "ins". It is
              * resolved separately from the "dir" type nested in other elements, so values of one
              * cannot be assumed to pass validation as the other.
              */
-            public static final com.bea.xml.SchemaType type = (com.bea.xml.SchemaType)
-                com.bea.xml.XmlBeans.typeSystemForClassLoader(Dir.class.getClassLoader(), "talletix.system.sF6C6DB196AAE83D234595A687AE0370E").resolveHandle("dir5034attrtype");
+            public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
+                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Dir.class.getClassLoader(), "talletix.system.sF6C6DB196AAE83D234595A687AE0370E").resolveHandle("dir5034attrtype");
             
             /**
              * Returns the current value as one of the shared enum singletons below, so callers can
              * compare it with == against LTR or RTL.
              */
-            com.bea.xml.StringEnumAbstractBase enumValue();
+            org.apache.xmlbeans.StringEnumAbstractBase enumValue();
             /**
              * Accepts only an enum instance; string values go through the generated setDir on the
              * owning element or through Factory.newValue.
              */
-            void set(com.bea.xml.StringEnumAbstractBase e);
+            void set(org.apache.xmlbeans.StringEnumAbstractBase e);
             
             /**
              * These constants are filled by a lookup in the Enum table, so they depend on Enum's
@@ -671,7 +671,7 @@ public interface InsDocument extends com.bea.xml.XmlObject
              * public constructor. See the constants defined within this
              * class for all the valid values.
              */
-            static final class Enum extends com.bea.xml.StringEnumAbstractBase
+            static final class Enum extends org.apache.xmlbeans.StringEnumAbstractBase
             {
                 /**
                  * Returns the enum value for a string, or null if none.
@@ -703,8 +703,8 @@ public interface InsDocument extends com.bea.xml.XmlObject
                  * each int must appear once here; a duplicate would make one lookup ambiguous.
                  * Adding a value means adding both an entry and a matching INT_ constant.
                  */
-                public static final com.bea.xml.StringEnumAbstractBase.Table table =
-                    new com.bea.xml.StringEnumAbstractBase.Table
+                public static final org.apache.xmlbeans.StringEnumAbstractBase.Table table =
+                    new org.apache.xmlbeans.StringEnumAbstractBase.Table
                 (
                     new Enum[]
                     {
@@ -739,10 +739,10 @@ public interface InsDocument extends com.bea.xml.XmlObject
                  * be set before it is meaningful.
                  */
                 public static org.w3.x1999.xhtmlNetuixModified.x100.InsDocument.Ins.Dir newInstance() {
-                  return (org.w3.x1999.xhtmlNetuixModified.x100.InsDocument.Ins.Dir) com.bea.xml.XmlBeans.getContextTypeLoader().newInstance( type, null ); }
+                  return (org.w3.x1999.xhtmlNetuixModified.x100.InsDocument.Ins.Dir) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( type, null ); }
                 
-                public static org.w3.x1999.xhtmlNetuixModified.x100.InsDocument.Ins.Dir newInstance(com.bea.xml.XmlOptions options) {
-                  return (org.w3.x1999.xhtmlNetuixModified.x100.InsDocument.Ins.Dir) com.bea.xml.XmlBeans.getContextTypeLoader().newInstance( type, options ); }
+                public static org.w3.x1999.xhtmlNetuixModified.x100.InsDocument.Ins.Dir newInstance(org.apache.xmlbeans.XmlOptions options) {
+                  return (org.w3.x1999.xhtmlNetuixModified.x100.InsDocument.Ins.Dir) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( type, options ); }
                 
                 /**
                  * The private constructor keeps this a static-only holder.
@@ -763,10 +763,10 @@ public interface InsDocument extends com.bea.xml.XmlObject
              * needed.
              */
             public static org.w3.x1999.xhtmlNetuixModified.x100.InsDocument.Ins newInstance() {
-              return (org.w3.x1999.xhtmlNetuixModified.x100.InsDocument.Ins) com.bea.xml.XmlBeans.getContextTypeLoader().newInstance( type, null ); }
+              return (org.w3.x1999.xhtmlNetuixModified.x100.InsDocument.Ins) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( type, null ); }
             
-            public static org.w3.x1999.xhtmlNetuixModified.x100.InsDocument.Ins newInstance(com.bea.xml.XmlOptions options) {
-              return (org.w3.x1999.xhtmlNetuixModified.x100.InsDocument.Ins) com.bea.xml.XmlBeans.getContextTypeLoader().newInstance( type, options ); }
+            public static org.w3.x1999.xhtmlNetuixModified.x100.InsDocument.Ins newInstance(org.apache.xmlbeans.XmlOptions options) {
+              return (org.w3.x1999.xhtmlNetuixModified.x100.InsDocument.Ins) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( type, options ); }
             
             private Factory() { } // No instance of this class allowed
         }
@@ -783,91 +783,91 @@ public interface InsDocument extends com.bea.xml.XmlObject
          * serializing it as a valid document.
          */
         public static org.w3.x1999.xhtmlNetuixModified.x100.InsDocument newInstance() {
-          return (org.w3.x1999.xhtmlNetuixModified.x100.InsDocument) com.bea.xml.XmlBeans.getContextTypeLoader().newInstance( type, null ); }
+          return (org.w3.x1999.xhtmlNetuixModified.x100.InsDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( type, null ); }
         
-        public static org.w3.x1999.xhtmlNetuixModified.x100.InsDocument newInstance(com.bea.xml.XmlOptions options) {
-          return (org.w3.x1999.xhtmlNetuixModified.x100.InsDocument) com.bea.xml.XmlBeans.getContextTypeLoader().newInstance( type, options ); }
+        public static org.w3.x1999.xhtmlNetuixModified.x100.InsDocument newInstance(org.apache.xmlbeans.XmlOptions options) {
+          return (org.w3.x1999.xhtmlNetuixModified.x100.InsDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( type, options ); }
         
         /** @param xmlAsString the string value to parse */
-        public static org.w3.x1999.xhtmlNetuixModified.x100.InsDocument parse(java.lang.String xmlAsString) throws com.bea.xml.XmlException {
+        public static org.w3.x1999.xhtmlNetuixModified.x100.InsDocument parse(java.lang.String xmlAsString) throws org.apache.xmlbeans.XmlException {
           // Every parse overload passes this document type, so the input's root must be the "ins"
           // element; a different root is reported by the library as an XmlException instead of
           // being returned under a wrong type. The overloads without options pass null, which
           // means library defaults.
-          return (org.w3.x1999.xhtmlNetuixModified.x100.InsDocument) com.bea.xml.XmlBeans.getContextTypeLoader().parse( xmlAsString, type, null ); }
+          return (org.w3.x1999.xhtmlNetuixModified.x100.InsDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xmlAsString, type, null ); }
         
         /** @param xmlAsString the string value to parse */
-        public static org.w3.x1999.xhtmlNetuixModified.x100.InsDocument parse(java.lang.String xmlAsString, com.bea.xml.XmlOptions options) throws com.bea.xml.XmlException {
-          return (org.w3.x1999.xhtmlNetuixModified.x100.InsDocument) com.bea.xml.XmlBeans.getContextTypeLoader().parse( xmlAsString, type, options ); }
+        public static org.w3.x1999.xhtmlNetuixModified.x100.InsDocument parse(java.lang.String xmlAsString, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException {
+          return (org.w3.x1999.xhtmlNetuixModified.x100.InsDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xmlAsString, type, options ); }
         
         /** @param file the file from which to load an xml document */
-        public static org.w3.x1999.xhtmlNetuixModified.x100.InsDocument parse(java.io.File file) throws com.bea.xml.XmlException, java.io.IOException {
-          return (org.w3.x1999.xhtmlNetuixModified.x100.InsDocument) com.bea.xml.XmlBeans.getContextTypeLoader().parse( file, type, null ); }
+        public static org.w3.x1999.xhtmlNetuixModified.x100.InsDocument parse(java.io.File file) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (org.w3.x1999.xhtmlNetuixModified.x100.InsDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( file, type, null ); }
         
         /** @param file the file from which to load an xml document */
-        public static org.w3.x1999.xhtmlNetuixModified.x100.InsDocument parse(java.io.File file, com.bea.xml.XmlOptions options) throws com.bea.xml.XmlException, java.io.IOException {
-          return (org.w3.x1999.xhtmlNetuixModified.x100.InsDocument) com.bea.xml.XmlBeans.getContextTypeLoader().parse( file, type, options ); }
+        public static org.w3.x1999.xhtmlNetuixModified.x100.InsDocument parse(java.io.File file, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (org.w3.x1999.xhtmlNetuixModified.x100.InsDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( file, type, options ); }
         
         /** @param u the URL from which to load an xml document */
-        public static org.w3.x1999.xhtmlNetuixModified.x100.InsDocument parse(java.net.URL u) throws com.bea.xml.XmlException, java.io.IOException {
-          return (org.w3.x1999.xhtmlNetuixModified.x100.InsDocument) com.bea.xml.XmlBeans.getContextTypeLoader().parse( u, type, null ); }
+        public static org.w3.x1999.xhtmlNetuixModified.x100.InsDocument parse(java.net.URL u) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (org.w3.x1999.xhtmlNetuixModified.x100.InsDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( u, type, null ); }
         
         /** @param u the URL from which to load an xml document */
-        public static org.w3.x1999.xhtmlNetuixModified.x100.InsDocument parse(java.net.URL u, com.bea.xml.XmlOptions options) throws com.bea.xml.XmlException, java.io.IOException {
-          return (org.w3.x1999.xhtmlNetuixModified.x100.InsDocument) com.bea.xml.XmlBeans.getContextTypeLoader().parse( u, type, options ); }
+        public static org.w3.x1999.xhtmlNetuixModified.x100.InsDocument parse(java.net.URL u, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (org.w3.x1999.xhtmlNetuixModified.x100.InsDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( u, type, options ); }
         
         /** @param is the InputStream from which to load an xml document */
-        public static org.w3.x1999.xhtmlNetuixModified.x100.InsDocument parse(java.io.InputStream is) throws com.bea.xml.XmlException, java.io.IOException {
-          return (org.w3.x1999.xhtmlNetuixModified.x100.InsDocument) com.bea.xml.XmlBeans.getContextTypeLoader().parse( is, type, null ); }
+        public static org.w3.x1999.xhtmlNetuixModified.x100.InsDocument parse(java.io.InputStream is) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (org.w3.x1999.xhtmlNetuixModified.x100.InsDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( is, type, null ); }
         
         /** @param is the InputStream from which to load an xml document */
-        public static org.w3.x1999.xhtmlNetuixModified.x100.InsDocument parse(java.io.InputStream is, com.bea.xml.XmlOptions options) throws com.bea.xml.XmlException, java.io.IOException {
-          return (org.w3.x1999.xhtmlNetuixModified.x100.InsDocument) com.bea.xml.XmlBeans.getContextTypeLoader().parse( is, type, options ); }
+        public static org.w3.x1999.xhtmlNetuixModified.x100.InsDocument parse(java.io.InputStream is, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (org.w3.x1999.xhtmlNetuixModified.x100.InsDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( is, type, options ); }
         
         /** @param r the Reader from which to load an xml document */
-        public static org.w3.x1999.xhtmlNetuixModified.x100.InsDocument parse(java.io.Reader r) throws com.bea.xml.XmlException, java.io.IOException {
-          return (org.w3.x1999.xhtmlNetuixModified.x100.InsDocument) com.bea.xml.XmlBeans.getContextTypeLoader().parse( r, type, null ); }
+        public static org.w3.x1999.xhtmlNetuixModified.x100.InsDocument parse(java.io.Reader r) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (org.w3.x1999.xhtmlNetuixModified.x100.InsDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( r, type, null ); }
         
         /** @param r the Reader from which to load an xml document */
-        public static org.w3.x1999.xhtmlNetuixModified.x100.InsDocument parse(java.io.Reader r, com.bea.xml.XmlOptions options) throws com.bea.xml.XmlException, java.io.IOException {
-          return (org.w3.x1999.xhtmlNetuixModified.x100.InsDocument) com.bea.xml.XmlBeans.getContextTypeLoader().parse( r, type, options ); }
+        public static org.w3.x1999.xhtmlNetuixModified.x100.InsDocument parse(java.io.Reader r, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (org.w3.x1999.xhtmlNetuixModified.x100.InsDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( r, type, options ); }
         
         /** @param sr the XMLStreamReader from which to load an xml document */
-        public static org.w3.x1999.xhtmlNetuixModified.x100.InsDocument parse(javax.xml.stream.XMLStreamReader sr) throws com.bea.xml.XmlException {
-          return (org.w3.x1999.xhtmlNetuixModified.x100.InsDocument) com.bea.xml.XmlBeans.getContextTypeLoader().parse( sr, type, null ); }
+        public static org.w3.x1999.xhtmlNetuixModified.x100.InsDocument parse(javax.xml.stream.XMLStreamReader sr) throws org.apache.xmlbeans.XmlException {
+          return (org.w3.x1999.xhtmlNetuixModified.x100.InsDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( sr, type, null ); }
         
         /** @param sr the XMLStreamReader from which to load an xml document */
-        public static org.w3.x1999.xhtmlNetuixModified.x100.InsDocument parse(javax.xml.stream.XMLStreamReader sr, com.bea.xml.XmlOptions options) throws com.bea.xml.XmlException {
-          return (org.w3.x1999.xhtmlNetuixModified.x100.InsDocument) com.bea.xml.XmlBeans.getContextTypeLoader().parse( sr, type, options ); }
+        public static org.w3.x1999.xhtmlNetuixModified.x100.InsDocument parse(javax.xml.stream.XMLStreamReader sr, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException {
+          return (org.w3.x1999.xhtmlNetuixModified.x100.InsDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( sr, type, options ); }
         
         /** @param node the org.w3c.dom.Node from which to load an xml document */
-        public static org.w3.x1999.xhtmlNetuixModified.x100.InsDocument parse(org.w3c.dom.Node node) throws com.bea.xml.XmlException {
-          return (org.w3.x1999.xhtmlNetuixModified.x100.InsDocument) com.bea.xml.XmlBeans.getContextTypeLoader().parse( node, type, null ); }
+        public static org.w3.x1999.xhtmlNetuixModified.x100.InsDocument parse(org.w3c.dom.Node node) throws org.apache.xmlbeans.XmlException {
+          return (org.w3.x1999.xhtmlNetuixModified.x100.InsDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( node, type, null ); }
         
         /** @param node the org.w3c.dom.Node from which to load an xml document */
-        public static org.w3.x1999.xhtmlNetuixModified.x100.InsDocument parse(org.w3c.dom.Node node, com.bea.xml.XmlOptions options) throws com.bea.xml.XmlException {
-          return (org.w3.x1999.xhtmlNetuixModified.x100.InsDocument) com.bea.xml.XmlBeans.getContextTypeLoader().parse( node, type, options ); }
+        public static org.w3.x1999.xhtmlNetuixModified.x100.InsDocument parse(org.w3c.dom.Node node, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException {
+          return (org.w3.x1999.xhtmlNetuixModified.x100.InsDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( node, type, options ); }
         
         /** @param xis the XMLInputStream from which to load an xml document */
-        public static org.w3.x1999.xhtmlNetuixModified.x100.InsDocument parse(weblogic.xml.stream.XMLInputStream xis) throws com.bea.xml.XmlException, weblogic.xml.stream.XMLStreamException {
+        public static org.w3.x1999.xhtmlNetuixModified.x100.InsDocument parse(org.apache.xmlbeans.xml.stream.XMLInputStream xis) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
           // Reads from the platform-specific XMLInputStream and may also raise that stream's
           // XMLStreamException in addition to XmlException.
-          return (org.w3.x1999.xhtmlNetuixModified.x100.InsDocument) com.bea.xml.XmlBeans.getContextTypeLoader().parse( xis, type, null ); }
+          return (org.w3.x1999.xhtmlNetuixModified.x100.InsDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xis, type, null ); }
         
         /** @param xis the XMLInputStream from which to load an xml document */
-        public static org.w3.x1999.xhtmlNetuixModified.x100.InsDocument parse(weblogic.xml.stream.XMLInputStream xis, com.bea.xml.XmlOptions options) throws com.bea.xml.XmlException, weblogic.xml.stream.XMLStreamException {
-          return (org.w3.x1999.xhtmlNetuixModified.x100.InsDocument) com.bea.xml.XmlBeans.getContextTypeLoader().parse( xis, type, options ); }
+        public static org.w3.x1999.xhtmlNetuixModified.x100.InsDocument parse(org.apache.xmlbeans.xml.stream.XMLInputStream xis, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return (org.w3.x1999.xhtmlNetuixModified.x100.InsDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xis, type, options ); }
         
         /** Wraps xis in a stream that validates against this type. */
-        public static weblogic.xml.stream.XMLInputStream newValidatingXMLInputStream(weblogic.xml.stream.XMLInputStream xis) throws com.bea.xml.XmlException, weblogic.xml.stream.XMLStreamException {
+        public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(org.apache.xmlbeans.xml.stream.XMLInputStream xis) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
           // Does not build an object. It returns a wrapping stream that checks events against this
           // document type as they are read, so errors surface while the caller consumes the
           // stream.
-          return com.bea.xml.XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, type, null ); }
+          return org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, type, null ); }
         
         /** Wraps xis in a stream that validates against this type. */
-        public static weblogic.xml.stream.XMLInputStream newValidatingXMLInputStream(weblogic.xml.stream.XMLInputStream xis, com.bea.xml.XmlOptions options) throws com.bea.xml.XmlException, weblogic.xml.stream.XMLStreamException {
-          return com.bea.xml.XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, type, options ); }
+        public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(org.apache.xmlbeans.xml.stream.XMLInputStream xis, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, type, options ); }
         
         /**
          * The private constructor means the factory methods are the only entry points.

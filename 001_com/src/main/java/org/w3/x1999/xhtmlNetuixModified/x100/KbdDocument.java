@@ -4,15 +4,15 @@ package org.w3.x1999.xhtmlNetuixModified.x100;
  * An XML document.
  * This is a complex type.
  */
-public interface KbdDocument extends com.bea.xml.XmlObject
+public interface KbdDocument extends org.apache.xmlbeans.XmlObject
 {
     /**
      * Resolved once when the interface is initialized, through this interface's class loader, from
      * the same type system as the other documents in this package. A missing type system makes
      * initialization fail, and every factory below fails with it.
      */
-    public static final com.bea.xml.SchemaType type = (com.bea.xml.SchemaType)
-        com.bea.xml.XmlBeans.typeSystemForClassLoader(KbdDocument.class.getClassLoader(), "talletix.system.sF6C6DB196AAE83D234595A687AE0370E").resolveHandle("kbdb884doctype");
+    public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(KbdDocument.class.getClassLoader(), "talletix.system.sF6C6DB196AAE83D234595A687AE0370E").resolveHandle("kbdb884doctype");
     
     /**
      * Gets the "kbd" element
@@ -39,8 +39,8 @@ public interface KbdDocument extends com.bea.xml.XmlObject
          * Handle for the "kbd" element type. Unlike "ins", it extends Inline rather than Flow, and
          * it has no cite2 or datetime attributes.
          */
-        public static final com.bea.xml.SchemaType type = (com.bea.xml.SchemaType)
-            com.bea.xml.XmlBeans.typeSystemForClassLoader(Kbd.class.getClassLoader(), "talletix.system.sF6C6DB196AAE83D234595A687AE0370E").resolveHandle("kbdd44belemtype");
+        public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Kbd.class.getClassLoader(), "talletix.system.sF6C6DB196AAE83D234595A687AE0370E").resolveHandle("kbdd44belemtype");
         
         /**
          * Gets the "htmlId" attribute
@@ -50,7 +50,7 @@ public interface KbdDocument extends com.bea.xml.XmlObject
         /**
          * Gets (as xml) the "htmlId" attribute
          */
-        com.bea.xml.XmlID xgetHtmlId();
+        org.apache.xmlbeans.XmlID xgetHtmlId();
         
         /**
          * True if has "htmlId" attribute
@@ -65,7 +65,7 @@ public interface KbdDocument extends com.bea.xml.XmlObject
         /**
          * Sets (as xml) the "htmlId" attribute
          */
-        void xsetHtmlId(com.bea.xml.XmlID htmlId);
+        void xsetHtmlId(org.apache.xmlbeans.XmlID htmlId);
         
         /**
          * Unsets the "htmlId" attribute
@@ -80,7 +80,7 @@ public interface KbdDocument extends com.bea.xml.XmlObject
         /**
          * Gets (as xml) the "cssClass" attribute
          */
-        com.bea.xml.XmlNMTOKENS xgetCssClass();
+        org.apache.xmlbeans.XmlNMTOKENS xgetCssClass();
         
         /**
          * True if has "cssClass" attribute
@@ -95,7 +95,7 @@ public interface KbdDocument extends com.bea.xml.XmlObject
         /**
          * Sets (as xml) the "cssClass" attribute
          */
-        void xsetCssClass(com.bea.xml.XmlNMTOKENS cssClass);
+        void xsetCssClass(org.apache.xmlbeans.XmlNMTOKENS cssClass);
         
         /**
          * Unsets the "cssClass" attribute
@@ -200,7 +200,7 @@ public interface KbdDocument extends com.bea.xml.XmlObject
         /**
          * Gets (as xml) the "lang2" attribute
          */
-        com.bea.xml.XmlLanguage xgetLang2();
+        org.apache.xmlbeans.XmlLanguage xgetLang2();
         
         /**
          * True if has "lang2" attribute
@@ -215,7 +215,7 @@ public interface KbdDocument extends com.bea.xml.XmlObject
         /**
          * Sets (as xml) the "lang2" attribute
          */
-        void xsetLang2(com.bea.xml.XmlLanguage lang2);
+        void xsetLang2(org.apache.xmlbeans.XmlLanguage lang2);
         
         /**
          * Unsets the "lang2" attribute
@@ -555,23 +555,23 @@ public interface KbdDocument extends com.bea.xml.XmlObject
         /**
          * An XML dir attribute.
          *
-         * This is an atomic type that is a restriction of com.bea.xml.XmlToken.
+         * This is an atomic type that is a restriction of org.apache.xmlbeans.XmlToken.
          */
-        public interface Dir extends com.bea.xml.XmlToken
+        public interface Dir extends org.apache.xmlbeans.XmlToken
         {
             /**
              * The "dir" token type for "kbd", resolved under its own handle. It is a separate Java
              * type from InsDocument.Ins.Dir even though both hold the same two values, so the
              * enums are not interchangeable at compile time.
              */
-            public static final com.bea.xml.SchemaType type = (com.bea.xml.SchemaType)
-                com.bea.xml.XmlBeans.typeSystemForClassLoader(Dir.class.getClassLoader(), "talletix.system.sF6C6DB196AAE83D234595A687AE0370E").resolveHandle("dir92b6attrtype");
+            public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
+                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Dir.class.getClassLoader(), "talletix.system.sF6C6DB196AAE83D234595A687AE0370E").resolveHandle("dir92b6attrtype");
             
             /**
              * Returns one of the shared singletons below, so == comparison with LTR or RTL holds.
              */
-            com.bea.xml.StringEnumAbstractBase enumValue();
-            void set(com.bea.xml.StringEnumAbstractBase e);
+            org.apache.xmlbeans.StringEnumAbstractBase enumValue();
+            void set(org.apache.xmlbeans.StringEnumAbstractBase e);
             
             /**
              * Looked up from Enum's table during class initialization; a string absent from the
@@ -602,7 +602,7 @@ public interface KbdDocument extends com.bea.xml.XmlObject
              * public constructor. See the constants defined within this
              * class for all the valid values.
              */
-            static final class Enum extends com.bea.xml.StringEnumAbstractBase
+            static final class Enum extends org.apache.xmlbeans.StringEnumAbstractBase
             {
                 /**
                  * Returns the enum value for a string, or null if none.
@@ -631,8 +631,8 @@ public interface KbdDocument extends com.bea.xml.XmlObject
                  * A single lookup table serves both forString and forInt, so strings and codes
                  * must each be unique. A new value needs an entry here and an INT_ constant.
                  */
-                public static final com.bea.xml.StringEnumAbstractBase.Table table =
-                    new com.bea.xml.StringEnumAbstractBase.Table
+                public static final org.apache.xmlbeans.StringEnumAbstractBase.Table table =
+                    new org.apache.xmlbeans.StringEnumAbstractBase.Table
                 (
                     new Enum[]
                     {
@@ -665,10 +665,10 @@ public interface KbdDocument extends com.bea.xml.XmlObject
                  * Creates an empty, unattached Dir through the context type loader.
                  */
                 public static org.w3.x1999.xhtmlNetuixModified.x100.KbdDocument.Kbd.Dir newInstance() {
-                  return (org.w3.x1999.xhtmlNetuixModified.x100.KbdDocument.Kbd.Dir) com.bea.xml.XmlBeans.getContextTypeLoader().newInstance( type, null ); }
+                  return (org.w3.x1999.xhtmlNetuixModified.x100.KbdDocument.Kbd.Dir) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( type, null ); }
                 
-                public static org.w3.x1999.xhtmlNetuixModified.x100.KbdDocument.Kbd.Dir newInstance(com.bea.xml.XmlOptions options) {
-                  return (org.w3.x1999.xhtmlNetuixModified.x100.KbdDocument.Kbd.Dir) com.bea.xml.XmlBeans.getContextTypeLoader().newInstance( type, options ); }
+                public static org.w3.x1999.xhtmlNetuixModified.x100.KbdDocument.Kbd.Dir newInstance(org.apache.xmlbeans.XmlOptions options) {
+                  return (org.w3.x1999.xhtmlNetuixModified.x100.KbdDocument.Kbd.Dir) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( type, options ); }
                 
                 private Factory() { } // No instance of this class allowed
             }
@@ -685,10 +685,10 @@ public interface KbdDocument extends com.bea.xml.XmlObject
              * KbdDocument.Factory and addNewKbd to get a rooted document.
              */
             public static org.w3.x1999.xhtmlNetuixModified.x100.KbdDocument.Kbd newInstance() {
-              return (org.w3.x1999.xhtmlNetuixModified.x100.KbdDocument.Kbd) com.bea.xml.XmlBeans.getContextTypeLoader().newInstance( type, null ); }
+              return (org.w3.x1999.xhtmlNetuixModified.x100.KbdDocument.Kbd) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( type, null ); }
             
-            public static org.w3.x1999.xhtmlNetuixModified.x100.KbdDocument.Kbd newInstance(com.bea.xml.XmlOptions options) {
-              return (org.w3.x1999.xhtmlNetuixModified.x100.KbdDocument.Kbd) com.bea.xml.XmlBeans.getContextTypeLoader().newInstance( type, options ); }
+            public static org.w3.x1999.xhtmlNetuixModified.x100.KbdDocument.Kbd newInstance(org.apache.xmlbeans.XmlOptions options) {
+              return (org.w3.x1999.xhtmlNetuixModified.x100.KbdDocument.Kbd) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( type, options ); }
             
             private Factory() { } // No instance of this class allowed
         }
@@ -704,88 +704,88 @@ public interface KbdDocument extends com.bea.xml.XmlObject
          * The new document has no "kbd" child until addNewKbd or setKbd is called.
          */
         public static org.w3.x1999.xhtmlNetuixModified.x100.KbdDocument newInstance() {
-          return (org.w3.x1999.xhtmlNetuixModified.x100.KbdDocument) com.bea.xml.XmlBeans.getContextTypeLoader().newInstance( type, null ); }
+          return (org.w3.x1999.xhtmlNetuixModified.x100.KbdDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( type, null ); }
         
-        public static org.w3.x1999.xhtmlNetuixModified.x100.KbdDocument newInstance(com.bea.xml.XmlOptions options) {
-          return (org.w3.x1999.xhtmlNetuixModified.x100.KbdDocument) com.bea.xml.XmlBeans.getContextTypeLoader().newInstance( type, options ); }
+        public static org.w3.x1999.xhtmlNetuixModified.x100.KbdDocument newInstance(org.apache.xmlbeans.XmlOptions options) {
+          return (org.w3.x1999.xhtmlNetuixModified.x100.KbdDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( type, options ); }
         
         /** @param xmlAsString the string value to parse */
-        public static org.w3.x1999.xhtmlNetuixModified.x100.KbdDocument parse(java.lang.String xmlAsString) throws com.bea.xml.XmlException {
+        public static org.w3.x1999.xhtmlNetuixModified.x100.KbdDocument parse(java.lang.String xmlAsString) throws org.apache.xmlbeans.XmlException {
           // All parse overloads bind the input to this document type, so the root must be "kbd"; a
           // null options argument selects library defaults.
-          return (org.w3.x1999.xhtmlNetuixModified.x100.KbdDocument) com.bea.xml.XmlBeans.getContextTypeLoader().parse( xmlAsString, type, null ); }
+          return (org.w3.x1999.xhtmlNetuixModified.x100.KbdDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xmlAsString, type, null ); }
         
         /** @param xmlAsString the string value to parse */
-        public static org.w3.x1999.xhtmlNetuixModified.x100.KbdDocument parse(java.lang.String xmlAsString, com.bea.xml.XmlOptions options) throws com.bea.xml.XmlException {
-          return (org.w3.x1999.xhtmlNetuixModified.x100.KbdDocument) com.bea.xml.XmlBeans.getContextTypeLoader().parse( xmlAsString, type, options ); }
+        public static org.w3.x1999.xhtmlNetuixModified.x100.KbdDocument parse(java.lang.String xmlAsString, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException {
+          return (org.w3.x1999.xhtmlNetuixModified.x100.KbdDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xmlAsString, type, options ); }
         
         /** @param file the file from which to load an xml document */
-        public static org.w3.x1999.xhtmlNetuixModified.x100.KbdDocument parse(java.io.File file) throws com.bea.xml.XmlException, java.io.IOException {
-          return (org.w3.x1999.xhtmlNetuixModified.x100.KbdDocument) com.bea.xml.XmlBeans.getContextTypeLoader().parse( file, type, null ); }
+        public static org.w3.x1999.xhtmlNetuixModified.x100.KbdDocument parse(java.io.File file) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (org.w3.x1999.xhtmlNetuixModified.x100.KbdDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( file, type, null ); }
         
         /** @param file the file from which to load an xml document */
-        public static org.w3.x1999.xhtmlNetuixModified.x100.KbdDocument parse(java.io.File file, com.bea.xml.XmlOptions options) throws com.bea.xml.XmlException, java.io.IOException {
-          return (org.w3.x1999.xhtmlNetuixModified.x100.KbdDocument) com.bea.xml.XmlBeans.getContextTypeLoader().parse( file, type, options ); }
+        public static org.w3.x1999.xhtmlNetuixModified.x100.KbdDocument parse(java.io.File file, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (org.w3.x1999.xhtmlNetuixModified.x100.KbdDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( file, type, options ); }
         
         /** @param u the URL from which to load an xml document */
-        public static org.w3.x1999.xhtmlNetuixModified.x100.KbdDocument parse(java.net.URL u) throws com.bea.xml.XmlException, java.io.IOException {
-          return (org.w3.x1999.xhtmlNetuixModified.x100.KbdDocument) com.bea.xml.XmlBeans.getContextTypeLoader().parse( u, type, null ); }
+        public static org.w3.x1999.xhtmlNetuixModified.x100.KbdDocument parse(java.net.URL u) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (org.w3.x1999.xhtmlNetuixModified.x100.KbdDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( u, type, null ); }
         
         /** @param u the URL from which to load an xml document */
-        public static org.w3.x1999.xhtmlNetuixModified.x100.KbdDocument parse(java.net.URL u, com.bea.xml.XmlOptions options) throws com.bea.xml.XmlException, java.io.IOException {
-          return (org.w3.x1999.xhtmlNetuixModified.x100.KbdDocument) com.bea.xml.XmlBeans.getContextTypeLoader().parse( u, type, options ); }
+        public static org.w3.x1999.xhtmlNetuixModified.x100.KbdDocument parse(java.net.URL u, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (org.w3.x1999.xhtmlNetuixModified.x100.KbdDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( u, type, options ); }
         
         /** @param is the InputStream from which to load an xml document */
-        public static org.w3.x1999.xhtmlNetuixModified.x100.KbdDocument parse(java.io.InputStream is) throws com.bea.xml.XmlException, java.io.IOException {
-          return (org.w3.x1999.xhtmlNetuixModified.x100.KbdDocument) com.bea.xml.XmlBeans.getContextTypeLoader().parse( is, type, null ); }
+        public static org.w3.x1999.xhtmlNetuixModified.x100.KbdDocument parse(java.io.InputStream is) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (org.w3.x1999.xhtmlNetuixModified.x100.KbdDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( is, type, null ); }
         
         /** @param is the InputStream from which to load an xml document */
-        public static org.w3.x1999.xhtmlNetuixModified.x100.KbdDocument parse(java.io.InputStream is, com.bea.xml.XmlOptions options) throws com.bea.xml.XmlException, java.io.IOException {
-          return (org.w3.x1999.xhtmlNetuixModified.x100.KbdDocument) com.bea.xml.XmlBeans.getContextTypeLoader().parse( is, type, options ); }
+        public static org.w3.x1999.xhtmlNetuixModified.x100.KbdDocument parse(java.io.InputStream is, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (org.w3.x1999.xhtmlNetuixModified.x100.KbdDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( is, type, options ); }
         
         /** @param r the Reader from which to load an xml document */
-        public static org.w3.x1999.xhtmlNetuixModified.x100.KbdDocument parse(java.io.Reader r) throws com.bea.xml.XmlException, java.io.IOException {
-          return (org.w3.x1999.xhtmlNetuixModified.x100.KbdDocument) com.bea.xml.XmlBeans.getContextTypeLoader().parse( r, type, null ); }
+        public static org.w3.x1999.xhtmlNetuixModified.x100.KbdDocument parse(java.io.Reader r) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (org.w3.x1999.xhtmlNetuixModified.x100.KbdDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( r, type, null ); }
         
         /** @param r the Reader from which to load an xml document */
-        public static org.w3.x1999.xhtmlNetuixModified.x100.KbdDocument parse(java.io.Reader r, com.bea.xml.XmlOptions options) throws com.bea.xml.XmlException, java.io.IOException {
-          return (org.w3.x1999.xhtmlNetuixModified.x100.KbdDocument) com.bea.xml.XmlBeans.getContextTypeLoader().parse( r, type, options ); }
+        public static org.w3.x1999.xhtmlNetuixModified.x100.KbdDocument parse(java.io.Reader r, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (org.w3.x1999.xhtmlNetuixModified.x100.KbdDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( r, type, options ); }
         
         /** @param sr the XMLStreamReader from which to load an xml document */
-        public static org.w3.x1999.xhtmlNetuixModified.x100.KbdDocument parse(javax.xml.stream.XMLStreamReader sr) throws com.bea.xml.XmlException {
-          return (org.w3.x1999.xhtmlNetuixModified.x100.KbdDocument) com.bea.xml.XmlBeans.getContextTypeLoader().parse( sr, type, null ); }
+        public static org.w3.x1999.xhtmlNetuixModified.x100.KbdDocument parse(javax.xml.stream.XMLStreamReader sr) throws org.apache.xmlbeans.XmlException {
+          return (org.w3.x1999.xhtmlNetuixModified.x100.KbdDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( sr, type, null ); }
         
         /** @param sr the XMLStreamReader from which to load an xml document */
-        public static org.w3.x1999.xhtmlNetuixModified.x100.KbdDocument parse(javax.xml.stream.XMLStreamReader sr, com.bea.xml.XmlOptions options) throws com.bea.xml.XmlException {
-          return (org.w3.x1999.xhtmlNetuixModified.x100.KbdDocument) com.bea.xml.XmlBeans.getContextTypeLoader().parse( sr, type, options ); }
+        public static org.w3.x1999.xhtmlNetuixModified.x100.KbdDocument parse(javax.xml.stream.XMLStreamReader sr, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException {
+          return (org.w3.x1999.xhtmlNetuixModified.x100.KbdDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( sr, type, options ); }
         
         /** @param node the org.w3c.dom.Node from which to load an xml document */
-        public static org.w3.x1999.xhtmlNetuixModified.x100.KbdDocument parse(org.w3c.dom.Node node) throws com.bea.xml.XmlException {
-          return (org.w3.x1999.xhtmlNetuixModified.x100.KbdDocument) com.bea.xml.XmlBeans.getContextTypeLoader().parse( node, type, null ); }
+        public static org.w3.x1999.xhtmlNetuixModified.x100.KbdDocument parse(org.w3c.dom.Node node) throws org.apache.xmlbeans.XmlException {
+          return (org.w3.x1999.xhtmlNetuixModified.x100.KbdDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( node, type, null ); }
         
         /** @param node the org.w3c.dom.Node from which to load an xml document */
-        public static org.w3.x1999.xhtmlNetuixModified.x100.KbdDocument parse(org.w3c.dom.Node node, com.bea.xml.XmlOptions options) throws com.bea.xml.XmlException {
-          return (org.w3.x1999.xhtmlNetuixModified.x100.KbdDocument) com.bea.xml.XmlBeans.getContextTypeLoader().parse( node, type, options ); }
+        public static org.w3.x1999.xhtmlNetuixModified.x100.KbdDocument parse(org.w3c.dom.Node node, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException {
+          return (org.w3.x1999.xhtmlNetuixModified.x100.KbdDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( node, type, options ); }
         
         /** @param xis the XMLInputStream from which to load an xml document */
-        public static org.w3.x1999.xhtmlNetuixModified.x100.KbdDocument parse(weblogic.xml.stream.XMLInputStream xis) throws com.bea.xml.XmlException, weblogic.xml.stream.XMLStreamException {
+        public static org.w3.x1999.xhtmlNetuixModified.x100.KbdDocument parse(org.apache.xmlbeans.xml.stream.XMLInputStream xis) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
           // Besides XmlException, this overload passes through the XMLStreamException thrown by
           // the source stream.
-          return (org.w3.x1999.xhtmlNetuixModified.x100.KbdDocument) com.bea.xml.XmlBeans.getContextTypeLoader().parse( xis, type, null ); }
+          return (org.w3.x1999.xhtmlNetuixModified.x100.KbdDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xis, type, null ); }
         
         /** @param xis the XMLInputStream from which to load an xml document */
-        public static org.w3.x1999.xhtmlNetuixModified.x100.KbdDocument parse(weblogic.xml.stream.XMLInputStream xis, com.bea.xml.XmlOptions options) throws com.bea.xml.XmlException, weblogic.xml.stream.XMLStreamException {
-          return (org.w3.x1999.xhtmlNetuixModified.x100.KbdDocument) com.bea.xml.XmlBeans.getContextTypeLoader().parse( xis, type, options ); }
+        public static org.w3.x1999.xhtmlNetuixModified.x100.KbdDocument parse(org.apache.xmlbeans.xml.stream.XMLInputStream xis, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return (org.w3.x1999.xhtmlNetuixModified.x100.KbdDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xis, type, options ); }
         
         /** Wraps xis in a stream that validates against this type. */
-        public static weblogic.xml.stream.XMLInputStream newValidatingXMLInputStream(weblogic.xml.stream.XMLInputStream xis) throws com.bea.xml.XmlException, weblogic.xml.stream.XMLStreamException {
+        public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(org.apache.xmlbeans.xml.stream.XMLInputStream xis) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
           // Returns a stream that validates events against this type as they are read; nothing is
           // parsed into an object here.
-          return com.bea.xml.XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, type, null ); }
+          return org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, type, null ); }
         
         /** Wraps xis in a stream that validates against this type. */
-        public static weblogic.xml.stream.XMLInputStream newValidatingXMLInputStream(weblogic.xml.stream.XMLInputStream xis, com.bea.xml.XmlOptions options) throws com.bea.xml.XmlException, weblogic.xml.stream.XMLStreamException {
-          return com.bea.xml.XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, type, options ); }
+        public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(org.apache.xmlbeans.xml.stream.XMLInputStream xis, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, type, options ); }
         
         private Factory() { } // No instance of this class allowed
     }

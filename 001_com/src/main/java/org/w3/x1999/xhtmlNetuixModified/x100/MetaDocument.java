@@ -3,14 +3,14 @@ package org.w3.x1999.xhtmlNetuixModified.x100;
 /**
  * Document type whose single root element is meta; Meta below is that element's type.
  */
-public interface MetaDocument extends com.bea.xml.XmlObject {
+public interface MetaDocument extends org.apache.xmlbeans.XmlObject {
     /**
      * Resolved through the same named type system as the other types in this package, so all of
      * them must come from one compiled schema set.
      */
-    final static com.bea.xml.SchemaType type =
-        (com.bea.xml.SchemaType)
-            com.bea.xml.XmlBeans.typeSystemForClassLoader(
+    final static org.apache.xmlbeans.SchemaType type =
+        (org.apache.xmlbeans.SchemaType)
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
                     MetaDocument.class.getClassLoader(), "talletix.system.sF6C6DB196AAE83D234595A687AE0370E").resolveHandle("meta891adoctype");
 
     /**
@@ -29,10 +29,10 @@ public interface MetaDocument extends com.bea.xml.XmlObject {
      * Each attribute below comes in a group: get returns the Java value, xget the typed schema
      * value, and isSet and unset exist only for optional attributes.
      */
-    public interface Meta extends com.bea.xml.XmlObject {
-        final static com.bea.xml.SchemaType type =
-            (com.bea.xml.SchemaType)
-                com.bea.xml.XmlBeans.typeSystemForClassLoader(
+    public interface Meta extends org.apache.xmlbeans.XmlObject {
+        final static org.apache.xmlbeans.SchemaType type =
+            (org.apache.xmlbeans.SchemaType)
+                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
                         Meta.class.getClassLoader(), "talletix.system.sF6C6DB196AAE83D234595A687AE0370E").resolveHandle("metae07belemtype");
 
         /**
@@ -53,13 +53,13 @@ public interface MetaDocument extends com.bea.xml.XmlObject {
 
         java.lang.String getLang2();
 
-        com.bea.xml.XmlLanguage xgetLang2();
+        org.apache.xmlbeans.XmlLanguage xgetLang2();
 
         boolean isSetLang2();
 
         void setLang2(java.lang.String lang2);
 
-        void xsetLang2(com.bea.xml.XmlLanguage lang2);
+        void xsetLang2(org.apache.xmlbeans.XmlLanguage lang2);
 
         void unsetLang2();
 
@@ -84,13 +84,13 @@ public interface MetaDocument extends com.bea.xml.XmlObject {
          */
         java.lang.String getHtmlId();
 
-        com.bea.xml.XmlID xgetHtmlId();
+        org.apache.xmlbeans.XmlID xgetHtmlId();
 
         boolean isSetHtmlId();
 
         void setHtmlId(java.lang.String htmlId);
 
-        void xsetHtmlId(com.bea.xml.XmlID htmlId);
+        void xsetHtmlId(org.apache.xmlbeans.XmlID htmlId);
 
         void unsetHtmlId();
 
@@ -98,23 +98,23 @@ public interface MetaDocument extends com.bea.xml.XmlObject {
          * These attributes accept any simple type, so they have no plain Java getter and are read
          * and written as XmlAnySimpleType objects.
          */
-        com.bea.xml.XmlAnySimpleType getHttpequiv();
+        org.apache.xmlbeans.XmlAnySimpleType getHttpequiv();
 
         boolean isSetHttpequiv();
 
-        void setHttpequiv(com.bea.xml.XmlAnySimpleType httpequiv);
+        void setHttpequiv(org.apache.xmlbeans.XmlAnySimpleType httpequiv);
 
-        com.bea.xml.XmlAnySimpleType addNewHttpequiv();
+        org.apache.xmlbeans.XmlAnySimpleType addNewHttpequiv();
 
         void unsetHttpequiv();
 
-        com.bea.xml.XmlAnySimpleType getName();
+        org.apache.xmlbeans.XmlAnySimpleType getName();
 
         boolean isSetName();
 
-        void setName(com.bea.xml.XmlAnySimpleType name);
+        void setName(org.apache.xmlbeans.XmlAnySimpleType name);
 
-        com.bea.xml.XmlAnySimpleType addNewName();
+        org.apache.xmlbeans.XmlAnySimpleType addNewName();
 
         void unsetName();
 
@@ -122,29 +122,29 @@ public interface MetaDocument extends com.bea.xml.XmlObject {
          * Content has no isSet or unset, unlike its neighbours, so it is handled as a required
          * attribute.
          */
-        com.bea.xml.XmlAnySimpleType getContent();
+        org.apache.xmlbeans.XmlAnySimpleType getContent();
 
-        void setContent(com.bea.xml.XmlAnySimpleType content);
+        void setContent(org.apache.xmlbeans.XmlAnySimpleType content);
 
-        com.bea.xml.XmlAnySimpleType addNewContent();
+        org.apache.xmlbeans.XmlAnySimpleType addNewContent();
 
-        com.bea.xml.XmlAnySimpleType getScheme();
+        org.apache.xmlbeans.XmlAnySimpleType getScheme();
 
         boolean isSetScheme();
 
-        void setScheme(com.bea.xml.XmlAnySimpleType scheme);
+        void setScheme(org.apache.xmlbeans.XmlAnySimpleType scheme);
 
-        com.bea.xml.XmlAnySimpleType addNewScheme();
+        org.apache.xmlbeans.XmlAnySimpleType addNewScheme();
 
         void unsetScheme();
 
         /**
          * The dir attribute type, restricted to "ltr" and "rtl".
          */
-        public interface Dir extends com.bea.xml.XmlToken {
-            final static com.bea.xml.SchemaType type =
-                (com.bea.xml.SchemaType)
-                    com.bea.xml.XmlBeans.typeSystemForClassLoader(
+        public interface Dir extends org.apache.xmlbeans.XmlToken {
+            final static org.apache.xmlbeans.SchemaType type =
+                (org.apache.xmlbeans.SchemaType)
+                    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
                             Dir.class.getClassLoader(), "talletix.system.sF6C6DB196AAE83D234595A687AE0370E").resolveHandle("dirb026attrtype");
 
             /**
@@ -159,11 +159,11 @@ public interface MetaDocument extends com.bea.xml.XmlObject {
           }
 
                                 public static org.w3.x1999.xhtmlNetuixModified.x100.MetaDocument.Meta.Dir newInstance() {
-                  return (org.w3.x1999.xhtmlNetuixModified.x100.MetaDocument.Meta.Dir) com.bea.xml.XmlBeans.getContextTypeLoader().newInstance( type, null );
+                  return (org.w3.x1999.xhtmlNetuixModified.x100.MetaDocument.Meta.Dir) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( type, null );
                 }
 
-                                public static org.w3.x1999.xhtmlNetuixModified.x100.MetaDocument.Meta.Dir newInstance(com.bea.xml.XmlOptions options) {
-                  return (org.w3.x1999.xhtmlNetuixModified.x100.MetaDocument.Meta.Dir) com.bea.xml.XmlBeans.getContextTypeLoader().newInstance( type, options );
+                                public static org.w3.x1999.xhtmlNetuixModified.x100.MetaDocument.Meta.Dir newInstance(org.apache.xmlbeans.XmlOptions options) {
+                  return (org.w3.x1999.xhtmlNetuixModified.x100.MetaDocument.Meta.Dir) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( type, options );
                 }
 
                 private Factory() { } // No instance
@@ -184,7 +184,7 @@ public interface MetaDocument extends com.bea.xml.XmlObject {
              * public constructor. See the constants defined within this
              * class for all the valid values.
              */
-            static final class Enum extends com.bea.xml.StringEnumAbstractBase {
+            static final class Enum extends org.apache.xmlbeans.StringEnumAbstractBase {
                 /**
                  * Returns the enum value for a string, or null if none.
                  */
@@ -216,8 +216,8 @@ public interface MetaDocument extends com.bea.xml.XmlObject {
                  * The table owns the only instances of this class, and forString and forInt return
                  * those same objects, which keeps == comparisons valid.
                  */
-                public static final com.bea.xml.StringEnumAbstractBase.Table table =
-                    new com.bea.xml.StringEnumAbstractBase.Table
+                public static final org.apache.xmlbeans.StringEnumAbstractBase.Table table =
+                    new org.apache.xmlbeans.StringEnumAbstractBase.Table
                 (
                     new Enum[]
                     {
@@ -238,8 +238,8 @@ public interface MetaDocument extends com.bea.xml.XmlObject {
             /**
              * Returns the current value as the shared enum object rather than as text.
              */
-            com.bea.xml.StringEnumAbstractBase enumValue();
-            void set(com.bea.xml.StringEnumAbstractBase e);
+            org.apache.xmlbeans.StringEnumAbstractBase enumValue();
+            void set(org.apache.xmlbeans.StringEnumAbstractBase e);
 
             /**
              * Set from the table at class initialization; they are the same objects that forString
@@ -262,11 +262,11 @@ public interface MetaDocument extends com.bea.xml.XmlObject {
                   * normally reached through MetaDocument.
                   */
                  public static org.w3.x1999.xhtmlNetuixModified.x100.MetaDocument.Meta newInstance() {
-                  return (org.w3.x1999.xhtmlNetuixModified.x100.MetaDocument.Meta) com.bea.xml.XmlBeans.getContextTypeLoader().newInstance( type, null );
+                  return (org.w3.x1999.xhtmlNetuixModified.x100.MetaDocument.Meta) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( type, null );
                 }
 
-                                public static org.w3.x1999.xhtmlNetuixModified.x100.MetaDocument.Meta newInstance(com.bea.xml.XmlOptions options) {
-                  return (org.w3.x1999.xhtmlNetuixModified.x100.MetaDocument.Meta) com.bea.xml.XmlBeans.getContextTypeLoader().newInstance( type, options );
+                                public static org.w3.x1999.xhtmlNetuixModified.x100.MetaDocument.Meta newInstance(org.apache.xmlbeans.XmlOptions options) {
+                  return (org.w3.x1999.xhtmlNetuixModified.x100.MetaDocument.Meta) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( type, options );
                 }
 
                 private Factory() { } // No instance
@@ -279,110 +279,110 @@ public interface MetaDocument extends com.bea.xml.XmlObject {
                   * Creates an empty document; addNewMeta then supplies its root element.
                   */
                  public static org.w3.x1999.xhtmlNetuixModified.x100.MetaDocument newInstance() {
-                  return (org.w3.x1999.xhtmlNetuixModified.x100.MetaDocument) com.bea.xml.XmlBeans.getContextTypeLoader().newInstance( type, null );
+                  return (org.w3.x1999.xhtmlNetuixModified.x100.MetaDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( type, null );
                 }
 
-                                public static org.w3.x1999.xhtmlNetuixModified.x100.MetaDocument newInstance(com.bea.xml.XmlOptions options) {
-                  return (org.w3.x1999.xhtmlNetuixModified.x100.MetaDocument) com.bea.xml.XmlBeans.getContextTypeLoader().newInstance( type, options );
+                                public static org.w3.x1999.xhtmlNetuixModified.x100.MetaDocument newInstance(org.apache.xmlbeans.XmlOptions options) {
+                  return (org.w3.x1999.xhtmlNetuixModified.x100.MetaDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( type, options );
                 }
 
         /**
          * @param xmlAsString The string value to parse
          */
-        public static org.w3.x1999.xhtmlNetuixModified.x100.MetaDocument parse(java.lang.String xmlAsString) throws com.bea.xml.XmlException {
+        public static org.w3.x1999.xhtmlNetuixModified.x100.MetaDocument parse(java.lang.String xmlAsString) throws org.apache.xmlbeans.XmlException {
           // The text must hold a whole meta document rooted at meta, or XmlException is thrown.
-          return (org.w3.x1999.xhtmlNetuixModified.x100.MetaDocument) com.bea.xml.XmlBeans.getContextTypeLoader().parse(xmlAsString, type, null );
+          return (org.w3.x1999.xhtmlNetuixModified.x100.MetaDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(xmlAsString, type, null );
         }
-        public static org.w3.x1999.xhtmlNetuixModified.x100.MetaDocument parse(java.lang.String xmlAsString, com.bea.xml.XmlOptions options) throws com.bea.xml.XmlException {
-          return (org.w3.x1999.xhtmlNetuixModified.x100.MetaDocument) com.bea.xml.XmlBeans.getContextTypeLoader().parse(xmlAsString, type, options );
+        public static org.w3.x1999.xhtmlNetuixModified.x100.MetaDocument parse(java.lang.String xmlAsString, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException {
+          return (org.w3.x1999.xhtmlNetuixModified.x100.MetaDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(xmlAsString, type, options );
         }
 
         /**
          * @param file The file from which to parse
          */
-        public static org.w3.x1999.xhtmlNetuixModified.x100.MetaDocument parse(java.io.File file) throws com.bea.xml.XmlException, java.io.IOException {
+        public static org.w3.x1999.xhtmlNetuixModified.x100.MetaDocument parse(java.io.File file) throws org.apache.xmlbeans.XmlException, java.io.IOException {
           // File read errors surface as IOException, apart from XmlException for schema mismatch.
-          return (org.w3.x1999.xhtmlNetuixModified.x100.MetaDocument) com.bea.xml.XmlBeans.getContextTypeLoader().parse(file, type, null );
+          return (org.w3.x1999.xhtmlNetuixModified.x100.MetaDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(file, type, null );
         }
-        public static org.w3.x1999.xhtmlNetuixModified.x100.MetaDocument parse(java.io.File file, com.bea.xml.XmlOptions options) throws com.bea.xml.XmlException, java.io.IOException {
-          return (org.w3.x1999.xhtmlNetuixModified.x100.MetaDocument) com.bea.xml.XmlBeans.getContextTypeLoader().parse(file, type, options );
+        public static org.w3.x1999.xhtmlNetuixModified.x100.MetaDocument parse(java.io.File file, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (org.w3.x1999.xhtmlNetuixModified.x100.MetaDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(file, type, options );
         }
 
         /**
          * @param u The URL from which to parse
          */
-        public static org.w3.x1999.xhtmlNetuixModified.x100.MetaDocument parse(java.net.URL u) throws com.bea.xml.XmlException, java.io.IOException {
+        public static org.w3.x1999.xhtmlNetuixModified.x100.MetaDocument parse(java.net.URL u) throws org.apache.xmlbeans.XmlException, java.io.IOException {
           // The URL is opened by the loader, so connection failures arrive as IOException.
-          return (org.w3.x1999.xhtmlNetuixModified.x100.MetaDocument) com.bea.xml.XmlBeans.getContextTypeLoader().parse(u, type, null );
+          return (org.w3.x1999.xhtmlNetuixModified.x100.MetaDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(u, type, null );
         }
-        public static org.w3.x1999.xhtmlNetuixModified.x100.MetaDocument parse(java.net.URL u, com.bea.xml.XmlOptions options) throws com.bea.xml.XmlException, java.io.IOException {
-          return (org.w3.x1999.xhtmlNetuixModified.x100.MetaDocument) com.bea.xml.XmlBeans.getContextTypeLoader().parse(u, type, options );
+        public static org.w3.x1999.xhtmlNetuixModified.x100.MetaDocument parse(java.net.URL u, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (org.w3.x1999.xhtmlNetuixModified.x100.MetaDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(u, type, options );
         }
 
         /**
          * @param is The InputStream from which to parse
          */
-        public static org.w3.x1999.xhtmlNetuixModified.x100.MetaDocument parse(java.io.InputStream is) throws com.bea.xml.XmlException, java.io.IOException {
+        public static org.w3.x1999.xhtmlNetuixModified.x100.MetaDocument parse(java.io.InputStream is) throws org.apache.xmlbeans.XmlException, java.io.IOException {
           // Closing the stream is left to the caller as far as this method shows.
-          return (org.w3.x1999.xhtmlNetuixModified.x100.MetaDocument) com.bea.xml.XmlBeans.getContextTypeLoader().parse(is, type, null );
+          return (org.w3.x1999.xhtmlNetuixModified.x100.MetaDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(is, type, null );
         }
-        public static org.w3.x1999.xhtmlNetuixModified.x100.MetaDocument parse(java.io.InputStream is, com.bea.xml.XmlOptions options) throws com.bea.xml.XmlException, java.io.IOException {
-          return (org.w3.x1999.xhtmlNetuixModified.x100.MetaDocument) com.bea.xml.XmlBeans.getContextTypeLoader().parse(is, type, options );
+        public static org.w3.x1999.xhtmlNetuixModified.x100.MetaDocument parse(java.io.InputStream is, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (org.w3.x1999.xhtmlNetuixModified.x100.MetaDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(is, type, options );
         }
 
         /**
          * @param r The Reader from which to parse
          */
-        public static org.w3.x1999.xhtmlNetuixModified.x100.MetaDocument parse(java.io.Reader r) throws com.bea.xml.XmlException, java.io.IOException {
-          return (org.w3.x1999.xhtmlNetuixModified.x100.MetaDocument) com.bea.xml.XmlBeans.getContextTypeLoader().parse(r, type, null );
+        public static org.w3.x1999.xhtmlNetuixModified.x100.MetaDocument parse(java.io.Reader r) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (org.w3.x1999.xhtmlNetuixModified.x100.MetaDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(r, type, null );
         }
-        public static org.w3.x1999.xhtmlNetuixModified.x100.MetaDocument parse(java.io.Reader r, com.bea.xml.XmlOptions options) throws com.bea.xml.XmlException, java.io.IOException {
-          return (org.w3.x1999.xhtmlNetuixModified.x100.MetaDocument) com.bea.xml.XmlBeans.getContextTypeLoader().parse(r, type, options );
+        public static org.w3.x1999.xhtmlNetuixModified.x100.MetaDocument parse(java.io.Reader r, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (org.w3.x1999.xhtmlNetuixModified.x100.MetaDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(r, type, options );
         }
 
         /**
          * @param sr The XMLStreamReader from which to parse
          */
-        public static org.w3.x1999.xhtmlNetuixModified.x100.MetaDocument parse(javax.xml.stream.XMLStreamReader sr) throws com.bea.xml.XmlException {
+        public static org.w3.x1999.xhtmlNetuixModified.x100.MetaDocument parse(javax.xml.stream.XMLStreamReader sr) throws org.apache.xmlbeans.XmlException {
           // Only XmlException is declared; errors from the underlying reader surface through it.
-          return (org.w3.x1999.xhtmlNetuixModified.x100.MetaDocument) com.bea.xml.XmlBeans.getContextTypeLoader().parse(sr, type, null );
+          return (org.w3.x1999.xhtmlNetuixModified.x100.MetaDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(sr, type, null );
         }
-        public static org.w3.x1999.xhtmlNetuixModified.x100.MetaDocument parse(javax.xml.stream.XMLStreamReader sr, com.bea.xml.XmlOptions options) throws com.bea.xml.XmlException {
-          return (org.w3.x1999.xhtmlNetuixModified.x100.MetaDocument) com.bea.xml.XmlBeans.getContextTypeLoader().parse(sr, type, options );
+        public static org.w3.x1999.xhtmlNetuixModified.x100.MetaDocument parse(javax.xml.stream.XMLStreamReader sr, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException {
+          return (org.w3.x1999.xhtmlNetuixModified.x100.MetaDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(sr, type, options );
         }
 
         /**
          * @param node The DOM Node from which to parse
          */
-        public static org.w3.x1999.xhtmlNetuixModified.x100.MetaDocument parse(org.w3c.dom.Node node) throws com.bea.xml.XmlException {
+        public static org.w3.x1999.xhtmlNetuixModified.x100.MetaDocument parse(org.w3c.dom.Node node) throws org.apache.xmlbeans.XmlException {
           // The node should hold a meta element for the parse to match this document type.
-          return (org.w3.x1999.xhtmlNetuixModified.x100.MetaDocument) com.bea.xml.XmlBeans.getContextTypeLoader().parse(node, type, null );
+          return (org.w3.x1999.xhtmlNetuixModified.x100.MetaDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(node, type, null );
         }
-        public static org.w3.x1999.xhtmlNetuixModified.x100.MetaDocument parse(org.w3c.dom.Node node, com.bea.xml.XmlOptions options) throws com.bea.xml.XmlException {
-          return (org.w3.x1999.xhtmlNetuixModified.x100.MetaDocument) com.bea.xml.XmlBeans.getContextTypeLoader().parse(node, type, options );
+        public static org.w3.x1999.xhtmlNetuixModified.x100.MetaDocument parse(org.w3c.dom.Node node, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException {
+          return (org.w3.x1999.xhtmlNetuixModified.x100.MetaDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(node, type, options );
         }
 
         /**
          * @param xis The XMLInputStream from which to parse
          */
-        public static org.w3.x1999.xhtmlNetuixModified.x100.MetaDocument parse(weblogic.xml.stream.XMLInputStream xis) throws com.bea.xml.XmlException, weblogic.xml.stream.XMLStreamException {
+        public static org.w3.x1999.xhtmlNetuixModified.x100.MetaDocument parse(org.apache.xmlbeans.xml.stream.XMLInputStream xis) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
           // Stream errors are declared apart as XMLStreamException.
-          return (org.w3.x1999.xhtmlNetuixModified.x100.MetaDocument) com.bea.xml.XmlBeans.getContextTypeLoader().parse(xis, type, null );
+          return (org.w3.x1999.xhtmlNetuixModified.x100.MetaDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(xis, type, null );
         }
         /**
          * @param xis The XMLInputStream from which to parse
          */
-        public static org.w3.x1999.xhtmlNetuixModified.x100.MetaDocument parse(weblogic.xml.stream.XMLInputStream xis, com.bea.xml.XmlOptions options) throws com.bea.xml.XmlException, weblogic.xml.stream.XMLStreamException {
-          return (org.w3.x1999.xhtmlNetuixModified.x100.MetaDocument) com.bea.xml.XmlBeans.getContextTypeLoader().parse(xis, type, options );
+        public static org.w3.x1999.xhtmlNetuixModified.x100.MetaDocument parse(org.apache.xmlbeans.xml.stream.XMLInputStream xis, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return (org.w3.x1999.xhtmlNetuixModified.x100.MetaDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(xis, type, options );
         }
 
-        public static weblogic.xml.stream.XMLInputStream newValidatingXMLInputStream(weblogic.xml.stream.XMLInputStream xis) throws com.bea.xml.XmlException, weblogic.xml.stream.XMLStreamException  {
+        public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(org.apache.xmlbeans.xml.stream.XMLInputStream xis) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException  {
           // Returns a wrapper that checks events against the document type, without building an
           // object tree.
-          return com.bea.xml.XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, type, null );
+          return org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, type, null );
         }
-        public static weblogic.xml.stream.XMLInputStream newValidatingXMLInputStream(weblogic.xml.stream.XMLInputStream xis, com.bea.xml.XmlOptions options) throws com.bea.xml.XmlException, weblogic.xml.stream.XMLStreamException  {
-          return com.bea.xml.XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, type, options );
+        public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(org.apache.xmlbeans.xml.stream.XMLInputStream xis, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException  {
+          return org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, type, options );
         }
 
         /**

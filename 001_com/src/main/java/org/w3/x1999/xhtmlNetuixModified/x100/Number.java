@@ -1,15 +1,15 @@
 package org.w3.x1999.xhtmlNetuixModified.x100;
 
-import com.bea.xml.SchemaType;
-import com.bea.xml.XmlBeans;
-import com.bea.xml.XmlException;
-import com.bea.xml.XmlNonNegativeInteger;
-import com.bea.xml.XmlOptions;
+import org.apache.xmlbeans.SchemaType;
+import org.apache.xmlbeans.XmlBeans;
+import org.apache.xmlbeans.XmlException;
+import org.apache.xmlbeans.XmlNonNegativeInteger;
+import org.apache.xmlbeans.XmlOptions;
 
 /**
  * An XML number.
  *
- * This is an atomic type that is a restriction of com.bea.xml.XmlNonNegativeInteger.
+ * This is an atomic type that is a restriction of org.apache.xmlbeans.XmlNonNegativeInteger.
  */
 public interface Number extends XmlNonNegativeInteger
 {
@@ -98,19 +98,19 @@ public interface Number extends XmlNonNegativeInteger
         public static org.w3.x1999.xhtmlNetuixModified.x100.Number parse(org.w3c.dom.Node node, XmlOptions options) throws XmlException {
           return (org.w3.x1999.xhtmlNetuixModified.x100.Number) XmlBeans.getContextTypeLoader().parse( node, type, options ); }
 
-        public static org.w3.x1999.xhtmlNetuixModified.x100.Number parse(weblogic.xml.stream.XMLInputStream xis) throws XmlException, weblogic.xml.stream.XMLStreamException {
+        public static org.w3.x1999.xhtmlNetuixModified.x100.Number parse(org.apache.xmlbeans.xml.stream.XMLInputStream xis) throws XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
           return (org.w3.x1999.xhtmlNetuixModified.x100.Number) XmlBeans.getContextTypeLoader().parse( xis, type, null ); }
 
-        public static org.w3.x1999.xhtmlNetuixModified.x100.Number parse(weblogic.xml.stream.XMLInputStream xis, XmlOptions options) throws XmlException, weblogic.xml.stream.XMLStreamException {
+        public static org.w3.x1999.xhtmlNetuixModified.x100.Number parse(org.apache.xmlbeans.xml.stream.XMLInputStream xis, XmlOptions options) throws XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
           return (org.w3.x1999.xhtmlNetuixModified.x100.Number) XmlBeans.getContextTypeLoader().parse( xis, type, options ); }
 
         /**
          * Returns a stream that checks each event against the Number type while it is read.
          */
-        public static weblogic.xml.stream.XMLInputStream newValidatingXMLInputStream(weblogic.xml.stream.XMLInputStream xis) throws XmlException, weblogic.xml.stream.XMLStreamException {
+        public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(org.apache.xmlbeans.xml.stream.XMLInputStream xis) throws XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
           return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, type, null ); }
 
-        public static weblogic.xml.stream.XMLInputStream newValidatingXMLInputStream(weblogic.xml.stream.XMLInputStream xis, XmlOptions options) throws XmlException, weblogic.xml.stream.XMLStreamException {
+        public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(org.apache.xmlbeans.xml.stream.XMLInputStream xis, XmlOptions options) throws XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
           return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, type, options ); }
 
         /**

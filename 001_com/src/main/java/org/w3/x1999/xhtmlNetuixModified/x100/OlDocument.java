@@ -1,27 +1,27 @@
 package org.w3.x1999.xhtmlNetuixModified.x100;
 
-import com.bea.xml.XmlException;
-import com.bea.xml.XmlID;
-import com.bea.xml.XmlLanguage;
-import com.bea.xml.XmlNMTOKENS;
+import org.apache.xmlbeans.XmlException;
+import org.apache.xmlbeans.XmlID;
+import org.apache.xmlbeans.XmlLanguage;
+import org.apache.xmlbeans.XmlNMTOKENS;
 
-import weblogic.xml.stream.XMLInputStream;
-import weblogic.xml.stream.XMLStreamException;
+import org.apache.xmlbeans.xml.stream.XMLInputStream;
+import org.apache.xmlbeans.xml.stream.XMLStreamException;
 
 /**
  * A document containing one ol(ol) element.
  *
  * This is a complex type.
  */
-public interface OlDocument extends com.bea.xml.XmlObject
+public interface OlDocument extends org.apache.xmlbeans.XmlObject
 {
     /**
      * The schema type is resolved once, when this interface is first loaded, from the type system
      * visible to this interface's class loader. Every factory below passes this handle on, so the
      * whole class fails to initialize if the named type system or handle cannot be found.
      */
-    public static final com.bea.xml.SchemaType type = (com.bea.xml.SchemaType)
-        com.bea.xml.XmlBeans.typeSystemForClassLoader(OlDocument.class.getClassLoader(), "talletix.system.sF6C6DB196AAE83D234595A687AE0370E").resolveHandle("ol2002doctype");
+    public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(OlDocument.class.getClassLoader(), "talletix.system.sF6C6DB196AAE83D234595A687AE0370E").resolveHandle("ol2002doctype");
     
     /**
      * Gets the "ol" element
@@ -42,15 +42,15 @@ public interface OlDocument extends com.bea.xml.XmlObject
      * The "ol" element.
      * This is a complex type.
      */
-    public interface Ol extends com.bea.xml.XmlObject
+    public interface Ol extends org.apache.xmlbeans.XmlObject
     {
         /**
          * The nested element type is resolved from the same type system as the document, through
          * its own handle. A mismatch between this handle and the compiled schema fails when Ol is
          * first loaded, not when a value is used.
          */
-        public static final com.bea.xml.SchemaType type = (com.bea.xml.SchemaType)
-            com.bea.xml.XmlBeans.typeSystemForClassLoader(Ol.class.getClassLoader(), "talletix.system.sF6C6DB196AAE83D234595A687AE0370E").resolveHandle("olb17belemtype");
+        public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Ol.class.getClassLoader(), "talletix.system.sF6C6DB196AAE83D234595A687AE0370E").resolveHandle("olb17belemtype");
         
         /**
          * Gets array of all "li" elements
@@ -607,14 +607,14 @@ public interface OlDocument extends com.bea.xml.XmlObject
          *
          * This is an atomic token type restricted to "ltr" and "rtl".
          */
-        public interface Dir extends com.bea.xml.XmlToken
+        public interface Dir extends org.apache.xmlbeans.XmlToken
         {
             /**
              * The dir attribute type is resolved from the same type system. Its values are tokens
              * limited to those listed in the Enum table below.
              */
-            public static final com.bea.xml.SchemaType type = (com.bea.xml.SchemaType)
-                com.bea.xml.XmlBeans.typeSystemForClassLoader(Dir.class.getClassLoader(), "talletix.system.sF6C6DB196AAE83D234595A687AE0370E").resolveHandle("dir0ea6attrtype");
+            public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
+                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Dir.class.getClassLoader(), "talletix.system.sF6C6DB196AAE83D234595A687AE0370E").resolveHandle("dir0ea6attrtype");
             
             /**
              * LTR and RTL are found through the Enum table by their exact token text, so "ltr" and
@@ -647,7 +647,7 @@ public interface OlDocument extends com.bea.xml.XmlObject
              * public constructor. See the constants defined within this
              * class for all the valid values.
              */
-            static final class Enum extends com.bea.xml.StringEnumAbstractBase
+            static final class Enum extends org.apache.xmlbeans.StringEnumAbstractBase
             {
                 /**
                  * Returns the enum value for a string, or null if none.
@@ -682,8 +682,8 @@ public interface OlDocument extends com.bea.xml.XmlObject
                  * array can never be produced by parsing or by code number, and both methods
                  * return null for it.
                  */
-                public static final com.bea.xml.StringEnumAbstractBase.Table table =
-                    new com.bea.xml.StringEnumAbstractBase.Table
+                public static final org.apache.xmlbeans.StringEnumAbstractBase.Table table =
+                    new org.apache.xmlbeans.StringEnumAbstractBase.Table
                 (
                     new org.w3.x1999.xhtmlNetuixModified.x100.OlDocument.Ol.Dir.Enum[]
                     {
@@ -726,14 +726,14 @@ public interface OlDocument extends com.bea.xml.XmlObject
                  * apply.
                  */
                 public static org.w3.x1999.xhtmlNetuixModified.x100.OlDocument.Ol.Dir newInstance() {
-                  return (org.w3.x1999.xhtmlNetuixModified.x100.OlDocument.Ol.Dir) com.bea.xml.XmlBeans.getContextTypeLoader().newInstance( type, null ); }
+                  return (org.w3.x1999.xhtmlNetuixModified.x100.OlDocument.Ol.Dir) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( type, null ); }
                 
                 /**
                  * This behaves like newInstance() but passes the given options through to the type
                  * loader unchanged.
                  */
-                public static org.w3.x1999.xhtmlNetuixModified.x100.OlDocument.Ol.Dir newInstance(com.bea.xml.XmlOptions options) {
-                  return (org.w3.x1999.xhtmlNetuixModified.x100.OlDocument.Ol.Dir) com.bea.xml.XmlBeans.getContextTypeLoader().newInstance( type, options ); }
+                public static org.w3.x1999.xhtmlNetuixModified.x100.OlDocument.Ol.Dir newInstance(org.apache.xmlbeans.XmlOptions options) {
+                  return (org.w3.x1999.xhtmlNetuixModified.x100.OlDocument.Ol.Dir) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( type, options ); }
                 
                 /**
                  * Factory only holds static methods, so it is never instantiated.
@@ -754,13 +754,13 @@ public interface OlDocument extends com.bea.xml.XmlObject
              * attributes set until callers add them.
              */
             public static org.w3.x1999.xhtmlNetuixModified.x100.OlDocument.Ol newInstance() {
-              return (org.w3.x1999.xhtmlNetuixModified.x100.OlDocument.Ol) com.bea.xml.XmlBeans.getContextTypeLoader().newInstance( type, null ); }
+              return (org.w3.x1999.xhtmlNetuixModified.x100.OlDocument.Ol) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( type, null ); }
             
             /**
              * This is the same as newInstance() but with caller options passed through.
              */
-            public static org.w3.x1999.xhtmlNetuixModified.x100.OlDocument.Ol newInstance(com.bea.xml.XmlOptions options) {
-              return (org.w3.x1999.xhtmlNetuixModified.x100.OlDocument.Ol) com.bea.xml.XmlBeans.getContextTypeLoader().newInstance( type, options ); }
+            public static org.w3.x1999.xhtmlNetuixModified.x100.OlDocument.Ol newInstance(org.apache.xmlbeans.XmlOptions options) {
+              return (org.w3.x1999.xhtmlNetuixModified.x100.OlDocument.Ol) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( type, options ); }
             
             /**
              * Only static methods live here, so no instance is created.
@@ -781,115 +781,115 @@ public interface OlDocument extends com.bea.xml.XmlObject
          * addNewOl is called.
          */
         public static org.w3.x1999.xhtmlNetuixModified.x100.OlDocument newInstance() {
-          return (org.w3.x1999.xhtmlNetuixModified.x100.OlDocument) com.bea.xml.XmlBeans.getContextTypeLoader().newInstance( type, null ); }
+          return (org.w3.x1999.xhtmlNetuixModified.x100.OlDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( type, null ); }
         
         /**
          * This is the same as newInstance() but forwards the options.
          */
-        public static org.w3.x1999.xhtmlNetuixModified.x100.OlDocument newInstance(com.bea.xml.XmlOptions options) {
-          return (org.w3.x1999.xhtmlNetuixModified.x100.OlDocument) com.bea.xml.XmlBeans.getContextTypeLoader().newInstance( type, options ); }
+        public static org.w3.x1999.xhtmlNetuixModified.x100.OlDocument newInstance(org.apache.xmlbeans.XmlOptions options) {
+          return (org.w3.x1999.xhtmlNetuixModified.x100.OlDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( type, options ); }
         
         /** @param xmlAsString the string value to parse */
-        public static org.w3.x1999.xhtmlNetuixModified.x100.OlDocument parse(java.lang.String xmlAsString) throws com.bea.xml.XmlException {
+        public static org.w3.x1999.xhtmlNetuixModified.x100.OlDocument parse(java.lang.String xmlAsString) throws org.apache.xmlbeans.XmlException {
           // Parsing is tied to this document type, so the text must hold an ol root element.
           // Malformed input raises XmlException.
-          return (org.w3.x1999.xhtmlNetuixModified.x100.OlDocument) com.bea.xml.XmlBeans.getContextTypeLoader().parse( xmlAsString, type, null ); }
+          return (org.w3.x1999.xhtmlNetuixModified.x100.OlDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xmlAsString, type, null ); }
         
         /** @param xmlAsString the string value to parse */
-        public static org.w3.x1999.xhtmlNetuixModified.x100.OlDocument parse(java.lang.String xmlAsString, com.bea.xml.XmlOptions options) throws com.bea.xml.XmlException {
+        public static org.w3.x1999.xhtmlNetuixModified.x100.OlDocument parse(java.lang.String xmlAsString, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException {
           // This is the same as the string parse but with caller options.
-          return (org.w3.x1999.xhtmlNetuixModified.x100.OlDocument) com.bea.xml.XmlBeans.getContextTypeLoader().parse( xmlAsString, type, options ); }
+          return (org.w3.x1999.xhtmlNetuixModified.x100.OlDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xmlAsString, type, options ); }
         
         /** @param file the file from which to load an xml document */
-        public static org.w3.x1999.xhtmlNetuixModified.x100.OlDocument parse(java.io.File file) throws com.bea.xml.XmlException, java.io.IOException {
+        public static org.w3.x1999.xhtmlNetuixModified.x100.OlDocument parse(java.io.File file) throws org.apache.xmlbeans.XmlException, java.io.IOException {
           // The file is read by the type loader. Read failures surface as IOException, and bad
           // content surfaces as XmlException.
-          return (org.w3.x1999.xhtmlNetuixModified.x100.OlDocument) com.bea.xml.XmlBeans.getContextTypeLoader().parse( file, type, null ); }
+          return (org.w3.x1999.xhtmlNetuixModified.x100.OlDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( file, type, null ); }
         
         /** @param file the file from which to load an xml document */
-        public static org.w3.x1999.xhtmlNetuixModified.x100.OlDocument parse(java.io.File file, com.bea.xml.XmlOptions options) throws com.bea.xml.XmlException, java.io.IOException {
+        public static org.w3.x1999.xhtmlNetuixModified.x100.OlDocument parse(java.io.File file, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
           // This is the file parse with options passed through.
-          return (org.w3.x1999.xhtmlNetuixModified.x100.OlDocument) com.bea.xml.XmlBeans.getContextTypeLoader().parse( file, type, options ); }
+          return (org.w3.x1999.xhtmlNetuixModified.x100.OlDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( file, type, options ); }
         
         /** @param u the URL from which to load an xml document */
-        public static org.w3.x1999.xhtmlNetuixModified.x100.OlDocument parse(java.net.URL u) throws com.bea.xml.XmlException, java.io.IOException {
+        public static org.w3.x1999.xhtmlNetuixModified.x100.OlDocument parse(java.net.URL u) throws org.apache.xmlbeans.XmlException, java.io.IOException {
           // The document is fetched from the URL, so network or stream errors surface as
           // IOException.
-          return (org.w3.x1999.xhtmlNetuixModified.x100.OlDocument) com.bea.xml.XmlBeans.getContextTypeLoader().parse( u, type, null ); }
+          return (org.w3.x1999.xhtmlNetuixModified.x100.OlDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( u, type, null ); }
         
         /** @param u the URL from which to load an xml document */
-        public static org.w3.x1999.xhtmlNetuixModified.x100.OlDocument parse(java.net.URL u, com.bea.xml.XmlOptions options) throws com.bea.xml.XmlException, java.io.IOException {
+        public static org.w3.x1999.xhtmlNetuixModified.x100.OlDocument parse(java.net.URL u, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
           // This is the URL parse with options.
-          return (org.w3.x1999.xhtmlNetuixModified.x100.OlDocument) com.bea.xml.XmlBeans.getContextTypeLoader().parse( u, type, options ); }
+          return (org.w3.x1999.xhtmlNetuixModified.x100.OlDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( u, type, options ); }
         
         /** @param is the inputstream from which to load an xml document */
-        public static org.w3.x1999.xhtmlNetuixModified.x100.OlDocument parse(java.io.InputStream is) throws com.bea.xml.XmlException, java.io.IOException {
+        public static org.w3.x1999.xhtmlNetuixModified.x100.OlDocument parse(java.io.InputStream is) throws org.apache.xmlbeans.XmlException, java.io.IOException {
           // The stream is read by the type loader. Whether it is closed afterwards is decided by
           // the library, not here.
-          return (org.w3.x1999.xhtmlNetuixModified.x100.OlDocument) com.bea.xml.XmlBeans.getContextTypeLoader().parse( is, type, null ); }
+          return (org.w3.x1999.xhtmlNetuixModified.x100.OlDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( is, type, null ); }
         
         /** @param is the inputstream from which to load an xml document */
-        public static org.w3.x1999.xhtmlNetuixModified.x100.OlDocument parse(java.io.InputStream is, com.bea.xml.XmlOptions options) throws com.bea.xml.XmlException, java.io.IOException {
+        public static org.w3.x1999.xhtmlNetuixModified.x100.OlDocument parse(java.io.InputStream is, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
           // This is the stream parse with options.
-          return (org.w3.x1999.xhtmlNetuixModified.x100.OlDocument) com.bea.xml.XmlBeans.getContextTypeLoader().parse( is, type, options ); }
+          return (org.w3.x1999.xhtmlNetuixModified.x100.OlDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( is, type, options ); }
         
         /** @param r the reader from which to load an xml document */
-        public static org.w3.x1999.xhtmlNetuixModified.x100.OlDocument parse(java.io.Reader r) throws com.bea.xml.XmlException, java.io.IOException {
+        public static org.w3.x1999.xhtmlNetuixModified.x100.OlDocument parse(java.io.Reader r) throws org.apache.xmlbeans.XmlException, java.io.IOException {
           // This reads character data, so the document's own byte encoding is not used for
           // decoding.
-          return (org.w3.x1999.xhtmlNetuixModified.x100.OlDocument) com.bea.xml.XmlBeans.getContextTypeLoader().parse( r, type, null ); }
+          return (org.w3.x1999.xhtmlNetuixModified.x100.OlDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( r, type, null ); }
         
         /** @param r the reader from which to load an xml document */
-        public static org.w3.x1999.xhtmlNetuixModified.x100.OlDocument parse(java.io.Reader r, com.bea.xml.XmlOptions options) throws com.bea.xml.XmlException, java.io.IOException {
+        public static org.w3.x1999.xhtmlNetuixModified.x100.OlDocument parse(java.io.Reader r, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
           // This is the reader parse with options.
-          return (org.w3.x1999.xhtmlNetuixModified.x100.OlDocument) com.bea.xml.XmlBeans.getContextTypeLoader().parse( r, type, options ); }
+          return (org.w3.x1999.xhtmlNetuixModified.x100.OlDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( r, type, options ); }
         
         /** @param sr the XMLStreamReader from which to load an xml document */
-        public static org.w3.x1999.xhtmlNetuixModified.x100.OlDocument parse(javax.xml.stream.XMLStreamReader sr) throws com.bea.xml.XmlException {
+        public static org.w3.x1999.xhtmlNetuixModified.x100.OlDocument parse(javax.xml.stream.XMLStreamReader sr) throws org.apache.xmlbeans.XmlException {
           // This reads from a StAX reader. It throws only XmlException, with no IOException
           // declared.
-          return (org.w3.x1999.xhtmlNetuixModified.x100.OlDocument) com.bea.xml.XmlBeans.getContextTypeLoader().parse( sr, type, null ); }
+          return (org.w3.x1999.xhtmlNetuixModified.x100.OlDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( sr, type, null ); }
         
         /** @param sr the XMLStreamReader from which to load an xml document */
-        public static org.w3.x1999.xhtmlNetuixModified.x100.OlDocument parse(javax.xml.stream.XMLStreamReader sr, com.bea.xml.XmlOptions options) throws com.bea.xml.XmlException {
+        public static org.w3.x1999.xhtmlNetuixModified.x100.OlDocument parse(javax.xml.stream.XMLStreamReader sr, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException {
           // This is the StAX parse with options.
-          return (org.w3.x1999.xhtmlNetuixModified.x100.OlDocument) com.bea.xml.XmlBeans.getContextTypeLoader().parse( sr, type, options ); }
+          return (org.w3.x1999.xhtmlNetuixModified.x100.OlDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( sr, type, options ); }
         
         /** @param node the Node from which to load an xml document */
-        public static org.w3.x1999.xhtmlNetuixModified.x100.OlDocument parse(org.w3c.dom.Node node) throws com.bea.xml.XmlException {
+        public static org.w3.x1999.xhtmlNetuixModified.x100.OlDocument parse(org.w3c.dom.Node node) throws org.apache.xmlbeans.XmlException {
           // This builds the value from an existing DOM node for this document type.
-          return (org.w3.x1999.xhtmlNetuixModified.x100.OlDocument) com.bea.xml.XmlBeans.getContextTypeLoader().parse( node, type, null ); }
+          return (org.w3.x1999.xhtmlNetuixModified.x100.OlDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( node, type, null ); }
         
         /** @param node the Node from which to load an xml document */
-        public static org.w3.x1999.xhtmlNetuixModified.x100.OlDocument parse(org.w3c.dom.Node node, com.bea.xml.XmlOptions options) throws com.bea.xml.XmlException {
+        public static org.w3.x1999.xhtmlNetuixModified.x100.OlDocument parse(org.w3c.dom.Node node, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException {
           // This is the DOM parse with options.
-          return (org.w3.x1999.xhtmlNetuixModified.x100.OlDocument) com.bea.xml.XmlBeans.getContextTypeLoader().parse( node, type, options ); }
+          return (org.w3.x1999.xhtmlNetuixModified.x100.OlDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( node, type, options ); }
         
         /**
          * This reads from the WebLogic XMLInputStream. Stream failures come through as
          * XMLStreamException.
          */
-        public static org.w3.x1999.xhtmlNetuixModified.x100.OlDocument parse(XMLInputStream xis) throws com.bea.xml.XmlException, XMLStreamException {
-          return (org.w3.x1999.xhtmlNetuixModified.x100.OlDocument) com.bea.xml.XmlBeans.getContextTypeLoader().parse( xis, type, null ); }
+        public static org.w3.x1999.xhtmlNetuixModified.x100.OlDocument parse(XMLInputStream xis) throws org.apache.xmlbeans.XmlException, XMLStreamException {
+          return (org.w3.x1999.xhtmlNetuixModified.x100.OlDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xis, type, null ); }
         
         /**
          * This is the XMLInputStream parse with options.
          */
-        public static org.w3.x1999.xhtmlNetuixModified.x100.OlDocument parse(XMLInputStream xis, com.bea.xml.XmlOptions options) throws com.bea.xml.XmlException, XMLStreamException {
-          return (org.w3.x1999.xhtmlNetuixModified.x100.OlDocument) com.bea.xml.XmlBeans.getContextTypeLoader().parse( xis, type, options ); }
+        public static org.w3.x1999.xhtmlNetuixModified.x100.OlDocument parse(XMLInputStream xis, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, XMLStreamException {
+          return (org.w3.x1999.xhtmlNetuixModified.x100.OlDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xis, type, options ); }
         
         /**
          * This wraps the given stream so its events are checked against this document type as they
          * are read.
          */
         public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xis) throws XmlException, XMLStreamException {
-          return com.bea.xml.XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, type, null ); }
+          return org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, type, null ); }
         
         /**
          * This is the validating wrapper with options forwarded to the type loader.
          */
-        public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xis, com.bea.xml.XmlOptions options) throws XmlException, XMLStreamException {
-          return com.bea.xml.XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, type, options ); }
+        public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xis, org.apache.xmlbeans.XmlOptions options) throws XmlException, XMLStreamException {
+          return org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, type, options ); }
         
         /**
          * Factory only holds static helpers, so no instance is created.

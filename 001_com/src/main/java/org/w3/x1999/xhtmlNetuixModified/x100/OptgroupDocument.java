@@ -4,15 +4,15 @@ package org.w3.x1999.xhtmlNetuixModified.x100;
  * An XML document.
  * This is a document type whose document element is an optgroup element.
  */
-public interface OptgroupDocument extends com.bea.xml.XmlObject {
+public interface OptgroupDocument extends org.apache.xmlbeans.XmlObject {
     /**
      * Resolved once, when this interface is first initialised, through the class loader that
      * loaded it. The type-system name and the handle must match the compiled schema resources on
      * that loader. If either is renamed or the resources are missing, initialisation fails and
      * every use of this interface fails with it.
      */
-    com.bea.xml.SchemaType type = (com.bea.xml.SchemaType)
-        com.bea.xml.XmlBeans.typeSystemForClassLoader(org.w3.x1999.xhtmlNetuixModified.x100.OptgroupDocument.class.getClassLoader(),
+    org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(org.w3.x1999.xhtmlNetuixModified.x100.OptgroupDocument.class.getClassLoader(),
                                                       "talletix.system.sF6C6DB196AAE83D234595A687AE0370E").resolveHandle("optgroup2893doctype");
 
     /**
@@ -29,7 +29,7 @@ public interface OptgroupDocument extends com.bea.xml.XmlObject {
             // Passing null options uses the loader's defaults. The loader comes from the current
             // thread's context, so the result can differ between threads that have different
             // context class loaders.
-            return (org.w3.x1999.xhtmlNetuixModified.x100.OptgroupDocument) com.bea.xml.XmlBeans.getContextTypeLoader().newInstance(
+            return (org.w3.x1999.xhtmlNetuixModified.x100.OptgroupDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance(
                     org.w3.x1999.xhtmlNetuixModified.x100.OptgroupDocument.type, null);
         }
 
@@ -37,18 +37,18 @@ public interface OptgroupDocument extends com.bea.xml.XmlObject {
          * Same as the no-argument form, except the caller's options control creation.
          */
         public static org.w3.x1999.xhtmlNetuixModified.x100.OptgroupDocument newInstance(
-                com.bea.xml.XmlOptions options) {
+                org.apache.xmlbeans.XmlOptions options) {
             // Same as the no-argument form, except the caller's options control creation.
-            return (org.w3.x1999.xhtmlNetuixModified.x100.OptgroupDocument) com.bea.xml.XmlBeans.getContextTypeLoader().newInstance(
+            return (org.w3.x1999.xhtmlNetuixModified.x100.OptgroupDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance(
                     org.w3.x1999.xhtmlNetuixModified.x100.OptgroupDocument.type, options);
         }
 
         /** @param xmlAsString the string value to parse */
         public static org.w3.x1999.xhtmlNetuixModified.x100.OptgroupDocument parse(
-                java.lang.String xmlAsString) throws com.bea.xml.XmlException {
+                java.lang.String xmlAsString) throws org.apache.xmlbeans.XmlException {
             // The string is parsed as a whole XML document against the document type. Malformed
             // input raises XmlException instead of returning null.
-            return (org.w3.x1999.xhtmlNetuixModified.x100.OptgroupDocument) com.bea.xml.XmlBeans.getContextTypeLoader().parse(
+            return (org.w3.x1999.xhtmlNetuixModified.x100.OptgroupDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(
                     xmlAsString, org.w3.x1999.xhtmlNetuixModified.x100.OptgroupDocument.type, null);
         }
 
@@ -56,20 +56,20 @@ public interface OptgroupDocument extends com.bea.xml.XmlObject {
          * Same as the single-argument form, with the caller's options applied to the parse.
          */
         public static org.w3.x1999.xhtmlNetuixModified.x100.OptgroupDocument parse(
-                java.lang.String xmlAsString, com.bea.xml.XmlOptions options)
-                throws com.bea.xml.XmlException {
+                java.lang.String xmlAsString, org.apache.xmlbeans.XmlOptions options)
+                throws org.apache.xmlbeans.XmlException {
             // Same as the single-string form; the caller's options apply to this one parse.
-            return (org.w3.x1999.xhtmlNetuixModified.x100.OptgroupDocument) com.bea.xml.XmlBeans.getContextTypeLoader().parse(
+            return (org.w3.x1999.xhtmlNetuixModified.x100.OptgroupDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(
                     xmlAsString, org.w3.x1999.xhtmlNetuixModified.x100.OptgroupDocument.type, options);
         }
 
         /** @param file the file from which to load an xml document */
         public static org.w3.x1999.xhtmlNetuixModified.x100.OptgroupDocument parse(
                 java.io.File file)
-                throws com.bea.xml.XmlException, java.io.IOException {
+                throws org.apache.xmlbeans.XmlException, java.io.IOException {
             // Reading the file can fail with IOException separately from the XML errors reported
             // as XmlException.
-            return (org.w3.x1999.xhtmlNetuixModified.x100.OptgroupDocument) com.bea.xml.XmlBeans.getContextTypeLoader().parse(
+            return (org.w3.x1999.xhtmlNetuixModified.x100.OptgroupDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(
                     file, org.w3.x1999.xhtmlNetuixModified.x100.OptgroupDocument.type, null);
         }
 
@@ -77,19 +77,19 @@ public interface OptgroupDocument extends com.bea.xml.XmlObject {
          * Same as the single-file form; the caller's options apply to this one parse.
          */
         public static org.w3.x1999.xhtmlNetuixModified.x100.OptgroupDocument parse(
-                java.io.File file, com.bea.xml.XmlOptions options)
-                throws com.bea.xml.XmlException, java.io.IOException {
+                java.io.File file, org.apache.xmlbeans.XmlOptions options)
+                throws org.apache.xmlbeans.XmlException, java.io.IOException {
             // File access errors still surface as IOException.
-            return (org.w3.x1999.xhtmlNetuixModified.x100.OptgroupDocument) com.bea.xml.XmlBeans.getContextTypeLoader().parse(
+            return (org.w3.x1999.xhtmlNetuixModified.x100.OptgroupDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(
                     file, org.w3.x1999.xhtmlNetuixModified.x100.OptgroupDocument.type, options);
         }
 
         /** @param u the url from which to load an xml document */
         public static org.w3.x1999.xhtmlNetuixModified.x100.OptgroupDocument parse(
                 java.net.URL u)
-                throws com.bea.xml.XmlException, java.io.IOException {
+                throws org.apache.xmlbeans.XmlException, java.io.IOException {
             // The URL is opened by the loader. Network or access failures surface as IOException.
-            return (org.w3.x1999.xhtmlNetuixModified.x100.OptgroupDocument) com.bea.xml.XmlBeans.getContextTypeLoader().parse(
+            return (org.w3.x1999.xhtmlNetuixModified.x100.OptgroupDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(
                     u, org.w3.x1999.xhtmlNetuixModified.x100.OptgroupDocument.type, null);
         }
 
@@ -97,20 +97,20 @@ public interface OptgroupDocument extends com.bea.xml.XmlObject {
          * Same as the single-URL form; the caller's options apply to this one parse.
          */
         public static org.w3.x1999.xhtmlNetuixModified.x100.OptgroupDocument parse(
-                java.net.URL u, com.bea.xml.XmlOptions options)
-                throws com.bea.xml.XmlException, java.io.IOException {
+                java.net.URL u, org.apache.xmlbeans.XmlOptions options)
+                throws org.apache.xmlbeans.XmlException, java.io.IOException {
             // Network or access errors still surface as IOException.
-            return (org.w3.x1999.xhtmlNetuixModified.x100.OptgroupDocument) com.bea.xml.XmlBeans.getContextTypeLoader().parse(
+            return (org.w3.x1999.xhtmlNetuixModified.x100.OptgroupDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(
                     u, org.w3.x1999.xhtmlNetuixModified.x100.OptgroupDocument.type, options);
         }
 
         /** @param is the InputStream from which to load an xml document */
         public static org.w3.x1999.xhtmlNetuixModified.x100.OptgroupDocument parse(
                 java.io.InputStream is)
-                throws com.bea.xml.XmlException, java.io.IOException {
+                throws org.apache.xmlbeans.XmlException, java.io.IOException {
             // The stream is read by the parse. It is not closed here, so the caller keeps
             // ownership of it.
-            return (org.w3.x1999.xhtmlNetuixModified.x100.OptgroupDocument) com.bea.xml.XmlBeans.getContextTypeLoader().parse(
+            return (org.w3.x1999.xhtmlNetuixModified.x100.OptgroupDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(
                     is, org.w3.x1999.xhtmlNetuixModified.x100.OptgroupDocument.type, null);
         }
 
@@ -118,20 +118,20 @@ public interface OptgroupDocument extends com.bea.xml.XmlObject {
          * Same as the single-stream form; the caller's options apply to this one parse.
          */
         public static org.w3.x1999.xhtmlNetuixModified.x100.OptgroupDocument parse(
-                java.io.InputStream is, com.bea.xml.XmlOptions options)
-                throws com.bea.xml.XmlException, java.io.IOException {
+                java.io.InputStream is, org.apache.xmlbeans.XmlOptions options)
+                throws org.apache.xmlbeans.XmlException, java.io.IOException {
             // The stream is still left open for the caller to close.
-            return (org.w3.x1999.xhtmlNetuixModified.x100.OptgroupDocument) com.bea.xml.XmlBeans.getContextTypeLoader().parse(
+            return (org.w3.x1999.xhtmlNetuixModified.x100.OptgroupDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(
                     is, org.w3.x1999.xhtmlNetuixModified.x100.OptgroupDocument.type, options);
         }
 
         /** @param r the Reader from which to load an xml document */
         public static org.w3.x1999.xhtmlNetuixModified.x100.OptgroupDocument parse(
                 java.io.Reader r)
-                throws com.bea.xml.XmlException, java.io.IOException {
+                throws org.apache.xmlbeans.XmlException, java.io.IOException {
             // The reader is consumed by the parse and, as with the stream form, stays owned by the
             // caller.
-            return (org.w3.x1999.xhtmlNetuixModified.x100.OptgroupDocument) com.bea.xml.XmlBeans.getContextTypeLoader().parse(
+            return (org.w3.x1999.xhtmlNetuixModified.x100.OptgroupDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(
                     r, org.w3.x1999.xhtmlNetuixModified.x100.OptgroupDocument.type, null);
         }
 
@@ -139,19 +139,19 @@ public interface OptgroupDocument extends com.bea.xml.XmlObject {
          * Same as the single-reader form; the caller's options apply to this one parse.
          */
         public static org.w3.x1999.xhtmlNetuixModified.x100.OptgroupDocument parse(
-                java.io.Reader r, com.bea.xml.XmlOptions options)
-                throws com.bea.xml.XmlException, java.io.IOException {
+                java.io.Reader r, org.apache.xmlbeans.XmlOptions options)
+                throws org.apache.xmlbeans.XmlException, java.io.IOException {
             // The reader is still left open for the caller to close.
-            return (org.w3.x1999.xhtmlNetuixModified.x100.OptgroupDocument) com.bea.xml.XmlBeans.getContextTypeLoader().parse(
+            return (org.w3.x1999.xhtmlNetuixModified.x100.OptgroupDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(
                     r, org.w3.x1999.xhtmlNetuixModified.x100.OptgroupDocument.type, options);
         }
 
         /** @param sr the XMLStreamReader from which to load an xml document */
         public static org.w3.x1999.xhtmlNetuixModified.x100.OptgroupDocument parse(
-                javax.xml.stream.XMLStreamReader sr) throws com.bea.xml.XmlException {
+                javax.xml.stream.XMLStreamReader sr) throws org.apache.xmlbeans.XmlException {
             // Parsing starts from the reader's current position. Only XmlException is declared, so
             // stream errors must surface through it.
-            return (org.w3.x1999.xhtmlNetuixModified.x100.OptgroupDocument) com.bea.xml.XmlBeans.getContextTypeLoader().parse(
+            return (org.w3.x1999.xhtmlNetuixModified.x100.OptgroupDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(
                     sr, org.w3.x1999.xhtmlNetuixModified.x100.OptgroupDocument.type, null);
         }
 
@@ -159,19 +159,19 @@ public interface OptgroupDocument extends com.bea.xml.XmlObject {
          * Same as the single-argument form; the caller's options apply to this one parse.
          */
         public static org.w3.x1999.xhtmlNetuixModified.x100.OptgroupDocument parse(
-                javax.xml.stream.XMLStreamReader sr, com.bea.xml.XmlOptions options)
-                throws com.bea.xml.XmlException {
+                javax.xml.stream.XMLStreamReader sr, org.apache.xmlbeans.XmlOptions options)
+                throws org.apache.xmlbeans.XmlException {
             // Parsing still starts from the reader's current position.
-            return (org.w3.x1999.xhtmlNetuixModified.x100.OptgroupDocument) com.bea.xml.XmlBeans.getContextTypeLoader().parse(
+            return (org.w3.x1999.xhtmlNetuixModified.x100.OptgroupDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(
                     sr, org.w3.x1999.xhtmlNetuixModified.x100.OptgroupDocument.type, options);
         }
 
         /** @param node the Node from which to load an xml document */
         public static org.w3.x1999.xhtmlNetuixModified.x100.OptgroupDocument parse(
-                org.w3c.dom.Node node) throws com.bea.xml.XmlException {
+                org.w3c.dom.Node node) throws org.apache.xmlbeans.XmlException {
             // Parses from an existing DOM node instead of from text, against the same document
             // type.
-            return (org.w3.x1999.xhtmlNetuixModified.x100.OptgroupDocument) com.bea.xml.XmlBeans.getContextTypeLoader().parse(
+            return (org.w3.x1999.xhtmlNetuixModified.x100.OptgroupDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(
                     node, org.w3.x1999.xhtmlNetuixModified.x100.OptgroupDocument.type, null);
         }
 
@@ -179,19 +179,19 @@ public interface OptgroupDocument extends com.bea.xml.XmlObject {
          * Same as the single-node form; the caller's options apply to this one parse.
          */
         public static org.w3.x1999.xhtmlNetuixModified.x100.OptgroupDocument parse(
-                org.w3c.dom.Node node, com.bea.xml.XmlOptions options)
-                throws com.bea.xml.XmlException {
+                org.w3c.dom.Node node, org.apache.xmlbeans.XmlOptions options)
+                throws org.apache.xmlbeans.XmlException {
             // The same document type is still enforced.
-            return (org.w3.x1999.xhtmlNetuixModified.x100.OptgroupDocument) com.bea.xml.XmlBeans.getContextTypeLoader().parse(
+            return (org.w3.x1999.xhtmlNetuixModified.x100.OptgroupDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(
                     node, org.w3.x1999.xhtmlNetuixModified.x100.OptgroupDocument.type, options);
         }
 
         /** @param xis the XMLInputStream from which to load an xml document */
         public static org.w3.x1999.xhtmlNetuixModified.x100.OptgroupDocument parse(
-                weblogic.xml.stream.XMLInputStream xis)
-                throws com.bea.xml.XmlException, weblogic.xml.stream.XMLStreamException {
+                org.apache.xmlbeans.xml.stream.XMLInputStream xis)
+                throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
             // Both XML errors and stream errors from the weblogic input stream are declared.
-            return (org.w3.x1999.xhtmlNetuixModified.x100.OptgroupDocument) com.bea.xml.XmlBeans.getContextTypeLoader().parse(
+            return (org.w3.x1999.xhtmlNetuixModified.x100.OptgroupDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(
                     xis, org.w3.x1999.xhtmlNetuixModified.x100.OptgroupDocument.type, null);
         }
 
@@ -199,33 +199,33 @@ public interface OptgroupDocument extends com.bea.xml.XmlObject {
          * Same as the single-stream form; the caller's options apply to this one parse.
          */
         public static org.w3.x1999.xhtmlNetuixModified.x100.OptgroupDocument parse(
-                weblogic.xml.stream.XMLInputStream xis, com.bea.xml.XmlOptions options)
-                throws com.bea.xml.XmlException, weblogic.xml.stream.XMLStreamException {
+                org.apache.xmlbeans.xml.stream.XMLInputStream xis, org.apache.xmlbeans.XmlOptions options)
+                throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
             // Both XML errors and stream errors are still declared.
-            return (org.w3.x1999.xhtmlNetuixModified.x100.OptgroupDocument) com.bea.xml.XmlBeans.getContextTypeLoader().parse(
+            return (org.w3.x1999.xhtmlNetuixModified.x100.OptgroupDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(
                     xis, org.w3.x1999.xhtmlNetuixModified.x100.OptgroupDocument.type, options);
         }
 
         /**
          * Validates against the document type as events are read; no document is built.
          */
-        public static weblogic.xml.stream.XMLInputStream newValidatingXMLInputStream(
-                weblogic.xml.stream.XMLInputStream xis)
-                throws com.bea.xml.XmlException, weblogic.xml.stream.XMLStreamException {
+        public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(
+                org.apache.xmlbeans.xml.stream.XMLInputStream xis)
+                throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
             // Wraps the given stream in one that validates events against the document type as
             // they are read, without building a document.
-            return com.bea.xml.XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(
+            return org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(
                     xis, org.w3.x1999.xhtmlNetuixModified.x100.OptgroupDocument.type, null);
         }
 
         /**
          * The caller's options are passed to the validating stream.
          */
-        public static weblogic.xml.stream.XMLInputStream newValidatingXMLInputStream(
-                weblogic.xml.stream.XMLInputStream xis, com.bea.xml.XmlOptions options)
-                throws com.bea.xml.XmlException, weblogic.xml.stream.XMLStreamException {
+        public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(
+                org.apache.xmlbeans.xml.stream.XMLInputStream xis, org.apache.xmlbeans.XmlOptions options)
+                throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
             // Same as the single-argument form, with the caller's options applied to validation.
-            return com.bea.xml.XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(
+            return org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(
                     xis, org.w3.x1999.xhtmlNetuixModified.x100.OptgroupDocument.type, options);
         }
 
@@ -250,13 +250,13 @@ public interface OptgroupDocument extends com.bea.xml.XmlObject {
      * The optgroup element.
      * This is a complex type.
      */
-    public interface Optgroup extends com.bea.xml.XmlObject {
+    public interface Optgroup extends org.apache.xmlbeans.XmlObject {
         /**
          * Same type system as the document type, with a different handle. This is the element's
          * content type, which is distinct from the document type that wraps it.
          */
-        com.bea.xml.SchemaType type = (com.bea.xml.SchemaType)
-            com.bea.xml.XmlBeans.typeSystemForClassLoader(org.w3.x1999.xhtmlNetuixModified.x100.OptgroupDocument.Optgroup.class.getClassLoader(),
+        org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(org.w3.x1999.xhtmlNetuixModified.x100.OptgroupDocument.Optgroup.class.getClassLoader(),
                                                           "talletix.system.sF6C6DB196AAE83D234595A687AE0370E").resolveHandle("optgroupcadbelemtype");
 
         /**
@@ -271,14 +271,14 @@ public interface OptgroupDocument extends com.bea.xml.XmlObject {
             public static org.w3.x1999.xhtmlNetuixModified.x100.OptgroupDocument.Optgroup newInstance() {
                 // Creates an empty optgroup element value of the element type, not a whole
                 // document.
-                return (org.w3.x1999.xhtmlNetuixModified.x100.OptgroupDocument.Optgroup) com.bea.xml.XmlBeans.getContextTypeLoader().newInstance(
+                return (org.w3.x1999.xhtmlNetuixModified.x100.OptgroupDocument.Optgroup) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance(
                         org.w3.x1999.xhtmlNetuixModified.x100.OptgroupDocument.Optgroup.type, null);
             }
 
             public static org.w3.x1999.xhtmlNetuixModified.x100.OptgroupDocument.Optgroup newInstance(
-                    com.bea.xml.XmlOptions options) {
+                    org.apache.xmlbeans.XmlOptions options) {
                 // Same as the no-argument form, except the caller's options control creation.
-                return (org.w3.x1999.xhtmlNetuixModified.x100.OptgroupDocument.Optgroup) com.bea.xml.XmlBeans.getContextTypeLoader().newInstance(
+                return (org.w3.x1999.xhtmlNetuixModified.x100.OptgroupDocument.Optgroup) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance(
                         org.w3.x1999.xhtmlNetuixModified.x100.OptgroupDocument.Optgroup.type, options);
             }
 
@@ -324,7 +324,7 @@ public interface OptgroupDocument extends com.bea.xml.XmlObject {
         java.lang.String getHtmlId();
 
         /** @return the &lt;@id&gt; attribute */
-        com.bea.xml.XmlID xgetHtmlId();
+        org.apache.xmlbeans.XmlID xgetHtmlId();
 
         /** @return whether the &lt;@id&gt; attribute is set */
         boolean isSetHtmlId();
@@ -339,7 +339,7 @@ public interface OptgroupDocument extends com.bea.xml.XmlObject {
          * Sets (as xml) the &lt;@id&gt; attribute
          *
          */
-        void xsetHtmlId(com.bea.xml.XmlID htmlId);
+        void xsetHtmlId(org.apache.xmlbeans.XmlID htmlId);
 
         /**
          * Unsets the &lt;@id&gt; attribute
@@ -350,7 +350,7 @@ public interface OptgroupDocument extends com.bea.xml.XmlObject {
         java.util.List getCssClass();
 
         /** @return the &lt;@class&gt; attribute */
-        com.bea.xml.XmlNMTOKENS xgetCssClass();
+        org.apache.xmlbeans.XmlNMTOKENS xgetCssClass();
 
         /** @return whether the &lt;@class&gt; attribute is set */
         boolean isSetCssClass();
@@ -365,7 +365,7 @@ public interface OptgroupDocument extends com.bea.xml.XmlObject {
          * Sets (as xml) the &lt;@class&gt; attribute
          *
          */
-        void xsetCssClass(com.bea.xml.XmlNMTOKENS cssClass);
+        void xsetCssClass(org.apache.xmlbeans.XmlNMTOKENS cssClass);
 
         /**
          * Unsets the &lt;@class&gt; attribute
@@ -454,7 +454,7 @@ public interface OptgroupDocument extends com.bea.xml.XmlObject {
         java.lang.String getLang2();
 
         /** @return the &lt;@xml:lang&gt; attribute */
-        com.bea.xml.XmlLanguage xgetLang2();
+        org.apache.xmlbeans.XmlLanguage xgetLang2();
 
         /** @return whether the &lt;@xml:lang&gt; attribute is set */
         boolean isSetLang2();
@@ -469,7 +469,7 @@ public interface OptgroupDocument extends com.bea.xml.XmlObject {
          * Sets (as xml) the &lt;@xml:lang&gt; attribute
          *
          */
-        void xsetLang2(com.bea.xml.XmlLanguage lang2);
+        void xsetLang2(org.apache.xmlbeans.XmlLanguage lang2);
 
         /**
          * Unsets the &lt;@xml:lang&gt; attribute
@@ -811,7 +811,7 @@ public interface OptgroupDocument extends com.bea.xml.XmlObject {
          * This is an atomic type that is a restriction of XmlToken.
          */
         public static interface Dir
-            extends com.bea.xml.XmlToken {
+            extends org.apache.xmlbeans.XmlToken {
             /**
              * A factory class with static methods for creating instances
              * of this type.
@@ -832,7 +832,7 @@ public interface OptgroupDocument extends com.bea.xml.XmlObject {
                  */
                 public static org.w3.x1999.xhtmlNetuixModified.x100.OptgroupDocument.Optgroup.Dir newInstance() {
                     // Creates an empty Dir value that holds no enum entry until it is set.
-                    return (org.w3.x1999.xhtmlNetuixModified.x100.OptgroupDocument.Optgroup.Dir) com.bea.xml.XmlBeans.getContextTypeLoader().newInstance(
+                    return (org.w3.x1999.xhtmlNetuixModified.x100.OptgroupDocument.Optgroup.Dir) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance(
                             org.w3.x1999.xhtmlNetuixModified.x100.OptgroupDocument.Optgroup.Dir.type, null);
                 }
 
@@ -840,9 +840,9 @@ public interface OptgroupDocument extends com.bea.xml.XmlObject {
                  * Same as the no-argument form; the caller's options apply to creation.
                  */
                 public static org.w3.x1999.xhtmlNetuixModified.x100.OptgroupDocument.Optgroup.Dir newInstance(
-                        com.bea.xml.XmlOptions options) {
+                        org.apache.xmlbeans.XmlOptions options) {
                     // Same as the no-argument form, except the caller's options control creation.
-                    return (org.w3.x1999.xhtmlNetuixModified.x100.OptgroupDocument.Optgroup.Dir) com.bea.xml.XmlBeans.getContextTypeLoader().newInstance(
+                    return (org.w3.x1999.xhtmlNetuixModified.x100.OptgroupDocument.Optgroup.Dir) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance(
                             org.w3.x1999.xhtmlNetuixModified.x100.OptgroupDocument.Optgroup.Dir.type, options);
                 }
 
@@ -856,7 +856,7 @@ public interface OptgroupDocument extends com.bea.xml.XmlObject {
              * A closed set of dir values. Instances exist only in the table, so each legal string
              * maps to exactly one object.
              */
-            final class Enum extends com.bea.xml.StringEnumAbstractBase
+            final class Enum extends org.apache.xmlbeans.StringEnumAbstractBase
                 {
                 /**
                  * Returns the enum value for the given string.
@@ -946,21 +946,21 @@ public interface OptgroupDocument extends com.bea.xml.XmlObject {
              * Returns the shared Enum instance for the current text. Compare the result with LTR
              * or RTL by identity.
              */
-            com.bea.xml.StringEnumAbstractBase enumValue();
+            org.apache.xmlbeans.StringEnumAbstractBase enumValue();
 
             /**
              * Accepts the abstract base type, so the caller must pass one of this type's own Enum
              * values.
              */
-            void set(com.bea.xml.StringEnumAbstractBase e);
+            void set(org.apache.xmlbeans.StringEnumAbstractBase e);
 
             /**
              * This field hides the `type` inherited from XmlToken. Unqualified uses of `type`
              * inside Dir and its Factory therefore refer to this restricted type and not to the
              * plain token type.
              */
-            com.bea.xml.SchemaType type = (com.bea.xml.SchemaType)
-                com.bea.xml.XmlBeans.typeSystemForClassLoader(org.w3.x1999.xhtmlNetuixModified.x100.OptgroupDocument.Optgroup.Dir.class.getClassLoader(),
+            org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
+                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(org.w3.x1999.xhtmlNetuixModified.x100.OptgroupDocument.Optgroup.Dir.class.getClassLoader(),
                                                               "talletix.system.sF6C6DB196AAE83D234595A687AE0370E").resolveHandle("dirbf86attrtype");
         }
 
@@ -969,7 +969,7 @@ public interface OptgroupDocument extends com.bea.xml.XmlObject {
          * This is an atomic type that is a restriction of XmlToken.
          */
         public static interface Disabled
-            extends com.bea.xml.XmlToken {
+            extends org.apache.xmlbeans.XmlToken {
             /**
              * A factory class with static methods for creating instances
              * of this type.
@@ -989,7 +989,7 @@ public interface OptgroupDocument extends com.bea.xml.XmlObject {
                  */
                 public static org.w3.x1999.xhtmlNetuixModified.x100.OptgroupDocument.Optgroup.Disabled newInstance() {
                     // Creates an empty Disabled value that holds no enum entry until it is set.
-                    return (org.w3.x1999.xhtmlNetuixModified.x100.OptgroupDocument.Optgroup.Disabled) com.bea.xml.XmlBeans.getContextTypeLoader().newInstance(
+                    return (org.w3.x1999.xhtmlNetuixModified.x100.OptgroupDocument.Optgroup.Disabled) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance(
                             org.w3.x1999.xhtmlNetuixModified.x100.OptgroupDocument.Optgroup.Disabled.type,
                             null);
                 }
@@ -998,9 +998,9 @@ public interface OptgroupDocument extends com.bea.xml.XmlObject {
                  * Same as the no-argument form; the caller's options apply to creation.
                  */
                 public static org.w3.x1999.xhtmlNetuixModified.x100.OptgroupDocument.Optgroup.Disabled newInstance(
-                        com.bea.xml.XmlOptions options) {
+                        org.apache.xmlbeans.XmlOptions options) {
                     // Same as the no-argument form, except the caller's options control creation.
-                    return (org.w3.x1999.xhtmlNetuixModified.x100.OptgroupDocument.Optgroup.Disabled) com.bea.xml.XmlBeans.getContextTypeLoader().newInstance(
+                    return (org.w3.x1999.xhtmlNetuixModified.x100.OptgroupDocument.Optgroup.Disabled) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance(
                             org.w3.x1999.xhtmlNetuixModified.x100.OptgroupDocument.Optgroup.Disabled.type,
                             options);
                 }
@@ -1015,7 +1015,7 @@ public interface OptgroupDocument extends com.bea.xml.XmlObject {
              * A closed set with one value. Instances exist only in the table, so "disabled" always
              * maps to the same object.
              */
-            final class Enum extends com.bea.xml.StringEnumAbstractBase
+            final class Enum extends org.apache.xmlbeans.StringEnumAbstractBase
                 {
                 /**
                  * Returns the enum value for the given string.
@@ -1086,19 +1086,19 @@ public interface OptgroupDocument extends com.bea.xml.XmlObject {
              * Returns the shared Enum instance for the current text. Compare the result with
              * DISABLED by identity.
              */
-            com.bea.xml.StringEnumAbstractBase enumValue();
+            org.apache.xmlbeans.StringEnumAbstractBase enumValue();
 
             /**
              * Accepts the abstract base type, so the caller must pass this type's DISABLED value.
              */
-            void set(com.bea.xml.StringEnumAbstractBase e);
+            void set(org.apache.xmlbeans.StringEnumAbstractBase e);
 
             /**
              * This field hides the inherited XmlToken `type` in the same way as Dir does. The
              * Factory below depends on that when it calls `type.newValue`.
              */
-            com.bea.xml.SchemaType type = (com.bea.xml.SchemaType)
-                com.bea.xml.XmlBeans.typeSystemForClassLoader(org.w3.x1999.xhtmlNetuixModified.x100.OptgroupDocument.Optgroup.Disabled.class.getClassLoader(),
+            org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
+                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(org.w3.x1999.xhtmlNetuixModified.x100.OptgroupDocument.Optgroup.Disabled.class.getClassLoader(),
                                                               "talletix.system.sF6C6DB196AAE83D234595A687AE0370E").resolveHandle("disabledf3bfattrtype");
         }
     }

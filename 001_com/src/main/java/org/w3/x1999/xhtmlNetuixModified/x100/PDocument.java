@@ -1,6 +1,6 @@
 package org.w3.x1999.xhtmlNetuixModified.x100;
 
-import com.bea.xml.XmlObject;
+import org.apache.xmlbeans.XmlObject;
 
 /**
  * A document containing one p element.
@@ -13,8 +13,8 @@ public interface PDocument extends XmlObject {
    * interface's class loader. Changing either makes class initialization fail, so no instance of
    * this document type can be created.
    */
-  public static final com.bea.xml.SchemaType type = (com.bea.xml.SchemaType)
-      com.bea.xml.XmlBeans.typeSystemForClassLoader(PDocument.class.getClassLoader(),
+  public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
+      org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(PDocument.class.getClassLoader(),
           "talletix.system.sF6C6DB196AAE83D234595A687AE0370E")
           .resolveHandle("paf61doctype");
 
@@ -47,7 +47,7 @@ public interface PDocument extends XmlObject {
       // Resolves through the context type loader. The type given decides which implementation is
       // built, so the cast to PDocument holds.
       return (org.w3.x1999.xhtmlNetuixModified.x100.PDocument)
-          com.bea.xml.XmlBeans.getContextTypeLoader().newInstance(
+          org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance(
               org.w3.x1999.xhtmlNetuixModified.x100.PDocument.type, null);
     }
 
@@ -55,9 +55,9 @@ public interface PDocument extends XmlObject {
      * Works like the no-argument form, but passes the caller's options to the loader. Null options
      * give the same result as the no-argument form.
      */
-    public static org.w3.x1999.xhtmlNetuixModified.x100.PDocument newInstance(com.bea.xml.XmlOptions options) {
+    public static org.w3.x1999.xhtmlNetuixModified.x100.PDocument newInstance(org.apache.xmlbeans.XmlOptions options) {
       return (org.w3.x1999.xhtmlNetuixModified.x100.PDocument)
-          com.bea.xml.XmlBeans.getContextTypeLoader().newInstance(
+          org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance(
               org.w3.x1999.xhtmlNetuixModified.x100.PDocument.type, options);
     }
 
@@ -65,11 +65,11 @@ public interface PDocument extends XmlObject {
      * @param xmlAsString the string value to parse
      */
     public static org.w3.x1999.xhtmlNetuixModified.x100.PDocument parse(
-        java.lang.String xmlAsString) throws com.bea.xml.XmlException {
+        java.lang.String xmlAsString) throws org.apache.xmlbeans.XmlException {
       // Parses the whole string as a document of this type. Malformed XML, or a root that does not
       // fit this type, raises XmlException rather than returning null.
       return (org.w3.x1999.xhtmlNetuixModified.x100.PDocument)
-          com.bea.xml.XmlBeans.getContextTypeLoader().parse(
+          org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(
               xmlAsString, org.w3.x1999.xhtmlNetuixModified.x100.PDocument.type, null);
     }
 
@@ -78,11 +78,11 @@ public interface PDocument extends XmlObject {
      */
     public static org.w3.x1999.xhtmlNetuixModified.x100.PDocument parse(
         java.lang.String xmlAsString,
-        com.bea.xml.XmlOptions options) throws com.bea.xml.XmlException {
+        org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException {
       // The options may change how parsing behaves, for example whether the result is validated.
       // Null options behave like the one-argument form.
       return (org.w3.x1999.xhtmlNetuixModified.x100.PDocument)
-          com.bea.xml.XmlBeans.getContextTypeLoader().parse(
+          org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(
               xmlAsString, org.w3.x1999.xhtmlNetuixModified.x100.PDocument.type, options);
     }
 
@@ -90,11 +90,11 @@ public interface PDocument extends XmlObject {
      * @param file the file from which to load an xml document
      */
     public static org.w3.x1999.xhtmlNetuixModified.x100.PDocument parse(
-        java.io.File file) throws com.bea.xml.XmlException, java.io.IOException {
+        java.io.File file) throws org.apache.xmlbeans.XmlException, java.io.IOException {
       // The loader reads and parses the file. A read failure surfaces as IOException, and bad
       // content surfaces as XmlException.
       return (org.w3.x1999.xhtmlNetuixModified.x100.PDocument)
-          com.bea.xml.XmlBeans.getContextTypeLoader().parse(
+          org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(
               file, org.w3.x1999.xhtmlNetuixModified.x100.PDocument.type, null);
     }
 
@@ -103,10 +103,10 @@ public interface PDocument extends XmlObject {
      */
     public static org.w3.x1999.xhtmlNetuixModified.x100.PDocument parse(
         java.io.File file,
-        com.bea.xml.XmlOptions options) throws com.bea.xml.XmlException, java.io.IOException {
+        org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
       // This is the file variant with caller options. Both exception kinds can still occur.
       return (org.w3.x1999.xhtmlNetuixModified.x100.PDocument)
-          com.bea.xml.XmlBeans.getContextTypeLoader().parse(
+          org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(
               file, org.w3.x1999.xhtmlNetuixModified.x100.PDocument.type, options);
     }
 
@@ -114,9 +114,9 @@ public interface PDocument extends XmlObject {
      * The loader opens and reads the URL, so network or access failures arrive as IOException.
      */
     public static org.w3.x1999.xhtmlNetuixModified.x100.PDocument parse(
-        java.net.URL u) throws com.bea.xml.XmlException, java.io.IOException {
+        java.net.URL u) throws org.apache.xmlbeans.XmlException, java.io.IOException {
       return (org.w3.x1999.xhtmlNetuixModified.x100.PDocument)
-          com.bea.xml.XmlBeans.getContextTypeLoader().parse(
+          org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(
               u, org.w3.x1999.xhtmlNetuixModified.x100.PDocument.type, null);
     }
 
@@ -125,9 +125,9 @@ public interface PDocument extends XmlObject {
      */
     public static org.w3.x1999.xhtmlNetuixModified.x100.PDocument parse(
         java.net.URL u,
-        com.bea.xml.XmlOptions options) throws com.bea.xml.XmlException, java.io.IOException {
+        org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
       return (org.w3.x1999.xhtmlNetuixModified.x100.PDocument)
-          com.bea.xml.XmlBeans.getContextTypeLoader().parse(
+          org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(
               u, org.w3.x1999.xhtmlNetuixModified.x100.PDocument.type, options);
     }
 
@@ -136,9 +136,9 @@ public interface PDocument extends XmlObject {
      * parser.
      */
     public static org.w3.x1999.xhtmlNetuixModified.x100.PDocument parse(
-        java.io.InputStream is) throws com.bea.xml.XmlException, java.io.IOException {
+        java.io.InputStream is) throws org.apache.xmlbeans.XmlException, java.io.IOException {
       return (org.w3.x1999.xhtmlNetuixModified.x100.PDocument)
-          com.bea.xml.XmlBeans.getContextTypeLoader().parse(
+          org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(
               is, org.w3.x1999.xhtmlNetuixModified.x100.PDocument.type, null);
     }
 
@@ -148,9 +148,9 @@ public interface PDocument extends XmlObject {
      */
     public static org.w3.x1999.xhtmlNetuixModified.x100.PDocument parse(
         java.io.InputStream is,
-        com.bea.xml.XmlOptions options) throws com.bea.xml.XmlException, java.io.IOException {
+        org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
       return (org.w3.x1999.xhtmlNetuixModified.x100.PDocument)
-          com.bea.xml.XmlBeans.getContextTypeLoader().parse(
+          org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(
               is, org.w3.x1999.xhtmlNetuixModified.x100.PDocument.type, options);
     }
 
@@ -159,9 +159,9 @@ public interface PDocument extends XmlObject {
      * applies. The caller owns the reader.
      */
     public static org.w3.x1999.xhtmlNetuixModified.x100.PDocument parse(
-        java.io.Reader r) throws com.bea.xml.XmlException, java.io.IOException {
+        java.io.Reader r) throws org.apache.xmlbeans.XmlException, java.io.IOException {
       return (org.w3.x1999.xhtmlNetuixModified.x100.PDocument)
-          com.bea.xml.XmlBeans.getContextTypeLoader().parse(
+          org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(
               r, org.w3.x1999.xhtmlNetuixModified.x100.PDocument.type, null);
     }
 
@@ -170,9 +170,9 @@ public interface PDocument extends XmlObject {
      */
     public static org.w3.x1999.xhtmlNetuixModified.x100.PDocument parse(
         java.io.Reader r,
-        com.bea.xml.XmlOptions options) throws com.bea.xml.XmlException, java.io.IOException {
+        org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
       return (org.w3.x1999.xhtmlNetuixModified.x100.PDocument)
-          com.bea.xml.XmlBeans.getContextTypeLoader().parse(
+          org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(
               r, org.w3.x1999.xhtmlNetuixModified.x100.PDocument.type, options);
     }
 
@@ -180,9 +180,9 @@ public interface PDocument extends XmlObject {
      * Builds the document from a StAX reader, starting at that reader's current position.
      */
     public static org.w3.x1999.xhtmlNetuixModified.x100.PDocument parse(
-        javax.xml.stream.XMLStreamReader sr) throws com.bea.xml.XmlException {
+        javax.xml.stream.XMLStreamReader sr) throws org.apache.xmlbeans.XmlException {
       return (org.w3.x1999.xhtmlNetuixModified.x100.PDocument)
-          com.bea.xml.XmlBeans.getContextTypeLoader().parse(
+          org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(
               sr, org.w3.x1999.xhtmlNetuixModified.x100.PDocument.type, null);
     }
 
@@ -191,9 +191,9 @@ public interface PDocument extends XmlObject {
      */
     public static org.w3.x1999.xhtmlNetuixModified.x100.PDocument parse(
         javax.xml.stream.XMLStreamReader sr,
-        com.bea.xml.XmlOptions options) throws com.bea.xml.XmlException {
+        org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException {
       return (org.w3.x1999.xhtmlNetuixModified.x100.PDocument)
-          com.bea.xml.XmlBeans.getContextTypeLoader().parse(
+          org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(
               sr, org.w3.x1999.xhtmlNetuixModified.x100.PDocument.type, options);
     }
 
@@ -202,9 +202,9 @@ public interface PDocument extends XmlObject {
      * XmlException is raised.
      */
     public static org.w3.x1999.xhtmlNetuixModified.x100.PDocument parse(
-        org.w3c.dom.Node node) throws com.bea.xml.XmlException {
+        org.w3c.dom.Node node) throws org.apache.xmlbeans.XmlException {
       return (org.w3.x1999.xhtmlNetuixModified.x100.PDocument)
-          com.bea.xml.XmlBeans.getContextTypeLoader().parse(
+          org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(
               node, org.w3.x1999.xhtmlNetuixModified.x100.PDocument.type, null);
     }
 
@@ -213,9 +213,9 @@ public interface PDocument extends XmlObject {
      */
     public static org.w3.x1999.xhtmlNetuixModified.x100.PDocument parse(
         org.w3c.dom.Node node,
-        com.bea.xml.XmlOptions options) throws com.bea.xml.XmlException {
+        org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException {
       return (org.w3.x1999.xhtmlNetuixModified.x100.PDocument)
-          com.bea.xml.XmlBeans.getContextTypeLoader().parse(
+          org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(
               node, org.w3.x1999.xhtmlNetuixModified.x100.PDocument.type, options);
     }
 
@@ -224,9 +224,9 @@ public interface PDocument extends XmlObject {
      * XMLStreamException.
      */
     public static org.w3.x1999.xhtmlNetuixModified.x100.PDocument parse(
-        weblogic.xml.stream.XMLInputStream xis) throws com.bea.xml.XmlException, weblogic.xml.stream.XMLStreamException {
+        org.apache.xmlbeans.xml.stream.XMLInputStream xis) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
       return (org.w3.x1999.xhtmlNetuixModified.x100.PDocument)
-          com.bea.xml.XmlBeans.getContextTypeLoader().parse(
+          org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(
               xis, org.w3.x1999.xhtmlNetuixModified.x100.PDocument.type, null);
     }
 
@@ -234,10 +234,10 @@ public interface PDocument extends XmlObject {
      * This is the WebLogic stream variant with caller options.
      */
     public static org.w3.x1999.xhtmlNetuixModified.x100.PDocument parse(
-        weblogic.xml.stream.XMLInputStream xis,
-        com.bea.xml.XmlOptions options) throws com.bea.xml.XmlException, weblogic.xml.stream.XMLStreamException {
+        org.apache.xmlbeans.xml.stream.XMLInputStream xis,
+        org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
       return (org.w3.x1999.xhtmlNetuixModified.x100.PDocument)
-          com.bea.xml.XmlBeans.getContextTypeLoader().parse(
+          org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(
               xis, org.w3.x1999.xhtmlNetuixModified.x100.PDocument.type, options);
     }
 
@@ -245,19 +245,19 @@ public interface PDocument extends XmlObject {
      * Returns a wrapping stream that checks events against this type as they are read, instead of
      * building a document.
      */
-    public static weblogic.xml.stream.XMLInputStream newValidatingXMLInputStream(
-        weblogic.xml.stream.XMLInputStream xis) throws com.bea.xml.XmlException, weblogic.xml.stream.XMLStreamException {
-      return com.bea.xml.XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(
+    public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(
+        org.apache.xmlbeans.xml.stream.XMLInputStream xis) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+      return org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(
           xis, org.w3.x1999.xhtmlNetuixModified.x100.PDocument.type, null);
     }
 
     /**
      * This is the validating wrapper with caller options.
      */
-    public static weblogic.xml.stream.XMLInputStream newValidatingXMLInputStream(
-        weblogic.xml.stream.XMLInputStream xis,
-        com.bea.xml.XmlOptions options) throws com.bea.xml.XmlException, weblogic.xml.stream.XMLStreamException {
-      return com.bea.xml.XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(
+    public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(
+        org.apache.xmlbeans.xml.stream.XMLInputStream xis,
+        org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+      return org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(
           xis, org.w3.x1999.xhtmlNetuixModified.x100.PDocument.type, options);
     }
 
@@ -277,8 +277,8 @@ public interface PDocument extends XmlObject {
      * Resolves the schema type of the p element itself. It must stay in the same type system as
      * the document type above.
      */
-    public static final com.bea.xml.SchemaType type = (com.bea.xml.SchemaType)
-        com.bea.xml.XmlBeans.typeSystemForClassLoader(P.class.getClassLoader(),
+    public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(P.class.getClassLoader(),
             "talletix.system.sF6C6DB196AAE83D234595A687AE0370E")
             .resolveHandle("p9d05elemtype");
 
@@ -290,7 +290,7 @@ public interface PDocument extends XmlObject {
     /**
      * Gets (as xml) the "id" attribute
      */
-    com.bea.xml.XmlID xgetHtmlId();
+    org.apache.xmlbeans.XmlID xgetHtmlId();
 
     /**
      * True if has "id" attribute
@@ -305,7 +305,7 @@ public interface PDocument extends XmlObject {
     /**
      * Sets (as xml) the "id" attribute
      */
-    void xsetHtmlId(com.bea.xml.XmlID htmlId);
+    void xsetHtmlId(org.apache.xmlbeans.XmlID htmlId);
 
     /**
      * Unsets the "id" attribute
@@ -320,7 +320,7 @@ public interface PDocument extends XmlObject {
     /**
      * Gets (as xml) the "class" attribute
      */
-    com.bea.xml.XmlNMTOKENS xgetCssClass();
+    org.apache.xmlbeans.XmlNMTOKENS xgetCssClass();
 
     /**
      * True if has "class" attribute
@@ -335,7 +335,7 @@ public interface PDocument extends XmlObject {
     /**
      * Sets (as xml) the "class" attribute
      */
-    void xsetCssClass(com.bea.xml.XmlNMTOKENS cssClass);
+    void xsetCssClass(org.apache.xmlbeans.XmlNMTOKENS cssClass);
 
     /**
      * Unsets the "class" attribute
@@ -440,7 +440,7 @@ public interface PDocument extends XmlObject {
     /**
      * Gets (as xml) the "http://www.w3.org/XML/1998/namespace:lang" attribute
      */
-    com.bea.xml.XmlLanguage xgetLang2();
+    org.apache.xmlbeans.XmlLanguage xgetLang2();
 
     /**
      * True if has "http://www.w3.org/XML/1998/namespace:lang" attribute
@@ -455,7 +455,7 @@ public interface PDocument extends XmlObject {
     /**
      * Sets (as xml) the "http://www.w3.org/XML/1998/namespace:lang" attribute
      */
-    void xsetLang2(com.bea.xml.XmlLanguage lang2);
+    void xsetLang2(org.apache.xmlbeans.XmlLanguage lang2);
 
     /**
      * Unsets the "http://www.w3.org/XML/1998/namespace:lang" attribute
@@ -795,14 +795,14 @@ public interface PDocument extends XmlObject {
     /**
      * An XML dir attribute.
      *
-     * This is an atomic type that is a restriction of com.bea.xml.XmlToken.
+     * This is an atomic type that is a restriction of org.apache.xmlbeans.XmlToken.
      */
-    public interface Dir extends com.bea.xml.XmlToken {
+    public interface Dir extends org.apache.xmlbeans.XmlToken {
       /**
        * Resolves the restricted token type used by the dir attribute.
        */
-      public static final com.bea.xml.SchemaType type = (com.bea.xml.SchemaType)
-          com.bea.xml.XmlBeans.typeSystemForClassLoader(Dir.class.getClassLoader(),
+      public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
+          org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Dir.class.getClassLoader(),
               "talletix.system.sF6C6DB196AAE83D234595A687AE0370E")
               .resolveHandle("dir48f0attrtype");
 
@@ -810,12 +810,12 @@ public interface PDocument extends XmlObject {
        * Returns the current value as an enum base. Cast it to Dir.Enum to compare it with LTR or
        * RTL.
        */
-      com.bea.xml.StringEnumAbstractBase enumValue();
+      org.apache.xmlbeans.StringEnumAbstractBase enumValue();
 
       /**
        * Only enum values from this type's table are meaningful to pass here.
        */
-      void set(com.bea.xml.StringEnumAbstractBase e);
+      void set(org.apache.xmlbeans.StringEnumAbstractBase e);
 
       /**
        * These look up the shared instances from the table, so they are identical objects to those
@@ -846,7 +846,7 @@ public interface PDocument extends XmlObject {
        * public constructor. See the constants defined within this
        * class for all the valid values.
        */
-      static final class Enum extends com.bea.xml.StringEnumAbstractBase {
+      static final class Enum extends org.apache.xmlbeans.StringEnumAbstractBase {
         /**
          * Returns the enum value for a string, or null if none.
          */
@@ -882,8 +882,8 @@ public interface PDocument extends XmlObject {
          * This table is the single source of instances. Every lookup and readResolve returns these
          * objects.
          */
-        public static final com.bea.xml.StringEnumAbstractBase.Table table =
-            new com.bea.xml.StringEnumAbstractBase.Table
+        public static final org.apache.xmlbeans.StringEnumAbstractBase.Table table =
+            new org.apache.xmlbeans.StringEnumAbstractBase.Table
                 (
                     new Enum[]
                         {
@@ -924,16 +924,16 @@ public interface PDocument extends XmlObject {
          */
         public static org.w3.x1999.xhtmlNetuixModified.x100.PDocument.P.Dir newInstance() {
           return (org.w3.x1999.xhtmlNetuixModified.x100.PDocument.P.Dir)
-              com.bea.xml.XmlBeans.getContextTypeLoader().newInstance(
+              org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance(
                   org.w3.x1999.xhtmlNetuixModified.x100.PDocument.P.Dir.type, null);
         }
 
         /**
          * Works like newInstance, with caller options.
          */
-        public static org.w3.x1999.xhtmlNetuixModified.x100.PDocument.P.Dir newInstance(com.bea.xml.XmlOptions options) {
+        public static org.w3.x1999.xhtmlNetuixModified.x100.PDocument.P.Dir newInstance(org.apache.xmlbeans.XmlOptions options) {
           return (org.w3.x1999.xhtmlNetuixModified.x100.PDocument.P.Dir)
-              com.bea.xml.XmlBeans.getContextTypeLoader().newInstance(
+              org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance(
                   org.w3.x1999.xhtmlNetuixModified.x100.PDocument.P.Dir.type, options);
         }
 
@@ -956,16 +956,16 @@ public interface PDocument extends XmlObject {
        */
       public static org.w3.x1999.xhtmlNetuixModified.x100.PDocument.P newInstance() {
         return (org.w3.x1999.xhtmlNetuixModified.x100.PDocument.P)
-            com.bea.xml.XmlBeans.getContextTypeLoader().newInstance(
+            org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance(
                 org.w3.x1999.xhtmlNetuixModified.x100.PDocument.P.type, null);
       }
 
       /**
        * This is the standalone p element with caller options.
        */
-      public static org.w3.x1999.xhtmlNetuixModified.x100.PDocument.P newInstance(com.bea.xml.XmlOptions options) {
+      public static org.w3.x1999.xhtmlNetuixModified.x100.PDocument.P newInstance(org.apache.xmlbeans.XmlOptions options) {
         return (org.w3.x1999.xhtmlNetuixModified.x100.PDocument.P)
-            com.bea.xml.XmlBeans.getContextTypeLoader().newInstance(
+            org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance(
                 org.w3.x1999.xhtmlNetuixModified.x100.PDocument.P.type, options);
       }
 

@@ -1,6 +1,6 @@
 package org.w3.x1999.xhtmlNetuixModified.x100;
 
-import com.bea.xml.XmlObject;
+import org.apache.xmlbeans.XmlObject;
 
 /**
  * A document containing one param element.
@@ -11,8 +11,8 @@ public interface ParamDocument extends XmlObject {
   /**
    * The handle must match the compiled schema metadata, or loading this interface fails.
    */
-  public static final com.bea.xml.SchemaType type = (com.bea.xml.SchemaType)
-      com.bea.xml.XmlBeans.typeSystemForClassLoader(ParamDocument.class.getClassLoader(),
+  public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
+      org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ParamDocument.class.getClassLoader(),
           "talletix.system.sF6C6DB196AAE83D234595A687AE0370E")
           .resolveHandle("param6fa4doctype");
 
@@ -43,16 +43,16 @@ public interface ParamDocument extends XmlObject {
      */
     public static org.w3.x1999.xhtmlNetuixModified.x100.ParamDocument newInstance() {
       return (org.w3.x1999.xhtmlNetuixModified.x100.ParamDocument)
-          com.bea.xml.XmlBeans.getContextTypeLoader().newInstance(
+          org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance(
               org.w3.x1999.xhtmlNetuixModified.x100.ParamDocument.type, null);
     }
 
     /**
      * Works like the no-argument form, with caller options. Null options behave the same as none.
      */
-    public static org.w3.x1999.xhtmlNetuixModified.x100.ParamDocument newInstance(com.bea.xml.XmlOptions options) {
+    public static org.w3.x1999.xhtmlNetuixModified.x100.ParamDocument newInstance(org.apache.xmlbeans.XmlOptions options) {
       return (org.w3.x1999.xhtmlNetuixModified.x100.ParamDocument)
-          com.bea.xml.XmlBeans.getContextTypeLoader().newInstance(
+          org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance(
               org.w3.x1999.xhtmlNetuixModified.x100.ParamDocument.type, options);
     }
 
@@ -60,11 +60,11 @@ public interface ParamDocument extends XmlObject {
      * @param xmlAsString the string value to parse
      */
     public static org.w3.x1999.xhtmlNetuixModified.x100.ParamDocument parse(
-        java.lang.String xmlAsString) throws com.bea.xml.XmlException {
+        java.lang.String xmlAsString) throws org.apache.xmlbeans.XmlException {
       // The whole string must form a document of this type. If it does not, XmlException is raised
       // and nothing is returned.
       return (org.w3.x1999.xhtmlNetuixModified.x100.ParamDocument)
-          com.bea.xml.XmlBeans.getContextTypeLoader().parse(
+          org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(
               xmlAsString, org.w3.x1999.xhtmlNetuixModified.x100.ParamDocument.type, null);
     }
 
@@ -73,10 +73,10 @@ public interface ParamDocument extends XmlObject {
      */
     public static org.w3.x1999.xhtmlNetuixModified.x100.ParamDocument parse(
         java.lang.String xmlAsString,
-        com.bea.xml.XmlOptions options) throws com.bea.xml.XmlException {
+        org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException {
       // This is the string variant with caller options.
       return (org.w3.x1999.xhtmlNetuixModified.x100.ParamDocument)
-          com.bea.xml.XmlBeans.getContextTypeLoader().parse(
+          org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(
               xmlAsString, org.w3.x1999.xhtmlNetuixModified.x100.ParamDocument.type, options);
     }
 
@@ -84,10 +84,10 @@ public interface ParamDocument extends XmlObject {
      * @param file the file from which to load an xml document
      */
     public static org.w3.x1999.xhtmlNetuixModified.x100.ParamDocument parse(
-        java.io.File file) throws com.bea.xml.XmlException, java.io.IOException {
+        java.io.File file) throws org.apache.xmlbeans.XmlException, java.io.IOException {
       // IOException reports read failures, and XmlException reports bad content.
       return (org.w3.x1999.xhtmlNetuixModified.x100.ParamDocument)
-          com.bea.xml.XmlBeans.getContextTypeLoader().parse(
+          org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(
               file, org.w3.x1999.xhtmlNetuixModified.x100.ParamDocument.type, null);
     }
 
@@ -96,18 +96,18 @@ public interface ParamDocument extends XmlObject {
      */
     public static org.w3.x1999.xhtmlNetuixModified.x100.ParamDocument parse(
         java.io.File file,
-        com.bea.xml.XmlOptions options) throws com.bea.xml.XmlException, java.io.IOException {
+        org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
       // This is the file variant with caller options.
       return (org.w3.x1999.xhtmlNetuixModified.x100.ParamDocument)
-          com.bea.xml.XmlBeans.getContextTypeLoader().parse(
+          org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(
               file, org.w3.x1999.xhtmlNetuixModified.x100.ParamDocument.type, options);
     }
 
     public static org.w3.x1999.xhtmlNetuixModified.x100.ParamDocument parse(
-        java.net.URL u) throws com.bea.xml.XmlException, java.io.IOException {
+        java.net.URL u) throws org.apache.xmlbeans.XmlException, java.io.IOException {
       // The loader opens the URL itself. Access failures arrive as IOException.
       return (org.w3.x1999.xhtmlNetuixModified.x100.ParamDocument)
-          com.bea.xml.XmlBeans.getContextTypeLoader().parse(
+          org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(
               u, org.w3.x1999.xhtmlNetuixModified.x100.ParamDocument.type, null);
     }
 
@@ -116,17 +116,17 @@ public interface ParamDocument extends XmlObject {
      */
     public static org.w3.x1999.xhtmlNetuixModified.x100.ParamDocument parse(
         java.net.URL u,
-        com.bea.xml.XmlOptions options) throws com.bea.xml.XmlException, java.io.IOException {
+        org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
       return (org.w3.x1999.xhtmlNetuixModified.x100.ParamDocument)
-          com.bea.xml.XmlBeans.getContextTypeLoader().parse(
+          org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(
               u, org.w3.x1999.xhtmlNetuixModified.x100.ParamDocument.type, options);
     }
 
     public static org.w3.x1999.xhtmlNetuixModified.x100.ParamDocument parse(
-        java.io.InputStream is) throws com.bea.xml.XmlException, java.io.IOException {
+        java.io.InputStream is) throws org.apache.xmlbeans.XmlException, java.io.IOException {
       // The caller keeps ownership of the stream.
       return (org.w3.x1999.xhtmlNetuixModified.x100.ParamDocument)
-          com.bea.xml.XmlBeans.getContextTypeLoader().parse(
+          org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(
               is, org.w3.x1999.xhtmlNetuixModified.x100.ParamDocument.type, null);
     }
 
@@ -135,17 +135,17 @@ public interface ParamDocument extends XmlObject {
      */
     public static org.w3.x1999.xhtmlNetuixModified.x100.ParamDocument parse(
         java.io.InputStream is,
-        com.bea.xml.XmlOptions options) throws com.bea.xml.XmlException, java.io.IOException {
+        org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
       return (org.w3.x1999.xhtmlNetuixModified.x100.ParamDocument)
-          com.bea.xml.XmlBeans.getContextTypeLoader().parse(
+          org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(
               is, org.w3.x1999.xhtmlNetuixModified.x100.ParamDocument.type, options);
     }
 
     public static org.w3.x1999.xhtmlNetuixModified.x100.ParamDocument parse(
-        java.io.Reader r) throws com.bea.xml.XmlException, java.io.IOException {
+        java.io.Reader r) throws org.apache.xmlbeans.XmlException, java.io.IOException {
       // Characters are already decoded here, so no encoding detection applies.
       return (org.w3.x1999.xhtmlNetuixModified.x100.ParamDocument)
-          com.bea.xml.XmlBeans.getContextTypeLoader().parse(
+          org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(
               r, org.w3.x1999.xhtmlNetuixModified.x100.ParamDocument.type, null);
     }
 
@@ -154,17 +154,17 @@ public interface ParamDocument extends XmlObject {
      */
     public static org.w3.x1999.xhtmlNetuixModified.x100.ParamDocument parse(
         java.io.Reader r,
-        com.bea.xml.XmlOptions options) throws com.bea.xml.XmlException, java.io.IOException {
+        org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
       return (org.w3.x1999.xhtmlNetuixModified.x100.ParamDocument)
-          com.bea.xml.XmlBeans.getContextTypeLoader().parse(
+          org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(
               r, org.w3.x1999.xhtmlNetuixModified.x100.ParamDocument.type, options);
     }
 
     public static org.w3.x1999.xhtmlNetuixModified.x100.ParamDocument parse(
-        javax.xml.stream.XMLStreamReader sr) throws com.bea.xml.XmlException {
+        javax.xml.stream.XMLStreamReader sr) throws org.apache.xmlbeans.XmlException {
       // Reads from the StAX reader's current position.
       return (org.w3.x1999.xhtmlNetuixModified.x100.ParamDocument)
-          com.bea.xml.XmlBeans.getContextTypeLoader().parse(
+          org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(
               sr, org.w3.x1999.xhtmlNetuixModified.x100.ParamDocument.type, null);
     }
 
@@ -173,17 +173,17 @@ public interface ParamDocument extends XmlObject {
      */
     public static org.w3.x1999.xhtmlNetuixModified.x100.ParamDocument parse(
         javax.xml.stream.XMLStreamReader sr,
-        com.bea.xml.XmlOptions options) throws com.bea.xml.XmlException {
+        org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException {
       return (org.w3.x1999.xhtmlNetuixModified.x100.ParamDocument)
-          com.bea.xml.XmlBeans.getContextTypeLoader().parse(
+          org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(
               sr, org.w3.x1999.xhtmlNetuixModified.x100.ParamDocument.type, options);
     }
 
     public static org.w3.x1999.xhtmlNetuixModified.x100.ParamDocument parse(
-        org.w3c.dom.Node node) throws com.bea.xml.XmlException {
+        org.w3c.dom.Node node) throws org.apache.xmlbeans.XmlException {
       // The DOM content must fit this document type.
       return (org.w3.x1999.xhtmlNetuixModified.x100.ParamDocument)
-          com.bea.xml.XmlBeans.getContextTypeLoader().parse(
+          org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(
               node, org.w3.x1999.xhtmlNetuixModified.x100.ParamDocument.type, null);
     }
 
@@ -192,17 +192,17 @@ public interface ParamDocument extends XmlObject {
      */
     public static org.w3.x1999.xhtmlNetuixModified.x100.ParamDocument parse(
         org.w3c.dom.Node node,
-        com.bea.xml.XmlOptions options) throws com.bea.xml.XmlException {
+        org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException {
       return (org.w3.x1999.xhtmlNetuixModified.x100.ParamDocument)
-          com.bea.xml.XmlBeans.getContextTypeLoader().parse(
+          org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(
               node, org.w3.x1999.xhtmlNetuixModified.x100.ParamDocument.type, options);
     }
 
     public static org.w3.x1999.xhtmlNetuixModified.x100.ParamDocument parse(
-        weblogic.xml.stream.XMLInputStream xis) throws com.bea.xml.XmlException, weblogic.xml.stream.XMLStreamException {
+        org.apache.xmlbeans.xml.stream.XMLInputStream xis) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
       // WebLogic stream failures surface as XMLStreamException.
       return (org.w3.x1999.xhtmlNetuixModified.x100.ParamDocument)
-          com.bea.xml.XmlBeans.getContextTypeLoader().parse(
+          org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(
               xis, org.w3.x1999.xhtmlNetuixModified.x100.ParamDocument.type, null);
     }
 
@@ -210,27 +210,27 @@ public interface ParamDocument extends XmlObject {
      * This is the WebLogic stream variant with caller options.
      */
     public static org.w3.x1999.xhtmlNetuixModified.x100.ParamDocument parse(
-        weblogic.xml.stream.XMLInputStream xis,
-        com.bea.xml.XmlOptions options) throws com.bea.xml.XmlException, weblogic.xml.stream.XMLStreamException {
+        org.apache.xmlbeans.xml.stream.XMLInputStream xis,
+        org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
       return (org.w3.x1999.xhtmlNetuixModified.x100.ParamDocument)
-          com.bea.xml.XmlBeans.getContextTypeLoader().parse(
+          org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(
               xis, org.w3.x1999.xhtmlNetuixModified.x100.ParamDocument.type, options);
     }
 
-    public static weblogic.xml.stream.XMLInputStream newValidatingXMLInputStream(
-        weblogic.xml.stream.XMLInputStream xis) throws com.bea.xml.XmlException, weblogic.xml.stream.XMLStreamException {
+    public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(
+        org.apache.xmlbeans.xml.stream.XMLInputStream xis) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
       // Returns a stream that validates events against this type while they pass through.
-      return com.bea.xml.XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(
+      return org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(
           xis, org.w3.x1999.xhtmlNetuixModified.x100.ParamDocument.type, null);
     }
 
     /**
      * This is the validating wrapper with caller options.
      */
-    public static weblogic.xml.stream.XMLInputStream newValidatingXMLInputStream(
-        weblogic.xml.stream.XMLInputStream xis,
-        com.bea.xml.XmlOptions options) throws com.bea.xml.XmlException, weblogic.xml.stream.XMLStreamException {
-      return com.bea.xml.XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(
+    public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(
+        org.apache.xmlbeans.xml.stream.XMLInputStream xis,
+        org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+      return org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(
           xis, org.w3.x1999.xhtmlNetuixModified.x100.ParamDocument.type, options);
     }
 
@@ -249,8 +249,8 @@ public interface ParamDocument extends XmlObject {
     /**
      * Resolves the param element's own type within the same type system.
      */
-    public static final com.bea.xml.SchemaType type = (com.bea.xml.SchemaType)
-        com.bea.xml.XmlBeans.typeSystemForClassLoader(Param.class.getClassLoader(),
+    public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Param.class.getClassLoader(),
             "talletix.system.sF6C6DB196AAE83D234595A687AE0370E")
             .resolveHandle("paramd10belemtype");
 
@@ -262,7 +262,7 @@ public interface ParamDocument extends XmlObject {
     /**
      * Gets (as xml) the "id" attribute
      */
-    com.bea.xml.XmlID xgetHtmlId();
+    org.apache.xmlbeans.XmlID xgetHtmlId();
 
     /**
      * True if has "id" attribute
@@ -277,7 +277,7 @@ public interface ParamDocument extends XmlObject {
     /**
      * Sets (as xml) the "id" attribute
      */
-    void xsetHtmlId(com.bea.xml.XmlID htmlId);
+    void xsetHtmlId(org.apache.xmlbeans.XmlID htmlId);
 
     /**
      * Unsets the "id" attribute
@@ -287,7 +287,7 @@ public interface ParamDocument extends XmlObject {
     /**
      * Gets the "name" attribute
      */
-    com.bea.xml.XmlAnySimpleType getName();
+    org.apache.xmlbeans.XmlAnySimpleType getName();
 
     /**
      * True if has "name" attribute
@@ -297,12 +297,12 @@ public interface ParamDocument extends XmlObject {
     /**
      * Sets the "name" attribute
      */
-    void setName(com.bea.xml.XmlAnySimpleType name);
+    void setName(org.apache.xmlbeans.XmlAnySimpleType name);
 
     /**
      * Appends and returns a new empty "name" attribute
      */
-    com.bea.xml.XmlAnySimpleType addNewName();
+    org.apache.xmlbeans.XmlAnySimpleType addNewName();
 
     /**
      * Unsets the "name" attribute
@@ -312,7 +312,7 @@ public interface ParamDocument extends XmlObject {
     /**
      * Gets the "value" attribute
      */
-    com.bea.xml.XmlAnySimpleType getValue();
+    org.apache.xmlbeans.XmlAnySimpleType getValue();
 
     /**
      * True if has "value" attribute
@@ -322,12 +322,12 @@ public interface ParamDocument extends XmlObject {
     /**
      * Sets the "value" attribute
      */
-    void setValue(com.bea.xml.XmlAnySimpleType xvalue);
+    void setValue(org.apache.xmlbeans.XmlAnySimpleType xvalue);
 
     /**
      * Appends and returns a new empty "value" attribute
      */
-    com.bea.xml.XmlAnySimpleType addNewValue();
+    org.apache.xmlbeans.XmlAnySimpleType addNewValue();
 
     /**
      * Unsets the "value" attribute
@@ -397,23 +397,23 @@ public interface ParamDocument extends XmlObject {
     /**
      * An XML valuetype attribute.
      *
-     * This is an atomic type that is a restriction of com.bea.xml.XmlToken.
+     * This is an atomic type that is a restriction of org.apache.xmlbeans.XmlToken.
      */
-    public interface Valuetype extends com.bea.xml.XmlToken {
+    public interface Valuetype extends org.apache.xmlbeans.XmlToken {
       /**
        * Resolves the restricted token type of the valuetype attribute.
        */
-      public static final com.bea.xml.SchemaType type = (com.bea.xml.SchemaType)
-          com.bea.xml.XmlBeans.typeSystemForClassLoader(Valuetype.class.getClassLoader(),
+      public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
+          org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Valuetype.class.getClassLoader(),
               "talletix.system.sF6C6DB196AAE83D234595A687AE0370E")
               .resolveHandle("valuetype0498attrtype");
 
       /**
        * Cast the result to Valuetype.Enum to compare it against DATA, REF or OBJECTTAG.
        */
-      com.bea.xml.StringEnumAbstractBase enumValue();
+      org.apache.xmlbeans.StringEnumAbstractBase enumValue();
 
-      void set(com.bea.xml.StringEnumAbstractBase e);
+      void set(org.apache.xmlbeans.StringEnumAbstractBase e);
 
       /**
        * These are the shared table instances, so == comparison with parsed values works.
@@ -444,7 +444,7 @@ public interface ParamDocument extends XmlObject {
        * public constructor. See the constants defined within this
        * class for all the valid values.
        */
-      static final class Enum extends com.bea.xml.StringEnumAbstractBase {
+      static final class Enum extends org.apache.xmlbeans.StringEnumAbstractBase {
         /**
          * Returns the enum value for a string, or null if none.
          */
@@ -479,8 +479,8 @@ public interface ParamDocument extends XmlObject {
         /**
          * This table holds the only instances, and all lookups resolve to them.
          */
-        public static final com.bea.xml.StringEnumAbstractBase.Table table =
-            new com.bea.xml.StringEnumAbstractBase.Table
+        public static final org.apache.xmlbeans.StringEnumAbstractBase.Table table =
+            new org.apache.xmlbeans.StringEnumAbstractBase.Table
                 (
                     new Enum[]
                         {
@@ -519,16 +519,16 @@ public interface ParamDocument extends XmlObject {
          */
         public static org.w3.x1999.xhtmlNetuixModified.x100.ParamDocument.Param.Valuetype newInstance() {
           return (org.w3.x1999.xhtmlNetuixModified.x100.ParamDocument.Param.Valuetype)
-              com.bea.xml.XmlBeans.getContextTypeLoader().newInstance(
+              org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance(
                   org.w3.x1999.xhtmlNetuixModified.x100.ParamDocument.Param.Valuetype.type, null);
         }
 
         /**
          * Works like newInstance, with caller options.
          */
-        public static org.w3.x1999.xhtmlNetuixModified.x100.ParamDocument.Param.Valuetype newInstance(com.bea.xml.XmlOptions options) {
+        public static org.w3.x1999.xhtmlNetuixModified.x100.ParamDocument.Param.Valuetype newInstance(org.apache.xmlbeans.XmlOptions options) {
           return (org.w3.x1999.xhtmlNetuixModified.x100.ParamDocument.Param.Valuetype)
-              com.bea.xml.XmlBeans.getContextTypeLoader().newInstance(
+              org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance(
                   org.w3.x1999.xhtmlNetuixModified.x100.ParamDocument.Param.Valuetype.type, options);
         }
 
@@ -551,16 +551,16 @@ public interface ParamDocument extends XmlObject {
        */
       public static org.w3.x1999.xhtmlNetuixModified.x100.ParamDocument.Param newInstance() {
         return (org.w3.x1999.xhtmlNetuixModified.x100.ParamDocument.Param)
-            com.bea.xml.XmlBeans.getContextTypeLoader().newInstance(
+            org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance(
                 org.w3.x1999.xhtmlNetuixModified.x100.ParamDocument.Param.type, null);
       }
 
       /**
        * This is the standalone param element with caller options.
        */
-      public static org.w3.x1999.xhtmlNetuixModified.x100.ParamDocument.Param newInstance(com.bea.xml.XmlOptions options) {
+      public static org.w3.x1999.xhtmlNetuixModified.x100.ParamDocument.Param newInstance(org.apache.xmlbeans.XmlOptions options) {
         return (org.w3.x1999.xhtmlNetuixModified.x100.ParamDocument.Param)
-            com.bea.xml.XmlBeans.getContextTypeLoader().newInstance(
+            org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance(
                 org.w3.x1999.xhtmlNetuixModified.x100.ParamDocument.Param.type, options);
       }
 

@@ -1,6 +1,6 @@
 package org.w3.x1999.xhtmlNetuixModified.x100;
 
-import com.bea.xml.XmlNonNegativeInteger;
+import org.apache.xmlbeans.XmlNonNegativeInteger;
 
 /**
  * This type restricts a non-negative integer, so a negative value does not conform to it.
@@ -9,8 +9,8 @@ public interface Pixels extends XmlNonNegativeInteger {
   /**
    * The handle must match the compiled schema metadata, or loading this interface fails.
    */
-  public static final com.bea.xml.SchemaType type = (com.bea.xml.SchemaType)
-      com.bea.xml.XmlBeans.typeSystemForClassLoader(Pixels.class.getClassLoader(),
+  public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
+      org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Pixels.class.getClassLoader(),
           "talletix.system.sF6C6DB196AAE83D234595A687AE0370E")
           .resolveHandle("pixelsdda2type");
 
@@ -32,16 +32,16 @@ public interface Pixels extends XmlNonNegativeInteger {
      */
     public static org.w3.x1999.xhtmlNetuixModified.x100.Pixels newInstance() {
       return (org.w3.x1999.xhtmlNetuixModified.x100.Pixels)
-          com.bea.xml.XmlBeans.getContextTypeLoader().newInstance(
+          org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance(
               org.w3.x1999.xhtmlNetuixModified.x100.Pixels.type, null);
     }
 
     /**
      * Works like newInstance, with caller options.
      */
-    public static org.w3.x1999.xhtmlNetuixModified.x100.Pixels newInstance(com.bea.xml.XmlOptions options) {
+    public static org.w3.x1999.xhtmlNetuixModified.x100.Pixels newInstance(org.apache.xmlbeans.XmlOptions options) {
       return (org.w3.x1999.xhtmlNetuixModified.x100.Pixels)
-          com.bea.xml.XmlBeans.getContextTypeLoader().newInstance(
+          org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance(
               org.w3.x1999.xhtmlNetuixModified.x100.Pixels.type, options);
     }
 
@@ -49,11 +49,11 @@ public interface Pixels extends XmlNonNegativeInteger {
      * @param xmlAsString the string value to parse
      */
     public static org.w3.x1999.xhtmlNetuixModified.x100.Pixels parse(
-        java.lang.String xmlAsString) throws com.bea.xml.XmlException {
+        java.lang.String xmlAsString) throws org.apache.xmlbeans.XmlException {
       // Parses the string as an XML fragment of this type, not as a bare number. Bad input raises
       // XmlException.
       return (org.w3.x1999.xhtmlNetuixModified.x100.Pixels)
-          com.bea.xml.XmlBeans.getContextTypeLoader().parse(
+          org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(
               xmlAsString, org.w3.x1999.xhtmlNetuixModified.x100.Pixels.type, null);
     }
 
@@ -62,10 +62,10 @@ public interface Pixels extends XmlNonNegativeInteger {
      */
     public static org.w3.x1999.xhtmlNetuixModified.x100.Pixels parse(
         java.lang.String xmlAsString,
-        com.bea.xml.XmlOptions options) throws com.bea.xml.XmlException {
+        org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException {
       // This is the string variant with caller options.
       return (org.w3.x1999.xhtmlNetuixModified.x100.Pixels)
-          com.bea.xml.XmlBeans.getContextTypeLoader().parse(
+          org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(
               xmlAsString, org.w3.x1999.xhtmlNetuixModified.x100.Pixels.type, options);
     }
 
@@ -73,10 +73,10 @@ public interface Pixels extends XmlNonNegativeInteger {
      * @param file the file from which to load an xml document
      */
     public static org.w3.x1999.xhtmlNetuixModified.x100.Pixels parse(
-        java.io.File file) throws com.bea.xml.XmlException, java.io.IOException {
+        java.io.File file) throws org.apache.xmlbeans.XmlException, java.io.IOException {
       // IOException reports read failures, and XmlException reports bad content.
       return (org.w3.x1999.xhtmlNetuixModified.x100.Pixels)
-          com.bea.xml.XmlBeans.getContextTypeLoader().parse(
+          org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(
               file, org.w3.x1999.xhtmlNetuixModified.x100.Pixels.type, null);
     }
 
@@ -85,127 +85,127 @@ public interface Pixels extends XmlNonNegativeInteger {
      */
     public static org.w3.x1999.xhtmlNetuixModified.x100.Pixels parse(
         java.io.File file,
-        com.bea.xml.XmlOptions options) throws com.bea.xml.XmlException, java.io.IOException {
+        org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
       // This is the file variant with caller options.
       return (org.w3.x1999.xhtmlNetuixModified.x100.Pixels)
-          com.bea.xml.XmlBeans.getContextTypeLoader().parse(
+          org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(
               file, org.w3.x1999.xhtmlNetuixModified.x100.Pixels.type, options);
     }
 
     public static org.w3.x1999.xhtmlNetuixModified.x100.Pixels parse(
-        java.net.URL u) throws com.bea.xml.XmlException, java.io.IOException {
+        java.net.URL u) throws org.apache.xmlbeans.XmlException, java.io.IOException {
       // The loader opens the URL. Access failures arrive as IOException.
       return (org.w3.x1999.xhtmlNetuixModified.x100.Pixels)
-          com.bea.xml.XmlBeans.getContextTypeLoader().parse(
+          org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(
               u, org.w3.x1999.xhtmlNetuixModified.x100.Pixels.type, null);
     }
 
     public static org.w3.x1999.xhtmlNetuixModified.x100.Pixels parse(
         java.net.URL u,
-        com.bea.xml.XmlOptions options) throws com.bea.xml.XmlException, java.io.IOException {
+        org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
       // This is the URL variant with caller options.
       return (org.w3.x1999.xhtmlNetuixModified.x100.Pixels)
-          com.bea.xml.XmlBeans.getContextTypeLoader().parse(
+          org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(
               u, org.w3.x1999.xhtmlNetuixModified.x100.Pixels.type, options);
     }
 
     public static org.w3.x1999.xhtmlNetuixModified.x100.Pixels parse(
-        java.io.InputStream is) throws com.bea.xml.XmlException, java.io.IOException {
+        java.io.InputStream is) throws org.apache.xmlbeans.XmlException, java.io.IOException {
       // The caller keeps ownership of the stream.
       return (org.w3.x1999.xhtmlNetuixModified.x100.Pixels)
-          com.bea.xml.XmlBeans.getContextTypeLoader().parse(
+          org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(
               is, org.w3.x1999.xhtmlNetuixModified.x100.Pixels.type, null);
     }
 
     public static org.w3.x1999.xhtmlNetuixModified.x100.Pixels parse(
         java.io.InputStream is,
-        com.bea.xml.XmlOptions options) throws com.bea.xml.XmlException, java.io.IOException {
+        org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
       // This is the stream variant with caller options.
       return (org.w3.x1999.xhtmlNetuixModified.x100.Pixels)
-          com.bea.xml.XmlBeans.getContextTypeLoader().parse(
+          org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(
               is, org.w3.x1999.xhtmlNetuixModified.x100.Pixels.type, options);
     }
 
     public static org.w3.x1999.xhtmlNetuixModified.x100.Pixels parse(
-        java.io.Reader r) throws com.bea.xml.XmlException, java.io.IOException {
+        java.io.Reader r) throws org.apache.xmlbeans.XmlException, java.io.IOException {
       // Characters are already decoded here.
       return (org.w3.x1999.xhtmlNetuixModified.x100.Pixels)
-          com.bea.xml.XmlBeans.getContextTypeLoader().parse(
+          org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(
               r, org.w3.x1999.xhtmlNetuixModified.x100.Pixels.type, null);
     }
 
     public static org.w3.x1999.xhtmlNetuixModified.x100.Pixels parse(
         java.io.Reader r,
-        com.bea.xml.XmlOptions options) throws com.bea.xml.XmlException, java.io.IOException {
+        org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
       // This is the Reader variant with caller options.
       return (org.w3.x1999.xhtmlNetuixModified.x100.Pixels)
-          com.bea.xml.XmlBeans.getContextTypeLoader().parse(
+          org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(
               r, org.w3.x1999.xhtmlNetuixModified.x100.Pixels.type, options);
     }
 
     public static org.w3.x1999.xhtmlNetuixModified.x100.Pixels parse(
-        javax.xml.stream.XMLStreamReader sr) throws com.bea.xml.XmlException {
+        javax.xml.stream.XMLStreamReader sr) throws org.apache.xmlbeans.XmlException {
       // Reads from the StAX reader's current position.
       return (org.w3.x1999.xhtmlNetuixModified.x100.Pixels)
-          com.bea.xml.XmlBeans.getContextTypeLoader().parse(
+          org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(
               sr, org.w3.x1999.xhtmlNetuixModified.x100.Pixels.type, null);
     }
 
     public static org.w3.x1999.xhtmlNetuixModified.x100.Pixels parse(
         javax.xml.stream.XMLStreamReader sr,
-        com.bea.xml.XmlOptions options) throws com.bea.xml.XmlException {
+        org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException {
       // This is the StAX variant with caller options.
       return (org.w3.x1999.xhtmlNetuixModified.x100.Pixels)
-          com.bea.xml.XmlBeans.getContextTypeLoader().parse(
+          org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(
               sr, org.w3.x1999.xhtmlNetuixModified.x100.Pixels.type, options);
     }
 
     public static org.w3.x1999.xhtmlNetuixModified.x100.Pixels parse(
-        org.w3c.dom.Node node) throws com.bea.xml.XmlException {
+        org.w3c.dom.Node node) throws org.apache.xmlbeans.XmlException {
       // The DOM content must fit this type.
       return (org.w3.x1999.xhtmlNetuixModified.x100.Pixels)
-          com.bea.xml.XmlBeans.getContextTypeLoader().parse(
+          org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(
               node, org.w3.x1999.xhtmlNetuixModified.x100.Pixels.type, null);
     }
 
     public static org.w3.x1999.xhtmlNetuixModified.x100.Pixels parse(
         org.w3c.dom.Node node,
-        com.bea.xml.XmlOptions options) throws com.bea.xml.XmlException {
+        org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException {
       // This is the DOM variant with caller options.
       return (org.w3.x1999.xhtmlNetuixModified.x100.Pixels)
-          com.bea.xml.XmlBeans.getContextTypeLoader().parse(
+          org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(
               node, org.w3.x1999.xhtmlNetuixModified.x100.Pixels.type, options);
     }
 
     public static org.w3.x1999.xhtmlNetuixModified.x100.Pixels parse(
-        weblogic.xml.stream.XMLInputStream xis) throws com.bea.xml.XmlException, weblogic.xml.stream.XMLStreamException {
+        org.apache.xmlbeans.xml.stream.XMLInputStream xis) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
       // WebLogic stream failures surface as XMLStreamException.
       return (org.w3.x1999.xhtmlNetuixModified.x100.Pixels)
-          com.bea.xml.XmlBeans.getContextTypeLoader().parse(
+          org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(
               xis, org.w3.x1999.xhtmlNetuixModified.x100.Pixels.type, null);
     }
 
     public static org.w3.x1999.xhtmlNetuixModified.x100.Pixels parse(
-        weblogic.xml.stream.XMLInputStream xis,
-        com.bea.xml.XmlOptions options) throws com.bea.xml.XmlException, weblogic.xml.stream.XMLStreamException {
+        org.apache.xmlbeans.xml.stream.XMLInputStream xis,
+        org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
       // This is the WebLogic stream variant with caller options.
       return (org.w3.x1999.xhtmlNetuixModified.x100.Pixels)
-          com.bea.xml.XmlBeans.getContextTypeLoader().parse(
+          org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(
               xis, org.w3.x1999.xhtmlNetuixModified.x100.Pixels.type, options);
     }
 
-    public static weblogic.xml.stream.XMLInputStream newValidatingXMLInputStream(
-        weblogic.xml.stream.XMLInputStream xis) throws com.bea.xml.XmlException, weblogic.xml.stream.XMLStreamException {
+    public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(
+        org.apache.xmlbeans.xml.stream.XMLInputStream xis) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
       // Returns a stream that validates events against this type while they pass through.
-      return com.bea.xml.XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(
+      return org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(
           xis, org.w3.x1999.xhtmlNetuixModified.x100.Pixels.type, null);
     }
 
-    public static weblogic.xml.stream.XMLInputStream newValidatingXMLInputStream(
-        weblogic.xml.stream.XMLInputStream xis,
-        com.bea.xml.XmlOptions options) throws com.bea.xml.XmlException, weblogic.xml.stream.XMLStreamException {
+    public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(
+        org.apache.xmlbeans.xml.stream.XMLInputStream xis,
+        org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
       // This is the validating wrapper with caller options.
-      return com.bea.xml.XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(
+      return org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(
           xis, org.w3.x1999.xhtmlNetuixModified.x100.Pixels.type, options);
     }
 

@@ -1,15 +1,15 @@
 package org.w3.x1999.xhtmlNetuixModified.x100;
 
-import com.bea.xml.SchemaType;
-import com.bea.xml.StringEnumAbstractBase;
-import com.bea.xml.XmlBeans;
-import com.bea.xml.XmlException;
-import com.bea.xml.XmlID;
-import com.bea.xml.XmlLanguage;
-import com.bea.xml.XmlNMTOKENS;
-import com.bea.xml.XmlObject;
-import com.bea.xml.XmlOptions;
-import com.bea.xml.XmlToken;
+import org.apache.xmlbeans.SchemaType;
+import org.apache.xmlbeans.StringEnumAbstractBase;
+import org.apache.xmlbeans.XmlBeans;
+import org.apache.xmlbeans.XmlException;
+import org.apache.xmlbeans.XmlID;
+import org.apache.xmlbeans.XmlLanguage;
+import org.apache.xmlbeans.XmlNMTOKENS;
+import org.apache.xmlbeans.XmlObject;
+import org.apache.xmlbeans.XmlOptions;
+import org.apache.xmlbeans.XmlToken;
 
 import java.io.File;
 import java.io.IOException;
@@ -21,8 +21,8 @@ import javax.xml.stream.XMLStreamReader;
 
 import org.w3c.dom.Node;
 
-import weblogic.xml.stream.XMLInputStream;
-import weblogic.xml.stream.XMLStreamException;
+import org.apache.xmlbeans.xml.stream.XMLInputStream;
+import org.apache.xmlbeans.xml.stream.XMLStreamException;
 
 /**
  * An XML document type.
@@ -84,7 +84,7 @@ public interface PreDocument extends XmlObject
 
         /**
          * Gets (as xml) the "Id" attribute
-         * Java type: com.bea.xml.XmlID
+         * Java type: org.apache.xmlbeans.XmlID
          * Xml Type: ID
          */
         XmlID xgetHtmlId();
@@ -103,7 +103,7 @@ public interface PreDocument extends XmlObject
 
         /**
          * Sets (as xml) the "Id" attribute
-         * Java type: com.bea.xml.XmlID
+         * Java type: org.apache.xmlbeans.XmlID
          * Xml Type: ID
          */
         void xsetHtmlId(XmlID htmlId);
@@ -116,14 +116,14 @@ public interface PreDocument extends XmlObject
         /**
          * Gets the "class" attribute
          * Java type: java.util.List
-         * Xml Type: list itemType=com.bea.xml.XmlNMTOKEN
+         * Xml Type: list itemType=org.apache.xmlbeans.XmlNMTOKEN
          */
         java.util.List getCssClass();
 
         /**
          * Gets (as xml) the "class" attribute
-         * Java type: com.bea.xml.XmlNMTOKENS
-         * Xml Type: com.bea.xml.XmlNMTOKEN
+         * Java type: org.apache.xmlbeans.XmlNMTOKENS
+         * Xml Type: org.apache.xmlbeans.XmlNMTOKEN
          */
         XmlNMTOKENS xgetCssClass();
 
@@ -135,14 +135,14 @@ public interface PreDocument extends XmlObject
         /**
          * Sets the "class" attribute
          * Java type: java.util.List
-         * Xml Type: list itemType=com.bea.xml.XmlNMTOKEN
+         * Xml Type: list itemType=org.apache.xmlbeans.XmlNMTOKEN
          */
         void setCssClass(java.util.List cssClass);
 
         /**
          * Sets (as xml) the "class" attribute
-         * Java type: com.bea.xml.XmlNMTOKENS
-         * Xml Type: com.bea.xml.XmlNMTOKEN
+         * Java type: org.apache.xmlbeans.XmlNMTOKENS
+         * Xml Type: org.apache.xmlbeans.XmlNMTOKEN
          */
         void xsetCssClass(XmlNMTOKENS cssClass);
 
@@ -274,7 +274,7 @@ public interface PreDocument extends XmlObject
 
         /**
          * Gets (as xml) the "xml:lang" attribute
-         * Java type: com.bea.xml.XmlLanguage
+         * Java type: org.apache.xmlbeans.XmlLanguage
          * Xml Type: http:&#x2f;&#x2f;www.w3.org&#x2f;2001&#x2f;XMLSchema#language
          */
         XmlLanguage xgetLang2();
@@ -293,7 +293,7 @@ public interface PreDocument extends XmlObject
 
         /**
          * Sets (as xml) the "xml:lang" attribute
-         * Java type: com.bea.xml.XmlLanguage
+         * Java type: org.apache.xmlbeans.XmlLanguage
          * Xml Type: http:&#x2f;&#x2f;www.w3.org&#x2f;2001&#x2f;XMLSchema#language
          */
         void xsetLang2(XmlLanguage lang2);

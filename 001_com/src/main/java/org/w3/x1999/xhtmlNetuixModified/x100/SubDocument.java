@@ -5,15 +5,15 @@ package org.w3.x1999.xhtmlNetuixModified.x100;
  *
  * This is a complex type.
  */
-public interface SubDocument extends com.bea.xml.XmlObject
+public interface SubDocument extends org.apache.xmlbeans.XmlObject
 {
     /**
      * This resolves the document type, which has a single sub element as its root, from the same
      * compiled type system as the other types in this package. A failed lookup breaks class
      * initialization of this interface.
      */
-    public static final com.bea.xml.SchemaType type = (com.bea.xml.SchemaType)
-        com.bea.xml.XmlBeans.typeSystemForClassLoader(SubDocument.class.getClassLoader(), "talletix.system.sF6C6DB196AAE83D234595A687AE0370E").resolveHandle("suba551doctype");
+    public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(SubDocument.class.getClassLoader(), "talletix.system.sF6C6DB196AAE83D234595A687AE0370E").resolveHandle("suba551doctype");
     
     /**
      * Gets the "sub" element
@@ -41,8 +41,8 @@ public interface SubDocument extends com.bea.xml.XmlObject
          * Sub has its own schema type, separate from the document that wraps it. Sub.Factory
          * creates instances of this element type, not of the whole document.
          */
-        public static final com.bea.xml.SchemaType type = (com.bea.xml.SchemaType)
-            com.bea.xml.XmlBeans.typeSystemForClassLoader(Sub.class.getClassLoader(), "talletix.system.sF6C6DB196AAE83D234595A687AE0370E").resolveHandle("sub2025elemtype");
+        public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Sub.class.getClassLoader(), "talletix.system.sF6C6DB196AAE83D234595A687AE0370E").resolveHandle("sub2025elemtype");
         
         /**
          * Gets the "id" attribute
@@ -52,7 +52,7 @@ public interface SubDocument extends com.bea.xml.XmlObject
         /**
          * Gets (as xml) the "id" attribute
          */
-        com.bea.xml.XmlID xgetHtmlId();
+        org.apache.xmlbeans.XmlID xgetHtmlId();
         
         /**
          * True if has "id" attribute
@@ -67,7 +67,7 @@ public interface SubDocument extends com.bea.xml.XmlObject
         /**
          * Sets (as xml) the "id" attribute
          */
-        void xsetHtmlId(com.bea.xml.XmlID htmlId);
+        void xsetHtmlId(org.apache.xmlbeans.XmlID htmlId);
         
         /**
          * Unsets the "id" attribute
@@ -82,7 +82,7 @@ public interface SubDocument extends com.bea.xml.XmlObject
         /**
          * Gets (as xml) the "class" attribute
          */
-        com.bea.xml.XmlNMTOKENS xgetCssClass();
+        org.apache.xmlbeans.XmlNMTOKENS xgetCssClass();
         
         /**
          * True if has "class" attribute
@@ -97,7 +97,7 @@ public interface SubDocument extends com.bea.xml.XmlObject
         /**
          * Sets (as xml) the "class" attribute
          */
-        void xsetCssClass(com.bea.xml.XmlNMTOKENS cssClass);
+        void xsetCssClass(org.apache.xmlbeans.XmlNMTOKENS cssClass);
         
         /**
          * Unsets the "class" attribute
@@ -202,7 +202,7 @@ public interface SubDocument extends com.bea.xml.XmlObject
         /**
          * Gets (as xml) the "xml:lang" attribute
          */
-        com.bea.xml.XmlLanguage xgetLang2();
+        org.apache.xmlbeans.XmlLanguage xgetLang2();
         
         /**
          * True if has "xml:lang" attribute
@@ -217,7 +217,7 @@ public interface SubDocument extends com.bea.xml.XmlObject
         /**
          * Sets (as xml) the "xml:lang" attribute
          */
-        void xsetLang2(com.bea.xml.XmlLanguage lang2);
+        void xsetLang2(org.apache.xmlbeans.XmlLanguage lang2);
         
         /**
          * Unsets the "xml:lang" attribute
@@ -559,21 +559,21 @@ public interface SubDocument extends com.bea.xml.XmlObject
          *
          * This is an atomic token type with the values "ltr" and "rtl".
          */
-        public interface Dir extends com.bea.xml.XmlToken
+        public interface Dir extends org.apache.xmlbeans.XmlToken
         {
             /**
              * The dir attribute has its own anonymous token type in the type system. Its values
              * are limited to the two members of Enum below.
              */
-            public static final com.bea.xml.SchemaType type = (com.bea.xml.SchemaType)
-                com.bea.xml.XmlBeans.typeSystemForClassLoader(Dir.class.getClassLoader(), "talletix.system.sF6C6DB196AAE83D234595A687AE0370E").resolveHandle("dirde90attrtype");
+            public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
+                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Dir.class.getClassLoader(), "talletix.system.sF6C6DB196AAE83D234595A687AE0370E").resolveHandle("dirde90attrtype");
             
             /**
              * This returns the attribute value as the shared enum base type. Callers cast the
              * result to Dir.Enum or compare it with LTR and RTL.
              */
-            com.bea.xml.StringEnumAbstractBase enumValue();
-            void set(com.bea.xml.StringEnumAbstractBase e);
+            org.apache.xmlbeans.StringEnumAbstractBase enumValue();
+            void set(org.apache.xmlbeans.StringEnumAbstractBase e);
             
             /**
              * forString runs after the Enum table is initialized, so these constants are the same
@@ -604,7 +604,7 @@ public interface SubDocument extends com.bea.xml.XmlObject
              * public constructor. See the constant definitions
              * for the defined enum values.
              */
-            public static final class Enum extends com.bea.xml.StringEnumAbstractBase
+            public static final class Enum extends org.apache.xmlbeans.StringEnumAbstractBase
             {
                 /**
                  * Returns the enum value for a string, or null if none.
@@ -635,8 +635,8 @@ public interface SubDocument extends com.bea.xml.XmlObject
                  * The table maps in both directions, string to Enum and int to Enum. A string or
                  * int that is not listed makes forString or forInt return null.
                  */
-                public static final com.bea.xml.StringEnumAbstractBase.Table table =
-                    new com.bea.xml.StringEnumAbstractBase.Table
+                public static final org.apache.xmlbeans.StringEnumAbstractBase.Table table =
+                    new org.apache.xmlbeans.StringEnumAbstractBase.Table
                 (
                     new Enum[]
                     {
@@ -668,10 +668,10 @@ public interface SubDocument extends com.bea.xml.XmlObject
                   return (org.w3.x1999.xhtmlNetuixModified.x100.SubDocument.Sub.Dir) type.newValue( obj ); }
                 
                 public static org.w3.x1999.xhtmlNetuixModified.x100.SubDocument.Sub.Dir newInstance() {
-                  return (org.w3.x1999.xhtmlNetuixModified.x100.SubDocument.Sub.Dir) com.bea.xml.XmlBeans.getContextTypeLoader().newInstance( type, null ); }
+                  return (org.w3.x1999.xhtmlNetuixModified.x100.SubDocument.Sub.Dir) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( type, null ); }
                 
-                public static org.w3.x1999.xhtmlNetuixModified.x100.SubDocument.Sub.Dir newInstance(com.bea.xml.XmlOptions options) {
-                  return (org.w3.x1999.xhtmlNetuixModified.x100.SubDocument.Sub.Dir) com.bea.xml.XmlBeans.getContextTypeLoader().newInstance( type, options ); }
+                public static org.w3.x1999.xhtmlNetuixModified.x100.SubDocument.Sub.Dir newInstance(org.apache.xmlbeans.XmlOptions options) {
+                  return (org.w3.x1999.xhtmlNetuixModified.x100.SubDocument.Sub.Dir) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( type, options ); }
                 
                 private Factory() { } // No instance of this class allowed
             }
@@ -689,10 +689,10 @@ public interface SubDocument extends com.bea.xml.XmlObject
              * so it has to be added with setSub to appear inside one.
              */
             public static org.w3.x1999.xhtmlNetuixModified.x100.SubDocument.Sub newInstance() {
-              return (org.w3.x1999.xhtmlNetuixModified.x100.SubDocument.Sub) com.bea.xml.XmlBeans.getContextTypeLoader().newInstance( org.w3.x1999.xhtmlNetuixModified.x100.SubDocument.Sub.type, null ); }
+              return (org.w3.x1999.xhtmlNetuixModified.x100.SubDocument.Sub) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( org.w3.x1999.xhtmlNetuixModified.x100.SubDocument.Sub.type, null ); }
             
-            public static org.w3.x1999.xhtmlNetuixModified.x100.SubDocument.Sub newInstance(com.bea.xml.XmlOptions options) {
-              return (org.w3.x1999.xhtmlNetuixModified.x100.SubDocument.Sub) com.bea.xml.XmlBeans.getContextTypeLoader().newInstance( org.w3.x1999.xhtmlNetuixModified.x100.SubDocument.Sub.type, options ); }
+            public static org.w3.x1999.xhtmlNetuixModified.x100.SubDocument.Sub newInstance(org.apache.xmlbeans.XmlOptions options) {
+              return (org.w3.x1999.xhtmlNetuixModified.x100.SubDocument.Sub) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( org.w3.x1999.xhtmlNetuixModified.x100.SubDocument.Sub.type, options ); }
             
             private Factory() { } // No instance of this class allowed
         }
@@ -710,72 +710,72 @@ public interface SubDocument extends com.bea.xml.XmlObject
          * or addNewSub is called.
          */
         public static org.w3.x1999.xhtmlNetuixModified.x100.SubDocument newInstance() {
-          return (org.w3.x1999.xhtmlNetuixModified.x100.SubDocument) com.bea.xml.XmlBeans.getContextTypeLoader().newInstance( org.w3.x1999.xhtmlNetuixModified.x100.SubDocument.type, null ); }
+          return (org.w3.x1999.xhtmlNetuixModified.x100.SubDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( org.w3.x1999.xhtmlNetuixModified.x100.SubDocument.type, null ); }
         
-        public static org.w3.x1999.xhtmlNetuixModified.x100.SubDocument newInstance(com.bea.xml.XmlOptions options) {
-          return (org.w3.x1999.xhtmlNetuixModified.x100.SubDocument) com.bea.xml.XmlBeans.getContextTypeLoader().newInstance( org.w3.x1999.xhtmlNetuixModified.x100.SubDocument.type, options ); }
+        public static org.w3.x1999.xhtmlNetuixModified.x100.SubDocument newInstance(org.apache.xmlbeans.XmlOptions options) {
+          return (org.w3.x1999.xhtmlNetuixModified.x100.SubDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( org.w3.x1999.xhtmlNetuixModified.x100.SubDocument.type, options ); }
         
         /** @param xmlAsString the string value to parse */
-        public static org.w3.x1999.xhtmlNetuixModified.x100.SubDocument parse(java.lang.String xmlAsString) throws com.bea.xml.XmlException {
+        public static org.w3.x1999.xhtmlNetuixModified.x100.SubDocument parse(java.lang.String xmlAsString) throws org.apache.xmlbeans.XmlException {
           // The string must contain a sub element as its root for this document type. Any other
           // root element makes parse throw XmlException.
-          return (org.w3.x1999.xhtmlNetuixModified.x100.SubDocument) com.bea.xml.XmlBeans.getContextTypeLoader().parse( xmlAsString, org.w3.x1999.xhtmlNetuixModified.x100.SubDocument.type, null ); }
+          return (org.w3.x1999.xhtmlNetuixModified.x100.SubDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xmlAsString, org.w3.x1999.xhtmlNetuixModified.x100.SubDocument.type, null ); }
         
-        public static org.w3.x1999.xhtmlNetuixModified.x100.SubDocument parse(java.lang.String xmlAsString, com.bea.xml.XmlOptions options) throws com.bea.xml.XmlException {
-          return (org.w3.x1999.xhtmlNetuixModified.x100.SubDocument) com.bea.xml.XmlBeans.getContextTypeLoader().parse( xmlAsString, org.w3.x1999.xhtmlNetuixModified.x100.SubDocument.type, options ); }
+        public static org.w3.x1999.xhtmlNetuixModified.x100.SubDocument parse(java.lang.String xmlAsString, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException {
+          return (org.w3.x1999.xhtmlNetuixModified.x100.SubDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xmlAsString, org.w3.x1999.xhtmlNetuixModified.x100.SubDocument.type, options ); }
         
         /** @param file the file from which to load an xml document */
-        public static org.w3.x1999.xhtmlNetuixModified.x100.SubDocument parse(java.io.File file) throws com.bea.xml.XmlException, java.io.IOException {
-          return (org.w3.x1999.xhtmlNetuixModified.x100.SubDocument) com.bea.xml.XmlBeans.getContextTypeLoader().parse( file, org.w3.x1999.xhtmlNetuixModified.x100.SubDocument.type, null ); }
+        public static org.w3.x1999.xhtmlNetuixModified.x100.SubDocument parse(java.io.File file) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (org.w3.x1999.xhtmlNetuixModified.x100.SubDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( file, org.w3.x1999.xhtmlNetuixModified.x100.SubDocument.type, null ); }
         
-        public static org.w3.x1999.xhtmlNetuixModified.x100.SubDocument parse(java.io.File file, com.bea.xml.XmlOptions options) throws com.bea.xml.XmlException, java.io.IOException {
-          return (org.w3.x1999.xhtmlNetuixModified.x100.SubDocument) com.bea.xml.XmlBeans.getContextTypeLoader().parse( file, org.w3.x1999.xhtmlNetuixModified.x100.SubDocument.type, options ); }
+        public static org.w3.x1999.xhtmlNetuixModified.x100.SubDocument parse(java.io.File file, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (org.w3.x1999.xhtmlNetuixModified.x100.SubDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( file, org.w3.x1999.xhtmlNetuixModified.x100.SubDocument.type, options ); }
         
-        public static org.w3.x1999.xhtmlNetuixModified.x100.SubDocument parse(java.net.URL u) throws com.bea.xml.XmlException, java.io.IOException {
-          return (org.w3.x1999.xhtmlNetuixModified.x100.SubDocument) com.bea.xml.XmlBeans.getContextTypeLoader().parse( u, org.w3.x1999.xhtmlNetuixModified.x100.SubDocument.type, null ); }
+        public static org.w3.x1999.xhtmlNetuixModified.x100.SubDocument parse(java.net.URL u) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (org.w3.x1999.xhtmlNetuixModified.x100.SubDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( u, org.w3.x1999.xhtmlNetuixModified.x100.SubDocument.type, null ); }
         
-        public static org.w3.x1999.xhtmlNetuixModified.x100.SubDocument parse(java.net.URL u, com.bea.xml.XmlOptions options) throws com.bea.xml.XmlException, java.io.IOException {
-          return (org.w3.x1999.xhtmlNetuixModified.x100.SubDocument) com.bea.xml.XmlBeans.getContextTypeLoader().parse( u, org.w3.x1999.xhtmlNetuixModified.x100.SubDocument.type, options ); }
+        public static org.w3.x1999.xhtmlNetuixModified.x100.SubDocument parse(java.net.URL u, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (org.w3.x1999.xhtmlNetuixModified.x100.SubDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( u, org.w3.x1999.xhtmlNetuixModified.x100.SubDocument.type, options ); }
         
-        public static org.w3.x1999.xhtmlNetuixModified.x100.SubDocument parse(java.io.InputStream is) throws com.bea.xml.XmlException, java.io.IOException {
-          return (org.w3.x1999.xhtmlNetuixModified.x100.SubDocument) com.bea.xml.XmlBeans.getContextTypeLoader().parse( is, org.w3.x1999.xhtmlNetuixModified.x100.SubDocument.type, null ); }
+        public static org.w3.x1999.xhtmlNetuixModified.x100.SubDocument parse(java.io.InputStream is) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (org.w3.x1999.xhtmlNetuixModified.x100.SubDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( is, org.w3.x1999.xhtmlNetuixModified.x100.SubDocument.type, null ); }
         
-        public static org.w3.x1999.xhtmlNetuixModified.x100.SubDocument parse(java.io.InputStream is, com.bea.xml.XmlOptions options) throws com.bea.xml.XmlException, java.io.IOException {
-          return (org.w3.x1999.xhtmlNetuixModified.x100.SubDocument) com.bea.xml.XmlBeans.getContextTypeLoader().parse( is, org.w3.x1999.xhtmlNetuixModified.x100.SubDocument.type, options ); }
+        public static org.w3.x1999.xhtmlNetuixModified.x100.SubDocument parse(java.io.InputStream is, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (org.w3.x1999.xhtmlNetuixModified.x100.SubDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( is, org.w3.x1999.xhtmlNetuixModified.x100.SubDocument.type, options ); }
         
-        public static org.w3.x1999.xhtmlNetuixModified.x100.SubDocument parse(java.io.Reader r) throws com.bea.xml.XmlException, java.io.IOException {
-          return (org.w3.x1999.xhtmlNetuixModified.x100.SubDocument) com.bea.xml.XmlBeans.getContextTypeLoader().parse( r, org.w3.x1999.xhtmlNetuixModified.x100.SubDocument.type, null ); }
+        public static org.w3.x1999.xhtmlNetuixModified.x100.SubDocument parse(java.io.Reader r) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (org.w3.x1999.xhtmlNetuixModified.x100.SubDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( r, org.w3.x1999.xhtmlNetuixModified.x100.SubDocument.type, null ); }
         
-        public static org.w3.x1999.xhtmlNetuixModified.x100.SubDocument parse(java.io.Reader r, com.bea.xml.XmlOptions options) throws com.bea.xml.XmlException, java.io.IOException {
-          return (org.w3.x1999.xhtmlNetuixModified.x100.SubDocument) com.bea.xml.XmlBeans.getContextTypeLoader().parse( r, org.w3.x1999.xhtmlNetuixModified.x100.SubDocument.type, options ); }
+        public static org.w3.x1999.xhtmlNetuixModified.x100.SubDocument parse(java.io.Reader r, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (org.w3.x1999.xhtmlNetuixModified.x100.SubDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( r, org.w3.x1999.xhtmlNetuixModified.x100.SubDocument.type, options ); }
         
-        public static org.w3.x1999.xhtmlNetuixModified.x100.SubDocument parse(javax.xml.stream.XMLStreamReader sr) throws com.bea.xml.XmlException {
-          return (org.w3.x1999.xhtmlNetuixModified.x100.SubDocument) com.bea.xml.XmlBeans.getContextTypeLoader().parse( sr, org.w3.x1999.xhtmlNetuixModified.x100.SubDocument.type, null ); }
+        public static org.w3.x1999.xhtmlNetuixModified.x100.SubDocument parse(javax.xml.stream.XMLStreamReader sr) throws org.apache.xmlbeans.XmlException {
+          return (org.w3.x1999.xhtmlNetuixModified.x100.SubDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( sr, org.w3.x1999.xhtmlNetuixModified.x100.SubDocument.type, null ); }
         
-        public static org.w3.x1999.xhtmlNetuixModified.x100.SubDocument parse(javax.xml.stream.XMLStreamReader sr, com.bea.xml.XmlOptions options) throws com.bea.xml.XmlException {
-          return (org.w3.x1999.xhtmlNetuixModified.x100.SubDocument) com.bea.xml.XmlBeans.getContextTypeLoader().parse( sr, org.w3.x1999.xhtmlNetuixModified.x100.SubDocument.type, options ); }
+        public static org.w3.x1999.xhtmlNetuixModified.x100.SubDocument parse(javax.xml.stream.XMLStreamReader sr, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException {
+          return (org.w3.x1999.xhtmlNetuixModified.x100.SubDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( sr, org.w3.x1999.xhtmlNetuixModified.x100.SubDocument.type, options ); }
         
-        public static org.w3.x1999.xhtmlNetuixModified.x100.SubDocument parse(org.w3c.dom.Node node) throws com.bea.xml.XmlException {
-          return (org.w3.x1999.xhtmlNetuixModified.x100.SubDocument) com.bea.xml.XmlBeans.getContextTypeLoader().parse( node, org.w3.x1999.xhtmlNetuixModified.x100.SubDocument.type, null ); }
+        public static org.w3.x1999.xhtmlNetuixModified.x100.SubDocument parse(org.w3c.dom.Node node) throws org.apache.xmlbeans.XmlException {
+          return (org.w3.x1999.xhtmlNetuixModified.x100.SubDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( node, org.w3.x1999.xhtmlNetuixModified.x100.SubDocument.type, null ); }
         
-        public static org.w3.x1999.xhtmlNetuixModified.x100.SubDocument parse(org.w3c.dom.Node node, com.bea.xml.XmlOptions options) throws com.bea.xml.XmlException {
-          return (org.w3.x1999.xhtmlNetuixModified.x100.SubDocument) com.bea.xml.XmlBeans.getContextTypeLoader().parse( node, org.w3.x1999.xhtmlNetuixModified.x100.SubDocument.type, options ); }
+        public static org.w3.x1999.xhtmlNetuixModified.x100.SubDocument parse(org.w3c.dom.Node node, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException {
+          return (org.w3.x1999.xhtmlNetuixModified.x100.SubDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( node, org.w3.x1999.xhtmlNetuixModified.x100.SubDocument.type, options ); }
         
-        public static org.w3.x1999.xhtmlNetuixModified.x100.SubDocument parse(weblogic.xml.stream.XMLInputStream xis) throws com.bea.xml.XmlException, weblogic.xml.stream.XMLStreamException {
-          return (org.w3.x1999.xhtmlNetuixModified.x100.SubDocument) com.bea.xml.XmlBeans.getContextTypeLoader().parse( xis, org.w3.x1999.xhtmlNetuixModified.x100.SubDocument.type, null ); }
+        public static org.w3.x1999.xhtmlNetuixModified.x100.SubDocument parse(org.apache.xmlbeans.xml.stream.XMLInputStream xis) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return (org.w3.x1999.xhtmlNetuixModified.x100.SubDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xis, org.w3.x1999.xhtmlNetuixModified.x100.SubDocument.type, null ); }
         
-        public static org.w3.x1999.xhtmlNetuixModified.x100.SubDocument parse(weblogic.xml.stream.XMLInputStream xis, com.bea.xml.XmlOptions options) throws com.bea.xml.XmlException, weblogic.xml.stream.XMLStreamException {
-          return (org.w3.x1999.xhtmlNetuixModified.x100.SubDocument) com.bea.xml.XmlBeans.getContextTypeLoader().parse( xis, org.w3.x1999.xhtmlNetuixModified.x100.SubDocument.type, options ); }
+        public static org.w3.x1999.xhtmlNetuixModified.x100.SubDocument parse(org.apache.xmlbeans.xml.stream.XMLInputStream xis, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return (org.w3.x1999.xhtmlNetuixModified.x100.SubDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xis, org.w3.x1999.xhtmlNetuixModified.x100.SubDocument.type, options ); }
         
         /**
          * This wraps the stream so that its events are validated against the document type as they
          * are read, and nothing is parsed into an instance.
          */
-        public static weblogic.xml.stream.XMLInputStream newValidatingXMLInputStream(weblogic.xml.stream.XMLInputStream xis) throws com.bea.xml.XmlException, weblogic.xml.stream.XMLStreamException {
-          return com.bea.xml.XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xis, org.w3.x1999.xhtmlNetuixModified.x100.SubDocument.type, null); }
+        public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(org.apache.xmlbeans.xml.stream.XMLInputStream xis) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xis, org.w3.x1999.xhtmlNetuixModified.x100.SubDocument.type, null); }
         
-        public static weblogic.xml.stream.XMLInputStream newValidatingXMLInputStream(weblogic.xml.stream.XMLInputStream xis, com.bea.xml.XmlOptions options) throws com.bea.xml.XmlException, weblogic.xml.stream.XMLStreamException {
-          return com.bea.xml.XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xis, org.w3.x1999.xhtmlNetuixModified.x100.SubDocument.type, options); }
+        public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(org.apache.xmlbeans.xml.stream.XMLInputStream xis, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xis, org.w3.x1999.xhtmlNetuixModified.x100.SubDocument.type, options); }
         
         private Factory() { } // No instance of this class allowed
     }

@@ -1,8 +1,8 @@
 package org.w3.x1999.xhtmlNetuixModified.x100;
 
-import com.bea.xml.SchemaType;
-import com.bea.xml.XmlBeans;
-import com.bea.xml.XmlObject;
+import org.apache.xmlbeans.SchemaType;
+import org.apache.xmlbeans.XmlBeans;
+import org.apache.xmlbeans.XmlObject;
 
 /**
  * A document containing one tfoot(table foot) element.
@@ -91,7 +91,7 @@ public interface TfootDocument extends XmlObject {
         /**
          * Gets (as xml) the "id" attribute
          */
-        com.bea.xml.XmlID xgetHtmlId();
+        org.apache.xmlbeans.XmlID xgetHtmlId();
 
         /**
          * Returns true if has "id" attribute
@@ -106,7 +106,7 @@ public interface TfootDocument extends XmlObject {
         /**
          * Sets (as xml) the "id" attribute
          */
-        void xsetHtmlId(com.bea.xml.XmlID htmlId);
+        void xsetHtmlId(org.apache.xmlbeans.XmlID htmlId);
 
         /**
          * Unsets the "id" attribute
@@ -121,7 +121,7 @@ public interface TfootDocument extends XmlObject {
         /**
          * Gets (as xml) the "class" attribute
          */
-        com.bea.xml.XmlNMTOKENS xgetCssClass();
+        org.apache.xmlbeans.XmlNMTOKENS xgetCssClass();
 
         /**
          * Returns true if has "class" attribute
@@ -136,7 +136,7 @@ public interface TfootDocument extends XmlObject {
         /**
          * Sets (as xml) the "class" attribute
          */
-        void xsetCssClass(com.bea.xml.XmlNMTOKENS cssClass);
+        void xsetCssClass(org.apache.xmlbeans.XmlNMTOKENS cssClass);
 
         /**
          * Unsets the "class" attribute
@@ -241,7 +241,7 @@ public interface TfootDocument extends XmlObject {
         /**
          * Gets (as xml) the "xml:lang" attribute
          */
-        com.bea.xml.XmlLanguage xgetLang2();
+        org.apache.xmlbeans.XmlLanguage xgetLang2();
 
         /**
          * Returns true if has "xml:lang" attribute
@@ -256,7 +256,7 @@ public interface TfootDocument extends XmlObject {
         /**
          * Sets (as xml) the "xml:lang" attribute
          */
-        void xsetLang2(com.bea.xml.XmlLanguage lang2);
+        void xsetLang2(org.apache.xmlbeans.XmlLanguage lang2);
 
         /**
          * Unsets the "xml:lang" attribute
@@ -718,25 +718,25 @@ public interface TfootDocument extends XmlObject {
          *
          * This is a atomic type that is a restriction of org.w3.x1999.xhtmlNetuixModified.x100.TfootDocument$Tfoot$Dir.
          */
-        public interface Dir extends com.bea.xml.XmlToken {
+        public interface Dir extends org.apache.xmlbeans.XmlToken {
             /**
              * The attribute type is resolved from the same type system as the enclosing element.
              * The valid values checked at run time come from that schema, not from the table
              * below.
              */
-            public static final com.bea.xml.SchemaType type = (com.bea.xml.SchemaType)
-                com.bea.xml.XmlBeans.typeSystemForClassLoader(Dir.class.getClassLoader(), "talletix.system.sF6C6DB196AAE83D234595A687AE0370E").resolveHandle("dir760cattrtype");
+            public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
+                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Dir.class.getClassLoader(), "talletix.system.sF6C6DB196AAE83D234595A687AE0370E").resolveHandle("dir760cattrtype");
             
             /**
              * Returns one of the shared Enum instances, so the result can be compared with ==
              * against LTR or RTL.
              */
-            com.bea.xml.StringEnumAbstractBase enumValue();
+            org.apache.xmlbeans.StringEnumAbstractBase enumValue();
             /**
              * Takes the base enum class. A value from another enumeration type can be passed at
              * compile time, so the argument should be one of this type's constants.
              */
-            void set(com.bea.xml.StringEnumAbstractBase e);
+            void set(org.apache.xmlbeans.StringEnumAbstractBase e);
             
             /**
              * These constants are looked up through the table rather than built here, so each one
@@ -770,7 +770,7 @@ public interface TfootDocument extends XmlObject {
              * public constructor. See the constants defined within this
              * class for all the valid values.
              */
-            static final class Enum extends com.bea.xml.StringEnumAbstractBase {
+            static final class Enum extends org.apache.xmlbeans.StringEnumAbstractBase {
                 /**
                  * Returns the enum value for a string, or null if none.
                  */
@@ -802,8 +802,8 @@ public interface TfootDocument extends XmlObject {
                  * Every string and every number must appear once. A duplicate string or number
                  * would make forString or forInt ambiguous for that key.
                  */
-                public static final com.bea.xml.StringEnumAbstractBase.Table table =
-                    new com.bea.xml.StringEnumAbstractBase.Table
+                public static final org.apache.xmlbeans.StringEnumAbstractBase.Table table =
+                    new org.apache.xmlbeans.StringEnumAbstractBase.Table
                 (
                     new Enum[]
                     {
@@ -845,7 +845,7 @@ public interface TfootDocument extends XmlObject {
                   // resolve the type.
                   return (org.w3.x1999.xhtmlNetuixModified.x100.TfootDocument.Tfoot.Dir) XmlBeans.getContextTypeLoader().newInstance( type, null ); }
                 
-                public static org.w3.x1999.xhtmlNetuixModified.x100.TfootDocument.Tfoot.Dir newInstance(com.bea.xml.XmlOptions options) {
+                public static org.w3.x1999.xhtmlNetuixModified.x100.TfootDocument.Tfoot.Dir newInstance(org.apache.xmlbeans.XmlOptions options) {
                   return (org.w3.x1999.xhtmlNetuixModified.x100.TfootDocument.Tfoot.Dir) XmlBeans.getContextTypeLoader().newInstance( type, options ); }
                 
                 /**
@@ -860,19 +860,19 @@ public interface TfootDocument extends XmlObject {
          *
          * This is a atomic type that is a restriction of org.w3.x1999.xhtmlNetuixModified.x100.TfootDocument$Tfoot$Align.
          */
-        public interface Align extends com.bea.xml.XmlToken {
+        public interface Align extends org.apache.xmlbeans.XmlToken {
             /**
              * Resolved from the same type system as Tfoot. Validation of align values uses the
              * schema definition, so the table below must list the same values.
              */
-            public static final com.bea.xml.SchemaType type = (com.bea.xml.SchemaType)
-                com.bea.xml.XmlBeans.typeSystemForClassLoader(Align.class.getClassLoader(), "talletix.system.sF6C6DB196AAE83D234595A687AE0370E").resolveHandle("align1994attrtype");
+            public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
+                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Align.class.getClassLoader(), "talletix.system.sF6C6DB196AAE83D234595A687AE0370E").resolveHandle("align1994attrtype");
             
             /**
              * Returns a shared instance, comparable with == against the constants below.
              */
-            com.bea.xml.StringEnumAbstractBase enumValue();
-            void set(com.bea.xml.StringEnumAbstractBase e);
+            org.apache.xmlbeans.StringEnumAbstractBase enumValue();
+            void set(org.apache.xmlbeans.StringEnumAbstractBase e);
             
             /**
              * Each constant is fetched from the table by its exact string, so LEFT is the same
@@ -911,7 +911,7 @@ public interface TfootDocument extends XmlObject {
              * public constructor. See the constants defined within this
              * class for all the valid values.
              */
-            static final class Enum extends com.bea.xml.StringEnumAbstractBase {
+            static final class Enum extends org.apache.xmlbeans.StringEnumAbstractBase {
                 /**
                  * Returns the enum value for a string, or null if none.
                  */
@@ -946,8 +946,8 @@ public interface TfootDocument extends XmlObject {
                  * constant, an entry here and a matching constant in Align, or the new value
                  * cannot be named by callers.
                  */
-                public static final com.bea.xml.StringEnumAbstractBase.Table table =
-                    new com.bea.xml.StringEnumAbstractBase.Table
+                public static final org.apache.xmlbeans.StringEnumAbstractBase.Table table =
+                    new org.apache.xmlbeans.StringEnumAbstractBase.Table
                 (
                     new Enum[]
                     {
@@ -989,7 +989,7 @@ public interface TfootDocument extends XmlObject {
                   // Passing null options means default options.
                   return (org.w3.x1999.xhtmlNetuixModified.x100.TfootDocument.Tfoot.Align) XmlBeans.getContextTypeLoader().newInstance( type, null ); }
                 
-                public static org.w3.x1999.xhtmlNetuixModified.x100.TfootDocument.Tfoot.Align newInstance(com.bea.xml.XmlOptions options) {
+                public static org.w3.x1999.xhtmlNetuixModified.x100.TfootDocument.Tfoot.Align newInstance(org.apache.xmlbeans.XmlOptions options) {
                   return (org.w3.x1999.xhtmlNetuixModified.x100.TfootDocument.Tfoot.Align) XmlBeans.getContextTypeLoader().newInstance( type, options ); }
                 
                 private Factory() { } // No instance of this class allowed
@@ -1001,19 +1001,19 @@ public interface TfootDocument extends XmlObject {
          *
          * This is a atomic type that is a restriction of org.w3.x1999.xhtmlNetuixModified.x100.TfootDocument$Tfoot$Valign.
          */
-        public interface Valign extends com.bea.xml.XmlToken {
+        public interface Valign extends org.apache.xmlbeans.XmlToken {
             /**
              * Resolved from the same type system as Tfoot. The schema and the table below must
              * list the same valign values.
              */
-            public static final com.bea.xml.SchemaType type = (com.bea.xml.SchemaType)
-                com.bea.xml.XmlBeans.typeSystemForClassLoader(Valign.class.getClassLoader(), "talletix.system.sF6C6DB196AAE83D234595A687AE0370E").resolveHandle("valign7f52attrtype");
+            public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
+                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Valign.class.getClassLoader(), "talletix.system.sF6C6DB196AAE83D234595A687AE0370E").resolveHandle("valign7f52attrtype");
             
             /**
              * Returns a shared instance, comparable with == against the constants below.
              */
-            com.bea.xml.StringEnumAbstractBase enumValue();
-            void set(com.bea.xml.StringEnumAbstractBase e);
+            org.apache.xmlbeans.StringEnumAbstractBase enumValue();
+            void set(org.apache.xmlbeans.StringEnumAbstractBase e);
             
             /**
              * Each constant is fetched from the table by its exact string, so TOP is the same
@@ -1049,7 +1049,7 @@ public interface TfootDocument extends XmlObject {
              * public constructor. See the constants defined within this
              * class for all the valid values.
              */
-            static final class Enum extends com.bea.xml.StringEnumAbstractBase {
+            static final class Enum extends org.apache.xmlbeans.StringEnumAbstractBase {
                 /**
                  * Returns the enum value for a string, or null if none.
                  */
@@ -1081,8 +1081,8 @@ public interface TfootDocument extends XmlObject {
                  * The table is the only source of instances. Each string and number must be unique
                  * so that forString and forInt map one to one.
                  */
-                public static final com.bea.xml.StringEnumAbstractBase.Table table =
-                    new com.bea.xml.StringEnumAbstractBase.Table
+                public static final org.apache.xmlbeans.StringEnumAbstractBase.Table table =
+                    new org.apache.xmlbeans.StringEnumAbstractBase.Table
                 (
                     new Enum[]
                     {
@@ -1123,7 +1123,7 @@ public interface TfootDocument extends XmlObject {
                   // Passing null options means default options.
                   return (org.w3.x1999.xhtmlNetuixModified.x100.TfootDocument.Tfoot.Valign) XmlBeans.getContextTypeLoader().newInstance( type, null ); }
                 
-                public static org.w3.x1999.xhtmlNetuixModified.x100.TfootDocument.Tfoot.Valign newInstance(com.bea.xml.XmlOptions options) {
+                public static org.w3.x1999.xhtmlNetuixModified.x100.TfootDocument.Tfoot.Valign newInstance(org.apache.xmlbeans.XmlOptions options) {
                   return (org.w3.x1999.xhtmlNetuixModified.x100.TfootDocument.Tfoot.Valign) XmlBeans.getContextTypeLoader().newInstance( type, options ); }
                 
                 private Factory() { } // No instance of this class allowed
@@ -1141,7 +1141,7 @@ public interface TfootDocument extends XmlObject {
               // attached to any document.
               return (org.w3.x1999.xhtmlNetuixModified.x100.TfootDocument.Tfoot) XmlBeans.getContextTypeLoader().newInstance( type, null ); }
             
-            public static org.w3.x1999.xhtmlNetuixModified.x100.TfootDocument.Tfoot newInstance(com.bea.xml.XmlOptions options) {
+            public static org.w3.x1999.xhtmlNetuixModified.x100.TfootDocument.Tfoot newInstance(org.apache.xmlbeans.XmlOptions options) {
               return (org.w3.x1999.xhtmlNetuixModified.x100.TfootDocument.Tfoot) XmlBeans.getContextTypeLoader().newInstance( type, options ); }
             
             /**
@@ -1162,82 +1162,82 @@ public interface TfootDocument extends XmlObject {
           // called.
           return (org.w3.x1999.xhtmlNetuixModified.x100.TfootDocument) XmlBeans.getContextTypeLoader().newInstance( org.w3.x1999.xhtmlNetuixModified.x100.TfootDocument.type, null ); }
         
-        public static org.w3.x1999.xhtmlNetuixModified.x100.TfootDocument newInstance(com.bea.xml.XmlOptions options) {
+        public static org.w3.x1999.xhtmlNetuixModified.x100.TfootDocument newInstance(org.apache.xmlbeans.XmlOptions options) {
           return (org.w3.x1999.xhtmlNetuixModified.x100.TfootDocument) XmlBeans.getContextTypeLoader().newInstance( org.w3.x1999.xhtmlNetuixModified.x100.TfootDocument.type, options ); }
         
         /** @param xmlAsString the string value to parse */
-        public static org.w3.x1999.xhtmlNetuixModified.x100.TfootDocument parse(java.lang.String xmlAsString) throws com.bea.xml.XmlException {
+        public static org.w3.x1999.xhtmlNetuixModified.x100.TfootDocument parse(java.lang.String xmlAsString) throws org.apache.xmlbeans.XmlException {
           // Parsing is done against the document type, so input whose root is not tfoot in the
           // expected namespace is rejected with an XmlException rather than returning null.
           return (org.w3.x1999.xhtmlNetuixModified.x100.TfootDocument) XmlBeans.getContextTypeLoader().parse( xmlAsString, org.w3.x1999.xhtmlNetuixModified.x100.TfootDocument.type, null ); }
         
-        public static org.w3.x1999.xhtmlNetuixModified.x100.TfootDocument parse(java.lang.String xmlAsString, com.bea.xml.XmlOptions options) throws com.bea.xml.XmlException {
+        public static org.w3.x1999.xhtmlNetuixModified.x100.TfootDocument parse(java.lang.String xmlAsString, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException {
           return (org.w3.x1999.xhtmlNetuixModified.x100.TfootDocument) XmlBeans.getContextTypeLoader().parse( xmlAsString, org.w3.x1999.xhtmlNetuixModified.x100.TfootDocument.type, options ); }
         
         /** @param file the file from which to load an xml document */
-        public static org.w3.x1999.xhtmlNetuixModified.x100.TfootDocument parse(java.io.File file) throws com.bea.xml.XmlException, java.io.IOException {
+        public static org.w3.x1999.xhtmlNetuixModified.x100.TfootDocument parse(java.io.File file) throws org.apache.xmlbeans.XmlException, java.io.IOException {
           // The file is read and parsed in one call. I/O failures surface as IOException and
           // content errors as XmlException.
           return (org.w3.x1999.xhtmlNetuixModified.x100.TfootDocument) XmlBeans.getContextTypeLoader().parse( file, org.w3.x1999.xhtmlNetuixModified.x100.TfootDocument.type, null ); }
         
-        public static org.w3.x1999.xhtmlNetuixModified.x100.TfootDocument parse(java.io.File file, com.bea.xml.XmlOptions options) throws com.bea.xml.XmlException, java.io.IOException {
+        public static org.w3.x1999.xhtmlNetuixModified.x100.TfootDocument parse(java.io.File file, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
           return (org.w3.x1999.xhtmlNetuixModified.x100.TfootDocument) XmlBeans.getContextTypeLoader().parse( file, org.w3.x1999.xhtmlNetuixModified.x100.TfootDocument.type, options ); }
         
         /** @param u the URL from which to load an xml document */
-        public static org.w3.x1999.xhtmlNetuixModified.x100.TfootDocument parse(java.net.URL u) throws com.bea.xml.XmlException, java.io.IOException {
+        public static org.w3.x1999.xhtmlNetuixModified.x100.TfootDocument parse(java.net.URL u) throws org.apache.xmlbeans.XmlException, java.io.IOException {
           // The URL is opened and read by the loader. Network and I/O failures surface as
           // IOException.
           return (org.w3.x1999.xhtmlNetuixModified.x100.TfootDocument) XmlBeans.getContextTypeLoader().parse( u, org.w3.x1999.xhtmlNetuixModified.x100.TfootDocument.type, null ); }
         
-        public static org.w3.x1999.xhtmlNetuixModified.x100.TfootDocument parse(java.net.URL u, com.bea.xml.XmlOptions options) throws com.bea.xml.XmlException, java.io.IOException {
+        public static org.w3.x1999.xhtmlNetuixModified.x100.TfootDocument parse(java.net.URL u, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
           return (org.w3.x1999.xhtmlNetuixModified.x100.TfootDocument) XmlBeans.getContextTypeLoader().parse( u, org.w3.x1999.xhtmlNetuixModified.x100.TfootDocument.type, options ); }
         
         /** @param is the InputStream from which to load an xml document */
-        public static org.w3.x1999.xhtmlNetuixModified.x100.TfootDocument parse(java.io.InputStream is) throws com.bea.xml.XmlException, java.io.IOException {
+        public static org.w3.x1999.xhtmlNetuixModified.x100.TfootDocument parse(java.io.InputStream is) throws org.apache.xmlbeans.XmlException, java.io.IOException {
           // The stream is read by the loader. The caller keeps ownership of it and closes it.
           return (org.w3.x1999.xhtmlNetuixModified.x100.TfootDocument) XmlBeans.getContextTypeLoader().parse( is, org.w3.x1999.xhtmlNetuixModified.x100.TfootDocument.type, null ); }
         
-        public static org.w3.x1999.xhtmlNetuixModified.x100.TfootDocument parse(java.io.InputStream is, com.bea.xml.XmlOptions options) throws com.bea.xml.XmlException, java.io.IOException {
+        public static org.w3.x1999.xhtmlNetuixModified.x100.TfootDocument parse(java.io.InputStream is, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
           return (org.w3.x1999.xhtmlNetuixModified.x100.TfootDocument) XmlBeans.getContextTypeLoader().parse( is, org.w3.x1999.xhtmlNetuixModified.x100.TfootDocument.type, options ); }
         
         /** @param r the Reader from which to load an xml document */
-        public static org.w3.x1999.xhtmlNetuixModified.x100.TfootDocument parse(java.io.Reader r) throws com.bea.xml.XmlException, java.io.IOException {
+        public static org.w3.x1999.xhtmlNetuixModified.x100.TfootDocument parse(java.io.Reader r) throws org.apache.xmlbeans.XmlException, java.io.IOException {
           // Character input, so the byte encoding has already been decided by the Reader.
           return (org.w3.x1999.xhtmlNetuixModified.x100.TfootDocument) XmlBeans.getContextTypeLoader().parse( r, org.w3.x1999.xhtmlNetuixModified.x100.TfootDocument.type, null ); }
         
-        public static org.w3.x1999.xhtmlNetuixModified.x100.TfootDocument parse(java.io.Reader r, com.bea.xml.XmlOptions options) throws com.bea.xml.XmlException, java.io.IOException {
+        public static org.w3.x1999.xhtmlNetuixModified.x100.TfootDocument parse(java.io.Reader r, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
           return (org.w3.x1999.xhtmlNetuixModified.x100.TfootDocument) XmlBeans.getContextTypeLoader().parse( r, org.w3.x1999.xhtmlNetuixModified.x100.TfootDocument.type, options ); }
         
         /** @param sr the XMLStreamReader from which to load an xml document */
-        public static org.w3.x1999.xhtmlNetuixModified.x100.TfootDocument parse(javax.xml.stream.XMLStreamReader sr) throws com.bea.xml.XmlException {
+        public static org.w3.x1999.xhtmlNetuixModified.x100.TfootDocument parse(javax.xml.stream.XMLStreamReader sr) throws org.apache.xmlbeans.XmlException {
           // Reads from the stream reader's current position.
           return (org.w3.x1999.xhtmlNetuixModified.x100.TfootDocument) XmlBeans.getContextTypeLoader().parse( sr, org.w3.x1999.xhtmlNetuixModified.x100.TfootDocument.type, null ); }
         
-        public static org.w3.x1999.xhtmlNetuixModified.x100.TfootDocument parse(javax.xml.stream.XMLStreamReader sr, com.bea.xml.XmlOptions options) throws com.bea.xml.XmlException {
+        public static org.w3.x1999.xhtmlNetuixModified.x100.TfootDocument parse(javax.xml.stream.XMLStreamReader sr, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException {
           return (org.w3.x1999.xhtmlNetuixModified.x100.TfootDocument) XmlBeans.getContextTypeLoader().parse( sr, org.w3.x1999.xhtmlNetuixModified.x100.TfootDocument.type, options ); }
         
         /** @param node the Node from which to load an xml document */
-        public static org.w3.x1999.xhtmlNetuixModified.x100.TfootDocument parse(org.w3c.dom.Node node) throws com.bea.xml.XmlException {
+        public static org.w3.x1999.xhtmlNetuixModified.x100.TfootDocument parse(org.w3c.dom.Node node) throws org.apache.xmlbeans.XmlException {
           // Parses from an existing DOM node, which must represent a tfoot document.
           return (org.w3.x1999.xhtmlNetuixModified.x100.TfootDocument) XmlBeans.getContextTypeLoader().parse( node, org.w3.x1999.xhtmlNetuixModified.x100.TfootDocument.type, null ); }
         
-        public static org.w3.x1999.xhtmlNetuixModified.x100.TfootDocument parse(org.w3c.dom.Node node, com.bea.xml.XmlOptions options) throws com.bea.xml.XmlException {
+        public static org.w3.x1999.xhtmlNetuixModified.x100.TfootDocument parse(org.w3c.dom.Node node, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException {
           return (org.w3.x1999.xhtmlNetuixModified.x100.TfootDocument) XmlBeans.getContextTypeLoader().parse( node, org.w3.x1999.xhtmlNetuixModified.x100.TfootDocument.type, options ); }
         
-        public static org.w3.x1999.xhtmlNetuixModified.x100.TfootDocument parse(weblogic.xml.stream.XMLInputStream xis) throws com.bea.xml.XmlException, weblogic.xml.stream.XMLStreamException {
+        public static org.w3.x1999.xhtmlNetuixModified.x100.TfootDocument parse(org.apache.xmlbeans.xml.stream.XMLInputStream xis) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
           // Reads from the XMLInputStream. Stream failures are thrown as XMLStreamException,
           // separately from parse errors.
           return (org.w3.x1999.xhtmlNetuixModified.x100.TfootDocument) XmlBeans.getContextTypeLoader().parse( xis, org.w3.x1999.xhtmlNetuixModified.x100.TfootDocument.type, null ); }
         
-        public static org.w3.x1999.xhtmlNetuixModified.x100.TfootDocument parse(weblogic.xml.stream.XMLInputStream xis, com.bea.xml.XmlOptions options) throws com.bea.xml.XmlException, weblogic.xml.stream.XMLStreamException {
+        public static org.w3.x1999.xhtmlNetuixModified.x100.TfootDocument parse(org.apache.xmlbeans.xml.stream.XMLInputStream xis, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
           return (org.w3.x1999.xhtmlNetuixModified.x100.TfootDocument) XmlBeans.getContextTypeLoader().parse( xis, org.w3.x1999.xhtmlNetuixModified.x100.TfootDocument.type, options ); }
         
-        public static weblogic.xml.stream.XMLInputStream newValidatingXMLInputStream(weblogic.xml.stream.XMLInputStream xis) throws com.bea.xml.XmlException, weblogic.xml.stream.XMLStreamException {
+        public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(org.apache.xmlbeans.xml.stream.XMLInputStream xis) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
           // Wraps the stream so events are checked against the document type as they are read.
           // Validation errors appear while the stream is consumed, not when this method returns.
           return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, org.w3.x1999.xhtmlNetuixModified.x100.TfootDocument.type, null ); }
         
-        public static weblogic.xml.stream.XMLInputStream newValidatingXMLInputStream(weblogic.xml.stream.XMLInputStream xis, com.bea.xml.XmlOptions options) throws com.bea.xml.XmlException, weblogic.xml.stream.XMLStreamException {
+        public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(org.apache.xmlbeans.xml.stream.XMLInputStream xis, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
           // Same as the one-argument form, with the given options in place of the defaults.
           return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, org.w3.x1999.xhtmlNetuixModified.x100.TfootDocument.type, options ); }
         

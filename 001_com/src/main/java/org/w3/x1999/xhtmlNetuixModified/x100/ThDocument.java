@@ -1,17 +1,17 @@
 package org.w3.x1999.xhtmlNetuixModified.x100;
 
-import com.bea.xml.SchemaType;
-import com.bea.xml.StringEnumAbstractBase;
-import com.bea.xml.XmlAnySimpleType;
-import com.bea.xml.XmlBeans;
-import com.bea.xml.XmlException;
-import com.bea.xml.XmlID;
-import com.bea.xml.XmlIDREFS;
-import com.bea.xml.XmlLanguage;
-import com.bea.xml.XmlNMTOKENS;
-import com.bea.xml.XmlObject;
-import com.bea.xml.XmlOptions;
-import com.bea.xml.XmlToken;
+import org.apache.xmlbeans.SchemaType;
+import org.apache.xmlbeans.StringEnumAbstractBase;
+import org.apache.xmlbeans.XmlAnySimpleType;
+import org.apache.xmlbeans.XmlBeans;
+import org.apache.xmlbeans.XmlException;
+import org.apache.xmlbeans.XmlID;
+import org.apache.xmlbeans.XmlIDREFS;
+import org.apache.xmlbeans.XmlLanguage;
+import org.apache.xmlbeans.XmlNMTOKENS;
+import org.apache.xmlbeans.XmlObject;
+import org.apache.xmlbeans.XmlOptions;
+import org.apache.xmlbeans.XmlToken;
 
 /**
  * An XML document.
@@ -865,7 +865,7 @@ public interface ThDocument extends XmlObject
         /**
          * An XML dir(@).
          *
-         * This is an atomic type that is a restriction of com.bea.xml.XmlToken.
+         * This is an atomic type that is a restriction of org.apache.xmlbeans.XmlToken.
          */
         public interface Dir extends XmlToken
         {
@@ -1000,7 +1000,7 @@ public interface ThDocument extends XmlObject
         /**
          * An XML align(@).
          *
-         * This is an atomic type that is a restriction of com.bea.xml.XmlToken.
+         * This is an atomic type that is a restriction of org.apache.xmlbeans.XmlToken.
          */
         public interface Align extends XmlToken
         {
@@ -1134,7 +1134,7 @@ public interface ThDocument extends XmlObject
         /**
          * An XML valign(@).
          *
-         * This is an atomic type that is a restriction of com.bea.xml.XmlToken.
+         * This is an atomic type that is a restriction of org.apache.xmlbeans.XmlToken.
          */
         public interface Valign extends XmlToken
         {
@@ -1354,20 +1354,20 @@ public interface ThDocument extends XmlObject
         public static org.w3.x1999.xhtmlNetuixModified.x100.ThDocument parse(org.w3c.dom.Node node, XmlOptions options) throws XmlException {
           return (org.w3.x1999.xhtmlNetuixModified.x100.ThDocument) XmlBeans.getContextTypeLoader().parse( node, org.w3.x1999.xhtmlNetuixModified.x100.ThDocument.type, options ); }
     
-        public static org.w3.x1999.xhtmlNetuixModified.x100.ThDocument parse(weblogic.xml.stream.XMLInputStream xis) throws XmlException, weblogic.xml.stream.XMLStreamException {
+        public static org.w3.x1999.xhtmlNetuixModified.x100.ThDocument parse(org.apache.xmlbeans.xml.stream.XMLInputStream xis) throws XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
           // Reads from a WebLogic stream, so stream errors are reported as that library's
           // XMLStreamException.
           return (org.w3.x1999.xhtmlNetuixModified.x100.ThDocument) XmlBeans.getContextTypeLoader().parse( xis, org.w3.x1999.xhtmlNetuixModified.x100.ThDocument.type, null ); }
     
-        public static org.w3.x1999.xhtmlNetuixModified.x100.ThDocument parse(weblogic.xml.stream.XMLInputStream xis, XmlOptions options) throws XmlException, weblogic.xml.stream.XMLStreamException {
+        public static org.w3.x1999.xhtmlNetuixModified.x100.ThDocument parse(org.apache.xmlbeans.xml.stream.XMLInputStream xis, XmlOptions options) throws XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
           return (org.w3.x1999.xhtmlNetuixModified.x100.ThDocument) XmlBeans.getContextTypeLoader().parse( xis, org.w3.x1999.xhtmlNetuixModified.x100.ThDocument.type, options ); }
     
-        public static weblogic.xml.stream.XMLInputStream newValidatingXMLInputStream(weblogic.xml.stream.XMLInputStream xis) throws XmlException, weblogic.xml.stream.XMLStreamException {
+        public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(org.apache.xmlbeans.xml.stream.XMLInputStream xis) throws XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
           // Wraps the stream so its events are checked against the document type while being read,
           // rather than parsing into an object.
           return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, org.w3.x1999.xhtmlNetuixModified.x100.ThDocument.type, null ); }
     
-        public static weblogic.xml.stream.XMLInputStream newValidatingXMLInputStream(weblogic.xml.stream.XMLInputStream xis, XmlOptions options) throws XmlException, weblogic.xml.stream.XMLStreamException {
+        public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(org.apache.xmlbeans.xml.stream.XMLInputStream xis, XmlOptions options) throws XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
           return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, org.w3.x1999.xhtmlNetuixModified.x100.ThDocument.type, options ); }
     
         private Factory() { } // No instance of this class allowed

@@ -1,17 +1,17 @@
 package org.w3.x1999.xhtmlNetuixModified.x100;
 
-import com.bea.xml.StringEnumAbstractBase;
-import com.bea.xml.XmlBeans;
-import com.bea.xml.XmlException;
-import com.bea.xml.XmlID;
-import com.bea.xml.XmlLanguage;
-import com.bea.xml.XmlNMTOKENS;
-import com.bea.xml.XmlObject;
-import com.bea.xml.XmlOptions;
-import com.bea.xml.XmlToken;
+import org.apache.xmlbeans.StringEnumAbstractBase;
+import org.apache.xmlbeans.XmlBeans;
+import org.apache.xmlbeans.XmlException;
+import org.apache.xmlbeans.XmlID;
+import org.apache.xmlbeans.XmlLanguage;
+import org.apache.xmlbeans.XmlNMTOKENS;
+import org.apache.xmlbeans.XmlObject;
+import org.apache.xmlbeans.XmlOptions;
+import org.apache.xmlbeans.XmlToken;
 
-import weblogic.xml.stream.XMLInputStream;
-import weblogic.xml.stream.XMLStreamException;
+import org.apache.xmlbeans.xml.stream.XMLInputStream;
+import org.apache.xmlbeans.xml.stream.XMLStreamException;
 
 /**
  * An XML document type.
@@ -25,7 +25,7 @@ public interface TrDocument extends XmlObject
      * interface, using the type system name and handle given here; both strings have to match the
      * compiled schema, or resolution fails when the interface is initialized.
      */
-    public static final com.bea.xml.SchemaType type = (com.bea.xml.SchemaType)
+    public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
         XmlBeans.typeSystemForClassLoader(TrDocument.class.getClassLoader(), "talletix.system.sF6C6DB196AAE83D234595A687AE0370E").resolveHandle("tr35c1doctype");
     
     /**
@@ -37,7 +37,7 @@ public interface TrDocument extends XmlObject
          * The element type is looked up in the same type system as the document type, so all parts
          * of this interface are resolved against a single compiled schema.
          */
-        public static final com.bea.xml.SchemaType type = (com.bea.xml.SchemaType)
+        public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
             XmlBeans.typeSystemForClassLoader(TrDocument.Tr.class.getClassLoader(), "talletix.system.sF6C6DB196AAE83D234595A687AE0370E").resolveHandle("tr70dbelemtype");
         
         /**
@@ -759,7 +759,7 @@ public interface TrDocument extends XmlObject
              * The type of the dir attribute value is resolved from the same type system and used
              * by Factory.newValue to build and check values.
              */
-            public static final com.bea.xml.SchemaType type = (com.bea.xml.SchemaType)
+            public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
                 XmlBeans.typeSystemForClassLoader(TrDocument.Tr.Dir.class.getClassLoader(), "talletix.system.sF6C6DB196AAE83D234595A687AE0370E").resolveHandle("dirce06attrtype");
             
             /**
@@ -872,7 +872,7 @@ public interface TrDocument extends XmlObject
              * The type of the align attribute value is resolved from the same type system and used
              * by the Factory methods below.
              */
-            public static final com.bea.xml.SchemaType type = (com.bea.xml.SchemaType)
+            public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
                 XmlBeans.typeSystemForClassLoader(TrDocument.Tr.Align.class.getClassLoader(), "talletix.system.sF6C6DB196AAE83D234595A687AE0370E").resolveHandle("alignb78eattrtype");
             
             /**
@@ -997,7 +997,7 @@ public interface TrDocument extends XmlObject
              * The type of the valign attribute value is resolved from the same type system and
              * used by the Factory methods below.
              */
-            public static final com.bea.xml.SchemaType type = (com.bea.xml.SchemaType)
+            public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
                 XmlBeans.typeSystemForClassLoader(TrDocument.Tr.Valign.class.getClassLoader(), "talletix.system.sF6C6DB196AAE83D234595A687AE0370E").resolveHandle("valignc3ccattrtype");
             
             /**

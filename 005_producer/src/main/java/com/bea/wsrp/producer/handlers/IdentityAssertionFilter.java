@@ -8,7 +8,7 @@ import com.bea.wsrp.security.types.saml.assertion.AuthenticationStatementType;
 import com.bea.wsrp.security.types.saml.assertion.NameIdentifierType;
 import com.bea.wsrp.security.types.saml.assertion.SubjectType;
 import com.bea.wsrp.util.debug.Debug;
-import com.bea.xml.XmlObject;
+import org.apache.xmlbeans.XmlObject;
 
 import java.io.IOException;
 import java.security.AccessController;

@@ -23,7 +23,7 @@ import com.bea.p13n.util.debug.Debug;
 import com.bea.wsrp.producer.descriptor.BasePortletDescriptor;
 import com.bea.wsrp.producer.descriptor.PortletDescriptor;
 import com.bea.wsrp.util.XmlUtils;
-import com.bea.xml.XmlObject;
+import org.apache.xmlbeans.XmlObject;
 
 import java.math.BigInteger;
 import java.util.HashMap;

@@ -19,9 +19,9 @@ import com.bea.wsrp.types.LocalizedString;
 import com.bea.wsrp.wlp.extensions.BookDescriptionDocument;
 import com.bea.wsrp.wlp.extensions.BookDescriptionType;
 import com.bea.wsrp.wlp.extensions.PageDescriptionType;
-import com.bea.xml.XmlException;
-import com.bea.xml.XmlObject;
-import com.bea.xml.XmlOptions;
+import org.apache.xmlbeans.XmlException;
+import org.apache.xmlbeans.XmlObject;
+import org.apache.xmlbeans.XmlOptions;
 
 import java.util.LinkedHashSet;
 import java.util.Locale;

@@ -31,7 +31,7 @@ import com.bea.wsrp.producer.descriptor.WindowMode;
 import com.bea.wsrp.producer.i18n.ProducerLogger;
 import com.bea.wsrp.util.WsrpConstantUtils;
 import com.bea.wsrp.util.XmlUtils;
-import com.bea.xml.XmlObject;
+import org.apache.xmlbeans.XmlObject;
 
 import java.util.HashMap;
 import java.util.HashSet;

@@ -11,7 +11,7 @@ import com.bea.wsrp.producer.i18n.ProducerLogger;
 import com.bea.wsrp.registry.entries.BookEntry;
 import com.bea.wsrp.wlp.extensions.BookDescriptionDocument;
 import com.bea.wsrp.wlp.extensions.BookDescriptionType;
-import com.bea.xml.XmlObject;
+import org.apache.xmlbeans.XmlObject;
 
 import java.util.HashMap;
 import java.util.List;

@@ -3,7 +3,7 @@ package com.bea.wsrp.producer.loader;
 import com.bea.netuix.poller.IFileChangeListener;
 import com.bea.netuix.xbeans.netuix.MarkupDefinitionDocument;
 import com.bea.p13n.util.debug.Debug;
-import com.bea.xml.XmlObject;
+import org.apache.xmlbeans.XmlObject;
 
 import java.util.HashMap;
 import java.util.List;

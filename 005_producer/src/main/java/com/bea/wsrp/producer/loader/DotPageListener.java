@@ -11,7 +11,7 @@ import com.bea.wsrp.producer.i18n.ProducerLogger;
 import com.bea.wsrp.registry.entries.PageEntry;
 import com.bea.wsrp.wlp.extensions.PageDescriptionDocument;
 import com.bea.wsrp.wlp.extensions.PageDescriptionType;
-import com.bea.xml.XmlObject;
+import org.apache.xmlbeans.XmlObject;
 
 import java.util.HashMap;
 import java.util.List;
@@ -56,7 +56,7 @@ class DotPageListener implements IFileChangeListener
   }
 
   /**
-   * @see IFileChangeListener#onNewFile(com.bea.xml.XmlObject, String, boolean)
+   * @see IFileChangeListener#onNewFile(org.apache.xmlbeans.XmlObject, String, boolean)
    */
   public void onNewFile(XmlObject parsedFile, String filePath, boolean changedSincePreviousRun)
   {
@@ -103,7 +103,7 @@ class DotPageListener implements IFileChangeListener
   }
 
   /**
-   * @see IFileChangeListener#onChangedFile(com.bea.xml.XmlObject, String)
+   * @see IFileChangeListener#onChangedFile(org.apache.xmlbeans.XmlObject, String)
    */
   public void onChangedFile(XmlObject parsedFile, String filePath)
   {

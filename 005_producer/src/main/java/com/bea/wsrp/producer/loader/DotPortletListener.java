@@ -11,7 +11,7 @@ import com.bea.wsrp.producer.config.ProducerConfig;
 import com.bea.wsrp.producer.descriptor.PortletDescriptor;
 import com.bea.wsrp.producer.i18n.ProducerLogger;
 import com.bea.wsrp.util.ServerAdapter;
-import com.bea.xml.XmlObject;
+import org.apache.xmlbeans.XmlObject;
 
 import java.util.HashMap;
 import java.util.List;

@@ -23,9 +23,9 @@ import com.bea.wsrp.wlp.extensions.PageDescriptionDocument;
 import com.bea.wsrp.wlp.extensions.PageDescriptionType;
 import com.bea.wsrp.wlp.extensions.PlaceableType;
 import com.bea.wsrp.wlp.extensions.PortletRefType;
-import com.bea.xml.XmlException;
-import com.bea.xml.XmlObject;
-import com.bea.xml.XmlOptions;
+import org.apache.xmlbeans.XmlException;
+import org.apache.xmlbeans.XmlObject;
+import org.apache.xmlbeans.XmlOptions;
 
 import java.util.ArrayList;
 import java.util.LinkedHashSet;

@@ -13,7 +13,7 @@ import com.bea.wsrp.types.PortletDescription;
 import com.bea.wsrp.types.Resource;
 import com.bea.wsrp.util.ServerAdapter;
 import com.bea.wsrp.util.debug.Debug;
-import com.bea.xml.XmlException;
+import org.apache.xmlbeans.XmlException;
 
 import java.io.IOException;
 import java.io.InputStream;

@@ -3,8 +3,8 @@ package com.bea.wsrp.producer.utils;
 import com.bea.wsrp.faults.TransportException;
 import com.bea.wsrp.util.debug.Debug;
 import com.bea.wsrp.wlp.extensions.FaultDetailDocument;
-import com.bea.xml.XmlCursor;
-import com.bea.xml.XmlObject;
+import org.apache.xmlbeans.XmlCursor;
+import org.apache.xmlbeans.XmlObject;
 
 import java.io.PrintWriter;
 import java.io.StringWriter;

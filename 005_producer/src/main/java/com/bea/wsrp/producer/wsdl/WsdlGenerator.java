@@ -3,10 +3,10 @@ package com.bea.wsrp.producer.wsdl;
 import com.bea.wsrp.producer.config.ProducerConfig;
 import com.bea.wsrp.producer.types.wsrp_producer_config.WsrpProducerConfigDocument;
 import com.bea.wsrp.util.debug.Debug;
-import com.bea.xml.XmlCursor;
-import com.bea.xml.XmlError;
-import com.bea.xml.XmlObject;
-import com.bea.xml.XmlOptions;
+import org.apache.xmlbeans.XmlCursor;
+import org.apache.xmlbeans.XmlError;
+import org.apache.xmlbeans.XmlObject;
+import org.apache.xmlbeans.XmlOptions;
 
 import java.io.IOException;
 import java.util.ArrayList;

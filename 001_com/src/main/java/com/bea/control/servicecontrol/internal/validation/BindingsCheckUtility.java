@@ -1,8 +1,8 @@
 package com.bea.control.servicecontrol.internal.validation;
 
 import com.bea.wlw.util.internal.WlwLogger;
-import com.bea.xbean.xb.xsdschema.SchemaDocument;
-import com.bea.xbean.xb.xsdschema.TopLevelComplexType;
+import org.apache.xmlbeans.impl.xb.xsdschema.SchemaDocument;
+import org.apache.xmlbeans.impl.xb.xsdschema.TopLevelComplexType;
 
 import java.io.File;
 import java.io.IOException;

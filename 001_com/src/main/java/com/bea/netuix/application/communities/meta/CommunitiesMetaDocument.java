@@ -1,7 +1,7 @@
 package com.bea.netuix.application.communities.meta;
 
-import com.bea.xml.XmlObject;
-import com.bea.xml.XmlString;
+import org.apache.xmlbeans.XmlObject;
+import org.apache.xmlbeans.XmlString;
 
 import java.io.File;
 import java.io.IOException;
@@ -13,8 +13,8 @@ import javax.xml.stream.XMLStreamReader;
 
 import org.w3c.dom.Node;
 
-import weblogic.xml.stream.XMLInputStream;
-import weblogic.xml.stream.XMLStreamException;
+import org.apache.xmlbeans.xml.stream.XMLInputStream;
+import org.apache.xmlbeans.xml.stream.XMLStreamException;
 
 /**
  * XmlBeans binding for the document whose single root element is communitiesMeta; instances come
@@ -27,8 +27,8 @@ public interface CommunitiesMetaDocument extends XmlObject {
      * class loader; if that schema system or handle is missing, class initialization fails rather
      * than returning a null type.
      */
-    com.bea.xml.SchemaType type =
-            (com.bea.xml.SchemaType)com.bea.xml.XmlBeans.typeSystemForClassLoader(CommunitiesMetaDocument.class.getClassLoader(),
+    org.apache.xmlbeans.SchemaType type =
+            (org.apache.xmlbeans.SchemaType)org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(CommunitiesMetaDocument.class.getClassLoader(),
                                                         "talletix.system.sF6C6DB196AAE83D234595A687AE0370E").resolveHandle("communitiesmetaf0ccdoctype");
 
     /**
@@ -60,8 +60,8 @@ public interface CommunitiesMetaDocument extends XmlObject {
          * Same type system as the document type, resolved by a different handle to the element's
          * own type.
          */
-        com.bea.xml.SchemaType type =
-                (com.bea.xml.SchemaType)com.bea.xml.XmlBeans.typeSystemForClassLoader(CommunitiesMeta.class.getClassLoader(),
+        org.apache.xmlbeans.SchemaType type =
+                (org.apache.xmlbeans.SchemaType)org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(CommunitiesMeta.class.getClassLoader(),
                                                             "talletix.system.sF6C6DB196AAE83D234595A687AE0370E").resolveHandle("communitiesmeta90b3elemtype");
         
         /**
@@ -232,13 +232,13 @@ public interface CommunitiesMetaDocument extends XmlObject {
              */
             public static CommunitiesMetaDocument.CommunitiesMeta newInstance() {
                 return
-                        (CommunitiesMetaDocument.CommunitiesMeta)com.bea.xml.XmlBeans.getContextTypeLoader().newInstance(
+                        (CommunitiesMetaDocument.CommunitiesMeta)org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance(
                                 CommunitiesMetaDocument.CommunitiesMeta.type, null);
             }
 
-            public static CommunitiesMetaDocument.CommunitiesMeta newInstance(com.bea.xml.XmlOptions options) {
+            public static CommunitiesMetaDocument.CommunitiesMeta newInstance(org.apache.xmlbeans.XmlOptions options) {
                 return
-                        (CommunitiesMetaDocument.CommunitiesMeta)com.bea.xml.XmlBeans.getContextTypeLoader().newInstance(
+                        (CommunitiesMetaDocument.CommunitiesMeta)org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance(
                                 CommunitiesMetaDocument.CommunitiesMeta.type, options);
             }
 
@@ -260,14 +260,14 @@ public interface CommunitiesMetaDocument extends XmlObject {
          */
         public static CommunitiesMetaDocument newInstance() {
             return
-                    (CommunitiesMetaDocument)com.bea.xml.XmlBeans.getContextTypeLoader().newInstance(
+                    (CommunitiesMetaDocument)org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance(
                             CommunitiesMetaDocument.type,
                             null);
         }
 
-        public static CommunitiesMetaDocument newInstance(com.bea.xml.XmlOptions options) {
+        public static CommunitiesMetaDocument newInstance(org.apache.xmlbeans.XmlOptions options) {
             return
-                    (CommunitiesMetaDocument)com.bea.xml.XmlBeans.getContextTypeLoader().newInstance(
+                    (CommunitiesMetaDocument)org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance(
                             CommunitiesMetaDocument.type,
                             options);
         }
@@ -277,18 +277,18 @@ public interface CommunitiesMetaDocument extends XmlObject {
          * The string must hold the XML text itself, not a path; input whose root does not match
          * this document type raises XmlException.
          */
-        public static CommunitiesMetaDocument parse(String xmlAsString) throws com.bea.xml.XmlException {
+        public static CommunitiesMetaDocument parse(String xmlAsString) throws org.apache.xmlbeans.XmlException {
             return
-                    (CommunitiesMetaDocument)com.bea.xml.XmlBeans.getContextTypeLoader().parse(
+                    (CommunitiesMetaDocument)org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(
                             xmlAsString,
                             CommunitiesMetaDocument.type,
                             null);
         }
 
         public static CommunitiesMetaDocument parse(String xmlAsString,
-                                                    com.bea.xml.XmlOptions options) throws com.bea.xml.XmlException {
+                                                    org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException {
             return
-                    (CommunitiesMetaDocument)com.bea.xml.XmlBeans.getContextTypeLoader().parse(
+                    (CommunitiesMetaDocument)org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(
                             xmlAsString,
                             CommunitiesMetaDocument.type,
                             options);
@@ -299,20 +299,20 @@ public interface CommunitiesMetaDocument extends XmlObject {
          * Reads the file directly; IOException covers read failures, XmlException covers malformed
          * or wrongly typed content.
          */
-        public static CommunitiesMetaDocument parse(File file) throws com.bea.xml.XmlException,
+        public static CommunitiesMetaDocument parse(File file) throws org.apache.xmlbeans.XmlException,
                                                                       IOException {
             return
-                    (CommunitiesMetaDocument)com.bea.xml.XmlBeans.getContextTypeLoader().parse(
+                    (CommunitiesMetaDocument)org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(
                             file,
                             CommunitiesMetaDocument.type,
                             null);
         }
 
         public static CommunitiesMetaDocument parse(File file,
-                                                    com.bea.xml.XmlOptions options) throws com.bea.xml.XmlException,
+                                                    org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException,
                                                                                            IOException {
             return
-                    (CommunitiesMetaDocument)com.bea.xml.XmlBeans.getContextTypeLoader().parse(
+                    (CommunitiesMetaDocument)org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(
                             file,
                             CommunitiesMetaDocument.type,
                             options);
@@ -321,20 +321,20 @@ public interface CommunitiesMetaDocument extends XmlObject {
         /**
          * Fetches the content from the URL, so network failures surface as IOException.
          */
-        public static CommunitiesMetaDocument parse(URL u) throws com.bea.xml.XmlException,
+        public static CommunitiesMetaDocument parse(URL u) throws org.apache.xmlbeans.XmlException,
                                                                   IOException {
             return
-                    (CommunitiesMetaDocument)com.bea.xml.XmlBeans.getContextTypeLoader().parse(
+                    (CommunitiesMetaDocument)org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(
                             u,
                             CommunitiesMetaDocument.type,
                             null);
         }
 
         public static CommunitiesMetaDocument parse(URL u,
-                                                    com.bea.xml.XmlOptions options) throws com.bea.xml.XmlException,
+                                                    org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException,
                                                                                            IOException {
             return
-                    (CommunitiesMetaDocument)com.bea.xml.XmlBeans.getContextTypeLoader().parse(
+                    (CommunitiesMetaDocument)org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(
                             u,
                             CommunitiesMetaDocument.type,
                             options);
@@ -343,20 +343,20 @@ public interface CommunitiesMetaDocument extends XmlObject {
         /**
          * The stream is read in full by the loader; closing it stays with the caller.
          */
-        public static CommunitiesMetaDocument parse(InputStream is) throws com.bea.xml.XmlException,
+        public static CommunitiesMetaDocument parse(InputStream is) throws org.apache.xmlbeans.XmlException,
                                                                             IOException {
             return
-                    (CommunitiesMetaDocument)com.bea.xml.XmlBeans.getContextTypeLoader().parse(
+                    (CommunitiesMetaDocument)org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(
                             is,
                             CommunitiesMetaDocument.type,
                             null);
         }
 
         public static CommunitiesMetaDocument parse(InputStream is,
-                                                    com.bea.xml.XmlOptions options) throws com.bea.xml.XmlException,
+                                                    org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException,
                                                                                                IOException {
             return
-                    (CommunitiesMetaDocument)com.bea.xml.XmlBeans.getContextTypeLoader().parse(
+                    (CommunitiesMetaDocument)org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(
                             is,
                             CommunitiesMetaDocument.type,
                             options);
@@ -366,20 +366,20 @@ public interface CommunitiesMetaDocument extends XmlObject {
          * Character input, so any encoding declared inside the XML does not change how the
          * characters are decoded.
          */
-        public static CommunitiesMetaDocument parse(Reader r) throws com.bea.xml.XmlException,
+        public static CommunitiesMetaDocument parse(Reader r) throws org.apache.xmlbeans.XmlException,
                                                                       IOException {
             return
-                    (CommunitiesMetaDocument)com.bea.xml.XmlBeans.getContextTypeLoader().parse(
+                    (CommunitiesMetaDocument)org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(
                             r,
                             CommunitiesMetaDocument.type,
                             null);
         }
 
         public static CommunitiesMetaDocument parse(Reader r,
-                                                    com.bea.xml.XmlOptions options) throws com.bea.xml.XmlException,
+                                                    org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException,
                                                                                            IOException {
             return
-                    (CommunitiesMetaDocument)com.bea.xml.XmlBeans.getContextTypeLoader().parse(
+                    (CommunitiesMetaDocument)org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(
                             r,
                             CommunitiesMetaDocument.type,
                             options);
@@ -388,18 +388,18 @@ public interface CommunitiesMetaDocument extends XmlObject {
         /**
          * Continues from the reader's current position; only XmlException is declared here.
          */
-        public static CommunitiesMetaDocument parse(XMLStreamReader sr) throws com.bea.xml.XmlException {
+        public static CommunitiesMetaDocument parse(XMLStreamReader sr) throws org.apache.xmlbeans.XmlException {
             return
-                    (CommunitiesMetaDocument)com.bea.xml.XmlBeans.getContextTypeLoader().parse(
+                    (CommunitiesMetaDocument)org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(
                             sr,
                             CommunitiesMetaDocument.type,
                             null);
         }
 
         public static CommunitiesMetaDocument parse(XMLStreamReader sr,
-                                                    com.bea.xml.XmlOptions options) throws com.bea.xml.XmlException {
+                                                    org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException {
             return
-                    (CommunitiesMetaDocument)com.bea.xml.XmlBeans.getContextTypeLoader().parse(
+                    (CommunitiesMetaDocument)org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(
                             sr,
                             CommunitiesMetaDocument.type,
                             options);
@@ -408,18 +408,18 @@ public interface CommunitiesMetaDocument extends XmlObject {
         /**
          * Wraps a DOM node already in memory; no I/O exception can arise.
          */
-        public static CommunitiesMetaDocument parse(Node node) throws com.bea.xml.XmlException {
+        public static CommunitiesMetaDocument parse(Node node) throws org.apache.xmlbeans.XmlException {
             return
-                    (CommunitiesMetaDocument)com.bea.xml.XmlBeans.getContextTypeLoader().parse(
+                    (CommunitiesMetaDocument)org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(
                             node,
                             CommunitiesMetaDocument.type,
                             null);
         }
 
         public static CommunitiesMetaDocument parse(Node node,
-                                                    com.bea.xml.XmlOptions options) throws com.bea.xml.XmlException {
+                                                    org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException {
             return
-                    (CommunitiesMetaDocument)com.bea.xml.XmlBeans.getContextTypeLoader().parse(
+                    (CommunitiesMetaDocument)org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(
                             node,
                             CommunitiesMetaDocument.type,
                             options);
@@ -430,20 +430,20 @@ public interface CommunitiesMetaDocument extends XmlObject {
          * Source is a WebLogic XML stream, whose own XMLStreamException is declared alongside
          * XmlException.
          */
-        public static CommunitiesMetaDocument parse(XMLInputStream xis) throws com.bea.xml.XmlException,
+        public static CommunitiesMetaDocument parse(XMLInputStream xis) throws org.apache.xmlbeans.XmlException,
                                                                                    XMLStreamException {
             return
-                    (CommunitiesMetaDocument)com.bea.xml.XmlBeans.getContextTypeLoader().parse(
+                    (CommunitiesMetaDocument)org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(
                             xis,
                             CommunitiesMetaDocument.type,
                             null);
         }
 
         public static CommunitiesMetaDocument parse(XMLInputStream xis,
-                                                    com.bea.xml.XmlOptions options) throws com.bea.xml.XmlException,
+                                                    org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException,
                                                                                                XMLStreamException {
             return
-                    (CommunitiesMetaDocument)com.bea.xml.XmlBeans.getContextTypeLoader().parse(
+                    (CommunitiesMetaDocument)org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(
                             xis,
                             CommunitiesMetaDocument.type,
                             options);
@@ -455,21 +455,21 @@ public interface CommunitiesMetaDocument extends XmlObject {
          * rather than building a document.
          */
         public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xis) throws 
-                                                                                             com.bea.xml.XmlException,
+                                                                                             org.apache.xmlbeans.XmlException,
                                                                                              XMLStreamException {
             return
-                    com.bea.xml.XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(
+                    org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(
                             xis,
                             CommunitiesMetaDocument.type,
                             null);
         }
 
         public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xis,
-                                                                 com.bea.xml.XmlOptions options) throws 
-                                                                                                              com.bea.xml.XmlException,
+                                                                 org.apache.xmlbeans.XmlOptions options) throws 
+                                                                                                              org.apache.xmlbeans.XmlException,
                                                                                                               XMLStreamException {
             return
-                    com.bea.xml.XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(
+                    org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(
                             xis,
                             CommunitiesMetaDocument.type,
                             options);

@@ -1,6 +1,6 @@
 package com.bea.netuix.application.communities.meta;
 
-import com.bea.xml.XmlString;
+import org.apache.xmlbeans.XmlString;
 
 import java.io.File;
 import java.io.IOException;
@@ -12,8 +12,8 @@ import javax.xml.stream.XMLStreamReader;
 
 import org.w3c.dom.Node;
 
-import weblogic.xml.stream.XMLInputStream;
-import weblogic.xml.stream.XMLStreamException;
+import org.apache.xmlbeans.xml.stream.XMLInputStream;
+import org.apache.xmlbeans.xml.stream.XMLStreamException;
 
 /**
  * Simple string type used for class names; values stay strings and are checked by the schema's
@@ -24,8 +24,8 @@ public interface XmlClassNameType extends XmlString {
     /**
      * Resolved from the same type system as the other meta types, at interface load.
      */
-    com.bea.xml.SchemaType type =
-            (com.bea.xml.SchemaType)com.bea.xml.XmlBeans.typeSystemForClassLoader(XmlClassNameType.class.getClassLoader(),
+    org.apache.xmlbeans.SchemaType type =
+            (org.apache.xmlbeans.SchemaType)org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(XmlClassNameType.class.getClassLoader(),
                                                         "talletix.system.sF6C6DB196AAE83D234595A687AE0370E").resolveHandle("xmlclassnametype03e1type");
 
     
@@ -50,14 +50,14 @@ public interface XmlClassNameType extends XmlString {
          */
         public static XmlClassNameType newInstance() {
             return
-                    (XmlClassNameType)com.bea.xml.XmlBeans.getContextTypeLoader().newInstance(
+                    (XmlClassNameType)org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance(
                             XmlClassNameType.type,
                             null);
         }
 
-        public static XmlClassNameType newInstance(com.bea.xml.XmlOptions options) {
+        public static XmlClassNameType newInstance(org.apache.xmlbeans.XmlOptions options) {
             return
-                    (XmlClassNameType)com.bea.xml.XmlBeans.getContextTypeLoader().newInstance(
+                    (XmlClassNameType)org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance(
                             XmlClassNameType.type,
                             options);
         }
@@ -67,17 +67,17 @@ public interface XmlClassNameType extends XmlString {
          * Parses an XML fragment string into this simple type; plain class-name text without
          * markup is not what this expects.
          */
-        public static XmlClassNameType parse(String xmlAsString) throws com.bea.xml.XmlException {
+        public static XmlClassNameType parse(String xmlAsString) throws org.apache.xmlbeans.XmlException {
             return
-                    (XmlClassNameType)com.bea.xml.XmlBeans.getContextTypeLoader().parse(
+                    (XmlClassNameType)org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(
                             xmlAsString,
                             XmlClassNameType.type,
                             null);
         }
 
-        public static XmlClassNameType parse(String xmlAsString, com.bea.xml.XmlOptions options) throws com.bea.xml.XmlException {
+        public static XmlClassNameType parse(String xmlAsString, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException {
             return
-                    (XmlClassNameType)com.bea.xml.XmlBeans.getContextTypeLoader().parse(
+                    (XmlClassNameType)org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(
                             xmlAsString,
                             XmlClassNameType.type,
                             options);
@@ -88,20 +88,20 @@ public interface XmlClassNameType extends XmlString {
          * Reads and parses the file; read errors raise IOException and content errors raise
          * XmlException.
          */
-        public static XmlClassNameType parse(File file) throws com.bea.xml.XmlException,
+        public static XmlClassNameType parse(File file) throws org.apache.xmlbeans.XmlException,
                                                                IOException {
             return
-                    (XmlClassNameType)com.bea.xml.XmlBeans.getContextTypeLoader().parse(
+                    (XmlClassNameType)org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(
                             file,
                             XmlClassNameType.type,
                             null);
         }
 
         public static XmlClassNameType parse(File file,
-                                             com.bea.xml.XmlOptions options) throws com.bea.xml.XmlException,
+                                             org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException,
                                                                                     IOException {
             return
-                    (XmlClassNameType)com.bea.xml.XmlBeans.getContextTypeLoader().parse(
+                    (XmlClassNameType)org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(
                             file,
                             XmlClassNameType.type,
                             options);
@@ -110,20 +110,20 @@ public interface XmlClassNameType extends XmlString {
         /**
          * Content errors raise XmlException; fetch failures raise IOException.
          */
-        public static XmlClassNameType parse(URL u) throws com.bea.xml.XmlException,
+        public static XmlClassNameType parse(URL u) throws org.apache.xmlbeans.XmlException,
                                                            IOException {
             return
-                    (XmlClassNameType)com.bea.xml.XmlBeans.getContextTypeLoader().parse(
+                    (XmlClassNameType)org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(
                             u,
                             XmlClassNameType.type,
                             null);
         }
 
         public static XmlClassNameType parse(URL u,
-                                             com.bea.xml.XmlOptions options) throws com.bea.xml.XmlException,
+                                             org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException,
                                                                                     IOException {
             return
-                    (XmlClassNameType)com.bea.xml.XmlBeans.getContextTypeLoader().parse(
+                    (XmlClassNameType)org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(
                             u,
                             XmlClassNameType.type,
                             options);
@@ -132,39 +132,39 @@ public interface XmlClassNameType extends XmlString {
         /**
          * Stream is consumed by the loader and left for the caller to close.
          */
-        public static XmlClassNameType parse(InputStream is) throws com.bea.xml.XmlException,
+        public static XmlClassNameType parse(InputStream is) throws org.apache.xmlbeans.XmlException,
                                                                      IOException {
             return
-                    (XmlClassNameType)com.bea.xml.XmlBeans.getContextTypeLoader().parse(
+                    (XmlClassNameType)org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(
                             is,
                             XmlClassNameType.type,
                             null);
         }
 
         public static XmlClassNameType parse(InputStream is,
-                                             com.bea.xml.XmlOptions options) throws com.bea.xml.XmlException,
+                                             org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException,
                                                                                         IOException {
             return
-                    (XmlClassNameType)com.bea.xml.XmlBeans.getContextTypeLoader().parse(
+                    (XmlClassNameType)org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(
                             is,
                             XmlClassNameType.type,
                             options);
         }
 
-        public static XmlClassNameType parse(Reader r) throws com.bea.xml.XmlException,
+        public static XmlClassNameType parse(Reader r) throws org.apache.xmlbeans.XmlException,
                                                                IOException {
             return
-                    (XmlClassNameType)com.bea.xml.XmlBeans.getContextTypeLoader().parse(
+                    (XmlClassNameType)org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(
                             r,
                             XmlClassNameType.type,
                             null);
         }
 
         public static XmlClassNameType parse(Reader r,
-                                             com.bea.xml.XmlOptions options) throws com.bea.xml.XmlException,
+                                             org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException,
                                                                                     IOException {
             return
-                    (XmlClassNameType)com.bea.xml.XmlBeans.getContextTypeLoader().parse(
+                    (XmlClassNameType)org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(
                             r,
                             XmlClassNameType.type,
                             options);
@@ -173,18 +173,18 @@ public interface XmlClassNameType extends XmlString {
         /**
          * Parses from the reader's current position.
          */
-        public static XmlClassNameType parse(XMLStreamReader sr) throws com.bea.xml.XmlException {
+        public static XmlClassNameType parse(XMLStreamReader sr) throws org.apache.xmlbeans.XmlException {
             return
-                    (XmlClassNameType)com.bea.xml.XmlBeans.getContextTypeLoader().parse(
+                    (XmlClassNameType)org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(
                             sr,
                             XmlClassNameType.type,
                             null);
         }
 
         public static XmlClassNameType parse(XMLStreamReader sr,
-                                             com.bea.xml.XmlOptions options) throws com.bea.xml.XmlException {
+                                             org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException {
             return
-                    (XmlClassNameType)com.bea.xml.XmlBeans.getContextTypeLoader().parse(
+                    (XmlClassNameType)org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(
                             sr,
                             XmlClassNameType.type,
                             options);
@@ -193,18 +193,18 @@ public interface XmlClassNameType extends XmlString {
         /**
          * Uses an existing DOM node, so only XmlException is possible.
          */
-        public static XmlClassNameType parse(Node node) throws com.bea.xml.XmlException {
+        public static XmlClassNameType parse(Node node) throws org.apache.xmlbeans.XmlException {
             return
-                    (XmlClassNameType)com.bea.xml.XmlBeans.getContextTypeLoader().parse(
+                    (XmlClassNameType)org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(
                             node,
                             XmlClassNameType.type,
                             null);
         }
 
         public static XmlClassNameType parse(Node node,
-                                             com.bea.xml.XmlOptions options) throws com.bea.xml.XmlException {
+                                             org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException {
             return
-                    (XmlClassNameType)com.bea.xml.XmlBeans.getContextTypeLoader().parse(
+                    (XmlClassNameType)org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(
                             node,
                             XmlClassNameType.type,
                             options);
@@ -214,20 +214,20 @@ public interface XmlClassNameType extends XmlString {
         /**
          * WebLogic stream source; its XMLStreamException is passed through to the caller.
          */
-        public static XmlClassNameType parse(XMLInputStream xis) throws com.bea.xml.XmlException,
+        public static XmlClassNameType parse(XMLInputStream xis) throws org.apache.xmlbeans.XmlException,
                                                                             XMLStreamException {
             return
-                    (XmlClassNameType)com.bea.xml.XmlBeans.getContextTypeLoader().parse(
+                    (XmlClassNameType)org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(
                             xis,
                             XmlClassNameType.type,
                             null);
         }
 
         public static XmlClassNameType parse(XMLInputStream xis,
-                                             com.bea.xml.XmlOptions options) throws com.bea.xml.XmlException,
+                                             org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException,
                                                                                         XMLStreamException {
             return
-                    (XmlClassNameType)com.bea.xml.XmlBeans.getContextTypeLoader().parse(
+                    (XmlClassNameType)org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(
                             xis,
                             XmlClassNameType.type,
                             options);
@@ -238,21 +238,21 @@ public interface XmlClassNameType extends XmlString {
          * Wraps the stream so that events are checked against this type as they are read.
          */
         public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xis) throws 
-                                                                                             com.bea.xml.XmlException,
+                                                                                             org.apache.xmlbeans.XmlException,
                                                                                              XMLStreamException {
             return
-                    com.bea.xml.XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(
+                    org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(
                             xis,
                             XmlClassNameType.type,
                             null);
         }
 
         public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xis,
-                                                                 com.bea.xml.XmlOptions options) throws 
-                                                                                                              com.bea.xml.XmlException,
+                                                                 org.apache.xmlbeans.XmlOptions options) throws 
+                                                                                                              org.apache.xmlbeans.XmlException,
                                                                                                               XMLStreamException {
             return
-                    com.bea.xml.XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(
+                    org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(
                             xis,
                             XmlClassNameType.type,
                             options);

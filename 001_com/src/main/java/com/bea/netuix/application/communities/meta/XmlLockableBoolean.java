@@ -1,7 +1,7 @@
 package com.bea.netuix.application.communities.meta;
 
-import com.bea.xml.XmlBoolean;
-import com.bea.xml.XmlObject;
+import org.apache.xmlbeans.XmlBoolean;
+import org.apache.xmlbeans.XmlObject;
 
 import java.io.File;
 import java.io.IOException;
@@ -13,8 +13,8 @@ import javax.xml.stream.XMLStreamReader;
 
 import org.w3c.dom.Node;
 
-import weblogic.xml.stream.XMLInputStream;
-import weblogic.xml.stream.XMLStreamException;
+import org.apache.xmlbeans.xml.stream.XMLInputStream;
+import org.apache.xmlbeans.xml.stream.XMLStreamException;
 
 /**
  * Boolean setting that carries an optional locked flag beside its value. The value has no isSet or
@@ -25,8 +25,8 @@ public interface XmlLockableBoolean extends XmlObject {
     /**
      * Resolved once at interface load from the shared meta type system.
      */
-    com.bea.xml.SchemaType type =
-            (com.bea.xml.SchemaType)com.bea.xml.XmlBeans.typeSystemForClassLoader(XmlLockableBoolean.class.getClassLoader(),
+    org.apache.xmlbeans.SchemaType type =
+            (org.apache.xmlbeans.SchemaType)org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(XmlLockableBoolean.class.getClassLoader(),
                                                         "talletix.system.sF6C6DB196AAE83D234595A687AE0370E").resolveHandle("xmllockableboolean45bbtype");
 
     
@@ -78,14 +78,14 @@ public interface XmlLockableBoolean extends XmlObject {
          */
         public static XmlLockableBoolean newInstance() {
             return
-                    (XmlLockableBoolean)com.bea.xml.XmlBeans.getContextTypeLoader().newInstance(
+                    (XmlLockableBoolean)org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance(
                             XmlLockableBoolean.type,
                             null);
         }
 
-        public static XmlLockableBoolean newInstance(com.bea.xml.XmlOptions options) {
+        public static XmlLockableBoolean newInstance(org.apache.xmlbeans.XmlOptions options) {
             return
-                    (XmlLockableBoolean)com.bea.xml.XmlBeans.getContextTypeLoader().newInstance(
+                    (XmlLockableBoolean)org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance(
                             XmlLockableBoolean.type,
                             options);
         }
@@ -94,18 +94,18 @@ public interface XmlLockableBoolean extends XmlObject {
         /**
          * XML text is parsed and checked against this type; a mismatch raises XmlException.
          */
-        public static XmlLockableBoolean parse(String xmlAsString) throws com.bea.xml.XmlException {
+        public static XmlLockableBoolean parse(String xmlAsString) throws org.apache.xmlbeans.XmlException {
             return
-                    (XmlLockableBoolean)com.bea.xml.XmlBeans.getContextTypeLoader().parse(
+                    (XmlLockableBoolean)org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(
                             xmlAsString,
                             XmlLockableBoolean.type,
                             null);
         }
 
         public static XmlLockableBoolean parse(String xmlAsString,
-                                               com.bea.xml.XmlOptions options) throws com.bea.xml.XmlException {
+                                               org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException {
             return
-                    (XmlLockableBoolean)com.bea.xml.XmlBeans.getContextTypeLoader().parse(
+                    (XmlLockableBoolean)org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(
                             xmlAsString,
                             XmlLockableBoolean.type,
                             options);
@@ -115,20 +115,20 @@ public interface XmlLockableBoolean extends XmlObject {
         /**
          * Read errors raise IOException; malformed or wrongly typed content raises XmlException.
          */
-        public static XmlLockableBoolean parse(File file) throws com.bea.xml.XmlException,
+        public static XmlLockableBoolean parse(File file) throws org.apache.xmlbeans.XmlException,
                                                                  IOException {
             return
-                    (XmlLockableBoolean)com.bea.xml.XmlBeans.getContextTypeLoader().parse(
+                    (XmlLockableBoolean)org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(
                             file,
                             XmlLockableBoolean.type,
                             null);
         }
 
         public static XmlLockableBoolean parse(File file,
-                                               com.bea.xml.XmlOptions options) throws com.bea.xml.XmlException,
+                                               org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException,
                                                                                       IOException {
             return
-                    (XmlLockableBoolean)com.bea.xml.XmlBeans.getContextTypeLoader().parse(
+                    (XmlLockableBoolean)org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(
                             file,
                             XmlLockableBoolean.type,
                             options);
@@ -137,20 +137,20 @@ public interface XmlLockableBoolean extends XmlObject {
         /**
          * Network or read failures surface as IOException.
          */
-        public static XmlLockableBoolean parse(URL u) throws com.bea.xml.XmlException,
+        public static XmlLockableBoolean parse(URL u) throws org.apache.xmlbeans.XmlException,
                                                              IOException {
             return
-                    (XmlLockableBoolean)com.bea.xml.XmlBeans.getContextTypeLoader().parse(
+                    (XmlLockableBoolean)org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(
                             u,
                             XmlLockableBoolean.type,
                             null);
         }
 
         public static XmlLockableBoolean parse(URL u,
-                                               com.bea.xml.XmlOptions options) throws com.bea.xml.XmlException,
+                                               org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException,
                                                                                       IOException {
             return
-                    (XmlLockableBoolean)com.bea.xml.XmlBeans.getContextTypeLoader().parse(
+                    (XmlLockableBoolean)org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(
                             u,
                             XmlLockableBoolean.type,
                             options);
@@ -159,20 +159,20 @@ public interface XmlLockableBoolean extends XmlObject {
         /**
          * The loader reads the stream but does not own it; the caller closes it.
          */
-        public static XmlLockableBoolean parse(InputStream is) throws com.bea.xml.XmlException,
+        public static XmlLockableBoolean parse(InputStream is) throws org.apache.xmlbeans.XmlException,
                                                                        IOException {
             return
-                    (XmlLockableBoolean)com.bea.xml.XmlBeans.getContextTypeLoader().parse(
+                    (XmlLockableBoolean)org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(
                             is,
                             XmlLockableBoolean.type,
                             null);
         }
 
         public static XmlLockableBoolean parse(InputStream is,
-                                               com.bea.xml.XmlOptions options) throws com.bea.xml.XmlException,
+                                               org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException,
                                                                                           IOException {
             return
-                    (XmlLockableBoolean)com.bea.xml.XmlBeans.getContextTypeLoader().parse(
+                    (XmlLockableBoolean)org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(
                             is,
                             XmlLockableBoolean.type,
                             options);
@@ -181,20 +181,20 @@ public interface XmlLockableBoolean extends XmlObject {
         /**
          * Characters are taken as given by the reader regardless of any declared encoding.
          */
-        public static XmlLockableBoolean parse(Reader r) throws com.bea.xml.XmlException,
+        public static XmlLockableBoolean parse(Reader r) throws org.apache.xmlbeans.XmlException,
                                                                  IOException {
             return
-                    (XmlLockableBoolean)com.bea.xml.XmlBeans.getContextTypeLoader().parse(
+                    (XmlLockableBoolean)org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(
                             r,
                             XmlLockableBoolean.type,
                             null);
         }
 
         public static XmlLockableBoolean parse(Reader r,
-                                               com.bea.xml.XmlOptions options) throws com.bea.xml.XmlException,
+                                               org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException,
                                                                                       IOException {
             return
-                    (XmlLockableBoolean)com.bea.xml.XmlBeans.getContextTypeLoader().parse(
+                    (XmlLockableBoolean)org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(
                             r,
                             XmlLockableBoolean.type,
                             options);
@@ -203,18 +203,18 @@ public interface XmlLockableBoolean extends XmlObject {
         /**
          * Continues from the reader's current event.
          */
-        public static XmlLockableBoolean parse(XMLStreamReader sr) throws com.bea.xml.XmlException {
+        public static XmlLockableBoolean parse(XMLStreamReader sr) throws org.apache.xmlbeans.XmlException {
             return
-                    (XmlLockableBoolean)com.bea.xml.XmlBeans.getContextTypeLoader().parse(
+                    (XmlLockableBoolean)org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(
                             sr,
                             XmlLockableBoolean.type,
                             null);
         }
 
         public static XmlLockableBoolean parse(XMLStreamReader sr,
-                                               com.bea.xml.XmlOptions options) throws com.bea.xml.XmlException {
+                                               org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException {
             return
-                    (XmlLockableBoolean)com.bea.xml.XmlBeans.getContextTypeLoader().parse(
+                    (XmlLockableBoolean)org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(
                             sr,
                             XmlLockableBoolean.type,
                             options);
@@ -223,18 +223,18 @@ public interface XmlLockableBoolean extends XmlObject {
         /**
          * Wraps an in-memory DOM node, so no I/O exception is declared.
          */
-        public static XmlLockableBoolean parse(Node node) throws com.bea.xml.XmlException {
+        public static XmlLockableBoolean parse(Node node) throws org.apache.xmlbeans.XmlException {
             return
-                    (XmlLockableBoolean)com.bea.xml.XmlBeans.getContextTypeLoader().parse(
+                    (XmlLockableBoolean)org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(
                             node,
                             XmlLockableBoolean.type,
                             null);
         }
 
         public static XmlLockableBoolean parse(Node node,
-                                               com.bea.xml.XmlOptions options) throws com.bea.xml.XmlException {
+                                               org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException {
             return
-                    (XmlLockableBoolean)com.bea.xml.XmlBeans.getContextTypeLoader().parse(
+                    (XmlLockableBoolean)org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(
                             node,
                             XmlLockableBoolean.type,
                             options);
@@ -244,20 +244,20 @@ public interface XmlLockableBoolean extends XmlObject {
         /**
          * WebLogic stream source; stream errors surface as XMLStreamException.
          */
-        public static XmlLockableBoolean parse(XMLInputStream xis) throws com.bea.xml.XmlException,
+        public static XmlLockableBoolean parse(XMLInputStream xis) throws org.apache.xmlbeans.XmlException,
                                                                               XMLStreamException {
             return
-                    (XmlLockableBoolean)com.bea.xml.XmlBeans.getContextTypeLoader().parse(
+                    (XmlLockableBoolean)org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(
                             xis,
                             XmlLockableBoolean.type,
                             null);
         }
 
         public static XmlLockableBoolean parse(XMLInputStream xis,
-                                               com.bea.xml.XmlOptions options) throws com.bea.xml.XmlException,
+                                               org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException,
                                                                                           XMLStreamException {
             return
-                    (XmlLockableBoolean)com.bea.xml.XmlBeans.getContextTypeLoader().parse(
+                    (XmlLockableBoolean)org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(
                             xis,
                             XmlLockableBoolean.type,
                             options);
@@ -269,21 +269,21 @@ public interface XmlLockableBoolean extends XmlObject {
          * object.
          */
         public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xis) throws 
-                                                                                             com.bea.xml.XmlException,
+                                                                                             org.apache.xmlbeans.XmlException,
                                                                                              XMLStreamException {
             return
-                    com.bea.xml.XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(
+                    org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(
                             xis,
                             XmlLockableBoolean.type,
                             null);
         }
 
         public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xis,
-                                                                 com.bea.xml.XmlOptions options) throws 
-                                                                                                              com.bea.xml.XmlException,
+                                                                 org.apache.xmlbeans.XmlOptions options) throws 
+                                                                                                              org.apache.xmlbeans.XmlException,
                                                                                                               XMLStreamException {
             return
-                    com.bea.xml.XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(
+                    org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(
                             xis,
                             XmlLockableBoolean.type,
                             options);

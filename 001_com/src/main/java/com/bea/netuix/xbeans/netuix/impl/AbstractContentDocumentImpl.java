@@ -7,7 +7,7 @@ package com.bea.netuix.xbeans.netuix.impl;
 public class AbstractContentDocumentImpl extends com.bea.netuix.xbeans.netuix.impl.AbstractPortletContentDocumentImpl implements com.bea.netuix.xbeans.netuix.AbstractContentDocument
 {
     
-    public AbstractContentDocumentImpl(com.bea.xml.SchemaType sType)
+    public AbstractContentDocumentImpl(org.apache.xmlbeans.SchemaType sType)
     {
         super(sType);
     }
@@ -22,7 +22,7 @@ public class AbstractContentDocumentImpl extends com.bea.netuix.xbeans.netuix.im
      * Every name that counts as "abstractContent" when searching, so a pageflowContent,
      * strutsContent, jspContent, portionContent or facesContent child is also found.
      */
-    private static final com.bea.xml.QNameSet ABSTRACTCONTENT$0_QNAME = com.bea.xml.QNameSet.forArray( new javax.xml.namespace.QName[] { 
+    private static final org.apache.xmlbeans.QNameSet ABSTRACTCONTENT$0_QNAME = org.apache.xmlbeans.QNameSet.forArray( new javax.xml.namespace.QName[] { 
         new javax.xml.namespace.QName("http://www.bea.com/servers/netuix/xsd/controls/netuix/1.0.0", "pageflowContent"),
             new javax.xml.namespace.QName("http://www.bea.com/servers/netuix/xsd/controls/netuix/1.0.0", "abstractContent"),
             new javax.xml.namespace.QName("http://www.bea.com/servers/netuix/xsd/controls/netuix/1.0.0", "strutsContent"),
@@ -36,17 +36,17 @@ public class AbstractContentDocumentImpl extends com.bea.netuix.xbeans.netuix.im
     /**
      * Gets the "abstractContent" element
      */
-    public com.bea.xml.XmlObject getAbstractContent()
+    public org.apache.xmlbeans.XmlObject getAbstractContent()
     {
         // Every accessor locks the store's monitor and then checks for orphaning, so reads and
         // writes on the same tree are serialized.
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.XmlObject target = null;
+            org.apache.xmlbeans.XmlObject target = null;
             // Returns the first child matching any name in the set, whichever substitute it is.
             // The result is null when none is present.
-            target = (com.bea.xml.XmlObject)get_store().find_element_user(ABSTRACTCONTENT$0_QNAME, 0);
+            target = (org.apache.xmlbeans.XmlObject)get_store().find_element_user(ABSTRACTCONTENT$0_QNAME, 0);
             if (target == null)
             {
                 return null;
@@ -58,19 +58,19 @@ public class AbstractContentDocumentImpl extends com.bea.netuix.xbeans.netuix.im
     /**
      * Sets the "abstractContent" element
      */
-    public void setAbstractContent(com.bea.xml.XmlObject abstractContent)
+    public void setAbstractContent(org.apache.xmlbeans.XmlObject abstractContent)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.XmlObject target = null;
+            org.apache.xmlbeans.XmlObject target = null;
             // Reuses the first element matching any substitute name, so that element keeps its
             // existing name and only its content is replaced.
-            target = (com.bea.xml.XmlObject)get_store().find_element_user(ABSTRACTCONTENT$0_QNAME, 0);
+            target = (org.apache.xmlbeans.XmlObject)get_store().find_element_user(ABSTRACTCONTENT$0_QNAME, 0);
             if (target == null)
             {
                 // Adds a base-named element only when no matching element exists.
-                target = (com.bea.xml.XmlObject)get_store().add_element_user(ABSTRACTCONTENT$0);
+                target = (org.apache.xmlbeans.XmlObject)get_store().add_element_user(ABSTRACTCONTENT$0);
             }
             target.set(abstractContent);
         }
@@ -79,14 +79,14 @@ public class AbstractContentDocumentImpl extends com.bea.netuix.xbeans.netuix.im
     /**
      * Appends and returns a new empty "abstractContent" element
      */
-    public com.bea.xml.XmlObject addNewAbstractContent()
+    public org.apache.xmlbeans.XmlObject addNewAbstractContent()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.XmlObject target = null;
+            org.apache.xmlbeans.XmlObject target = null;
             // Always appends, even if a matching element already exists; it does not replace it.
-            target = (com.bea.xml.XmlObject)get_store().add_element_user(ABSTRACTCONTENT$0);
+            target = (org.apache.xmlbeans.XmlObject)get_store().add_element_user(ABSTRACTCONTENT$0);
             return target;
         }
     }

@@ -7,7 +7,7 @@ package com.bea.netuix.xbeans.netuix.impl;
 public class AbstractJspContentTypeImpl extends com.bea.netuix.xbeans.netuix.impl.AbstractWindowChildTypeImpl implements com.bea.netuix.xbeans.netuix.AbstractJspContentType
 {
     
-    public AbstractJspContentTypeImpl(com.bea.xml.SchemaType sType)
+    public AbstractJspContentTypeImpl(org.apache.xmlbeans.SchemaType sType)
     {
         super(sType);
     }
@@ -29,9 +29,9 @@ public class AbstractJspContentTypeImpl extends com.bea.netuix.xbeans.netuix.imp
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.SimpleValue target = null;
+            org.apache.xmlbeans.SimpleValue target = null;
             // An absent attribute yields null, not an empty string.
-            target = (com.bea.xml.SimpleValue)get_store().find_attribute_user(CONTENTURI$0);
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(CONTENTURI$0);
             if (target == null)
             {
                 return null;
@@ -43,14 +43,14 @@ public class AbstractJspContentTypeImpl extends com.bea.netuix.xbeans.netuix.imp
     /**
      * Gets (as xml) the "contentUri" attribute
      */
-    public com.bea.xml.XmlString xgetContentUri()
+    public org.apache.xmlbeans.XmlString xgetContentUri()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.XmlString target = null;
+            org.apache.xmlbeans.XmlString target = null;
             // Returns the live attribute value object, or null when the attribute is absent.
-            target = (com.bea.xml.XmlString)get_store().find_attribute_user(CONTENTURI$0);
+            target = (org.apache.xmlbeans.XmlString)get_store().find_attribute_user(CONTENTURI$0);
             return target;
         }
     }
@@ -76,13 +76,13 @@ public class AbstractJspContentTypeImpl extends com.bea.netuix.xbeans.netuix.imp
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.SimpleValue target = null;
-            target = (com.bea.xml.SimpleValue)get_store().find_attribute_user(CONTENTURI$0);
+            org.apache.xmlbeans.SimpleValue target = null;
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(CONTENTURI$0);
             if (target == null)
             {
                 // Creates the attribute on first set, so a later set overwrites it rather than
                 // adding a duplicate.
-                target = (com.bea.xml.SimpleValue)get_store().add_attribute_user(CONTENTURI$0);
+                target = (org.apache.xmlbeans.SimpleValue)get_store().add_attribute_user(CONTENTURI$0);
             }
             target.setStringValue(contentUri);
         }
@@ -91,16 +91,16 @@ public class AbstractJspContentTypeImpl extends com.bea.netuix.xbeans.netuix.imp
     /**
      * Sets (as xml) the "contentUri" attribute
      */
-    public void xsetContentUri(com.bea.xml.XmlString contentUri)
+    public void xsetContentUri(org.apache.xmlbeans.XmlString contentUri)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.XmlString target = null;
-            target = (com.bea.xml.XmlString)get_store().find_attribute_user(CONTENTURI$0);
+            org.apache.xmlbeans.XmlString target = null;
+            target = (org.apache.xmlbeans.XmlString)get_store().find_attribute_user(CONTENTURI$0);
             if (target == null)
             {
-                target = (com.bea.xml.XmlString)get_store().add_attribute_user(CONTENTURI$0);
+                target = (org.apache.xmlbeans.XmlString)get_store().add_attribute_user(CONTENTURI$0);
             }
             target.set(contentUri);
         }
@@ -127,9 +127,9 @@ public class AbstractJspContentTypeImpl extends com.bea.netuix.xbeans.netuix.imp
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.SimpleValue target = null;
+            org.apache.xmlbeans.SimpleValue target = null;
             // An absent "errorUri" yields null.
-            target = (com.bea.xml.SimpleValue)get_store().find_attribute_user(ERRORURI$2);
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(ERRORURI$2);
             if (target == null)
             {
                 return null;
@@ -141,13 +141,13 @@ public class AbstractJspContentTypeImpl extends com.bea.netuix.xbeans.netuix.imp
     /**
      * Gets (as xml) the "errorUri" attribute
      */
-    public com.bea.xml.XmlString xgetErrorUri()
+    public org.apache.xmlbeans.XmlString xgetErrorUri()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.XmlString target = null;
-            target = (com.bea.xml.XmlString)get_store().find_attribute_user(ERRORURI$2);
+            org.apache.xmlbeans.XmlString target = null;
+            target = (org.apache.xmlbeans.XmlString)get_store().find_attribute_user(ERRORURI$2);
             return target;
         }
     }
@@ -172,12 +172,12 @@ public class AbstractJspContentTypeImpl extends com.bea.netuix.xbeans.netuix.imp
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.SimpleValue target = null;
-            target = (com.bea.xml.SimpleValue)get_store().find_attribute_user(ERRORURI$2);
+            org.apache.xmlbeans.SimpleValue target = null;
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(ERRORURI$2);
             if (target == null)
             {
                 // Creates "errorUri" on first set; later calls overwrite the existing value.
-                target = (com.bea.xml.SimpleValue)get_store().add_attribute_user(ERRORURI$2);
+                target = (org.apache.xmlbeans.SimpleValue)get_store().add_attribute_user(ERRORURI$2);
             }
             target.setStringValue(errorUri);
         }
@@ -186,16 +186,16 @@ public class AbstractJspContentTypeImpl extends com.bea.netuix.xbeans.netuix.imp
     /**
      * Sets (as xml) the "errorUri" attribute
      */
-    public void xsetErrorUri(com.bea.xml.XmlString errorUri)
+    public void xsetErrorUri(org.apache.xmlbeans.XmlString errorUri)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.XmlString target = null;
-            target = (com.bea.xml.XmlString)get_store().find_attribute_user(ERRORURI$2);
+            org.apache.xmlbeans.XmlString target = null;
+            target = (org.apache.xmlbeans.XmlString)get_store().find_attribute_user(ERRORURI$2);
             if (target == null)
             {
-                target = (com.bea.xml.XmlString)get_store().add_attribute_user(ERRORURI$2);
+                target = (org.apache.xmlbeans.XmlString)get_store().add_attribute_user(ERRORURI$2);
             }
             target.set(errorUri);
         }

@@ -4,10 +4,10 @@ package com.bea.netuix.xbeans.netuix.impl;
  * Document wrapper for "abstractPortletContent", which is the parent class of
  * AbstractContentDocumentImpl.
  */
-public class AbstractPortletContentDocumentImpl extends com.bea.xbean.values.XmlComplexContentImpl implements com.bea.netuix.xbeans.netuix.AbstractPortletContentDocument
+public class AbstractPortletContentDocumentImpl extends org.apache.xmlbeans.impl.values.XmlComplexContentImpl implements com.bea.netuix.xbeans.netuix.AbstractPortletContentDocument
 {
     
-    public AbstractPortletContentDocumentImpl(com.bea.xml.SchemaType sType)
+    public AbstractPortletContentDocumentImpl(org.apache.xmlbeans.SchemaType sType)
     {
         super(sType);
     }
@@ -18,7 +18,7 @@ public class AbstractPortletContentDocumentImpl extends com.bea.xbean.values.Xml
      * The search set adds "bookContent" to the names matched by the abstractContent set, so finds
      * here match a wider set of names.
      */
-    private static final com.bea.xml.QNameSet ABSTRACTPORTLETCONTENT$0_QNAME = com.bea.xml.QNameSet.forArray( new javax.xml.namespace.QName[] { 
+    private static final org.apache.xmlbeans.QNameSet ABSTRACTPORTLETCONTENT$0_QNAME = org.apache.xmlbeans.QNameSet.forArray( new javax.xml.namespace.QName[] { 
         new javax.xml.namespace.QName("http://www.bea.com/servers/netuix/xsd/controls/netuix/1.0.0", "abstractPortletContent"),
             new javax.xml.namespace.QName("http://www.bea.com/servers/netuix/xsd/controls/netuix/1.0.0", "pageflowContent"),
             new javax.xml.namespace.QName("http://www.bea.com/servers/netuix/xsd/controls/netuix/1.0.0", "abstractContent"),
@@ -34,14 +34,14 @@ public class AbstractPortletContentDocumentImpl extends com.bea.xbean.values.Xml
     /**
      * Gets the "abstractPortletContent" element
      */
-    public com.bea.xml.XmlObject getAbstractPortletContent()
+    public org.apache.xmlbeans.XmlObject getAbstractPortletContent()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.XmlObject target = null;
+            org.apache.xmlbeans.XmlObject target = null;
             // Finds the first child matching any name in the set.
-            target = (com.bea.xml.XmlObject)get_store().find_element_user(ABSTRACTPORTLETCONTENT$0_QNAME, 0);
+            target = (org.apache.xmlbeans.XmlObject)get_store().find_element_user(ABSTRACTPORTLETCONTENT$0_QNAME, 0);
             if (target == null)
             {
                 return null;
@@ -53,17 +53,17 @@ public class AbstractPortletContentDocumentImpl extends com.bea.xbean.values.Xml
     /**
      * Sets the "abstractPortletContent" element
      */
-    public void setAbstractPortletContent(com.bea.xml.XmlObject abstractPortletContent)
+    public void setAbstractPortletContent(org.apache.xmlbeans.XmlObject abstractPortletContent)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.XmlObject target = null;
-            target = (com.bea.xml.XmlObject)get_store().find_element_user(ABSTRACTPORTLETCONTENT$0_QNAME, 0);
+            org.apache.xmlbeans.XmlObject target = null;
+            target = (org.apache.xmlbeans.XmlObject)get_store().find_element_user(ABSTRACTPORTLETCONTENT$0_QNAME, 0);
             if (target == null)
             {
                 // A new element is always named "abstractPortletContent".
-                target = (com.bea.xml.XmlObject)get_store().add_element_user(ABSTRACTPORTLETCONTENT$0);
+                target = (org.apache.xmlbeans.XmlObject)get_store().add_element_user(ABSTRACTPORTLETCONTENT$0);
             }
             target.set(abstractPortletContent);
         }
@@ -72,14 +72,14 @@ public class AbstractPortletContentDocumentImpl extends com.bea.xbean.values.Xml
     /**
      * Appends and returns a new empty "abstractPortletContent" element
      */
-    public com.bea.xml.XmlObject addNewAbstractPortletContent()
+    public org.apache.xmlbeans.XmlObject addNewAbstractPortletContent()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.XmlObject target = null;
+            org.apache.xmlbeans.XmlObject target = null;
             // Appends even if an element is already present.
-            target = (com.bea.xml.XmlObject)get_store().add_element_user(ABSTRACTPORTLETCONTENT$0);
+            target = (org.apache.xmlbeans.XmlObject)get_store().add_element_user(ABSTRACTPORTLETCONTENT$0);
             return target;
         }
     }

@@ -3,10 +3,10 @@ package com.bea.netuix.xbeans.netuix.impl;
 /**
  * Document wrapper for the "abstractPortlet" element.
  */
-public class AbstractPortletDocumentImpl extends com.bea.xbean.values.XmlComplexContentImpl implements com.bea.netuix.xbeans.netuix.AbstractPortletDocument
+public class AbstractPortletDocumentImpl extends org.apache.xmlbeans.impl.values.XmlComplexContentImpl implements com.bea.netuix.xbeans.netuix.AbstractPortletDocument
 {
     
-    public AbstractPortletDocumentImpl(com.bea.xml.SchemaType sType)
+    public AbstractPortletDocumentImpl(org.apache.xmlbeans.SchemaType sType)
     {
         super(sType);
     }
@@ -17,7 +17,7 @@ public class AbstractPortletDocumentImpl extends com.bea.xbean.values.XmlComplex
      * The webflowPortlet, portlet, javaPortlet and proxyPortlet names also match "abstractPortlet"
      * lookups.
      */
-    private static final com.bea.xml.QNameSet ABSTRACTPORTLET$0_QNAME = com.bea.xml.QNameSet.forArray( new javax.xml.namespace.QName[] { 
+    private static final org.apache.xmlbeans.QNameSet ABSTRACTPORTLET$0_QNAME = org.apache.xmlbeans.QNameSet.forArray( new javax.xml.namespace.QName[] { 
         new javax.xml.namespace.QName("http://www.bea.com/servers/netuix/xsd/controls/netuix/1.0.0", "webflowPortlet"),
             new javax.xml.namespace.QName("http://www.bea.com/servers/netuix/xsd/controls/netuix/1.0.0", "portlet"),
             new javax.xml.namespace.QName("http://www.bea.com/servers/netuix/xsd/controls/netuix/1.0.0", "abstractPortlet"),

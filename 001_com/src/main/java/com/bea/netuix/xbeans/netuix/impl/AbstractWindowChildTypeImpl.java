@@ -6,7 +6,7 @@ package com.bea.netuix.xbeans.netuix.impl;
 public class AbstractWindowChildTypeImpl extends com.bea.netuix.xbeans.netuix.impl.NetuixControlTypeImpl implements com.bea.netuix.xbeans.netuix.AbstractWindowChildType
 {
     
-    public AbstractWindowChildTypeImpl(com.bea.xml.SchemaType sType)
+    public AbstractWindowChildTypeImpl(org.apache.xmlbeans.SchemaType sType)
     {
         super(sType);
     }

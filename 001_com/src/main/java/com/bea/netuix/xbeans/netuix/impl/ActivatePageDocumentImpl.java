@@ -3,10 +3,10 @@ package com.bea.netuix.xbeans.netuix.impl;
 /**
  * Document wrapper for the single "activatePage" element.
  */
-public class ActivatePageDocumentImpl extends com.bea.xbean.values.XmlComplexContentImpl implements com.bea.netuix.xbeans.netuix.ActivatePageDocument
+public class ActivatePageDocumentImpl extends org.apache.xmlbeans.impl.values.XmlComplexContentImpl implements com.bea.netuix.xbeans.netuix.ActivatePageDocument
 {
     
-    public ActivatePageDocumentImpl(com.bea.xml.SchemaType sType)
+    public ActivatePageDocumentImpl(org.apache.xmlbeans.SchemaType sType)
     {
         super(sType);
     }

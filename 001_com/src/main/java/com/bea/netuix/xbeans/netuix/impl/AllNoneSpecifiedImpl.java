@@ -1,8 +1,8 @@
 package com.bea.netuix.xbeans.netuix.impl;
 
 import com.bea.netuix.xbeans.netuix.AllNoneSpecified;
-import com.bea.xbean.values.JavaStringEnumerationHolderEx;
-import com.bea.xml.SchemaType;
+import org.apache.xmlbeans.impl.values.JavaStringEnumerationHolderEx;
+import org.apache.xmlbeans.SchemaType;
 
 /**
  * String enumeration value holder for the AllNoneSpecified schema type.

@@ -1,7 +1,7 @@
 package com.bea.netuix.xbeans.netuix.impl;
 
 import com.bea.netuix.xbeans.netuix.BorderLayoutType;
-import com.bea.xml.SchemaType;
+import org.apache.xmlbeans.SchemaType;
 
 import javax.xml.namespace.QName;
 
@@ -38,8 +38,8 @@ public class BorderLayoutTypeImpl extends com.bea.netuix.xbeans.netuix.impl.Layo
             // Runs before any store access, so a bean whose node has been removed from its
             // document fails here instead of reading or writing a detached store.
             check_orphaned();
-            com.bea.xml.SimpleValue target = null;
-            target = (com.bea.xml.SimpleValue)get_store().find_attribute_user(LAYOUTSTRATEGY$0);
+            org.apache.xmlbeans.SimpleValue target = null;
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(LAYOUTSTRATEGY$0);
             // An absent attribute yields null rather than an empty string, so callers can tell
             // "not set" from "set to empty".
             if (target == null)
@@ -53,15 +53,15 @@ public class BorderLayoutTypeImpl extends com.bea.netuix.xbeans.netuix.impl.Layo
     /**
      * Gets (as xml) the "layoutStrategy" attribute
      */
-    public com.bea.xml.XmlString xgetLayoutStrategy()
+    public org.apache.xmlbeans.XmlString xgetLayoutStrategy()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.XmlString target = null;
+            org.apache.xmlbeans.XmlString target = null;
             // Returns the live attribute value, not a copy, and null when the attribute is absent;
             // changes through it alter the document.
-            target = (com.bea.xml.XmlString)get_store().find_attribute_user(LAYOUTSTRATEGY$0);
+            target = (org.apache.xmlbeans.XmlString)get_store().find_attribute_user(LAYOUTSTRATEGY$0);
             return target;
         }
     }
@@ -86,13 +86,13 @@ public class BorderLayoutTypeImpl extends com.bea.netuix.xbeans.netuix.impl.Layo
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.SimpleValue target = null;
-            target = (com.bea.xml.SimpleValue)get_store().find_attribute_user(LAYOUTSTRATEGY$0);
+            org.apache.xmlbeans.SimpleValue target = null;
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(LAYOUTSTRATEGY$0);
             // Find-then-add keeps at most one "layoutStrategy" attribute; setting twice overwrites
             // the value instead of adding a second.
             if (target == null)
             {
-                target = (com.bea.xml.SimpleValue)get_store().add_attribute_user(LAYOUTSTRATEGY$0);
+                target = (org.apache.xmlbeans.SimpleValue)get_store().add_attribute_user(LAYOUTSTRATEGY$0);
             }
             target.setStringValue(layoutStrategy);
         }
@@ -101,16 +101,16 @@ public class BorderLayoutTypeImpl extends com.bea.netuix.xbeans.netuix.impl.Layo
     /**
      * Sets (as xml) the "layoutStrategy" attribute
      */
-    public void xsetLayoutStrategy(com.bea.xml.XmlString layoutStrategy)
+    public void xsetLayoutStrategy(org.apache.xmlbeans.XmlString layoutStrategy)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.XmlString target = null;
-            target = (com.bea.xml.XmlString)get_store().find_attribute_user(LAYOUTSTRATEGY$0);
+            org.apache.xmlbeans.XmlString target = null;
+            target = (org.apache.xmlbeans.XmlString)get_store().find_attribute_user(LAYOUTSTRATEGY$0);
             if (target == null)
             {
-                target = (com.bea.xml.XmlString)get_store().add_attribute_user(LAYOUTSTRATEGY$0);
+                target = (org.apache.xmlbeans.XmlString)get_store().add_attribute_user(LAYOUTSTRATEGY$0);
             }
             target.set(layoutStrategy);
         }

@@ -1,7 +1,7 @@
 package com.bea.netuix.xbeans.netuix.impl;
 
 import com.bea.netuix.xbeans.netuix.ButtonType;
-import com.bea.xml.SchemaType;
+import org.apache.xmlbeans.SchemaType;
 
 import javax.xml.namespace.QName;
 
@@ -44,8 +44,8 @@ public class ButtonTypeImpl extends com.bea.netuix.xbeans.netuix.impl.Presentati
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.SimpleValue target = null;
-            target = (com.bea.xml.SimpleValue)get_store().find_attribute_user(ALTTEXT$0);
+            org.apache.xmlbeans.SimpleValue target = null;
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(ALTTEXT$0);
             // An absent "altText" gives null, not an empty string, so isSetAltText and this getter
             // agree on absence.
             if (target == null)
@@ -59,15 +59,15 @@ public class ButtonTypeImpl extends com.bea.netuix.xbeans.netuix.impl.Presentati
     /**
      * Gets (as xml) the "altText" attribute
      */
-    public com.bea.xml.XmlString xgetAltText()
+    public org.apache.xmlbeans.XmlString xgetAltText()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.XmlString target = null;
+            org.apache.xmlbeans.XmlString target = null;
             // Returns the live stored value or null; callers writing through it change the
             // document directly.
-            target = (com.bea.xml.XmlString)get_store().find_attribute_user(ALTTEXT$0);
+            target = (org.apache.xmlbeans.XmlString)get_store().find_attribute_user(ALTTEXT$0);
             return target;
         }
     }
@@ -92,12 +92,12 @@ public class ButtonTypeImpl extends com.bea.netuix.xbeans.netuix.impl.Presentati
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.SimpleValue target = null;
-            target = (com.bea.xml.SimpleValue)get_store().find_attribute_user(ALTTEXT$0);
+            org.apache.xmlbeans.SimpleValue target = null;
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(ALTTEXT$0);
             // Only one "altText" attribute can exist; a second set overwrites the first value.
             if (target == null)
             {
-                target = (com.bea.xml.SimpleValue)get_store().add_attribute_user(ALTTEXT$0);
+                target = (org.apache.xmlbeans.SimpleValue)get_store().add_attribute_user(ALTTEXT$0);
             }
             target.setStringValue(altText);
         }
@@ -106,18 +106,18 @@ public class ButtonTypeImpl extends com.bea.netuix.xbeans.netuix.impl.Presentati
     /**
      * Sets (as xml) the "altText" attribute
      */
-    public void xsetAltText(com.bea.xml.XmlString altText)
+    public void xsetAltText(org.apache.xmlbeans.XmlString altText)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.XmlString target = null;
-            target = (com.bea.xml.XmlString)get_store().find_attribute_user(ALTTEXT$0);
+            org.apache.xmlbeans.XmlString target = null;
+            target = (org.apache.xmlbeans.XmlString)get_store().find_attribute_user(ALTTEXT$0);
             // The XmlString form is copied into the existing or newly added attribute via set,
             // leaving the argument detached.
             if (target == null)
             {
-                target = (com.bea.xml.XmlString)get_store().add_attribute_user(ALTTEXT$0);
+                target = (org.apache.xmlbeans.XmlString)get_store().add_attribute_user(ALTTEXT$0);
             }
             target.set(altText);
         }
@@ -144,8 +144,8 @@ public class ButtonTypeImpl extends com.bea.netuix.xbeans.netuix.impl.Presentati
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.SimpleValue target = null;
-            target = (com.bea.xml.SimpleValue)get_store().find_attribute_user(IMAGE$2);
+            org.apache.xmlbeans.SimpleValue target = null;
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(IMAGE$2);
             // Null here means the "image" attribute is absent.
             if (target == null)
             {
@@ -158,13 +158,13 @@ public class ButtonTypeImpl extends com.bea.netuix.xbeans.netuix.impl.Presentati
     /**
      * Gets (as xml) the "image" attribute
      */
-    public com.bea.xml.XmlString xgetImage()
+    public org.apache.xmlbeans.XmlString xgetImage()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.XmlString target = null;
-            target = (com.bea.xml.XmlString)get_store().find_attribute_user(IMAGE$2);
+            org.apache.xmlbeans.XmlString target = null;
+            target = (org.apache.xmlbeans.XmlString)get_store().find_attribute_user(IMAGE$2);
             return target;
         }
     }
@@ -189,12 +189,12 @@ public class ButtonTypeImpl extends com.bea.netuix.xbeans.netuix.impl.Presentati
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.SimpleValue target = null;
-            target = (com.bea.xml.SimpleValue)get_store().find_attribute_user(IMAGE$2);
+            org.apache.xmlbeans.SimpleValue target = null;
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(IMAGE$2);
             // Adds the "image" attribute only on first set; later sets overwrite it.
             if (target == null)
             {
-                target = (com.bea.xml.SimpleValue)get_store().add_attribute_user(IMAGE$2);
+                target = (org.apache.xmlbeans.SimpleValue)get_store().add_attribute_user(IMAGE$2);
             }
             target.setStringValue(image);
         }
@@ -203,16 +203,16 @@ public class ButtonTypeImpl extends com.bea.netuix.xbeans.netuix.impl.Presentati
     /**
      * Sets (as xml) the "image" attribute
      */
-    public void xsetImage(com.bea.xml.XmlString image)
+    public void xsetImage(org.apache.xmlbeans.XmlString image)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.XmlString target = null;
-            target = (com.bea.xml.XmlString)get_store().find_attribute_user(IMAGE$2);
+            org.apache.xmlbeans.XmlString target = null;
+            target = (org.apache.xmlbeans.XmlString)get_store().find_attribute_user(IMAGE$2);
             if (target == null)
             {
-                target = (com.bea.xml.XmlString)get_store().add_attribute_user(IMAGE$2);
+                target = (org.apache.xmlbeans.XmlString)get_store().add_attribute_user(IMAGE$2);
             }
             target.set(image);
         }
@@ -238,8 +238,8 @@ public class ButtonTypeImpl extends com.bea.netuix.xbeans.netuix.impl.Presentati
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.SimpleValue target = null;
-            target = (com.bea.xml.SimpleValue)get_store().find_attribute_user(ROLLOVERIMAGE$4);
+            org.apache.xmlbeans.SimpleValue target = null;
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(ROLLOVERIMAGE$4);
             // Null here means the "rolloverImage" attribute is absent.
             if (target == null)
             {
@@ -252,13 +252,13 @@ public class ButtonTypeImpl extends com.bea.netuix.xbeans.netuix.impl.Presentati
     /**
      * Gets (as xml) the "rolloverImage" attribute
      */
-    public com.bea.xml.XmlString xgetRolloverImage()
+    public org.apache.xmlbeans.XmlString xgetRolloverImage()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.XmlString target = null;
-            target = (com.bea.xml.XmlString)get_store().find_attribute_user(ROLLOVERIMAGE$4);
+            org.apache.xmlbeans.XmlString target = null;
+            target = (org.apache.xmlbeans.XmlString)get_store().find_attribute_user(ROLLOVERIMAGE$4);
             return target;
         }
     }
@@ -283,12 +283,12 @@ public class ButtonTypeImpl extends com.bea.netuix.xbeans.netuix.impl.Presentati
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.SimpleValue target = null;
-            target = (com.bea.xml.SimpleValue)get_store().find_attribute_user(ROLLOVERIMAGE$4);
+            org.apache.xmlbeans.SimpleValue target = null;
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(ROLLOVERIMAGE$4);
             // Adds the "rolloverImage" attribute only on first set; later sets overwrite it.
             if (target == null)
             {
-                target = (com.bea.xml.SimpleValue)get_store().add_attribute_user(ROLLOVERIMAGE$4);
+                target = (org.apache.xmlbeans.SimpleValue)get_store().add_attribute_user(ROLLOVERIMAGE$4);
             }
             target.setStringValue(rolloverImage);
         }
@@ -297,16 +297,16 @@ public class ButtonTypeImpl extends com.bea.netuix.xbeans.netuix.impl.Presentati
     /**
      * Sets (as xml) the "rolloverImage" attribute
      */
-    public void xsetRolloverImage(com.bea.xml.XmlString rolloverImage)
+    public void xsetRolloverImage(org.apache.xmlbeans.XmlString rolloverImage)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.XmlString target = null;
-            target = (com.bea.xml.XmlString)get_store().find_attribute_user(ROLLOVERIMAGE$4);
+            org.apache.xmlbeans.XmlString target = null;
+            target = (org.apache.xmlbeans.XmlString)get_store().find_attribute_user(ROLLOVERIMAGE$4);
             if (target == null)
             {
-                target = (com.bea.xml.XmlString)get_store().add_attribute_user(ROLLOVERIMAGE$4);
+                target = (org.apache.xmlbeans.XmlString)get_store().add_attribute_user(ROLLOVERIMAGE$4);
             }
             target.set(rolloverImage);
         }
@@ -332,8 +332,8 @@ public class ButtonTypeImpl extends com.bea.netuix.xbeans.netuix.impl.Presentati
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.SimpleValue target = null;
-            target = (com.bea.xml.SimpleValue)get_store().find_attribute_user(NAME$6);
+            org.apache.xmlbeans.SimpleValue target = null;
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(NAME$6);
             // Null here means the "name" attribute is absent.
             if (target == null)
             {
@@ -346,13 +346,13 @@ public class ButtonTypeImpl extends com.bea.netuix.xbeans.netuix.impl.Presentati
     /**
      * Gets (as xml) the "name" attribute
      */
-    public com.bea.xml.XmlString xgetName()
+    public org.apache.xmlbeans.XmlString xgetName()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.XmlString target = null;
-            target = (com.bea.xml.XmlString)get_store().find_attribute_user(NAME$6);
+            org.apache.xmlbeans.XmlString target = null;
+            target = (org.apache.xmlbeans.XmlString)get_store().find_attribute_user(NAME$6);
             return target;
         }
     }
@@ -377,12 +377,12 @@ public class ButtonTypeImpl extends com.bea.netuix.xbeans.netuix.impl.Presentati
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.SimpleValue target = null;
-            target = (com.bea.xml.SimpleValue)get_store().find_attribute_user(NAME$6);
+            org.apache.xmlbeans.SimpleValue target = null;
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(NAME$6);
             // Adds the "name" attribute only on first set; later sets overwrite it.
             if (target == null)
             {
-                target = (com.bea.xml.SimpleValue)get_store().add_attribute_user(NAME$6);
+                target = (org.apache.xmlbeans.SimpleValue)get_store().add_attribute_user(NAME$6);
             }
             target.setStringValue(name);
         }
@@ -391,16 +391,16 @@ public class ButtonTypeImpl extends com.bea.netuix.xbeans.netuix.impl.Presentati
     /**
      * Sets (as xml) the "name" attribute
      */
-    public void xsetName(com.bea.xml.XmlString name)
+    public void xsetName(org.apache.xmlbeans.XmlString name)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.XmlString target = null;
-            target = (com.bea.xml.XmlString)get_store().find_attribute_user(NAME$6);
+            org.apache.xmlbeans.XmlString target = null;
+            target = (org.apache.xmlbeans.XmlString)get_store().find_attribute_user(NAME$6);
             if (target == null)
             {
-                target = (com.bea.xml.XmlString)get_store().add_attribute_user(NAME$6);
+                target = (org.apache.xmlbeans.XmlString)get_store().add_attribute_user(NAME$6);
             }
             target.set(name);
         }
@@ -426,8 +426,8 @@ public class ButtonTypeImpl extends com.bea.netuix.xbeans.netuix.impl.Presentati
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.SimpleValue target = null;
-            target = (com.bea.xml.SimpleValue)get_store().find_attribute_user(PRESENTATIONCONTEXT$8);
+            org.apache.xmlbeans.SimpleValue target = null;
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(PRESENTATIONCONTEXT$8);
             // Null here means the "presentationContext" attribute is absent.
             if (target == null)
             {
@@ -440,13 +440,13 @@ public class ButtonTypeImpl extends com.bea.netuix.xbeans.netuix.impl.Presentati
     /**
      * Gets (as xml) the "presentationContext" attribute
      */
-    public com.bea.xml.XmlString xgetPresentationContext()
+    public org.apache.xmlbeans.XmlString xgetPresentationContext()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.XmlString target = null;
-            target = (com.bea.xml.XmlString)get_store().find_attribute_user(PRESENTATIONCONTEXT$8);
+            org.apache.xmlbeans.XmlString target = null;
+            target = (org.apache.xmlbeans.XmlString)get_store().find_attribute_user(PRESENTATIONCONTEXT$8);
             return target;
         }
     }
@@ -471,12 +471,12 @@ public class ButtonTypeImpl extends com.bea.netuix.xbeans.netuix.impl.Presentati
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.SimpleValue target = null;
-            target = (com.bea.xml.SimpleValue)get_store().find_attribute_user(PRESENTATIONCONTEXT$8);
+            org.apache.xmlbeans.SimpleValue target = null;
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(PRESENTATIONCONTEXT$8);
             // Adds the "presentationContext" attribute only on first set; later sets overwrite it.
             if (target == null)
             {
-                target = (com.bea.xml.SimpleValue)get_store().add_attribute_user(PRESENTATIONCONTEXT$8);
+                target = (org.apache.xmlbeans.SimpleValue)get_store().add_attribute_user(PRESENTATIONCONTEXT$8);
             }
             target.setStringValue(presentationContext);
         }
@@ -485,16 +485,16 @@ public class ButtonTypeImpl extends com.bea.netuix.xbeans.netuix.impl.Presentati
     /**
      * Sets (as xml) the "presentationContext" attribute
      */
-    public void xsetPresentationContext(com.bea.xml.XmlString presentationContext)
+    public void xsetPresentationContext(org.apache.xmlbeans.XmlString presentationContext)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.XmlString target = null;
-            target = (com.bea.xml.XmlString)get_store().find_attribute_user(PRESENTATIONCONTEXT$8);
+            org.apache.xmlbeans.XmlString target = null;
+            target = (org.apache.xmlbeans.XmlString)get_store().find_attribute_user(PRESENTATIONCONTEXT$8);
             if (target == null)
             {
-                target = (com.bea.xml.XmlString)get_store().add_attribute_user(PRESENTATIONCONTEXT$8);
+                target = (org.apache.xmlbeans.XmlString)get_store().add_attribute_user(PRESENTATIONCONTEXT$8);
             }
             target.set(presentationContext);
         }
@@ -520,8 +520,8 @@ public class ButtonTypeImpl extends com.bea.netuix.xbeans.netuix.impl.Presentati
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.SimpleValue target = null;
-            target = (com.bea.xml.SimpleValue)get_store().find_attribute_user(WINDOW$10);
+            org.apache.xmlbeans.SimpleValue target = null;
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(WINDOW$10);
             // Null here means the "window" attribute is absent.
             if (target == null)
             {
@@ -534,13 +534,13 @@ public class ButtonTypeImpl extends com.bea.netuix.xbeans.netuix.impl.Presentati
     /**
      * Gets (as xml) the "window" attribute
      */
-    public com.bea.xml.XmlString xgetWindow()
+    public org.apache.xmlbeans.XmlString xgetWindow()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.XmlString target = null;
-            target = (com.bea.xml.XmlString)get_store().find_attribute_user(WINDOW$10);
+            org.apache.xmlbeans.XmlString target = null;
+            target = (org.apache.xmlbeans.XmlString)get_store().find_attribute_user(WINDOW$10);
             return target;
         }
     }
@@ -565,12 +565,12 @@ public class ButtonTypeImpl extends com.bea.netuix.xbeans.netuix.impl.Presentati
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.SimpleValue target = null;
-            target = (com.bea.xml.SimpleValue)get_store().find_attribute_user(WINDOW$10);
+            org.apache.xmlbeans.SimpleValue target = null;
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(WINDOW$10);
             // Adds the "window" attribute only on first set; later sets overwrite it.
             if (target == null)
             {
-                target = (com.bea.xml.SimpleValue)get_store().add_attribute_user(WINDOW$10);
+                target = (org.apache.xmlbeans.SimpleValue)get_store().add_attribute_user(WINDOW$10);
             }
             target.setStringValue(window);
         }
@@ -579,16 +579,16 @@ public class ButtonTypeImpl extends com.bea.netuix.xbeans.netuix.impl.Presentati
     /**
      * Sets (as xml) the "window" attribute
      */
-    public void xsetWindow(com.bea.xml.XmlString window)
+    public void xsetWindow(org.apache.xmlbeans.XmlString window)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.XmlString target = null;
-            target = (com.bea.xml.XmlString)get_store().find_attribute_user(WINDOW$10);
+            org.apache.xmlbeans.XmlString target = null;
+            target = (org.apache.xmlbeans.XmlString)get_store().find_attribute_user(WINDOW$10);
             if (target == null)
             {
-                target = (com.bea.xml.XmlString)get_store().add_attribute_user(WINDOW$10);
+                target = (org.apache.xmlbeans.XmlString)get_store().add_attribute_user(WINDOW$10);
             }
             target.set(window);
         }

@@ -1,8 +1,8 @@
 package com.bea.netuix.xbeans.netuix.impl;
 
 import com.bea.netuix.xbeans.netuix.ChangeWindowModeType;
-import com.bea.xbean.values.XmlComplexContentImpl;
-import com.bea.xml.SchemaType;
+import org.apache.xmlbeans.impl.values.XmlComplexContentImpl;
+import org.apache.xmlbeans.SchemaType;
 
 import javax.xml.namespace.QName;
 
@@ -34,8 +34,8 @@ public class ChangeWindowModeTypeImpl extends XmlComplexContentImpl implements C
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.SimpleValue target = null;
-            target = (com.bea.xml.SimpleValue)get_store().find_attribute_user(NEWMODE$0);
+            org.apache.xmlbeans.SimpleValue target = null;
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(NEWMODE$0);
             // An absent "newMode" attribute gives null rather than an empty string.
             if (target == null)
             {
@@ -48,15 +48,15 @@ public class ChangeWindowModeTypeImpl extends XmlComplexContentImpl implements C
     /**
      * Gets (as xml) the "newMode" attribute
      */
-    public com.bea.xml.XmlString xgetNewMode()
+    public org.apache.xmlbeans.XmlString xgetNewMode()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.XmlString target = null;
+            org.apache.xmlbeans.XmlString target = null;
             // Returns the live stored value or null when absent; writes through it change the
             // document.
-            target = (com.bea.xml.XmlString)get_store().find_attribute_user(NEWMODE$0);
+            target = (org.apache.xmlbeans.XmlString)get_store().find_attribute_user(NEWMODE$0);
             return target;
         }
     }
@@ -81,12 +81,12 @@ public class ChangeWindowModeTypeImpl extends XmlComplexContentImpl implements C
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.SimpleValue target = null;
-            target = (com.bea.xml.SimpleValue)get_store().find_attribute_user(NEWMODE$0);
+            org.apache.xmlbeans.SimpleValue target = null;
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(NEWMODE$0);
             // Find-then-add keeps a single "newMode" attribute; repeated sets overwrite it.
             if (target == null)
             {
-                target = (com.bea.xml.SimpleValue)get_store().add_attribute_user(NEWMODE$0);
+                target = (org.apache.xmlbeans.SimpleValue)get_store().add_attribute_user(NEWMODE$0);
             }
             target.setStringValue(newMode);
         }
@@ -95,16 +95,16 @@ public class ChangeWindowModeTypeImpl extends XmlComplexContentImpl implements C
     /**
      * Sets (as xml) the "newMode" attribute
      */
-    public void xsetNewMode(com.bea.xml.XmlString newMode)
+    public void xsetNewMode(org.apache.xmlbeans.XmlString newMode)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.XmlString target = null;
-            target = (com.bea.xml.XmlString)get_store().find_attribute_user(NEWMODE$0);
+            org.apache.xmlbeans.XmlString target = null;
+            target = (org.apache.xmlbeans.XmlString)get_store().find_attribute_user(NEWMODE$0);
             if (target == null)
             {
-                target = (com.bea.xml.XmlString)get_store().add_attribute_user(NEWMODE$0);
+                target = (org.apache.xmlbeans.XmlString)get_store().add_attribute_user(NEWMODE$0);
             }
             target.set(newMode);
         }

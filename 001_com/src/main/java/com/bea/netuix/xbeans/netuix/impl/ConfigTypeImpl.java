@@ -1,7 +1,7 @@
 package com.bea.netuix.xbeans.netuix.impl;
 
 import com.bea.netuix.xbeans.netuix.ConfigType;
-import com.bea.xml.SchemaType;
+import org.apache.xmlbeans.SchemaType;
 
 /**
  * Adds nothing to ModeToggleButtonTypeImpl beyond binding the schema type.

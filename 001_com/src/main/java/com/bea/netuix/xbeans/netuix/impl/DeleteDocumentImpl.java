@@ -1,7 +1,7 @@
 package com.bea.netuix.xbeans.netuix.impl;
 
 import com.bea.netuix.xbeans.netuix.DeleteDocument;
-import com.bea.xml.SchemaType;
+import org.apache.xmlbeans.SchemaType;
 
 import javax.xml.namespace.QName;
 

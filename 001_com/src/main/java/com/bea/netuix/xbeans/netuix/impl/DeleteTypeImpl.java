@@ -1,7 +1,7 @@
 package com.bea.netuix.xbeans.netuix.impl;
 
 import com.bea.netuix.xbeans.netuix.DeleteType;
-import com.bea.xml.SchemaType;
+import org.apache.xmlbeans.SchemaType;
 
 /**
  * Adds nothing to StateToggleButtonTypeImpl beyond binding the schema type.

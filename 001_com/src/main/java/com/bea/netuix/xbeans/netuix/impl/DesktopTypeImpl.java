@@ -6,12 +6,12 @@ import com.bea.netuix.xbeans.netuix.LookAndFeelType;
 import com.bea.netuix.xbeans.netuix.PortalAttributeType;
 import com.bea.netuix.xbeans.netuix.ShellType;
 import com.bea.netuix.xbeans.netuix.TitleType;
-import com.bea.xbean.values.JavaStringEnumerationHolderEx;
-import com.bea.xbean.values.JavaStringHolderEx;
-import com.bea.xml.SchemaType;
-import com.bea.xml.SimpleValue;
-import com.bea.xml.XmlBoolean;
-import com.bea.xml.XmlString;
+import org.apache.xmlbeans.impl.values.JavaStringEnumerationHolderEx;
+import org.apache.xmlbeans.impl.values.JavaStringHolderEx;
+import org.apache.xmlbeans.SchemaType;
+import org.apache.xmlbeans.SimpleValue;
+import org.apache.xmlbeans.XmlBoolean;
+import org.apache.xmlbeans.XmlString;
 
 import java.util.ArrayList;
 import java.util.List;

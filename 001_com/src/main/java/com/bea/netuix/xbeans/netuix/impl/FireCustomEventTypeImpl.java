@@ -1,8 +1,8 @@
 package com.bea.netuix.xbeans.netuix.impl;
 
 import com.bea.netuix.xbeans.netuix.FireCustomEventType;
-import com.bea.xbean.values.XmlComplexContentImpl;
-import com.bea.xml.SchemaType;
+import org.apache.xmlbeans.impl.values.XmlComplexContentImpl;
+import org.apache.xmlbeans.SchemaType;
 
 /**
  * Bean for the "event" attribute. Every accessor takes the store monitor and calls check_orphaned
@@ -29,8 +29,8 @@ public class FireCustomEventTypeImpl extends XmlComplexContentImpl implements Fi
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.SimpleValue target = null;
-            target = (com.bea.xml.SimpleValue)get_store().find_attribute_user(EVENT);
+            org.apache.xmlbeans.SimpleValue target = null;
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(EVENT);
             if (target == null)
             {
                 // An absent attribute gives null rather than an empty string, so callers can tell
@@ -44,13 +44,13 @@ public class FireCustomEventTypeImpl extends XmlComplexContentImpl implements Fi
     /**
      * Gets (as xml) the "event" attribute
      */
-    public com.bea.xml.XmlString xgetEvent()
+    public org.apache.xmlbeans.XmlString xgetEvent()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.XmlString target = null;
-            target = (com.bea.xml.XmlString)get_store().find_attribute_user(EVENT);
+            org.apache.xmlbeans.XmlString target = null;
+            target = (org.apache.xmlbeans.XmlString)get_store().find_attribute_user(EVENT);
             // There is no null check here, so this returns null when the attribute is absent.
             return target;
         }
@@ -76,13 +76,13 @@ public class FireCustomEventTypeImpl extends XmlComplexContentImpl implements Fi
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.SimpleValue target = null;
-            target = (com.bea.xml.SimpleValue)get_store().find_attribute_user(EVENT);
+            org.apache.xmlbeans.SimpleValue target = null;
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(EVENT);
             // The existing attribute is reused when present, so repeated sets never add a second
             // "event" attribute.
             if (target == null)
             {
-                target = (com.bea.xml.SimpleValue)get_store().add_attribute_user(EVENT);
+                target = (org.apache.xmlbeans.SimpleValue)get_store().add_attribute_user(EVENT);
             }
             target.setStringValue(event);
         }
@@ -91,16 +91,16 @@ public class FireCustomEventTypeImpl extends XmlComplexContentImpl implements Fi
     /**
      * Sets (as xml) the "event" attribute
      */
-    public void xsetEvent(com.bea.xml.XmlString event)
+    public void xsetEvent(org.apache.xmlbeans.XmlString event)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.XmlString target = null;
-            target = (com.bea.xml.XmlString)get_store().find_attribute_user(EVENT);
+            org.apache.xmlbeans.XmlString target = null;
+            target = (org.apache.xmlbeans.XmlString)get_store().find_attribute_user(EVENT);
             if (target == null)
             {
-                target = (com.bea.xml.XmlString)get_store().add_attribute_user(EVENT);
+                target = (org.apache.xmlbeans.XmlString)get_store().add_attribute_user(EVENT);
             }
             target.set(event);
         }

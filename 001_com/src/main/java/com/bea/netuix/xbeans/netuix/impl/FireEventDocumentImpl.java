@@ -2,8 +2,8 @@ package com.bea.netuix.xbeans.netuix.impl;
 
 import com.bea.netuix.xbeans.netuix.FireEventDocument;
 import com.bea.netuix.xbeans.netuix.FireEventType;
-import com.bea.xbean.values.XmlComplexContentImpl;
-import com.bea.xml.SchemaType;
+import org.apache.xmlbeans.impl.values.XmlComplexContentImpl;
+import org.apache.xmlbeans.SchemaType;
 
 /**
  * Document wrapper whose content is a single top-level "fireEvent" element in the netuix controls

@@ -1,8 +1,8 @@
 package com.bea.netuix.xbeans.netuix.impl;
 
 import com.bea.netuix.xbeans.netuix.FireEventType;
-import com.bea.xbean.values.XmlComplexContentImpl;
-import com.bea.xml.SchemaType;
+import org.apache.xmlbeans.impl.values.XmlComplexContentImpl;
+import org.apache.xmlbeans.SchemaType;
 
 /**
  * Bean for the "event" attribute. Each accessor holds the store monitor and calls check_orphaned
@@ -29,8 +29,8 @@ public class FireEventTypeImpl extends XmlComplexContentImpl implements FireEven
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.SimpleValue target = null;
-            target = (com.bea.xml.SimpleValue)get_store().find_attribute_user(EVENT);
+            org.apache.xmlbeans.SimpleValue target = null;
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(EVENT);
             if (target == null)
             {
                 // A missing attribute yields null, never an empty string, so unset and "" stay
@@ -44,13 +44,13 @@ public class FireEventTypeImpl extends XmlComplexContentImpl implements FireEven
     /**
      * Gets (as xml) the "event" attribute
      */
-    public com.bea.xml.XmlString xgetEvent()
+    public org.apache.xmlbeans.XmlString xgetEvent()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.XmlString target = null;
-            target = (com.bea.xml.XmlString)get_store().find_attribute_user(EVENT);
+            org.apache.xmlbeans.XmlString target = null;
+            target = (org.apache.xmlbeans.XmlString)get_store().find_attribute_user(EVENT);
             // Returned as found, so this is null when the attribute is absent.
             return target;
         }
@@ -76,13 +76,13 @@ public class FireEventTypeImpl extends XmlComplexContentImpl implements FireEven
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.SimpleValue target = null;
-            target = (com.bea.xml.SimpleValue)get_store().find_attribute_user(EVENT);
+            org.apache.xmlbeans.SimpleValue target = null;
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(EVENT);
             // The attribute is looked up before being added, so calling set repeatedly keeps
             // exactly one "event" attribute.
             if (target == null)
             {
-                target = (com.bea.xml.SimpleValue)get_store().add_attribute_user(EVENT);
+                target = (org.apache.xmlbeans.SimpleValue)get_store().add_attribute_user(EVENT);
             }
             target.setStringValue(event);
         }
@@ -91,16 +91,16 @@ public class FireEventTypeImpl extends XmlComplexContentImpl implements FireEven
     /**
      * Sets (as xml) the "event" attribute
      */
-    public void xsetEvent(com.bea.xml.XmlString event)
+    public void xsetEvent(org.apache.xmlbeans.XmlString event)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.XmlString target = null;
-            target = (com.bea.xml.XmlString)get_store().find_attribute_user(EVENT);
+            org.apache.xmlbeans.XmlString target = null;
+            target = (org.apache.xmlbeans.XmlString)get_store().find_attribute_user(EVENT);
             if (target == null)
             {
-                target = (com.bea.xml.XmlString)get_store().add_attribute_user(EVENT);
+                target = (org.apache.xmlbeans.XmlString)get_store().add_attribute_user(EVENT);
             }
             target.set(event);
         }

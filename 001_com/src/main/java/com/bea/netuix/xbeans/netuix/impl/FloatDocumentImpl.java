@@ -2,7 +2,7 @@ package com.bea.netuix.xbeans.netuix.impl;
 
 import com.bea.netuix.xbeans.netuix.FloatDocument;
 import com.bea.netuix.xbeans.netuix.FloatType;
-import com.bea.xml.SchemaType;
+import org.apache.xmlbeans.SchemaType;
 
 /**
  * Document wrapper for a top-level "float" element in the netuix controls namespace.

@@ -2,7 +2,7 @@ package com.bea.netuix.xbeans.netuix.impl;
 
 import com.bea.netuix.xbeans.netuix.FlowLayoutDocument;
 import com.bea.netuix.xbeans.netuix.FlowLayoutType;
-import com.bea.xml.SchemaType;
+import org.apache.xmlbeans.SchemaType;
 
 /**
  * Document wrapper for a top-level "flowLayout" element in the netuix controls namespace.

@@ -1,7 +1,7 @@
 package com.bea.netuix.xbeans.netuix.impl;
 
 import com.bea.netuix.xbeans.netuix.FlowLayoutType;
-import com.bea.xml.SchemaType;
+import org.apache.xmlbeans.SchemaType;
 
 /**
  * Flow layout bean adding an "orientation" attribute. Accessors lock the store monitor and call
@@ -28,8 +28,8 @@ public class FlowLayoutTypeImpl extends LayoutTypeImpl implements FlowLayoutType
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.SimpleValue target = null;
-            target = (com.bea.xml.SimpleValue)get_store().find_attribute_user(ORIENTATION);
+            org.apache.xmlbeans.SimpleValue target = null;
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(ORIENTATION);
             if (target == null)
             {
                 // Absent gives null rather than "", so callers can distinguish unset from empty.
@@ -42,13 +42,13 @@ public class FlowLayoutTypeImpl extends LayoutTypeImpl implements FlowLayoutType
     /**
      * Gets (as xml) the "orientation" attribute
      */
-    public com.bea.xml.XmlString xgetOrientation()
+    public org.apache.xmlbeans.XmlString xgetOrientation()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.XmlString target = null;
-            target = (com.bea.xml.XmlString)get_store().find_attribute_user(ORIENTATION);
+            org.apache.xmlbeans.XmlString target = null;
+            target = (org.apache.xmlbeans.XmlString)get_store().find_attribute_user(ORIENTATION);
             // Not null-checked, so this returns null when "orientation" is absent.
             return target;
         }
@@ -74,12 +74,12 @@ public class FlowLayoutTypeImpl extends LayoutTypeImpl implements FlowLayoutType
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.SimpleValue target = null;
-            target = (com.bea.xml.SimpleValue)get_store().find_attribute_user(ORIENTATION);
+            org.apache.xmlbeans.SimpleValue target = null;
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(ORIENTATION);
             // Lookup before add keeps a single "orientation" attribute across repeated sets.
             if (target == null)
             {
-                target = (com.bea.xml.SimpleValue)get_store().add_attribute_user(ORIENTATION);
+                target = (org.apache.xmlbeans.SimpleValue)get_store().add_attribute_user(ORIENTATION);
             }
             // The value is stored as a plain string, and no allowed-value check is made in this
             // method.
@@ -90,16 +90,16 @@ public class FlowLayoutTypeImpl extends LayoutTypeImpl implements FlowLayoutType
     /**
      * Sets (as xml) the "orientation" attribute
      */
-    public void xsetOrientation(com.bea.xml.XmlString orientation)
+    public void xsetOrientation(org.apache.xmlbeans.XmlString orientation)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.XmlString target = null;
-            target = (com.bea.xml.XmlString)get_store().find_attribute_user(ORIENTATION);
+            org.apache.xmlbeans.XmlString target = null;
+            target = (org.apache.xmlbeans.XmlString)get_store().find_attribute_user(ORIENTATION);
             if (target == null)
             {
-                target = (com.bea.xml.XmlString)get_store().add_attribute_user(ORIENTATION);
+                target = (org.apache.xmlbeans.XmlString)get_store().add_attribute_user(ORIENTATION);
             }
             target.set(orientation);
         }

@@ -2,9 +2,9 @@ package com.bea.netuix.xbeans.netuix.impl;
 
 import com.bea.netuix.xbeans.netuix.FooterType;
 import com.bea.netuix.xbeans.netuix.LayoutType;
-import com.bea.xml.QNameSet;
-import com.bea.xml.SchemaType;
-import com.bea.xml.XmlObject;
+import org.apache.xmlbeans.QNameSet;
+import org.apache.xmlbeans.SchemaType;
+import org.apache.xmlbeans.XmlObject;
 
 import javax.xml.namespace.QName;
 

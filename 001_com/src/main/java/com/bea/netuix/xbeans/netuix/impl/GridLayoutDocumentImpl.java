@@ -2,7 +2,7 @@ package com.bea.netuix.xbeans.netuix.impl;
 
 import com.bea.netuix.xbeans.netuix.GridLayoutDocument;
 import com.bea.netuix.xbeans.netuix.GridLayoutType;
-import com.bea.xml.SchemaType;
+import org.apache.xmlbeans.SchemaType;
 
 /**
  * Document wrapper for a top-level "gridLayout" element in the netuix controls namespace.

@@ -13,12 +13,12 @@ import com.bea.netuix.xbeans.netuix.InvokeFacesActionType;
 import com.bea.netuix.xbeans.netuix.InvokeJavaPortletMethodType;
 import com.bea.netuix.xbeans.netuix.InvokePageFlowActionType;
 import com.bea.netuix.xbeans.netuix.InvokeStrutsActionType;
-import com.bea.xbean.values.JavaStringHolderEx;
-import com.bea.xbean.values.XmlComplexContentImpl;
-import com.bea.xml.SchemaType;
-import com.bea.xml.SimpleValue;
-import com.bea.xml.XmlBoolean;
-import com.bea.xml.XmlString;
+import org.apache.xmlbeans.impl.values.JavaStringHolderEx;
+import org.apache.xmlbeans.impl.values.XmlComplexContentImpl;
+import org.apache.xmlbeans.SchemaType;
+import org.apache.xmlbeans.SimpleValue;
+import org.apache.xmlbeans.XmlBoolean;
+import org.apache.xmlbeans.XmlString;
 
 import java.util.ArrayList;
 import java.util.List;

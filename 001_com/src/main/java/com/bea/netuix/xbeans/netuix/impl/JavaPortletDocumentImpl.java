@@ -12,7 +12,7 @@ public class JavaPortletDocumentImpl extends AbstractPortletDocumentImpl impleme
      * The schema type is passed in, not fixed here, so the same class can back any type the schema
      * maps to it.
      */
-    public JavaPortletDocumentImpl(com.bea.xml.SchemaType sType)
+    public JavaPortletDocumentImpl(org.apache.xmlbeans.SchemaType sType)
     {
         super(sType);
     }

@@ -11,7 +11,7 @@ public class JavaPortletTypeImpl extends AbstractPortletTypeImpl implements com.
     /**
      * The single-argument constructor hands the schema type straight to the superclass.
      */
-    public JavaPortletTypeImpl(com.bea.xml.SchemaType sType)
+    public JavaPortletTypeImpl(org.apache.xmlbeans.SchemaType sType)
     {
         super(sType);
     }
@@ -34,10 +34,10 @@ public class JavaPortletTypeImpl extends AbstractPortletTypeImpl implements com.
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.SimpleValue target = null;
+            org.apache.xmlbeans.SimpleValue target = null;
             // The stored attribute value is read through the generic SimpleValue view to get a
             // primitive.
-            target = (com.bea.xml.SimpleValue)get_store().find_attribute_user(OFFERREMOTE$0);
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(OFFERREMOTE$0);
             if (target == null)
             {
                 // An absent attribute reads as false, so false cannot be told apart from not set
@@ -51,13 +51,13 @@ public class JavaPortletTypeImpl extends AbstractPortletTypeImpl implements com.
     /**
      * Gets (as xml) the "offerRemote" attribute
      */
-    public com.bea.xml.XmlBoolean xgetOfferRemote()
+    public org.apache.xmlbeans.XmlBoolean xgetOfferRemote()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.XmlBoolean target = null;
-            target = (com.bea.xml.XmlBoolean)get_store().find_attribute_user(OFFERREMOTE$0);
+            org.apache.xmlbeans.XmlBoolean target = null;
+            target = (org.apache.xmlbeans.XmlBoolean)get_store().find_attribute_user(OFFERREMOTE$0);
             // This returns null when the attribute is absent, where getOfferRemote returns false
             // instead.
             return target;
@@ -84,13 +84,13 @@ public class JavaPortletTypeImpl extends AbstractPortletTypeImpl implements com.
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.SimpleValue target = null;
+            org.apache.xmlbeans.SimpleValue target = null;
             // The attribute is looked up first and created only when missing, so it is never
             // duplicated.
-            target = (com.bea.xml.SimpleValue)get_store().find_attribute_user(OFFERREMOTE$0);
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(OFFERREMOTE$0);
             if (target == null)
             {
-                target = (com.bea.xml.SimpleValue)get_store().add_attribute_user(OFFERREMOTE$0);
+                target = (org.apache.xmlbeans.SimpleValue)get_store().add_attribute_user(OFFERREMOTE$0);
             }
             target.setBooleanValue(offerRemote);
         }
@@ -99,16 +99,16 @@ public class JavaPortletTypeImpl extends AbstractPortletTypeImpl implements com.
     /**
      * Sets (as xml) the "offerRemote" attribute
      */
-    public void xsetOfferRemote(com.bea.xml.XmlBoolean offerRemote)
+    public void xsetOfferRemote(org.apache.xmlbeans.XmlBoolean offerRemote)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.XmlBoolean target = null;
-            target = (com.bea.xml.XmlBoolean)get_store().find_attribute_user(OFFERREMOTE$0);
+            org.apache.xmlbeans.XmlBoolean target = null;
+            target = (org.apache.xmlbeans.XmlBoolean)get_store().find_attribute_user(OFFERREMOTE$0);
             if (target == null)
             {
-                target = (com.bea.xml.XmlBoolean)get_store().add_attribute_user(OFFERREMOTE$0);
+                target = (org.apache.xmlbeans.XmlBoolean)get_store().add_attribute_user(OFFERREMOTE$0);
             }
             target.set(offerRemote);
         }
@@ -136,8 +136,8 @@ public class JavaPortletTypeImpl extends AbstractPortletTypeImpl implements com.
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.SimpleValue target = null;
-            target = (com.bea.xml.SimpleValue)get_store().find_attribute_user(PORTLETNAME$2);
+            org.apache.xmlbeans.SimpleValue target = null;
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(PORTLETNAME$2);
             if (target == null)
             {
                 // An absent portletName reads as null, not as an empty string.
@@ -183,11 +183,11 @@ public class JavaPortletTypeImpl extends AbstractPortletTypeImpl implements com.
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.SimpleValue target = null;
-            target = (com.bea.xml.SimpleValue)get_store().find_attribute_user(PORTLETNAME$2);
+            org.apache.xmlbeans.SimpleValue target = null;
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(PORTLETNAME$2);
             if (target == null)
             {
-                target = (com.bea.xml.SimpleValue)get_store().add_attribute_user(PORTLETNAME$2);
+                target = (org.apache.xmlbeans.SimpleValue)get_store().add_attribute_user(PORTLETNAME$2);
             }
             // A plain string is stored without going through PortletName directly; any checking of
             // the restriction is left to the store.
@@ -230,17 +230,17 @@ public class JavaPortletTypeImpl extends AbstractPortletTypeImpl implements com.
      *
      * This is an atomic type that is a restriction of com.bea.netuix.xbeans.netuix.JavaPortletType$PortletName.
      */
-    public static class PortletNameImpl extends com.bea.xbean.values.JavaStringHolderEx implements com.bea.netuix.xbeans.netuix.JavaPortletType.PortletName
+    public static class PortletNameImpl extends org.apache.xmlbeans.impl.values.JavaStringHolderEx implements com.bea.netuix.xbeans.netuix.JavaPortletType.PortletName
     {
         
-        public PortletNameImpl(com.bea.xml.SchemaType sType)
+        public PortletNameImpl(org.apache.xmlbeans.SchemaType sType)
         {
             // Passing false selects the holder's default mode; the protected constructor lets
             // subclasses choose the flag themselves.
             super(sType, false);
         }
         
-        protected PortletNameImpl(com.bea.xml.SchemaType sType, boolean b)
+        protected PortletNameImpl(org.apache.xmlbeans.SchemaType sType, boolean b)
         {
             super(sType, b);
         }

@@ -11,7 +11,7 @@ public class JspContentDocumentImpl extends AbstractContentDocumentImpl implemen
     /**
      * The document wraps exactly one jspContent root; the type is supplied by the schema loader.
      */
-    public JspContentDocumentImpl(com.bea.xml.SchemaType sType)
+    public JspContentDocumentImpl(org.apache.xmlbeans.SchemaType sType)
     {
         super(sType);
     }

@@ -8,7 +8,7 @@ package com.bea.netuix.xbeans.netuix.impl;
 public class JspContentTypeImpl extends AbstractJspContentTypeImpl implements com.bea.netuix.xbeans.netuix.JspContentType
 {
     
-    public JspContentTypeImpl(com.bea.xml.SchemaType sType)
+    public JspContentTypeImpl(org.apache.xmlbeans.SchemaType sType)
     {
         super(sType);
     }
@@ -30,8 +30,8 @@ public class JspContentTypeImpl extends AbstractJspContentTypeImpl implements co
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.SimpleValue target = null;
-            target = (com.bea.xml.SimpleValue)get_store().find_attribute_user(BACKINGFILE$0);
+            org.apache.xmlbeans.SimpleValue target = null;
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(BACKINGFILE$0);
             if (target == null)
             {
                 // A missing backingFile reads as null; use isSetBackingFile to tell it apart from
@@ -45,13 +45,13 @@ public class JspContentTypeImpl extends AbstractJspContentTypeImpl implements co
     /**
      * Gets (as xml) the "backingFile" attribute
      */
-    public com.bea.xml.XmlString xgetBackingFile()
+    public org.apache.xmlbeans.XmlString xgetBackingFile()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.XmlString target = null;
-            target = (com.bea.xml.XmlString)get_store().find_attribute_user(BACKINGFILE$0);
+            org.apache.xmlbeans.XmlString target = null;
+            target = (org.apache.xmlbeans.XmlString)get_store().find_attribute_user(BACKINGFILE$0);
             return target;
         }
     }
@@ -76,11 +76,11 @@ public class JspContentTypeImpl extends AbstractJspContentTypeImpl implements co
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.SimpleValue target = null;
-            target = (com.bea.xml.SimpleValue)get_store().find_attribute_user(BACKINGFILE$0);
+            org.apache.xmlbeans.SimpleValue target = null;
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(BACKINGFILE$0);
             if (target == null)
             {
-                target = (com.bea.xml.SimpleValue)get_store().add_attribute_user(BACKINGFILE$0);
+                target = (org.apache.xmlbeans.SimpleValue)get_store().add_attribute_user(BACKINGFILE$0);
             }
             // A missing attribute is created first, so setting never fails on absence.
             target.setStringValue(backingFile);
@@ -90,16 +90,16 @@ public class JspContentTypeImpl extends AbstractJspContentTypeImpl implements co
     /**
      * Sets (as xml) the "backingFile" attribute
      */
-    public void xsetBackingFile(com.bea.xml.XmlString backingFile)
+    public void xsetBackingFile(org.apache.xmlbeans.XmlString backingFile)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.XmlString target = null;
-            target = (com.bea.xml.XmlString)get_store().find_attribute_user(BACKINGFILE$0);
+            org.apache.xmlbeans.XmlString target = null;
+            target = (org.apache.xmlbeans.XmlString)get_store().find_attribute_user(BACKINGFILE$0);
             if (target == null)
             {
-                target = (com.bea.xml.XmlString)get_store().add_attribute_user(BACKINGFILE$0);
+                target = (org.apache.xmlbeans.XmlString)get_store().add_attribute_user(BACKINGFILE$0);
             }
             target.set(backingFile);
         }
@@ -125,8 +125,8 @@ public class JspContentTypeImpl extends AbstractJspContentTypeImpl implements co
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.SimpleValue target = null;
-            target = (com.bea.xml.SimpleValue)get_store().find_attribute_user(THREADSAFE$2);
+            org.apache.xmlbeans.SimpleValue target = null;
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(THREADSAFE$2);
             if (target == null)
             {
                 // A missing threadsafe attribute reads as false, so false is returned both when
@@ -140,13 +140,13 @@ public class JspContentTypeImpl extends AbstractJspContentTypeImpl implements co
     /**
      * Gets (as xml) the "threadsafe" attribute
      */
-    public com.bea.xml.XmlBoolean xgetThreadsafe()
+    public org.apache.xmlbeans.XmlBoolean xgetThreadsafe()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.XmlBoolean target = null;
-            target = (com.bea.xml.XmlBoolean)get_store().find_attribute_user(THREADSAFE$2);
+            org.apache.xmlbeans.XmlBoolean target = null;
+            target = (org.apache.xmlbeans.XmlBoolean)get_store().find_attribute_user(THREADSAFE$2);
             // This returns null when the attribute is absent, unlike getThreadsafe, which returns
             // false.
             return target;
@@ -173,11 +173,11 @@ public class JspContentTypeImpl extends AbstractJspContentTypeImpl implements co
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.SimpleValue target = null;
-            target = (com.bea.xml.SimpleValue)get_store().find_attribute_user(THREADSAFE$2);
+            org.apache.xmlbeans.SimpleValue target = null;
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(THREADSAFE$2);
             if (target == null)
             {
-                target = (com.bea.xml.SimpleValue)get_store().add_attribute_user(THREADSAFE$2);
+                target = (org.apache.xmlbeans.SimpleValue)get_store().add_attribute_user(THREADSAFE$2);
             }
             // Writing the primitive always makes the attribute present afterwards, even when the
             // value written is false.
@@ -188,16 +188,16 @@ public class JspContentTypeImpl extends AbstractJspContentTypeImpl implements co
     /**
      * Sets (as xml) the "threadsafe" attribute
      */
-    public void xsetThreadsafe(com.bea.xml.XmlBoolean xthreadsafe)
+    public void xsetThreadsafe(org.apache.xmlbeans.XmlBoolean xthreadsafe)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.XmlBoolean target = null;
-            target = (com.bea.xml.XmlBoolean)get_store().find_attribute_user(THREADSAFE$2);
+            org.apache.xmlbeans.XmlBoolean target = null;
+            target = (org.apache.xmlbeans.XmlBoolean)get_store().find_attribute_user(THREADSAFE$2);
             if (target == null)
             {
-                target = (com.bea.xml.XmlBoolean)get_store().add_attribute_user(THREADSAFE$2);
+                target = (org.apache.xmlbeans.XmlBoolean)get_store().add_attribute_user(THREADSAFE$2);
             }
             // The value from the given XmlBoolean is copied into the stored attribute.
             target.set(xthreadsafe);

@@ -5,10 +5,10 @@ package com.bea.netuix.xbeans.netuix.impl;
  *
  * This is a complex type.
  */
-public class LayoutDocumentImpl extends com.bea.xbean.values.XmlComplexContentImpl implements com.bea.netuix.xbeans.netuix.LayoutDocument
+public class LayoutDocumentImpl extends org.apache.xmlbeans.impl.values.XmlComplexContentImpl implements com.bea.netuix.xbeans.netuix.LayoutDocument
 {
     
-    public LayoutDocumentImpl(com.bea.xml.SchemaType sType)
+    public LayoutDocumentImpl(org.apache.xmlbeans.SchemaType sType)
     {
         super(sType);
     }
@@ -23,7 +23,7 @@ public class LayoutDocumentImpl extends com.bea.xbean.values.XmlComplexContentIm
      * The set lets gridLayout, flowLayout and borderLayout elements all be found as the layout
      * element.
      */
-    private static final com.bea.xml.QNameSet LAYOUT$1 = com.bea.xml.QNameSet.forArray( new javax.xml.namespace.QName[] { 
+    private static final org.apache.xmlbeans.QNameSet LAYOUT$1 = org.apache.xmlbeans.QNameSet.forArray( new javax.xml.namespace.QName[] { 
         new javax.xml.namespace.QName("http://www.bea.com/servers/netuix/xsd/controls/netuix/1.0.0", "gridLayout"),
         new javax.xml.namespace.QName("http://www.bea.com/servers/netuix/xsd/controls/netuix/1.0.0", "layout"),
         new javax.xml.namespace.QName("http://www.bea.com/servers/netuix/xsd/controls/netuix/1.0.0", "flowLayout"),

@@ -9,7 +9,7 @@ package com.bea.netuix.xbeans.netuix.impl;
 public class LayoutTypeImpl extends com.bea.netuix.xbeans.netuix.impl.AdministeredControlTypeImpl implements com.bea.netuix.xbeans.netuix.LayoutType
 {
     
-    public LayoutTypeImpl(com.bea.xml.SchemaType sType)
+    public LayoutTypeImpl(org.apache.xmlbeans.SchemaType sType)
     {
         super(sType);
     }
@@ -205,10 +205,10 @@ public class LayoutTypeImpl extends com.bea.netuix.xbeans.netuix.impl.Administer
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.SimpleValue target = null;
+            org.apache.xmlbeans.SimpleValue target = null;
             // A missing attribute and an empty one differ: absent gives null here, while an empty
             // attribute gives an empty string.
-            target = (com.bea.xml.SimpleValue)get_store().find_attribute_user(JSPPATTERN$2);
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(JSPPATTERN$2);
             if (target == null)
             {
                 return null;
@@ -220,13 +220,13 @@ public class LayoutTypeImpl extends com.bea.netuix.xbeans.netuix.impl.Administer
     /**
      * Gets (as xml) the "jspPattern" attribute
      */
-    public com.bea.xml.XmlString xgetJspPattern()
+    public org.apache.xmlbeans.XmlString xgetJspPattern()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.XmlString target = null;
-            target = (com.bea.xml.XmlString)get_store().find_attribute_user(JSPPATTERN$2);
+            org.apache.xmlbeans.XmlString target = null;
+            target = (org.apache.xmlbeans.XmlString)get_store().find_attribute_user(JSPPATTERN$2);
             // Returns the live typed attribute, or null when absent. Changes made through it
             // change the document.
             return target;
@@ -254,15 +254,15 @@ public class LayoutTypeImpl extends com.bea.netuix.xbeans.netuix.impl.Administer
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.SimpleValue target = null;
+            org.apache.xmlbeans.SimpleValue target = null;
             // Find-then-add means a second set reuses the existing attribute, so the element never
             // carries the attribute twice.
-            target = (com.bea.xml.SimpleValue)get_store().find_attribute_user(JSPPATTERN$2);
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(JSPPATTERN$2);
             if (target == null)
             {
                 // The attribute is created only when absent, and then the value is written onto it
                 // in the same locked step.
-                target = (com.bea.xml.SimpleValue)get_store().add_attribute_user(JSPPATTERN$2);
+                target = (org.apache.xmlbeans.SimpleValue)get_store().add_attribute_user(JSPPATTERN$2);
             }
             target.setStringValue(jspPattern);
         }
@@ -271,16 +271,16 @@ public class LayoutTypeImpl extends com.bea.netuix.xbeans.netuix.impl.Administer
     /**
      * Sets (as xml) the "jspPattern" attribute
      */
-    public void xsetJspPattern(com.bea.xml.XmlString jspPattern)
+    public void xsetJspPattern(org.apache.xmlbeans.XmlString jspPattern)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.XmlString target = null;
-            target = (com.bea.xml.XmlString)get_store().find_attribute_user(JSPPATTERN$2);
+            org.apache.xmlbeans.XmlString target = null;
+            target = (org.apache.xmlbeans.XmlString)get_store().find_attribute_user(JSPPATTERN$2);
             if (target == null)
             {
-                target = (com.bea.xml.XmlString)get_store().add_attribute_user(JSPPATTERN$2);
+                target = (org.apache.xmlbeans.XmlString)get_store().add_attribute_user(JSPPATTERN$2);
             }
             // Copies the XML value's content into this element's attribute, so the argument is not
             // itself placed in the tree.
@@ -310,9 +310,9 @@ public class LayoutTypeImpl extends com.bea.netuix.xbeans.netuix.impl.Administer
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.SimpleValue target = null;
+            org.apache.xmlbeans.SimpleValue target = null;
             // Same absent-or-value rule as jspPattern: null only when no "type" attribute exists.
-            target = (com.bea.xml.SimpleValue)get_store().find_attribute_user(TYPE$4);
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(TYPE$4);
             if (target == null)
             {
                 return null;
@@ -324,13 +324,13 @@ public class LayoutTypeImpl extends com.bea.netuix.xbeans.netuix.impl.Administer
     /**
      * Gets (as xml) the "type" attribute
      */
-    public com.bea.xml.XmlString xgetType()
+    public org.apache.xmlbeans.XmlString xgetType()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.XmlString target = null;
-            target = (com.bea.xml.XmlString)get_store().find_attribute_user(TYPE$4);
+            org.apache.xmlbeans.XmlString target = null;
+            target = (org.apache.xmlbeans.XmlString)get_store().find_attribute_user(TYPE$4);
             return target;
         }
     }
@@ -355,13 +355,13 @@ public class LayoutTypeImpl extends com.bea.netuix.xbeans.netuix.impl.Administer
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.SimpleValue target = null;
+            org.apache.xmlbeans.SimpleValue target = null;
             // Reuses an existing "type" attribute, so repeated sets overwrite it and never
             // duplicate it.
-            target = (com.bea.xml.SimpleValue)get_store().find_attribute_user(TYPE$4);
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(TYPE$4);
             if (target == null)
             {
-                target = (com.bea.xml.SimpleValue)get_store().add_attribute_user(TYPE$4);
+                target = (org.apache.xmlbeans.SimpleValue)get_store().add_attribute_user(TYPE$4);
             }
             target.setStringValue(type);
         }
@@ -370,16 +370,16 @@ public class LayoutTypeImpl extends com.bea.netuix.xbeans.netuix.impl.Administer
     /**
      * Sets (as xml) the "type" attribute
      */
-    public void xsetType(com.bea.xml.XmlString type)
+    public void xsetType(org.apache.xmlbeans.XmlString type)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.XmlString target = null;
-            target = (com.bea.xml.XmlString)get_store().find_attribute_user(TYPE$4);
+            org.apache.xmlbeans.XmlString target = null;
+            target = (org.apache.xmlbeans.XmlString)get_store().find_attribute_user(TYPE$4);
             if (target == null)
             {
-                target = (com.bea.xml.XmlString)get_store().add_attribute_user(TYPE$4);
+                target = (org.apache.xmlbeans.XmlString)get_store().add_attribute_user(TYPE$4);
             }
             target.set(type);
         }
@@ -405,10 +405,10 @@ public class LayoutTypeImpl extends com.bea.netuix.xbeans.netuix.impl.Administer
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.SimpleValue target = null;
+            org.apache.xmlbeans.SimpleValue target = null;
             // This class offers no isSet or unset for markupName. Absence can only be seen here as
             // a null return, and once set it cannot be removed through this type.
-            target = (com.bea.xml.SimpleValue)get_store().find_attribute_user(MARKUPNAME$6);
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(MARKUPNAME$6);
             if (target == null)
             {
                 return null;
@@ -441,13 +441,13 @@ public class LayoutTypeImpl extends com.bea.netuix.xbeans.netuix.impl.Administer
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.SimpleValue target = null;
+            org.apache.xmlbeans.SimpleValue target = null;
             // With no unset method, this setter is the only way this class changes markupName. The
             // attribute, once added, stays.
-            target = (com.bea.xml.SimpleValue)get_store().find_attribute_user(MARKUPNAME$6);
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(MARKUPNAME$6);
             if (target == null)
             {
-                target = (com.bea.xml.SimpleValue)get_store().add_attribute_user(MARKUPNAME$6);
+                target = (org.apache.xmlbeans.SimpleValue)get_store().add_attribute_user(MARKUPNAME$6);
             }
             target.setStringValue(markupName);
         }
@@ -479,10 +479,10 @@ public class LayoutTypeImpl extends com.bea.netuix.xbeans.netuix.impl.Administer
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.SimpleValue target = null;
+            org.apache.xmlbeans.SimpleValue target = null;
             // Like markupName, markupType has no isSet or unset here. A null result is the only
             // sign that it is absent.
-            target = (com.bea.xml.SimpleValue)get_store().find_attribute_user(MARKUPTYPE$8);
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(MARKUPTYPE$8);
             if (target == null)
             {
                 return null;
@@ -515,13 +515,13 @@ public class LayoutTypeImpl extends com.bea.netuix.xbeans.netuix.impl.Administer
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.SimpleValue target = null;
+            org.apache.xmlbeans.SimpleValue target = null;
             // The attribute is added on first set, then the enum's value is written in the same
             // locked step.
-            target = (com.bea.xml.SimpleValue)get_store().find_attribute_user(MARKUPTYPE$8);
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(MARKUPTYPE$8);
             if (target == null)
             {
-                target = (com.bea.xml.SimpleValue)get_store().add_attribute_user(MARKUPTYPE$8);
+                target = (org.apache.xmlbeans.SimpleValue)get_store().add_attribute_user(MARKUPTYPE$8);
             }
             // Writes the constant's enumeration value, so only members of MarkupType.Enum can be
             // set through this method.
@@ -555,8 +555,8 @@ public class LayoutTypeImpl extends com.bea.netuix.xbeans.netuix.impl.Administer
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.SimpleValue target = null;
-            target = (com.bea.xml.SimpleValue)get_store().find_attribute_user(TITLE$10);
+            org.apache.xmlbeans.SimpleValue target = null;
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(TITLE$10);
             if (target == null)
             {
                 return null;
@@ -601,12 +601,12 @@ public class LayoutTypeImpl extends com.bea.netuix.xbeans.netuix.impl.Administer
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.SimpleValue target = null;
+            org.apache.xmlbeans.SimpleValue target = null;
             // Same find-then-add rule: one "title" attribute at most.
-            target = (com.bea.xml.SimpleValue)get_store().find_attribute_user(TITLE$10);
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(TITLE$10);
             if (target == null)
             {
-                target = (com.bea.xml.SimpleValue)get_store().add_attribute_user(TITLE$10);
+                target = (org.apache.xmlbeans.SimpleValue)get_store().add_attribute_user(TITLE$10);
             }
             target.setStringValue(title);
         }
@@ -652,9 +652,9 @@ public class LayoutTypeImpl extends com.bea.netuix.xbeans.netuix.impl.Administer
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.SimpleValue target = null;
+            org.apache.xmlbeans.SimpleValue target = null;
             // A null return means no "description" attribute, as opposed to an empty one.
-            target = (com.bea.xml.SimpleValue)get_store().find_attribute_user(DESCRIPTION$12);
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(DESCRIPTION$12);
             if (target == null)
             {
                 return null;
@@ -666,13 +666,13 @@ public class LayoutTypeImpl extends com.bea.netuix.xbeans.netuix.impl.Administer
     /**
      * Gets (as xml) the "description" attribute
      */
-    public com.bea.xml.XmlString xgetDescription()
+    public org.apache.xmlbeans.XmlString xgetDescription()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.XmlString target = null;
-            target = (com.bea.xml.XmlString)get_store().find_attribute_user(DESCRIPTION$12);
+            org.apache.xmlbeans.XmlString target = null;
+            target = (org.apache.xmlbeans.XmlString)get_store().find_attribute_user(DESCRIPTION$12);
             return target;
         }
     }
@@ -697,11 +697,11 @@ public class LayoutTypeImpl extends com.bea.netuix.xbeans.netuix.impl.Administer
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.SimpleValue target = null;
-            target = (com.bea.xml.SimpleValue)get_store().find_attribute_user(DESCRIPTION$12);
+            org.apache.xmlbeans.SimpleValue target = null;
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(DESCRIPTION$12);
             if (target == null)
             {
-                target = (com.bea.xml.SimpleValue)get_store().add_attribute_user(DESCRIPTION$12);
+                target = (org.apache.xmlbeans.SimpleValue)get_store().add_attribute_user(DESCRIPTION$12);
             }
             target.setStringValue(description);
         }
@@ -710,16 +710,16 @@ public class LayoutTypeImpl extends com.bea.netuix.xbeans.netuix.impl.Administer
     /**
      * Sets (as xml) the "description" attribute
      */
-    public void xsetDescription(com.bea.xml.XmlString description)
+    public void xsetDescription(org.apache.xmlbeans.XmlString description)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.XmlString target = null;
-            target = (com.bea.xml.XmlString)get_store().find_attribute_user(DESCRIPTION$12);
+            org.apache.xmlbeans.XmlString target = null;
+            target = (org.apache.xmlbeans.XmlString)get_store().find_attribute_user(DESCRIPTION$12);
             if (target == null)
             {
-                target = (com.bea.xml.XmlString)get_store().add_attribute_user(DESCRIPTION$12);
+                target = (org.apache.xmlbeans.XmlString)get_store().add_attribute_user(DESCRIPTION$12);
             }
             target.set(description);
         }
@@ -745,9 +745,9 @@ public class LayoutTypeImpl extends com.bea.netuix.xbeans.netuix.impl.Administer
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.SimpleValue target = null;
+            org.apache.xmlbeans.SimpleValue target = null;
             // The URI is returned as stored text, as a plain string.
-            target = (com.bea.xml.SimpleValue)get_store().find_attribute_user(HTMLLAYOUTURI$14);
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(HTMLLAYOUTURI$14);
             if (target == null)
             {
                 return null;
@@ -759,13 +759,13 @@ public class LayoutTypeImpl extends com.bea.netuix.xbeans.netuix.impl.Administer
     /**
      * Gets (as xml) the "htmlLayoutUri" attribute
      */
-    public com.bea.xml.XmlString xgetHtmlLayoutUri()
+    public org.apache.xmlbeans.XmlString xgetHtmlLayoutUri()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.XmlString target = null;
-            target = (com.bea.xml.XmlString)get_store().find_attribute_user(HTMLLAYOUTURI$14);
+            org.apache.xmlbeans.XmlString target = null;
+            target = (org.apache.xmlbeans.XmlString)get_store().find_attribute_user(HTMLLAYOUTURI$14);
             return target;
         }
     }
@@ -790,12 +790,12 @@ public class LayoutTypeImpl extends com.bea.netuix.xbeans.netuix.impl.Administer
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.SimpleValue target = null;
+            org.apache.xmlbeans.SimpleValue target = null;
             // Overwrites any existing htmlLayoutUri; it never adds a second copy.
-            target = (com.bea.xml.SimpleValue)get_store().find_attribute_user(HTMLLAYOUTURI$14);
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(HTMLLAYOUTURI$14);
             if (target == null)
             {
-                target = (com.bea.xml.SimpleValue)get_store().add_attribute_user(HTMLLAYOUTURI$14);
+                target = (org.apache.xmlbeans.SimpleValue)get_store().add_attribute_user(HTMLLAYOUTURI$14);
             }
             target.setStringValue(htmlLayoutUri);
         }
@@ -804,16 +804,16 @@ public class LayoutTypeImpl extends com.bea.netuix.xbeans.netuix.impl.Administer
     /**
      * Sets (as xml) the "htmlLayoutUri" attribute
      */
-    public void xsetHtmlLayoutUri(com.bea.xml.XmlString htmlLayoutUri)
+    public void xsetHtmlLayoutUri(org.apache.xmlbeans.XmlString htmlLayoutUri)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.XmlString target = null;
-            target = (com.bea.xml.XmlString)get_store().find_attribute_user(HTMLLAYOUTURI$14);
+            org.apache.xmlbeans.XmlString target = null;
+            target = (org.apache.xmlbeans.XmlString)get_store().find_attribute_user(HTMLLAYOUTURI$14);
             if (target == null)
             {
-                target = (com.bea.xml.XmlString)get_store().add_attribute_user(HTMLLAYOUTURI$14);
+                target = (org.apache.xmlbeans.XmlString)get_store().add_attribute_user(HTMLLAYOUTURI$14);
             }
             target.set(htmlLayoutUri);
         }
@@ -839,9 +839,9 @@ public class LayoutTypeImpl extends com.bea.netuix.xbeans.netuix.impl.Administer
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.SimpleValue target = null;
+            org.apache.xmlbeans.SimpleValue target = null;
             // Returns null when the attribute is absent.
-            target = (com.bea.xml.SimpleValue)get_store().find_attribute_user(ICONURI$16);
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(ICONURI$16);
             if (target == null)
             {
                 return null;
@@ -853,13 +853,13 @@ public class LayoutTypeImpl extends com.bea.netuix.xbeans.netuix.impl.Administer
     /**
      * Gets (as xml) the "iconUri" attribute
      */
-    public com.bea.xml.XmlString xgetIconUri()
+    public org.apache.xmlbeans.XmlString xgetIconUri()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.XmlString target = null;
-            target = (com.bea.xml.XmlString)get_store().find_attribute_user(ICONURI$16);
+            org.apache.xmlbeans.XmlString target = null;
+            target = (org.apache.xmlbeans.XmlString)get_store().find_attribute_user(ICONURI$16);
             return target;
         }
     }
@@ -884,11 +884,11 @@ public class LayoutTypeImpl extends com.bea.netuix.xbeans.netuix.impl.Administer
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.SimpleValue target = null;
-            target = (com.bea.xml.SimpleValue)get_store().find_attribute_user(ICONURI$16);
+            org.apache.xmlbeans.SimpleValue target = null;
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(ICONURI$16);
             if (target == null)
             {
-                target = (com.bea.xml.SimpleValue)get_store().add_attribute_user(ICONURI$16);
+                target = (org.apache.xmlbeans.SimpleValue)get_store().add_attribute_user(ICONURI$16);
             }
             target.setStringValue(iconUri);
         }
@@ -897,16 +897,16 @@ public class LayoutTypeImpl extends com.bea.netuix.xbeans.netuix.impl.Administer
     /**
      * Sets (as xml) the "iconUri" attribute
      */
-    public void xsetIconUri(com.bea.xml.XmlString iconUri)
+    public void xsetIconUri(org.apache.xmlbeans.XmlString iconUri)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.XmlString target = null;
-            target = (com.bea.xml.XmlString)get_store().find_attribute_user(ICONURI$16);
+            org.apache.xmlbeans.XmlString target = null;
+            target = (org.apache.xmlbeans.XmlString)get_store().find_attribute_user(ICONURI$16);
             if (target == null)
             {
-                target = (com.bea.xml.XmlString)get_store().add_attribute_user(ICONURI$16);
+                target = (org.apache.xmlbeans.XmlString)get_store().add_attribute_user(ICONURI$16);
             }
             target.set(iconUri);
         }
@@ -932,9 +932,9 @@ public class LayoutTypeImpl extends com.bea.netuix.xbeans.netuix.impl.Administer
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.SimpleValue target = null;
+            org.apache.xmlbeans.SimpleValue target = null;
             // Returns null when the attribute is absent.
-            target = (com.bea.xml.SimpleValue)get_store().find_attribute_user(THUMBNAILURI$18);
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(THUMBNAILURI$18);
             if (target == null)
             {
                 return null;
@@ -946,13 +946,13 @@ public class LayoutTypeImpl extends com.bea.netuix.xbeans.netuix.impl.Administer
     /**
      * Gets (as xml) the "thumbnailUri" attribute
      */
-    public com.bea.xml.XmlString xgetThumbnailUri()
+    public org.apache.xmlbeans.XmlString xgetThumbnailUri()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.XmlString target = null;
-            target = (com.bea.xml.XmlString)get_store().find_attribute_user(THUMBNAILURI$18);
+            org.apache.xmlbeans.XmlString target = null;
+            target = (org.apache.xmlbeans.XmlString)get_store().find_attribute_user(THUMBNAILURI$18);
             return target;
         }
     }
@@ -977,11 +977,11 @@ public class LayoutTypeImpl extends com.bea.netuix.xbeans.netuix.impl.Administer
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.SimpleValue target = null;
-            target = (com.bea.xml.SimpleValue)get_store().find_attribute_user(THUMBNAILURI$18);
+            org.apache.xmlbeans.SimpleValue target = null;
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(THUMBNAILURI$18);
             if (target == null)
             {
-                target = (com.bea.xml.SimpleValue)get_store().add_attribute_user(THUMBNAILURI$18);
+                target = (org.apache.xmlbeans.SimpleValue)get_store().add_attribute_user(THUMBNAILURI$18);
             }
             target.setStringValue(thumbnailUri);
         }
@@ -990,16 +990,16 @@ public class LayoutTypeImpl extends com.bea.netuix.xbeans.netuix.impl.Administer
     /**
      * Sets (as xml) the "thumbnailUri" attribute
      */
-    public void xsetThumbnailUri(com.bea.xml.XmlString thumbnailUri)
+    public void xsetThumbnailUri(org.apache.xmlbeans.XmlString thumbnailUri)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.XmlString target = null;
-            target = (com.bea.xml.XmlString)get_store().find_attribute_user(THUMBNAILURI$18);
+            org.apache.xmlbeans.XmlString target = null;
+            target = (org.apache.xmlbeans.XmlString)get_store().find_attribute_user(THUMBNAILURI$18);
             if (target == null)
             {
-                target = (com.bea.xml.XmlString)get_store().add_attribute_user(THUMBNAILURI$18);
+                target = (org.apache.xmlbeans.XmlString)get_store().add_attribute_user(THUMBNAILURI$18);
             }
             target.set(thumbnailUri);
         }
@@ -1025,9 +1025,9 @@ public class LayoutTypeImpl extends com.bea.netuix.xbeans.netuix.impl.Administer
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.SimpleValue target = null;
+            org.apache.xmlbeans.SimpleValue target = null;
             // titleKey is kept apart from title; setting one never touches the other.
-            target = (com.bea.xml.SimpleValue)get_store().find_attribute_user(TITLEKEY$20);
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(TITLEKEY$20);
             if (target == null)
             {
                 return null;
@@ -1039,13 +1039,13 @@ public class LayoutTypeImpl extends com.bea.netuix.xbeans.netuix.impl.Administer
     /**
      * Gets (as xml) the "titleKey" attribute
      */
-    public com.bea.xml.XmlString xgetTitleKey()
+    public org.apache.xmlbeans.XmlString xgetTitleKey()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.XmlString target = null;
-            target = (com.bea.xml.XmlString)get_store().find_attribute_user(TITLEKEY$20);
+            org.apache.xmlbeans.XmlString target = null;
+            target = (org.apache.xmlbeans.XmlString)get_store().find_attribute_user(TITLEKEY$20);
             return target;
         }
     }
@@ -1070,11 +1070,11 @@ public class LayoutTypeImpl extends com.bea.netuix.xbeans.netuix.impl.Administer
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.SimpleValue target = null;
-            target = (com.bea.xml.SimpleValue)get_store().find_attribute_user(TITLEKEY$20);
+            org.apache.xmlbeans.SimpleValue target = null;
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(TITLEKEY$20);
             if (target == null)
             {
-                target = (com.bea.xml.SimpleValue)get_store().add_attribute_user(TITLEKEY$20);
+                target = (org.apache.xmlbeans.SimpleValue)get_store().add_attribute_user(TITLEKEY$20);
             }
             target.setStringValue(titleKey);
         }
@@ -1083,16 +1083,16 @@ public class LayoutTypeImpl extends com.bea.netuix.xbeans.netuix.impl.Administer
     /**
      * Sets (as xml) the "titleKey" attribute
      */
-    public void xsetTitleKey(com.bea.xml.XmlString titleKey)
+    public void xsetTitleKey(org.apache.xmlbeans.XmlString titleKey)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.XmlString target = null;
-            target = (com.bea.xml.XmlString)get_store().find_attribute_user(TITLEKEY$20);
+            org.apache.xmlbeans.XmlString target = null;
+            target = (org.apache.xmlbeans.XmlString)get_store().find_attribute_user(TITLEKEY$20);
             if (target == null)
             {
-                target = (com.bea.xml.XmlString)get_store().add_attribute_user(TITLEKEY$20);
+                target = (org.apache.xmlbeans.XmlString)get_store().add_attribute_user(TITLEKEY$20);
             }
             target.set(titleKey);
         }
@@ -1118,9 +1118,9 @@ public class LayoutTypeImpl extends com.bea.netuix.xbeans.netuix.impl.Administer
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.SimpleValue target = null;
+            org.apache.xmlbeans.SimpleValue target = null;
             // descriptionKey is kept apart from description, with its own set and unset.
-            target = (com.bea.xml.SimpleValue)get_store().find_attribute_user(DESCRIPTIONKEY$22);
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(DESCRIPTIONKEY$22);
             if (target == null)
             {
                 return null;
@@ -1132,13 +1132,13 @@ public class LayoutTypeImpl extends com.bea.netuix.xbeans.netuix.impl.Administer
     /**
      * Gets (as xml) the "descriptionKey" attribute
      */
-    public com.bea.xml.XmlString xgetDescriptionKey()
+    public org.apache.xmlbeans.XmlString xgetDescriptionKey()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.XmlString target = null;
-            target = (com.bea.xml.XmlString)get_store().find_attribute_user(DESCRIPTIONKEY$22);
+            org.apache.xmlbeans.XmlString target = null;
+            target = (org.apache.xmlbeans.XmlString)get_store().find_attribute_user(DESCRIPTIONKEY$22);
             return target;
         }
     }
@@ -1163,11 +1163,11 @@ public class LayoutTypeImpl extends com.bea.netuix.xbeans.netuix.impl.Administer
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.SimpleValue target = null;
-            target = (com.bea.xml.SimpleValue)get_store().find_attribute_user(DESCRIPTIONKEY$22);
+            org.apache.xmlbeans.SimpleValue target = null;
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(DESCRIPTIONKEY$22);
             if (target == null)
             {
-                target = (com.bea.xml.SimpleValue)get_store().add_attribute_user(DESCRIPTIONKEY$22);
+                target = (org.apache.xmlbeans.SimpleValue)get_store().add_attribute_user(DESCRIPTIONKEY$22);
             }
             target.setStringValue(descriptionKey);
         }
@@ -1176,16 +1176,16 @@ public class LayoutTypeImpl extends com.bea.netuix.xbeans.netuix.impl.Administer
     /**
      * Sets (as xml) the "descriptionKey" attribute
      */
-    public void xsetDescriptionKey(com.bea.xml.XmlString descriptionKey)
+    public void xsetDescriptionKey(org.apache.xmlbeans.XmlString descriptionKey)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.XmlString target = null;
-            target = (com.bea.xml.XmlString)get_store().find_attribute_user(DESCRIPTIONKEY$22);
+            org.apache.xmlbeans.XmlString target = null;
+            target = (org.apache.xmlbeans.XmlString)get_store().find_attribute_user(DESCRIPTIONKEY$22);
             if (target == null)
             {
-                target = (com.bea.xml.XmlString)get_store().add_attribute_user(DESCRIPTIONKEY$22);
+                target = (org.apache.xmlbeans.XmlString)get_store().add_attribute_user(DESCRIPTIONKEY$22);
             }
             target.set(descriptionKey);
         }
@@ -1211,9 +1211,9 @@ public class LayoutTypeImpl extends com.bea.netuix.xbeans.netuix.impl.Administer
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.SimpleValue target = null;
+            org.apache.xmlbeans.SimpleValue target = null;
             // Returns null when no bundle attribute is present.
-            target = (com.bea.xml.SimpleValue)get_store().find_attribute_user(LOCALIZATIONBUNDLE$24);
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(LOCALIZATIONBUNDLE$24);
             if (target == null)
             {
                 return null;
@@ -1225,13 +1225,13 @@ public class LayoutTypeImpl extends com.bea.netuix.xbeans.netuix.impl.Administer
     /**
      * Gets (as xml) the "localizationBundle" attribute
      */
-    public com.bea.xml.XmlString xgetLocalizationBundle()
+    public org.apache.xmlbeans.XmlString xgetLocalizationBundle()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.XmlString target = null;
-            target = (com.bea.xml.XmlString)get_store().find_attribute_user(LOCALIZATIONBUNDLE$24);
+            org.apache.xmlbeans.XmlString target = null;
+            target = (org.apache.xmlbeans.XmlString)get_store().find_attribute_user(LOCALIZATIONBUNDLE$24);
             return target;
         }
     }
@@ -1256,12 +1256,12 @@ public class LayoutTypeImpl extends com.bea.netuix.xbeans.netuix.impl.Administer
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.SimpleValue target = null;
+            org.apache.xmlbeans.SimpleValue target = null;
             // Reuses an existing localizationBundle attribute, so there is never more than one.
-            target = (com.bea.xml.SimpleValue)get_store().find_attribute_user(LOCALIZATIONBUNDLE$24);
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(LOCALIZATIONBUNDLE$24);
             if (target == null)
             {
-                target = (com.bea.xml.SimpleValue)get_store().add_attribute_user(LOCALIZATIONBUNDLE$24);
+                target = (org.apache.xmlbeans.SimpleValue)get_store().add_attribute_user(LOCALIZATIONBUNDLE$24);
             }
             target.setStringValue(localizationBundle);
         }
@@ -1270,16 +1270,16 @@ public class LayoutTypeImpl extends com.bea.netuix.xbeans.netuix.impl.Administer
     /**
      * Sets (as xml) the "localizationBundle" attribute
      */
-    public void xsetLocalizationBundle(com.bea.xml.XmlString localizationBundle)
+    public void xsetLocalizationBundle(org.apache.xmlbeans.XmlString localizationBundle)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.XmlString target = null;
-            target = (com.bea.xml.XmlString)get_store().find_attribute_user(LOCALIZATIONBUNDLE$24);
+            org.apache.xmlbeans.XmlString target = null;
+            target = (org.apache.xmlbeans.XmlString)get_store().find_attribute_user(LOCALIZATIONBUNDLE$24);
             if (target == null)
             {
-                target = (com.bea.xml.XmlString)get_store().add_attribute_user(LOCALIZATIONBUNDLE$24);
+                target = (org.apache.xmlbeans.XmlString)get_store().add_attribute_user(LOCALIZATIONBUNDLE$24);
             }
             target.set(localizationBundle);
         }
@@ -1300,20 +1300,20 @@ public class LayoutTypeImpl extends com.bea.netuix.xbeans.netuix.impl.Administer
     /**
      * An XML markupName(@).
      */
-    public static class MarkupNameImpl extends com.bea.xbean.values.JavaStringHolderEx implements com.bea.netuix.xbeans.netuix.LayoutType.MarkupName
+    public static class MarkupNameImpl extends org.apache.xmlbeans.impl.values.JavaStringHolderEx implements com.bea.netuix.xbeans.netuix.LayoutType.MarkupName
     {
         
         /**
          * The public constructor always passes false for the holder flag. The protected one lets
          * subclasses choose it.
          */
-        public MarkupNameImpl(com.bea.xml.SchemaType sType)
+        public MarkupNameImpl(org.apache.xmlbeans.SchemaType sType)
         {
             // The schema type given here fixes which type the holder's value is checked against.
             super(sType, false);
         }
         
-        protected MarkupNameImpl(com.bea.xml.SchemaType sType, boolean b)
+        protected MarkupNameImpl(org.apache.xmlbeans.SchemaType sType, boolean b)
         {
             super(sType, b);
         }
@@ -1323,14 +1323,14 @@ public class LayoutTypeImpl extends com.bea.netuix.xbeans.netuix.impl.Administer
      *
      * This is a string enumeration type.
      */
-    public static class MarkupTypeImpl extends com.bea.xbean.values.JavaStringEnumerationHolderEx implements com.bea.netuix.xbeans.netuix.LayoutType.MarkupType
+    public static class MarkupTypeImpl extends org.apache.xmlbeans.impl.values.JavaStringEnumerationHolderEx implements com.bea.netuix.xbeans.netuix.LayoutType.MarkupType
     {
         
         /**
          * Holder for the markupType attribute value. It is a string enumeration, so the text maps
          * to a MarkupType.Enum constant.
          */
-        public MarkupTypeImpl(com.bea.xml.SchemaType sType)
+        public MarkupTypeImpl(org.apache.xmlbeans.SchemaType sType)
         {
             // The public constructor always passes false for the holder flag, the same as
             // MarkupNameImpl.
@@ -1340,7 +1340,7 @@ public class LayoutTypeImpl extends com.bea.netuix.xbeans.netuix.impl.Administer
         /**
          * Subclasses may pass either flag value through to the enumeration holder.
          */
-        protected MarkupTypeImpl(com.bea.xml.SchemaType sType, boolean b)
+        protected MarkupTypeImpl(org.apache.xmlbeans.SchemaType sType, boolean b)
         {
             super(sType, b);
         }

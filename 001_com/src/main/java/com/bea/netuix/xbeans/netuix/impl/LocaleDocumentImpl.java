@@ -5,10 +5,10 @@ package com.bea.netuix.xbeans.netuix.impl;
  *
  * This is a complex type.
  */
-public class LocaleDocumentImpl extends com.bea.xbean.values.XmlComplexContentImpl implements com.bea.netuix.xbeans.netuix.LocaleDocument
+public class LocaleDocumentImpl extends org.apache.xmlbeans.impl.values.XmlComplexContentImpl implements com.bea.netuix.xbeans.netuix.LocaleDocument
 {
     
-    public LocaleDocumentImpl(com.bea.xml.SchemaType sType)
+    public LocaleDocumentImpl(org.apache.xmlbeans.SchemaType sType)
     {
         super(sType);
     }
@@ -79,13 +79,13 @@ public class LocaleDocumentImpl extends com.bea.xbean.values.XmlComplexContentIm
      *
      * This is a complex type.
      */
-    public static class LocaleImpl extends com.bea.xbean.values.XmlComplexContentImpl implements com.bea.netuix.xbeans.netuix.LocaleDocument.Locale
+    public static class LocaleImpl extends org.apache.xmlbeans.impl.values.XmlComplexContentImpl implements com.bea.netuix.xbeans.netuix.LocaleDocument.Locale
     {
         
         /**
          * The schema type is supplied by the caller and passed straight to the superclass.
          */
-        public LocaleImpl(com.bea.xml.SchemaType sType)
+        public LocaleImpl(org.apache.xmlbeans.SchemaType sType)
         {
             super(sType);
         }
@@ -110,8 +110,8 @@ public class LocaleDocumentImpl extends com.bea.xbean.values.XmlComplexContentIm
             synchronized (monitor())
             {
                 check_orphaned();
-                com.bea.xml.SimpleValue target = null;
-                target = (com.bea.xml.SimpleValue)get_store().find_attribute_user(LANGUAGE$0);
+                org.apache.xmlbeans.SimpleValue target = null;
+                target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(LANGUAGE$0);
                 if (target == null)
                 {
                     // A missing language reads as null.
@@ -145,12 +145,12 @@ public class LocaleDocumentImpl extends com.bea.xbean.values.XmlComplexContentIm
             synchronized (monitor())
             {
                 check_orphaned();
-                com.bea.xml.SimpleValue target = null;
-                target = (com.bea.xml.SimpleValue)get_store().find_attribute_user(LANGUAGE$0);
+                org.apache.xmlbeans.SimpleValue target = null;
+                target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(LANGUAGE$0);
                 if (target == null)
                 {
                     // Setting creates the attribute when it is missing and never adds a duplicate.
-                    target = (com.bea.xml.SimpleValue)get_store().add_attribute_user(LANGUAGE$0);
+                    target = (org.apache.xmlbeans.SimpleValue)get_store().add_attribute_user(LANGUAGE$0);
                 }
                 // A plain string is stored here; checking the Language restriction is left to the
                 // store.
@@ -185,8 +185,8 @@ public class LocaleDocumentImpl extends com.bea.xbean.values.XmlComplexContentIm
             synchronized (monitor())
             {
                 check_orphaned();
-                com.bea.xml.SimpleValue target = null;
-                target = (com.bea.xml.SimpleValue)get_store().find_attribute_user(COUNTRY$2);
+                org.apache.xmlbeans.SimpleValue target = null;
+                target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(COUNTRY$2);
                 if (target == null)
                 {
                     // A missing country reads as null; isSetCountry tells absence apart from a
@@ -233,12 +233,12 @@ public class LocaleDocumentImpl extends com.bea.xbean.values.XmlComplexContentIm
             synchronized (monitor())
             {
                 check_orphaned();
-                com.bea.xml.SimpleValue target = null;
-                target = (com.bea.xml.SimpleValue)get_store().find_attribute_user(COUNTRY$2);
+                org.apache.xmlbeans.SimpleValue target = null;
+                target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(COUNTRY$2);
                 if (target == null)
                 {
                     // The country attribute is created on the first set only.
-                    target = (com.bea.xml.SimpleValue)get_store().add_attribute_user(COUNTRY$2);
+                    target = (org.apache.xmlbeans.SimpleValue)get_store().add_attribute_user(COUNTRY$2);
                 }
                 target.setStringValue(country);
             }
@@ -285,8 +285,8 @@ public class LocaleDocumentImpl extends com.bea.xbean.values.XmlComplexContentIm
             synchronized (monitor())
             {
                 check_orphaned();
-                com.bea.xml.SimpleValue target = null;
-                target = (com.bea.xml.SimpleValue)get_store().find_attribute_user(VARIANT$4);
+                org.apache.xmlbeans.SimpleValue target = null;
+                target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(VARIANT$4);
                 if (target == null)
                 {
                     // A missing variant reads as null.
@@ -299,14 +299,14 @@ public class LocaleDocumentImpl extends com.bea.xbean.values.XmlComplexContentIm
         /**
          * Gets (as xml) the "variant" attribute
          */
-        public com.bea.xml.XmlString xgetVariant()
+        public org.apache.xmlbeans.XmlString xgetVariant()
         {
             synchronized (monitor())
             {
                 check_orphaned();
-                com.bea.xml.XmlString target = null;
+                org.apache.xmlbeans.XmlString target = null;
                 // variant has no restricted type of its own and is exposed as a plain XmlString.
-                target = (com.bea.xml.XmlString)get_store().find_attribute_user(VARIANT$4);
+                target = (org.apache.xmlbeans.XmlString)get_store().find_attribute_user(VARIANT$4);
                 return target;
             }
         }
@@ -331,12 +331,12 @@ public class LocaleDocumentImpl extends com.bea.xbean.values.XmlComplexContentIm
             synchronized (monitor())
             {
                 check_orphaned();
-                com.bea.xml.SimpleValue target = null;
-                target = (com.bea.xml.SimpleValue)get_store().find_attribute_user(VARIANT$4);
+                org.apache.xmlbeans.SimpleValue target = null;
+                target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(VARIANT$4);
                 if (target == null)
                 {
                     // The variant attribute is created only when it is absent.
-                    target = (com.bea.xml.SimpleValue)get_store().add_attribute_user(VARIANT$4);
+                    target = (org.apache.xmlbeans.SimpleValue)get_store().add_attribute_user(VARIANT$4);
                 }
                 target.setStringValue(variant);
             }
@@ -345,16 +345,16 @@ public class LocaleDocumentImpl extends com.bea.xbean.values.XmlComplexContentIm
         /**
          * Sets (as xml) the "variant" attribute
          */
-        public void xsetVariant(com.bea.xml.XmlString variant)
+        public void xsetVariant(org.apache.xmlbeans.XmlString variant)
         {
             synchronized (monitor())
             {
                 check_orphaned();
-                com.bea.xml.XmlString target = null;
-                target = (com.bea.xml.XmlString)get_store().find_attribute_user(VARIANT$4);
+                org.apache.xmlbeans.XmlString target = null;
+                target = (org.apache.xmlbeans.XmlString)get_store().find_attribute_user(VARIANT$4);
                 if (target == null)
                 {
-                    target = (com.bea.xml.XmlString)get_store().add_attribute_user(VARIANT$4);
+                    target = (org.apache.xmlbeans.XmlString)get_store().add_attribute_user(VARIANT$4);
                 }
                 // The given XmlString's value is copied into the stored attribute.
                 target.set(variant);
@@ -378,17 +378,17 @@ public class LocaleDocumentImpl extends com.bea.xbean.values.XmlComplexContentIm
          *
          * This is an atomic type that is a restriction of com.bea.netuix.xbeans.netuix.LocaleDocument$Locale$Language.
          */
-        public static class LanguageImpl extends com.bea.xbean.values.JavaStringHolderEx implements com.bea.netuix.xbeans.netuix.LocaleDocument.Locale.Language
+        public static class LanguageImpl extends org.apache.xmlbeans.impl.values.JavaStringHolderEx implements com.bea.netuix.xbeans.netuix.LocaleDocument.Locale.Language
         {
             
-            public LanguageImpl(com.bea.xml.SchemaType sType)
+            public LanguageImpl(org.apache.xmlbeans.SchemaType sType)
             {
                 // Language values use the holder with the flag set to false; subclasses choose it
                 // through the protected constructor.
                 super(sType, false);
             }
             
-            protected LanguageImpl(com.bea.xml.SchemaType sType, boolean b)
+            protected LanguageImpl(org.apache.xmlbeans.SchemaType sType, boolean b)
             {
                 super(sType, b);
             }
@@ -398,17 +398,17 @@ public class LocaleDocumentImpl extends com.bea.xbean.values.XmlComplexContentIm
          *
          * This is an atomic type that is a restriction of com.bea.netuix.xbeans.netuix.LocaleDocument$Locale$Country.
          */
-        public static class CountryImpl extends com.bea.xbean.values.JavaStringHolderEx implements com.bea.netuix.xbeans.netuix.LocaleDocument.Locale.Country
+        public static class CountryImpl extends org.apache.xmlbeans.impl.values.JavaStringHolderEx implements com.bea.netuix.xbeans.netuix.LocaleDocument.Locale.Country
         {
             
-            public CountryImpl(com.bea.xml.SchemaType sType)
+            public CountryImpl(org.apache.xmlbeans.SchemaType sType)
             {
                 // Country values follow the same construction as Language, with the flag set to
                 // false.
                 super(sType, false);
             }
             
-            protected CountryImpl(com.bea.xml.SchemaType sType, boolean b)
+            protected CountryImpl(org.apache.xmlbeans.SchemaType sType, boolean b)
             {
                 super(sType, b);
             }

@@ -5,13 +5,13 @@ package com.bea.netuix.xbeans.netuix.impl;
  *
  * This is a complex type.
  */
-public class LookAndFeelDocumentImpl extends com.bea.xbean.values.XmlComplexContentImpl implements com.bea.netuix.xbeans.netuix.LookAndFeelDocument
+public class LookAndFeelDocumentImpl extends org.apache.xmlbeans.impl.values.XmlComplexContentImpl implements com.bea.netuix.xbeans.netuix.LookAndFeelDocument
 {
     
     /**
      * The document holds a single lookAndFeel root; the type comes from the schema.
      */
-    public LookAndFeelDocumentImpl(com.bea.xml.SchemaType sType)
+    public LookAndFeelDocumentImpl(org.apache.xmlbeans.SchemaType sType)
     {
         super(sType);
     }

@@ -1,9 +1,9 @@
 package com.bea.netuix.xbeans.netuix.impl;
 
-import com.bea.xbean.values.JavaStringHolderEx;
-import com.bea.xbean.values.XmlComplexContentImpl;
-import com.bea.xml.SchemaType;
-import com.bea.xml.SimpleValue;
+import org.apache.xmlbeans.impl.values.JavaStringHolderEx;
+import org.apache.xmlbeans.impl.values.XmlComplexContentImpl;
+import org.apache.xmlbeans.SchemaType;
+import org.apache.xmlbeans.SimpleValue;
 
 /**
  * Type with "name", "content" and optional "separator" attributes.
@@ -42,12 +42,12 @@ public class MetaTypeImpl extends XmlComplexContentImpl implements com.bea.netui
     /**
      * Gets (as xml) the "name" attribute
      */
-    public com.bea.xml.XmlString xgetName() {
+    public org.apache.xmlbeans.XmlString xgetName() {
         synchronized (monitor()) {
             check_orphaned();
-            com.bea.xml.XmlString target = null;
+            org.apache.xmlbeans.XmlString target = null;
             // Null when "name" is absent; callers get the typed value holder, not a string.
-            target = (com.bea.xml.XmlString) get_store().find_attribute_user(NAME);
+            target = (org.apache.xmlbeans.XmlString) get_store().find_attribute_user(NAME);
             return target;
         }
     }
@@ -72,13 +72,13 @@ public class MetaTypeImpl extends XmlComplexContentImpl implements com.bea.netui
     /**
      * Sets (as xml) the "name" attribute
      */
-    public void xsetName(com.bea.xml.XmlString name) {
+    public void xsetName(org.apache.xmlbeans.XmlString name) {
         synchronized (monitor()) {
             check_orphaned();
-            com.bea.xml.XmlString target = null;
-            target = (com.bea.xml.XmlString) get_store().find_attribute_user(NAME);
+            org.apache.xmlbeans.XmlString target = null;
+            target = (org.apache.xmlbeans.XmlString) get_store().find_attribute_user(NAME);
             if (target == null) {
-                target = (com.bea.xml.XmlString) get_store().add_attribute_user(NAME);
+                target = (org.apache.xmlbeans.XmlString) get_store().add_attribute_user(NAME);
             }
             // Copies the value from the given holder into the stored attribute.
             target.set(name);
@@ -104,12 +104,12 @@ public class MetaTypeImpl extends XmlComplexContentImpl implements com.bea.netui
     /**
      * Gets (as xml) the "content" attribute
      */
-    public com.bea.xml.XmlString xgetContent() {
+    public org.apache.xmlbeans.XmlString xgetContent() {
         synchronized (monitor()) {
             check_orphaned();
-            com.bea.xml.XmlString target = null;
+            org.apache.xmlbeans.XmlString target = null;
             // Returns null when "content" is absent.
-            target = (com.bea.xml.XmlString) get_store().find_attribute_user(CONTENT);
+            target = (org.apache.xmlbeans.XmlString) get_store().find_attribute_user(CONTENT);
             return target;
         }
     }
@@ -133,13 +133,13 @@ public class MetaTypeImpl extends XmlComplexContentImpl implements com.bea.netui
     /**
      * Sets (as xml) the "content" attribute
      */
-    public void xsetContent(com.bea.xml.XmlString content) {
+    public void xsetContent(org.apache.xmlbeans.XmlString content) {
         synchronized (monitor()) {
             check_orphaned();
-            com.bea.xml.XmlString target = null;
-            target = (com.bea.xml.XmlString) get_store().find_attribute_user(CONTENT);
+            org.apache.xmlbeans.XmlString target = null;
+            target = (org.apache.xmlbeans.XmlString) get_store().find_attribute_user(CONTENT);
             if (target == null) {
-                target = (com.bea.xml.XmlString) get_store().add_attribute_user(CONTENT);
+                target = (org.apache.xmlbeans.XmlString) get_store().add_attribute_user(CONTENT);
             }
             target.set(content);
         }

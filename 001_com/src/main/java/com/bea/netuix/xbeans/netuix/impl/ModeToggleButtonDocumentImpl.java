@@ -2,8 +2,8 @@ package com.bea.netuix.xbeans.netuix.impl;
 
 import com.bea.netuix.xbeans.netuix.ModeToggleButtonDocument;
 import com.bea.netuix.xbeans.netuix.ModeToggleButtonType;
-import com.bea.xml.QNameSet;
-import com.bea.xml.SchemaType;
+import org.apache.xmlbeans.QNameSet;
+import org.apache.xmlbeans.SchemaType;
 
 import javax.xml.namespace.QName;
 

@@ -1,7 +1,7 @@
 package com.bea.netuix.xbeans.netuix.impl;
 
 import com.bea.netuix.xbeans.netuix.PageContentType;
-import com.bea.xml.SchemaType;
+import org.apache.xmlbeans.SchemaType;
 
 /**
  * Adds nothing to AbstractJspContentTypeImpl; it exists so PageContentType has its own impl type.

@@ -6,13 +6,13 @@ import com.bea.netuix.xbeans.netuix.PageType;
 import com.bea.netuix.xbeans.netuix.PortalAttributeType;
 import com.bea.netuix.xbeans.netuix.TitleType;
 import com.bea.netuix.xbeans.netuix.TitlebarType;
-import com.bea.xbean.values.JavaStringEnumerationHolderEx;
-import com.bea.xbean.values.JavaStringHolderEx;
-import com.bea.xml.QNameSet;
-import com.bea.xml.SchemaType;
-import com.bea.xml.SimpleValue;
-import com.bea.xml.XmlBoolean;
-import com.bea.xml.XmlString;
+import org.apache.xmlbeans.impl.values.JavaStringEnumerationHolderEx;
+import org.apache.xmlbeans.impl.values.JavaStringHolderEx;
+import org.apache.xmlbeans.QNameSet;
+import org.apache.xmlbeans.SchemaType;
+import org.apache.xmlbeans.SimpleValue;
+import org.apache.xmlbeans.XmlBoolean;
+import org.apache.xmlbeans.XmlString;
 
 import javax.xml.namespace.QName;
 
@@ -454,7 +454,7 @@ public class PageTypeImpl extends com.bea.netuix.xbeans.netuix.impl.BackableCont
      * Gets (as xml) the "instanceId" attribute
      */
     @Override
-    public com.bea.xml.XmlString xgetInstanceId() {
+    public org.apache.xmlbeans.XmlString xgetInstanceId() {
         // Unlike getInstanceId, this hands back the live XML value object, or null when the
         // attribute is missing. Edits to the returned object change this page directly.
         synchronized (monitor()) {
@@ -498,7 +498,7 @@ public class PageTypeImpl extends com.bea.netuix.xbeans.netuix.impl.BackableCont
      * Sets (as xml) the "instanceId" attribute
      */
     @Override
-    public void xsetInstanceId(com.bea.xml.XmlString instanceId) {
+    public void xsetInstanceId(org.apache.xmlbeans.XmlString instanceId) {
         // This copies the given XML value into the attribute, creating the attribute first if it
         // is absent.
         synchronized (monitor()) {
@@ -607,7 +607,7 @@ public class PageTypeImpl extends com.bea.netuix.xbeans.netuix.impl.BackableCont
      * Gets (as xml) the "orientation" attribute
      */
     @Override
-    public com.bea.xml.XmlString xgetOrientation() {
+    public org.apache.xmlbeans.XmlString xgetOrientation() {
         synchronized (monitor()) {
             check_orphaned();
             XmlString target = null;
@@ -647,7 +647,7 @@ public class PageTypeImpl extends com.bea.netuix.xbeans.netuix.impl.BackableCont
      * Sets (as xml) the "orientation" attribute
      */
     @Override
-    public void xsetOrientation(com.bea.xml.XmlString orientation) {
+    public void xsetOrientation(org.apache.xmlbeans.XmlString orientation) {
         synchronized (monitor()) {
             check_orphaned();
             XmlString target = null;
@@ -693,7 +693,7 @@ public class PageTypeImpl extends com.bea.netuix.xbeans.netuix.impl.BackableCont
      * Gets (as xml) the "packed" attribute
      */
     @Override
-    public com.bea.xml.XmlBoolean xgetPacked() {
+    public org.apache.xmlbeans.XmlBoolean xgetPacked() {
         synchronized (monitor()) {
             check_orphaned();
             XmlBoolean target = null;
@@ -735,7 +735,7 @@ public class PageTypeImpl extends com.bea.netuix.xbeans.netuix.impl.BackableCont
      * Sets (as xml) the "packed" attribute
      */
     @Override
-    public void xsetPacked(com.bea.xml.XmlBoolean packed) {
+    public void xsetPacked(org.apache.xmlbeans.XmlBoolean packed) {
         synchronized (monitor()) {
             check_orphaned();
             XmlBoolean target = null;
@@ -842,7 +842,7 @@ public class PageTypeImpl extends com.bea.netuix.xbeans.netuix.impl.BackableCont
      * Gets (as xml) the "titleKey" attribute
      */
     @Override
-    public com.bea.xml.XmlString xgetTitleKey() {
+    public org.apache.xmlbeans.XmlString xgetTitleKey() {
         synchronized (monitor()) {
             check_orphaned();
             XmlString target = null;
@@ -882,7 +882,7 @@ public class PageTypeImpl extends com.bea.netuix.xbeans.netuix.impl.BackableCont
      * Sets (as xml) the "titleKey" attribute
      */
     @Override
-    public void xsetTitleKey(com.bea.xml.XmlString titleKey) {
+    public void xsetTitleKey(org.apache.xmlbeans.XmlString titleKey) {
         synchronized (monitor()) {
             check_orphaned();
             XmlString target = null;
@@ -925,7 +925,7 @@ public class PageTypeImpl extends com.bea.netuix.xbeans.netuix.impl.BackableCont
      * Gets (as xml) the "localizationBundle" attribute
      */
     @Override
-    public com.bea.xml.XmlString xgetLocalizationBundle() {
+    public org.apache.xmlbeans.XmlString xgetLocalizationBundle() {
         synchronized (monitor()) {
             check_orphaned();
             XmlString target = null;
@@ -965,7 +965,7 @@ public class PageTypeImpl extends com.bea.netuix.xbeans.netuix.impl.BackableCont
      * Sets (as xml) the "localizationBundle" attribute
      */
     @Override
-    public void xsetLocalizationBundle(com.bea.xml.XmlString localizationBundle) {
+    public void xsetLocalizationBundle(org.apache.xmlbeans.XmlString localizationBundle) {
         synchronized (monitor()) {
             check_orphaned();
             XmlString target = null;
@@ -1010,7 +1010,7 @@ public class PageTypeImpl extends com.bea.netuix.xbeans.netuix.impl.BackableCont
      * Gets (as xml) the "active" attribute
      */
     @Override
-    public com.bea.xml.XmlBoolean xgetActive() {
+    public org.apache.xmlbeans.XmlBoolean xgetActive() {
         synchronized (monitor()) {
             check_orphaned();
             XmlBoolean target = null;
@@ -1050,7 +1050,7 @@ public class PageTypeImpl extends com.bea.netuix.xbeans.netuix.impl.BackableCont
      * Sets (as xml) the "active" attribute
      */
     @Override
-    public void xsetActive(com.bea.xml.XmlBoolean active) {
+    public void xsetActive(org.apache.xmlbeans.XmlBoolean active) {
         synchronized (monitor()) {
             check_orphaned();
             XmlBoolean target = null;
@@ -1095,7 +1095,7 @@ public class PageTypeImpl extends com.bea.netuix.xbeans.netuix.impl.BackableCont
      * Gets (as xml) the "hidden" attribute
      */
     @Override
-    public com.bea.xml.XmlBoolean xgetHidden() {
+    public org.apache.xmlbeans.XmlBoolean xgetHidden() {
         synchronized (monitor()) {
             check_orphaned();
             XmlBoolean target = null;
@@ -1135,7 +1135,7 @@ public class PageTypeImpl extends com.bea.netuix.xbeans.netuix.impl.BackableCont
      * Sets (as xml) the "hidden" attribute
      */
     @Override
-    public void xsetHidden(com.bea.xml.XmlBoolean hidden) {
+    public void xsetHidden(org.apache.xmlbeans.XmlBoolean hidden) {
         synchronized (monitor()) {
             check_orphaned();
             XmlBoolean target = null;
@@ -1307,7 +1307,7 @@ public class PageTypeImpl extends com.bea.netuix.xbeans.netuix.impl.BackableCont
      * Gets (as xml) the "activeImage" attribute
      */
     @Override
-    public com.bea.xml.XmlString xgetActiveImage() {
+    public org.apache.xmlbeans.XmlString xgetActiveImage() {
         synchronized (monitor()) {
             check_orphaned();
             XmlString target = null;
@@ -1347,7 +1347,7 @@ public class PageTypeImpl extends com.bea.netuix.xbeans.netuix.impl.BackableCont
      * Sets (as xml) the "activeImage" attribute
      */
     @Override
-    public void xsetActiveImage(com.bea.xml.XmlString activeImage) {
+    public void xsetActiveImage(org.apache.xmlbeans.XmlString activeImage) {
         synchronized (monitor()) {
             check_orphaned();
             XmlString target = null;
@@ -1390,7 +1390,7 @@ public class PageTypeImpl extends com.bea.netuix.xbeans.netuix.impl.BackableCont
      * Gets (as xml) the "inactiveImage" attribute
      */
     @Override
-    public com.bea.xml.XmlString xgetInactiveImage() {
+    public org.apache.xmlbeans.XmlString xgetInactiveImage() {
         synchronized (monitor()) {
             check_orphaned();
             XmlString target = null;
@@ -1430,7 +1430,7 @@ public class PageTypeImpl extends com.bea.netuix.xbeans.netuix.impl.BackableCont
      * Sets (as xml) the "inactiveImage" attribute
      */
     @Override
-    public void xsetInactiveImage(com.bea.xml.XmlString inactiveImage) {
+    public void xsetInactiveImage(org.apache.xmlbeans.XmlString inactiveImage) {
         synchronized (monitor()) {
             check_orphaned();
             XmlString target = null;
@@ -1473,7 +1473,7 @@ public class PageTypeImpl extends com.bea.netuix.xbeans.netuix.impl.BackableCont
      * Gets (as xml) the "rolloverImage" attribute
      */
     @Override
-    public com.bea.xml.XmlString xgetRolloverImage() {
+    public org.apache.xmlbeans.XmlString xgetRolloverImage() {
         synchronized (monitor()) {
             check_orphaned();
             XmlString target = null;
@@ -1513,7 +1513,7 @@ public class PageTypeImpl extends com.bea.netuix.xbeans.netuix.impl.BackableCont
      * Sets (as xml) the "rolloverImage" attribute
      */
     @Override
-    public void xsetRolloverImage(com.bea.xml.XmlString rolloverImage) {
+    public void xsetRolloverImage(org.apache.xmlbeans.XmlString rolloverImage) {
         synchronized (monitor()) {
             check_orphaned();
             XmlString target = null;
@@ -1558,7 +1558,7 @@ public class PageTypeImpl extends com.bea.netuix.xbeans.netuix.impl.BackableCont
      * Gets (as xml) the "public" attribute
      */
     @Override
-    public com.bea.xml.XmlBoolean xgetPublic() {
+    public org.apache.xmlbeans.XmlBoolean xgetPublic() {
         synchronized (monitor()) {
             check_orphaned();
             XmlBoolean target = null;
@@ -1599,7 +1599,7 @@ public class PageTypeImpl extends com.bea.netuix.xbeans.netuix.impl.BackableCont
      * Sets (as xml) the "public" attribute
      */
     @Override
-    public void xsetPublic(com.bea.xml.XmlBoolean xpublic) {
+    public void xsetPublic(org.apache.xmlbeans.XmlBoolean xpublic) {
         synchronized (monitor()) {
             check_orphaned();
             XmlBoolean target = null;
@@ -1644,7 +1644,7 @@ public class PageTypeImpl extends com.bea.netuix.xbeans.netuix.impl.BackableCont
      * Gets (as xml) the "offerRemote" attribute
      */
     @Override
-    public com.bea.xml.XmlBoolean xgetOfferRemote() {
+    public org.apache.xmlbeans.XmlBoolean xgetOfferRemote() {
         synchronized (monitor()) {
             check_orphaned();
             XmlBoolean target = null;
@@ -1684,7 +1684,7 @@ public class PageTypeImpl extends com.bea.netuix.xbeans.netuix.impl.BackableCont
      * Sets (as xml) the "offerRemote" attribute
      */
     @Override
-    public void xsetOfferRemote(com.bea.xml.XmlBoolean offerRemote) {
+    public void xsetOfferRemote(org.apache.xmlbeans.XmlBoolean offerRemote) {
         synchronized (monitor()) {
             check_orphaned();
             XmlBoolean target = null;

@@ -4,12 +4,12 @@ import com.bea.netuix.xbeans.netuix.FilterEventType;
 import com.bea.netuix.xbeans.netuix.PortletInstanceType;
 import com.bea.netuix.xbeans.netuix.PreferenceType;
 import com.bea.netuix.xbeans.netuix.TitleType;
-import com.bea.xbean.values.JavaStringEnumerationHolderEx;
-import com.bea.xbean.values.JavaStringHolderEx;
-import com.bea.xml.SchemaType;
-import com.bea.xml.SimpleValue;
-import com.bea.xml.XmlBoolean;
-import com.bea.xml.XmlString;
+import org.apache.xmlbeans.impl.values.JavaStringEnumerationHolderEx;
+import org.apache.xmlbeans.impl.values.JavaStringHolderEx;
+import org.apache.xmlbeans.SchemaType;
+import org.apache.xmlbeans.SimpleValue;
+import org.apache.xmlbeans.XmlBoolean;
+import org.apache.xmlbeans.XmlString;
 
 import java.util.ArrayList;
 import java.util.List;

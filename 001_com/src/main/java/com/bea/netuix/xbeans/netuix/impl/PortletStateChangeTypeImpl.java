@@ -1,8 +1,8 @@
 package com.bea.netuix.xbeans.netuix.impl;
 
 import com.bea.netuix.xbeans.netuix.PortletStateChangeType;
-import com.bea.xbean.values.JavaIntHolderEx;
-import com.bea.xml.SchemaType;
+import org.apache.xmlbeans.impl.values.JavaIntHolderEx;
+import org.apache.xmlbeans.SchemaType;
 
 /**
  * This is an atomic type that is a restriction of

@@ -1,6 +1,6 @@
 package com.bea.netuix.xbeans.netuix.impl;
 
-import com.bea.xml.SchemaType;
+import org.apache.xmlbeans.SchemaType;
 
 import javax.xml.namespace.QName;
 
@@ -274,10 +274,10 @@ public class PortletTypeImpl extends com.bea.netuix.xbeans.netuix.impl.AbstractP
     public boolean getOfferRemote() {
         synchronized (monitor()) {
             check_orphaned();
-            com.bea.xml.SimpleValue target = null;
+            org.apache.xmlbeans.SimpleValue target = null;
             // An absent offerRemote reads as false, so false here cannot tell an explicit false
             // from a missing attribute; use isSetOfferRemote for that.
-            target = (com.bea.xml.SimpleValue) get_store().find_attribute_user(OFFERREMOTE$6);
+            target = (org.apache.xmlbeans.SimpleValue) get_store().find_attribute_user(OFFERREMOTE$6);
             if (target == null) {
                 return false;
             }
@@ -288,13 +288,13 @@ public class PortletTypeImpl extends com.bea.netuix.xbeans.netuix.impl.AbstractP
     /**
      * Gets (as xml) the "offerRemote" attribute
      */
-    public com.bea.xml.XmlBoolean xgetOfferRemote() {
+    public org.apache.xmlbeans.XmlBoolean xgetOfferRemote() {
         synchronized (monitor()) {
             check_orphaned();
-            com.bea.xml.XmlBoolean target = null;
+            org.apache.xmlbeans.XmlBoolean target = null;
             // Unlike getOfferRemote, this returns null when the attribute is absent instead of a
             // default.
-            target = (com.bea.xml.XmlBoolean) get_store().find_attribute_user(OFFERREMOTE$6);
+            target = (org.apache.xmlbeans.XmlBoolean) get_store().find_attribute_user(OFFERREMOTE$6);
             return target;
         }
     }
@@ -315,12 +315,12 @@ public class PortletTypeImpl extends com.bea.netuix.xbeans.netuix.impl.AbstractP
     public void setOfferRemote(boolean offerRemote) {
         synchronized (monitor()) {
             check_orphaned();
-            com.bea.xml.SimpleValue target = null;
-            target = (com.bea.xml.SimpleValue) get_store().find_attribute_user(OFFERREMOTE$6);
+            org.apache.xmlbeans.SimpleValue target = null;
+            target = (org.apache.xmlbeans.SimpleValue) get_store().find_attribute_user(OFFERREMOTE$6);
             if (target == null) {
                 // The attribute is created on first set and updated in place afterwards, so an
                 // element never carries two offerRemote attributes.
-                target = (com.bea.xml.SimpleValue) get_store().add_attribute_user(OFFERREMOTE$6);
+                target = (org.apache.xmlbeans.SimpleValue) get_store().add_attribute_user(OFFERREMOTE$6);
             }
             target.setBooleanValue(offerRemote);
         }
@@ -329,13 +329,13 @@ public class PortletTypeImpl extends com.bea.netuix.xbeans.netuix.impl.AbstractP
     /**
      * Sets (as xml) the "offerRemote" attribute
      */
-    public void xsetOfferRemote(com.bea.xml.XmlBoolean offerRemote) {
+    public void xsetOfferRemote(org.apache.xmlbeans.XmlBoolean offerRemote) {
         synchronized (monitor()) {
             check_orphaned();
-            com.bea.xml.XmlBoolean target = null;
-            target = (com.bea.xml.XmlBoolean) get_store().find_attribute_user(OFFERREMOTE$6);
+            org.apache.xmlbeans.XmlBoolean target = null;
+            target = (org.apache.xmlbeans.XmlBoolean) get_store().find_attribute_user(OFFERREMOTE$6);
             if (target == null) {
-                target = (com.bea.xml.XmlBoolean) get_store().add_attribute_user(OFFERREMOTE$6);
+                target = (org.apache.xmlbeans.XmlBoolean) get_store().add_attribute_user(OFFERREMOTE$6);
             }
             target.set(offerRemote);
         }
@@ -372,7 +372,7 @@ public class PortletTypeImpl extends com.bea.netuix.xbeans.netuix.impl.AbstractP
          * jspContent, strutsContent or other listed element counts as the abstractPortletContent
          * slot.
          */
-        private static final com.bea.xml.QNameSet ABSTRACTPORTLETCONTENT$1 = com.bea.xml.QNameSet.forArray(new QName[]{new QName("http://www.bea.com/servers/netuix/xsd/controls/netuix/1.0.0", "abstractPortletContent"), new QName("http://www.bea.com/servers/netuix/xsd/controls/netuix/1.0.0", "pageflowContent"), new QName("http://www.bea.com/servers/netuix/xsd/controls/netuix/1.0.0", "abstractContent"), new QName("http://www.bea.com/servers/netuix/xsd/controls/netuix/1.0.0", "strutsContent"), new QName("http://www.bea.com/servers/netuix/xsd/controls/netuix/1.0.0", "jspContent"), new QName("http://www.bea.com/servers/netuix/xsd/controls/netuix/1.0.0", "portionContent"), new QName("http://www.bea.com/servers/netuix/xsd/controls/netuix/1.0.0", "facesContent"), new QName("http://www.bea.com/servers/netuix/xsd/controls/netuix/1.0.0", "bookContent")});
+        private static final org.apache.xmlbeans.QNameSet ABSTRACTPORTLETCONTENT$1 = org.apache.xmlbeans.QNameSet.forArray(new QName[]{new QName("http://www.bea.com/servers/netuix/xsd/controls/netuix/1.0.0", "abstractPortletContent"), new QName("http://www.bea.com/servers/netuix/xsd/controls/netuix/1.0.0", "pageflowContent"), new QName("http://www.bea.com/servers/netuix/xsd/controls/netuix/1.0.0", "abstractContent"), new QName("http://www.bea.com/servers/netuix/xsd/controls/netuix/1.0.0", "strutsContent"), new QName("http://www.bea.com/servers/netuix/xsd/controls/netuix/1.0.0", "jspContent"), new QName("http://www.bea.com/servers/netuix/xsd/controls/netuix/1.0.0", "portionContent"), new QName("http://www.bea.com/servers/netuix/xsd/controls/netuix/1.0.0", "facesContent"), new QName("http://www.bea.com/servers/netuix/xsd/controls/netuix/1.0.0", "bookContent")});
         private static final javax.xml.namespace.QName URICONTENT$2 = new javax.xml.namespace.QName("http://www.bea.com/servers/netuix/xsd/controls/netuix/1.0.0", "uriContent");
         private static final javax.xml.namespace.QName PRESENTATIONCLASS$4 = new javax.xml.namespace.QName("", "presentationClass");
         private static final javax.xml.namespace.QName PRESENTATIONSTYLE$6 = new javax.xml.namespace.QName("", "presentationStyle");
@@ -380,13 +380,13 @@ public class PortletTypeImpl extends com.bea.netuix.xbeans.netuix.impl.AbstractP
         /**
          * Gets the "abstractPortletContent" element
          */
-        public com.bea.xml.XmlObject getAbstractPortletContent() {
+        public org.apache.xmlbeans.XmlObject getAbstractPortletContent() {
             synchronized (monitor()) {
                 check_orphaned();
-                com.bea.xml.XmlObject target = null;
+                org.apache.xmlbeans.XmlObject target = null;
                 // Looks up by the whole name set, so this returns the first child whose name is
                 // any of the listed content kinds, as a plain XmlObject.
-                target = (com.bea.xml.XmlObject) get_store().find_element_user(ABSTRACTPORTLETCONTENT$1, 0);
+                target = (org.apache.xmlbeans.XmlObject) get_store().find_element_user(ABSTRACTPORTLETCONTENT$1, 0);
                 if (target == null) {
                     return null;
                 }
@@ -409,17 +409,17 @@ public class PortletTypeImpl extends com.bea.netuix.xbeans.netuix.impl.AbstractP
         /**
          * Sets the "abstractPortletContent" element
          */
-        public void setAbstractPortletContent(com.bea.xml.XmlObject abstractPortletContent) {
+        public void setAbstractPortletContent(org.apache.xmlbeans.XmlObject abstractPortletContent) {
             synchronized (monitor()) {
                 check_orphaned();
-                com.bea.xml.XmlObject target = null;
+                org.apache.xmlbeans.XmlObject target = null;
                 // An existing element of any listed content kind is overwritten, keeping its
                 // element name; only when none exists is one created.
-                target = (com.bea.xml.XmlObject) get_store().find_element_user(ABSTRACTPORTLETCONTENT$1, 0);
+                target = (org.apache.xmlbeans.XmlObject) get_store().find_element_user(ABSTRACTPORTLETCONTENT$1, 0);
                 if (target == null) {
                     // A fresh element is added under the abstractPortletContent name itself, not
                     // under one of the concrete content names.
-                    target = (com.bea.xml.XmlObject) get_store().add_element_user(ABSTRACTPORTLETCONTENT$0);
+                    target = (org.apache.xmlbeans.XmlObject) get_store().add_element_user(ABSTRACTPORTLETCONTENT$0);
                 }
                 target.set(abstractPortletContent);
             }
@@ -428,13 +428,13 @@ public class PortletTypeImpl extends com.bea.netuix.xbeans.netuix.impl.AbstractP
         /**
          * Appends and returns a new empty "abstractPortletContent" element
          */
-        public com.bea.xml.XmlObject addNewAbstractPortletContent() {
+        public org.apache.xmlbeans.XmlObject addNewAbstractPortletContent() {
             synchronized (monitor()) {
                 check_orphaned();
-                com.bea.xml.XmlObject target = null;
+                org.apache.xmlbeans.XmlObject target = null;
                 // Always appends under the abstractPortletContent name, even when a concrete
                 // content element such as jspContent is already present.
-                target = (com.bea.xml.XmlObject) get_store().add_element_user(ABSTRACTPORTLETCONTENT$0);
+                target = (org.apache.xmlbeans.XmlObject) get_store().add_element_user(ABSTRACTPORTLETCONTENT$0);
                 return target;
             }
         }
@@ -526,9 +526,9 @@ public class PortletTypeImpl extends com.bea.netuix.xbeans.netuix.impl.AbstractP
         public String getPresentationClass() {
             synchronized (monitor()) {
                 check_orphaned();
-                com.bea.xml.SimpleValue target = null;
+                org.apache.xmlbeans.SimpleValue target = null;
                 // presentationClass has no default here: an absent attribute reads as null.
-                target = (com.bea.xml.SimpleValue) get_store().find_attribute_user(PRESENTATIONCLASS$4);
+                target = (org.apache.xmlbeans.SimpleValue) get_store().find_attribute_user(PRESENTATIONCLASS$4);
                 if (target == null) {
                     return null;
                 }
@@ -539,11 +539,11 @@ public class PortletTypeImpl extends com.bea.netuix.xbeans.netuix.impl.AbstractP
         /**
          * Gets (as xml) the "presentationClass" attribute
          */
-        public com.bea.xml.XmlString xgetPresentationClass() {
+        public org.apache.xmlbeans.XmlString xgetPresentationClass() {
             synchronized (monitor()) {
                 check_orphaned();
-                com.bea.xml.XmlString target = null;
-                target = (com.bea.xml.XmlString) get_store().find_attribute_user(PRESENTATIONCLASS$4);
+                org.apache.xmlbeans.XmlString target = null;
+                target = (org.apache.xmlbeans.XmlString) get_store().find_attribute_user(PRESENTATIONCLASS$4);
                 return target;
             }
         }
@@ -564,10 +564,10 @@ public class PortletTypeImpl extends com.bea.netuix.xbeans.netuix.impl.AbstractP
         public void setPresentationClass(String presentationClass) {
             synchronized (monitor()) {
                 check_orphaned();
-                com.bea.xml.SimpleValue target = null;
-                target = (com.bea.xml.SimpleValue) get_store().find_attribute_user(PRESENTATIONCLASS$4);
+                org.apache.xmlbeans.SimpleValue target = null;
+                target = (org.apache.xmlbeans.SimpleValue) get_store().find_attribute_user(PRESENTATIONCLASS$4);
                 if (target == null) {
-                    target = (com.bea.xml.SimpleValue) get_store().add_attribute_user(PRESENTATIONCLASS$4);
+                    target = (org.apache.xmlbeans.SimpleValue) get_store().add_attribute_user(PRESENTATIONCLASS$4);
                 }
                 // The attribute is added on first use and updated in place later.
                 target.setStringValue(presentationClass);
@@ -577,13 +577,13 @@ public class PortletTypeImpl extends com.bea.netuix.xbeans.netuix.impl.AbstractP
         /**
          * Sets (as xml) the "presentationClass" attribute
          */
-        public void xsetPresentationClass(com.bea.xml.XmlString presentationClass) {
+        public void xsetPresentationClass(org.apache.xmlbeans.XmlString presentationClass) {
             synchronized (monitor()) {
                 check_orphaned();
-                com.bea.xml.XmlString target = null;
-                target = (com.bea.xml.XmlString) get_store().find_attribute_user(PRESENTATIONCLASS$4);
+                org.apache.xmlbeans.XmlString target = null;
+                target = (org.apache.xmlbeans.XmlString) get_store().find_attribute_user(PRESENTATIONCLASS$4);
                 if (target == null) {
-                    target = (com.bea.xml.XmlString) get_store().add_attribute_user(PRESENTATIONCLASS$4);
+                    target = (org.apache.xmlbeans.XmlString) get_store().add_attribute_user(PRESENTATIONCLASS$4);
                 }
                 target.set(presentationClass);
             }
@@ -606,9 +606,9 @@ public class PortletTypeImpl extends com.bea.netuix.xbeans.netuix.impl.AbstractP
         public String getPresentationStyle() {
             synchronized (monitor()) {
                 check_orphaned();
-                com.bea.xml.SimpleValue target = null;
+                org.apache.xmlbeans.SimpleValue target = null;
                 // presentationStyle also has no default, so an absent attribute reads as null.
-                target = (com.bea.xml.SimpleValue) get_store().find_attribute_user(PRESENTATIONSTYLE$6);
+                target = (org.apache.xmlbeans.SimpleValue) get_store().find_attribute_user(PRESENTATIONSTYLE$6);
                 if (target == null) {
                     return null;
                 }
@@ -619,11 +619,11 @@ public class PortletTypeImpl extends com.bea.netuix.xbeans.netuix.impl.AbstractP
         /**
          * Gets (as xml) the "presentationStyle" attribute
          */
-        public com.bea.xml.XmlString xgetPresentationStyle() {
+        public org.apache.xmlbeans.XmlString xgetPresentationStyle() {
             synchronized (monitor()) {
                 check_orphaned();
-                com.bea.xml.XmlString target = null;
-                target = (com.bea.xml.XmlString) get_store().find_attribute_user(PRESENTATIONSTYLE$6);
+                org.apache.xmlbeans.XmlString target = null;
+                target = (org.apache.xmlbeans.XmlString) get_store().find_attribute_user(PRESENTATIONSTYLE$6);
                 return target;
             }
         }
@@ -644,10 +644,10 @@ public class PortletTypeImpl extends com.bea.netuix.xbeans.netuix.impl.AbstractP
         public void setPresentationStyle(String presentationStyle) {
             synchronized (monitor()) {
                 check_orphaned();
-                com.bea.xml.SimpleValue target = null;
-                target = (com.bea.xml.SimpleValue) get_store().find_attribute_user(PRESENTATIONSTYLE$6);
+                org.apache.xmlbeans.SimpleValue target = null;
+                target = (org.apache.xmlbeans.SimpleValue) get_store().find_attribute_user(PRESENTATIONSTYLE$6);
                 if (target == null) {
-                    target = (com.bea.xml.SimpleValue) get_store().add_attribute_user(PRESENTATIONSTYLE$6);
+                    target = (org.apache.xmlbeans.SimpleValue) get_store().add_attribute_user(PRESENTATIONSTYLE$6);
                 }
                 // The attribute is added on first use and updated in place later.
                 target.setStringValue(presentationStyle);
@@ -657,13 +657,13 @@ public class PortletTypeImpl extends com.bea.netuix.xbeans.netuix.impl.AbstractP
         /**
          * Sets (as xml) the "presentationStyle" attribute
          */
-        public void xsetPresentationStyle(com.bea.xml.XmlString presentationStyle) {
+        public void xsetPresentationStyle(org.apache.xmlbeans.XmlString presentationStyle) {
             synchronized (monitor()) {
                 check_orphaned();
-                com.bea.xml.XmlString target = null;
-                target = (com.bea.xml.XmlString) get_store().find_attribute_user(PRESENTATIONSTYLE$6);
+                org.apache.xmlbeans.XmlString target = null;
+                target = (org.apache.xmlbeans.XmlString) get_store().find_attribute_user(PRESENTATIONSTYLE$6);
                 if (target == null) {
-                    target = (com.bea.xml.XmlString) get_store().add_attribute_user(PRESENTATIONSTYLE$6);
+                    target = (org.apache.xmlbeans.XmlString) get_store().add_attribute_user(PRESENTATIONSTYLE$6);
                 }
                 target.set(presentationStyle);
             }

@@ -1,6 +1,6 @@
 package com.bea.netuix.xbeans.netuix.impl;
 
-import com.bea.xml.SchemaType;
+import org.apache.xmlbeans.SchemaType;
 
 /**
  * An XML preferenceType(@http://www.bea.com/servers/netuix/xsd/controls/netuix/1.0.0).
@@ -32,10 +32,10 @@ public class PreferenceTypeImpl extends com.bea.netuix.xbeans.netuix.impl.Netuix
     public String getName() {
         synchronized (monitor()) {
             check_orphaned();
-            com.bea.xml.SimpleValue target = null;
+            org.apache.xmlbeans.SimpleValue target = null;
             // name has no default and no isSet or unset accessor here; a missing attribute reads
             // as null.
-            target = (com.bea.xml.SimpleValue) get_store().find_attribute_user(NAME$0);
+            target = (org.apache.xmlbeans.SimpleValue) get_store().find_attribute_user(NAME$0);
             if (target == null) {
                 return null;
             }
@@ -63,12 +63,12 @@ public class PreferenceTypeImpl extends com.bea.netuix.xbeans.netuix.impl.Netuix
     public void setName(String name) {
         synchronized (monitor()) {
             check_orphaned();
-            com.bea.xml.SimpleValue target = null;
-            target = (com.bea.xml.SimpleValue) get_store().find_attribute_user(NAME$0);
+            org.apache.xmlbeans.SimpleValue target = null;
+            target = (org.apache.xmlbeans.SimpleValue) get_store().find_attribute_user(NAME$0);
             if (target == null) {
                 // The attribute is created only when absent, so repeated sets update the same
                 // attribute.
-                target = (com.bea.xml.SimpleValue) get_store().add_attribute_user(NAME$0);
+                target = (org.apache.xmlbeans.SimpleValue) get_store().add_attribute_user(NAME$0);
             }
             target.setStringValue(name);
         }
@@ -97,10 +97,10 @@ public class PreferenceTypeImpl extends com.bea.netuix.xbeans.netuix.impl.Netuix
     public String getValue() {
         synchronized (monitor()) {
             check_orphaned();
-            com.bea.xml.SimpleValue target = null;
+            org.apache.xmlbeans.SimpleValue target = null;
             // value has no default and no isSet or unset accessor here; a missing attribute reads
             // as null.
-            target = (com.bea.xml.SimpleValue) get_store().find_attribute_user(VALUE$2);
+            target = (org.apache.xmlbeans.SimpleValue) get_store().find_attribute_user(VALUE$2);
             if (target == null) {
                 return null;
             }
@@ -111,11 +111,11 @@ public class PreferenceTypeImpl extends com.bea.netuix.xbeans.netuix.impl.Netuix
     /**
      * Gets (as xml) the "value" attribute
      */
-    public com.bea.xml.XmlString xgetValue() {
+    public org.apache.xmlbeans.XmlString xgetValue() {
         synchronized (monitor()) {
             check_orphaned();
-            com.bea.xml.XmlString target = null;
-            target = (com.bea.xml.XmlString) get_store().find_attribute_user(VALUE$2);
+            org.apache.xmlbeans.XmlString target = null;
+            target = (org.apache.xmlbeans.XmlString) get_store().find_attribute_user(VALUE$2);
             return target;
         }
     }
@@ -126,11 +126,11 @@ public class PreferenceTypeImpl extends com.bea.netuix.xbeans.netuix.impl.Netuix
     public void setValue(String value) {
         synchronized (monitor()) {
             check_orphaned();
-            com.bea.xml.SimpleValue target = null;
-            target = (com.bea.xml.SimpleValue) get_store().find_attribute_user(VALUE$2);
+            org.apache.xmlbeans.SimpleValue target = null;
+            target = (org.apache.xmlbeans.SimpleValue) get_store().find_attribute_user(VALUE$2);
             if (target == null) {
                 // Created on first set and then updated in place.
-                target = (com.bea.xml.SimpleValue) get_store().add_attribute_user(VALUE$2);
+                target = (org.apache.xmlbeans.SimpleValue) get_store().add_attribute_user(VALUE$2);
             }
             target.setStringValue(value);
         }
@@ -139,13 +139,13 @@ public class PreferenceTypeImpl extends com.bea.netuix.xbeans.netuix.impl.Netuix
     /**
      * Sets (as xml) the "value" attribute
      */
-    public void xsetValue(com.bea.xml.XmlString value) {
+    public void xsetValue(org.apache.xmlbeans.XmlString value) {
         synchronized (monitor()) {
             check_orphaned();
-            com.bea.xml.XmlString target = null;
-            target = (com.bea.xml.XmlString) get_store().find_attribute_user(VALUE$2);
+            org.apache.xmlbeans.XmlString target = null;
+            target = (org.apache.xmlbeans.XmlString) get_store().find_attribute_user(VALUE$2);
             if (target == null) {
-                target = (com.bea.xml.XmlString) get_store().add_attribute_user(VALUE$2);
+                target = (org.apache.xmlbeans.XmlString) get_store().add_attribute_user(VALUE$2);
             }
             target.set(value);
         }
@@ -157,10 +157,10 @@ public class PreferenceTypeImpl extends com.bea.netuix.xbeans.netuix.impl.Netuix
     public String getDescription() {
         synchronized (monitor()) {
             check_orphaned();
-            com.bea.xml.SimpleValue target = null;
+            org.apache.xmlbeans.SimpleValue target = null;
             // A missing description reads as null; isSetDescription tells absent apart from
             // present.
-            target = (com.bea.xml.SimpleValue) get_store().find_attribute_user(DESCRIPTION$4);
+            target = (org.apache.xmlbeans.SimpleValue) get_store().find_attribute_user(DESCRIPTION$4);
             if (target == null) {
                 return null;
             }
@@ -171,11 +171,11 @@ public class PreferenceTypeImpl extends com.bea.netuix.xbeans.netuix.impl.Netuix
     /**
      * Gets (as xml) the "description" attribute
      */
-    public com.bea.xml.XmlString xgetDescription() {
+    public org.apache.xmlbeans.XmlString xgetDescription() {
         synchronized (monitor()) {
             check_orphaned();
-            com.bea.xml.XmlString target = null;
-            target = (com.bea.xml.XmlString) get_store().find_attribute_user(DESCRIPTION$4);
+            org.apache.xmlbeans.XmlString target = null;
+            target = (org.apache.xmlbeans.XmlString) get_store().find_attribute_user(DESCRIPTION$4);
             return target;
         }
     }
@@ -196,11 +196,11 @@ public class PreferenceTypeImpl extends com.bea.netuix.xbeans.netuix.impl.Netuix
     public void setDescription(String description) {
         synchronized (monitor()) {
             check_orphaned();
-            com.bea.xml.SimpleValue target = null;
-            target = (com.bea.xml.SimpleValue) get_store().find_attribute_user(DESCRIPTION$4);
+            org.apache.xmlbeans.SimpleValue target = null;
+            target = (org.apache.xmlbeans.SimpleValue) get_store().find_attribute_user(DESCRIPTION$4);
             if (target == null) {
                 // Created on first set and then updated in place.
-                target = (com.bea.xml.SimpleValue) get_store().add_attribute_user(DESCRIPTION$4);
+                target = (org.apache.xmlbeans.SimpleValue) get_store().add_attribute_user(DESCRIPTION$4);
             }
             target.setStringValue(description);
         }
@@ -209,13 +209,13 @@ public class PreferenceTypeImpl extends com.bea.netuix.xbeans.netuix.impl.Netuix
     /**
      * Sets (as xml) the "description" attribute
      */
-    public void xsetDescription(com.bea.xml.XmlString description) {
+    public void xsetDescription(org.apache.xmlbeans.XmlString description) {
         synchronized (monitor()) {
             check_orphaned();
-            com.bea.xml.XmlString target = null;
-            target = (com.bea.xml.XmlString) get_store().find_attribute_user(DESCRIPTION$4);
+            org.apache.xmlbeans.XmlString target = null;
+            target = (org.apache.xmlbeans.XmlString) get_store().find_attribute_user(DESCRIPTION$4);
             if (target == null) {
-                target = (com.bea.xml.XmlString) get_store().add_attribute_user(DESCRIPTION$4);
+                target = (org.apache.xmlbeans.XmlString) get_store().add_attribute_user(DESCRIPTION$4);
             }
             target.set(description);
         }
@@ -238,10 +238,10 @@ public class PreferenceTypeImpl extends com.bea.netuix.xbeans.netuix.impl.Netuix
     public boolean getModifiable() {
         synchronized (monitor()) {
             check_orphaned();
-            com.bea.xml.SimpleValue target = null;
+            org.apache.xmlbeans.SimpleValue target = null;
             // An absent modifiable reads as false, the same as an explicit false; isSetModifiable
             // distinguishes the two.
-            target = (com.bea.xml.SimpleValue) get_store().find_attribute_user(MODIFIABLE$6);
+            target = (org.apache.xmlbeans.SimpleValue) get_store().find_attribute_user(MODIFIABLE$6);
             if (target == null) {
                 return false;
             }
@@ -252,12 +252,12 @@ public class PreferenceTypeImpl extends com.bea.netuix.xbeans.netuix.impl.Netuix
     /**
      * Gets (as xml) the "modifiable" attribute
      */
-    public com.bea.xml.XmlBoolean xgetModifiable() {
+    public org.apache.xmlbeans.XmlBoolean xgetModifiable() {
         synchronized (monitor()) {
             check_orphaned();
-            com.bea.xml.XmlBoolean target = null;
+            org.apache.xmlbeans.XmlBoolean target = null;
             // Returns null when the attribute is absent rather than a false default.
-            target = (com.bea.xml.XmlBoolean) get_store().find_attribute_user(MODIFIABLE$6);
+            target = (org.apache.xmlbeans.XmlBoolean) get_store().find_attribute_user(MODIFIABLE$6);
             return target;
         }
     }
@@ -278,11 +278,11 @@ public class PreferenceTypeImpl extends com.bea.netuix.xbeans.netuix.impl.Netuix
     public void setModifiable(boolean modifiable) {
         synchronized (monitor()) {
             check_orphaned();
-            com.bea.xml.SimpleValue target = null;
-            target = (com.bea.xml.SimpleValue) get_store().find_attribute_user(MODIFIABLE$6);
+            org.apache.xmlbeans.SimpleValue target = null;
+            target = (org.apache.xmlbeans.SimpleValue) get_store().find_attribute_user(MODIFIABLE$6);
             if (target == null) {
                 // Created on first set and then updated in place.
-                target = (com.bea.xml.SimpleValue) get_store().add_attribute_user(MODIFIABLE$6);
+                target = (org.apache.xmlbeans.SimpleValue) get_store().add_attribute_user(MODIFIABLE$6);
             }
             target.setBooleanValue(modifiable);
         }
@@ -291,13 +291,13 @@ public class PreferenceTypeImpl extends com.bea.netuix.xbeans.netuix.impl.Netuix
     /**
      * Sets (as xml) the "modifiable" attribute
      */
-    public void xsetModifiable(com.bea.xml.XmlBoolean modifiable) {
+    public void xsetModifiable(org.apache.xmlbeans.XmlBoolean modifiable) {
         synchronized (monitor()) {
             check_orphaned();
-            com.bea.xml.XmlBoolean target = null;
-            target = (com.bea.xml.XmlBoolean) get_store().find_attribute_user(MODIFIABLE$6);
+            org.apache.xmlbeans.XmlBoolean target = null;
+            target = (org.apache.xmlbeans.XmlBoolean) get_store().find_attribute_user(MODIFIABLE$6);
             if (target == null) {
-                target = (com.bea.xml.XmlBoolean) get_store().add_attribute_user(MODIFIABLE$6);
+                target = (org.apache.xmlbeans.XmlBoolean) get_store().add_attribute_user(MODIFIABLE$6);
             }
             target.set(modifiable);
         }
@@ -320,10 +320,10 @@ public class PreferenceTypeImpl extends com.bea.netuix.xbeans.netuix.impl.Netuix
     public boolean getMultiValued() {
         synchronized (monitor()) {
             check_orphaned();
-            com.bea.xml.SimpleValue target = null;
+            org.apache.xmlbeans.SimpleValue target = null;
             // An absent multiValued reads as false, the same as an explicit false;
             // isSetMultiValued distinguishes the two.
-            target = (com.bea.xml.SimpleValue) get_store().find_attribute_user(MULTIVALUED$8);
+            target = (org.apache.xmlbeans.SimpleValue) get_store().find_attribute_user(MULTIVALUED$8);
             if (target == null) {
                 return false;
             }
@@ -334,12 +334,12 @@ public class PreferenceTypeImpl extends com.bea.netuix.xbeans.netuix.impl.Netuix
     /**
      * Gets (as xml) the "multiValued" attribute
      */
-    public com.bea.xml.XmlBoolean xgetMultiValued() {
+    public org.apache.xmlbeans.XmlBoolean xgetMultiValued() {
         synchronized (monitor()) {
             check_orphaned();
-            com.bea.xml.XmlBoolean target = null;
+            org.apache.xmlbeans.XmlBoolean target = null;
             // Returns null when the attribute is absent rather than a false default.
-            target = (com.bea.xml.XmlBoolean) get_store().find_attribute_user(MULTIVALUED$8);
+            target = (org.apache.xmlbeans.XmlBoolean) get_store().find_attribute_user(MULTIVALUED$8);
             return target;
         }
     }
@@ -360,11 +360,11 @@ public class PreferenceTypeImpl extends com.bea.netuix.xbeans.netuix.impl.Netuix
     public void setMultiValued(boolean multiValued) {
         synchronized (monitor()) {
             check_orphaned();
-            com.bea.xml.SimpleValue target = null;
-            target = (com.bea.xml.SimpleValue) get_store().find_attribute_user(MULTIVALUED$8);
+            org.apache.xmlbeans.SimpleValue target = null;
+            target = (org.apache.xmlbeans.SimpleValue) get_store().find_attribute_user(MULTIVALUED$8);
             if (target == null) {
                 // Created on first set and then updated in place.
-                target = (com.bea.xml.SimpleValue) get_store().add_attribute_user(MULTIVALUED$8);
+                target = (org.apache.xmlbeans.SimpleValue) get_store().add_attribute_user(MULTIVALUED$8);
             }
             target.setBooleanValue(multiValued);
         }
@@ -373,13 +373,13 @@ public class PreferenceTypeImpl extends com.bea.netuix.xbeans.netuix.impl.Netuix
     /**
      * Sets (as xml) the "multiValued" attribute
      */
-    public void xsetMultiValued(com.bea.xml.XmlBoolean multiValued) {
+    public void xsetMultiValued(org.apache.xmlbeans.XmlBoolean multiValued) {
         synchronized (monitor()) {
             check_orphaned();
-            com.bea.xml.XmlBoolean target = null;
-            target = (com.bea.xml.XmlBoolean) get_store().find_attribute_user(MULTIVALUED$8);
+            org.apache.xmlbeans.XmlBoolean target = null;
+            target = (org.apache.xmlbeans.XmlBoolean) get_store().find_attribute_user(MULTIVALUED$8);
             if (target == null) {
-                target = (com.bea.xml.XmlBoolean) get_store().add_attribute_user(MULTIVALUED$8);
+                target = (org.apache.xmlbeans.XmlBoolean) get_store().add_attribute_user(MULTIVALUED$8);
             }
             target.set(multiValued);
         }
@@ -400,7 +400,7 @@ public class PreferenceTypeImpl extends com.bea.netuix.xbeans.netuix.impl.Netuix
      *
      * This is an atomic string type.
      */
-    public static class NameImpl extends com.bea.xbean.values.JavaStringHolderEx implements com.bea.netuix.xbeans.netuix.PreferenceType.Name {
+    public static class NameImpl extends org.apache.xmlbeans.impl.values.JavaStringHolderEx implements com.bea.netuix.xbeans.netuix.PreferenceType.Name {
         /**
          * The public constructor passes false as the second flag; subclasses can choose either
          * value through the protected constructor.

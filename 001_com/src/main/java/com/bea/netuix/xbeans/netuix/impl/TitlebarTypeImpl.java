@@ -3,10 +3,10 @@ package com.bea.netuix.xbeans.netuix.impl;
 import com.bea.netuix.xbeans.netuix.ButtonType;
 import com.bea.netuix.xbeans.netuix.TitlebarType;
 import com.bea.netuix.xbeans.netuix.ToggleButtonType;
-import com.bea.xml.QNameSet;
-import com.bea.xml.SchemaType;
-import com.bea.xml.SimpleValue;
-import com.bea.xml.XmlString;
+import org.apache.xmlbeans.QNameSet;
+import org.apache.xmlbeans.SchemaType;
+import org.apache.xmlbeans.SimpleValue;
+import org.apache.xmlbeans.XmlString;
 
 import java.util.ArrayList;
 import java.util.List;

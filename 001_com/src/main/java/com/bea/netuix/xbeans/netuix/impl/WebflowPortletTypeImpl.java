@@ -1,7 +1,7 @@
 package com.bea.netuix.xbeans.netuix.impl;
 
 import com.bea.netuix.xbeans.netuix.WebflowPortletType;
-import com.bea.xml.SchemaType;
+import org.apache.xmlbeans.SchemaType;
 
 import javax.xml.namespace.QName;
 
@@ -34,8 +34,8 @@ public class WebflowPortletTypeImpl extends AbstractPortletTypeImpl implements W
         synchronized(monitor())
         {
             check_orphaned();
-            com.bea.xml.SimpleValue target = null;
-            target = (com.bea.xml.SimpleValue)get_store().find_attribute_user(CONTENTURI$0);
+            org.apache.xmlbeans.SimpleValue target = null;
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(CONTENTURI$0);
             // A missing attribute yields null rather than an empty string, so callers can tell
             // absent from empty.
             if(target == null)
@@ -49,13 +49,13 @@ public class WebflowPortletTypeImpl extends AbstractPortletTypeImpl implements W
     /**
      * Gets (as xml) the "contentUri" attribute
      */
-    public com.bea.xml.XmlString xgetContentUri()
+    public org.apache.xmlbeans.XmlString xgetContentUri()
     {
         synchronized(monitor())
         {
             check_orphaned();
-            com.bea.xml.XmlString target = null;
-            target = (com.bea.xml.XmlString)get_store().find_attribute_user(CONTENTURI$0);
+            org.apache.xmlbeans.XmlString target = null;
+            target = (org.apache.xmlbeans.XmlString)get_store().find_attribute_user(CONTENTURI$0);
             // Returns null when the attribute is absent; no attribute is created on read.
             return target;
         }
@@ -83,13 +83,13 @@ public class WebflowPortletTypeImpl extends AbstractPortletTypeImpl implements W
         synchronized(monitor())
         {
             check_orphaned();
-            com.bea.xml.SimpleValue target = null;
-            target = (com.bea.xml.SimpleValue)get_store().find_attribute_user(CONTENTURI$0);
+            org.apache.xmlbeans.SimpleValue target = null;
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(CONTENTURI$0);
             // Find-or-create keeps at most one "contentUri" attribute. Calling add without the
             // find first would risk a duplicate.
             if(target == null)
             {
-                target = (com.bea.xml.SimpleValue)get_store().add_attribute_user(CONTENTURI$0);
+                target = (org.apache.xmlbeans.SimpleValue)get_store().add_attribute_user(CONTENTURI$0);
             }
             target.setStringValue(contentUri);
         }
@@ -98,16 +98,16 @@ public class WebflowPortletTypeImpl extends AbstractPortletTypeImpl implements W
     /**
      * Sets (as xml) the "contentUri" attribute
      */
-    public void xsetContentUri(com.bea.xml.XmlString contentUri)
+    public void xsetContentUri(org.apache.xmlbeans.XmlString contentUri)
     {
         synchronized(monitor())
         {
             check_orphaned();
-            com.bea.xml.XmlString target = null;
-            target = (com.bea.xml.XmlString)get_store().find_attribute_user(CONTENTURI$0);
+            org.apache.xmlbeans.XmlString target = null;
+            target = (org.apache.xmlbeans.XmlString)get_store().find_attribute_user(CONTENTURI$0);
             if(target == null)
             {
-                target = (com.bea.xml.XmlString)get_store().add_attribute_user(CONTENTURI$0);
+                target = (org.apache.xmlbeans.XmlString)get_store().add_attribute_user(CONTENTURI$0);
             }
             // The passed XML value is applied to the attribute held in the store. Later changes go
             // through the store, not through the argument object.
@@ -146,8 +146,8 @@ public class WebflowPortletTypeImpl extends AbstractPortletTypeImpl implements W
         synchronized(monitor())
         {
             check_orphaned();
-            com.bea.xml.SimpleValue target = null;
-            target = (com.bea.xml.SimpleValue)get_store().find_attribute_user(WEBFLOWNAME$2);
+            org.apache.xmlbeans.SimpleValue target = null;
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(WEBFLOWNAME$2);
             // Absent gives null, matching the other string getters in this class.
             if(target == null)
             {
@@ -160,13 +160,13 @@ public class WebflowPortletTypeImpl extends AbstractPortletTypeImpl implements W
     /**
      * Gets (as xml) the "webflowName" attribute
      */
-    public com.bea.xml.XmlString xgetWebflowName()
+    public org.apache.xmlbeans.XmlString xgetWebflowName()
     {
         synchronized(monitor())
         {
             check_orphaned();
-            com.bea.xml.XmlString target = null;
-            target = (com.bea.xml.XmlString)get_store().find_attribute_user(WEBFLOWNAME$2);
+            org.apache.xmlbeans.XmlString target = null;
+            target = (org.apache.xmlbeans.XmlString)get_store().find_attribute_user(WEBFLOWNAME$2);
             return target;
         }
     }
@@ -191,12 +191,12 @@ public class WebflowPortletTypeImpl extends AbstractPortletTypeImpl implements W
         synchronized(monitor())
         {
             check_orphaned();
-            com.bea.xml.SimpleValue target = null;
-            target = (com.bea.xml.SimpleValue)get_store().find_attribute_user(WEBFLOWNAME$2);
+            org.apache.xmlbeans.SimpleValue target = null;
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(WEBFLOWNAME$2);
             // Find-or-create, as for contentUri, so repeated sets replace the value in place.
             if(target == null)
             {
-                target = (com.bea.xml.SimpleValue)get_store().add_attribute_user(WEBFLOWNAME$2);
+                target = (org.apache.xmlbeans.SimpleValue)get_store().add_attribute_user(WEBFLOWNAME$2);
             }
             target.setStringValue(webflowName);
         }
@@ -205,16 +205,16 @@ public class WebflowPortletTypeImpl extends AbstractPortletTypeImpl implements W
     /**
      * Sets (as xml) the "webflowName" attribute
      */
-    public void xsetWebflowName(com.bea.xml.XmlString webflowName)
+    public void xsetWebflowName(org.apache.xmlbeans.XmlString webflowName)
     {
         synchronized(monitor())
         {
             check_orphaned();
-            com.bea.xml.XmlString target = null;
-            target = (com.bea.xml.XmlString)get_store().find_attribute_user(WEBFLOWNAME$2);
+            org.apache.xmlbeans.XmlString target = null;
+            target = (org.apache.xmlbeans.XmlString)get_store().find_attribute_user(WEBFLOWNAME$2);
             if(target == null)
             {
-                target = (com.bea.xml.XmlString)get_store().add_attribute_user(WEBFLOWNAME$2);
+                target = (org.apache.xmlbeans.XmlString)get_store().add_attribute_user(WEBFLOWNAME$2);
             }
             target.set(webflowName);
         }
@@ -249,8 +249,8 @@ public class WebflowPortletTypeImpl extends AbstractPortletTypeImpl implements W
         synchronized(monitor())
         {
             check_orphaned();
-            com.bea.xml.SimpleValue target = null;
-            target = (com.bea.xml.SimpleValue)get_store().find_attribute_user(EDITURI$4);
+            org.apache.xmlbeans.SimpleValue target = null;
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(EDITURI$4);
             // Absent editUri gives null.
             if(target == null)
             {
@@ -263,13 +263,13 @@ public class WebflowPortletTypeImpl extends AbstractPortletTypeImpl implements W
     /**
      * Gets (as xml) the "editUri" attribute
      */
-    public com.bea.xml.XmlString xgetEditUri()
+    public org.apache.xmlbeans.XmlString xgetEditUri()
     {
         synchronized(monitor())
         {
             check_orphaned();
-            com.bea.xml.XmlString target = null;
-            target = (com.bea.xml.XmlString)get_store().find_attribute_user(EDITURI$4);
+            org.apache.xmlbeans.XmlString target = null;
+            target = (org.apache.xmlbeans.XmlString)get_store().find_attribute_user(EDITURI$4);
             return target;
         }
     }
@@ -294,12 +294,12 @@ public class WebflowPortletTypeImpl extends AbstractPortletTypeImpl implements W
         synchronized(monitor())
         {
             check_orphaned();
-            com.bea.xml.SimpleValue target = null;
-            target = (com.bea.xml.SimpleValue)get_store().find_attribute_user(EDITURI$4);
+            org.apache.xmlbeans.SimpleValue target = null;
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(EDITURI$4);
             // Reuses the existing editUri attribute when present, so only one copy is ever kept.
             if(target == null)
             {
-                target = (com.bea.xml.SimpleValue)get_store().add_attribute_user(EDITURI$4);
+                target = (org.apache.xmlbeans.SimpleValue)get_store().add_attribute_user(EDITURI$4);
             }
             target.setStringValue(editUri);
         }
@@ -308,16 +308,16 @@ public class WebflowPortletTypeImpl extends AbstractPortletTypeImpl implements W
     /**
      * Sets (as xml) the "editUri" attribute
      */
-    public void xsetEditUri(com.bea.xml.XmlString editUri)
+    public void xsetEditUri(org.apache.xmlbeans.XmlString editUri)
     {
         synchronized(monitor())
         {
             check_orphaned();
-            com.bea.xml.XmlString target = null;
-            target = (com.bea.xml.XmlString)get_store().find_attribute_user(EDITURI$4);
+            org.apache.xmlbeans.XmlString target = null;
+            target = (org.apache.xmlbeans.XmlString)get_store().find_attribute_user(EDITURI$4);
             if(target == null)
             {
-                target = (com.bea.xml.XmlString)get_store().add_attribute_user(EDITURI$4);
+                target = (org.apache.xmlbeans.XmlString)get_store().add_attribute_user(EDITURI$4);
             }
             target.set(editUri);
         }
@@ -352,8 +352,8 @@ public class WebflowPortletTypeImpl extends AbstractPortletTypeImpl implements W
         synchronized(monitor())
         {
             check_orphaned();
-            com.bea.xml.SimpleValue target = null;
-            target = (com.bea.xml.SimpleValue)get_store().find_attribute_user(HELPURI$6);
+            org.apache.xmlbeans.SimpleValue target = null;
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(HELPURI$6);
             // Absent helpUri gives null.
             if(target == null)
             {
@@ -366,13 +366,13 @@ public class WebflowPortletTypeImpl extends AbstractPortletTypeImpl implements W
     /**
      * Gets (as xml) the "helpUri" attribute
      */
-    public com.bea.xml.XmlString xgetHelpUri()
+    public org.apache.xmlbeans.XmlString xgetHelpUri()
     {
         synchronized(monitor())
         {
             check_orphaned();
-            com.bea.xml.XmlString target = null;
-            target = (com.bea.xml.XmlString)get_store().find_attribute_user(HELPURI$6);
+            org.apache.xmlbeans.XmlString target = null;
+            target = (org.apache.xmlbeans.XmlString)get_store().find_attribute_user(HELPURI$6);
             return target;
         }
     }
@@ -397,12 +397,12 @@ public class WebflowPortletTypeImpl extends AbstractPortletTypeImpl implements W
         synchronized(monitor())
         {
             check_orphaned();
-            com.bea.xml.SimpleValue target = null;
-            target = (com.bea.xml.SimpleValue)get_store().find_attribute_user(HELPURI$6);
+            org.apache.xmlbeans.SimpleValue target = null;
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(HELPURI$6);
             // Reuses the existing helpUri attribute when present.
             if(target == null)
             {
-                target = (com.bea.xml.SimpleValue)get_store().add_attribute_user(HELPURI$6);
+                target = (org.apache.xmlbeans.SimpleValue)get_store().add_attribute_user(HELPURI$6);
             }
             target.setStringValue(helpUri);
         }
@@ -411,16 +411,16 @@ public class WebflowPortletTypeImpl extends AbstractPortletTypeImpl implements W
     /**
      * Sets (as xml) the "helpUri" attribute
      */
-    public void xsetHelpUri(com.bea.xml.XmlString helpUri)
+    public void xsetHelpUri(org.apache.xmlbeans.XmlString helpUri)
     {
         synchronized(monitor())
         {
             check_orphaned();
-            com.bea.xml.XmlString target = null;
-            target = (com.bea.xml.XmlString)get_store().find_attribute_user(HELPURI$6);
+            org.apache.xmlbeans.XmlString target = null;
+            target = (org.apache.xmlbeans.XmlString)get_store().find_attribute_user(HELPURI$6);
             if(target == null)
             {
-                target = (com.bea.xml.XmlString)get_store().add_attribute_user(HELPURI$6);
+                target = (org.apache.xmlbeans.XmlString)get_store().add_attribute_user(HELPURI$6);
             }
             target.set(helpUri);
         }
@@ -455,8 +455,8 @@ public class WebflowPortletTypeImpl extends AbstractPortletTypeImpl implements W
         synchronized(monitor())
         {
             check_orphaned();
-            com.bea.xml.SimpleValue target = null;
-            target = (com.bea.xml.SimpleValue)get_store().find_attribute_user(MINIMIZABLE$8);
+            org.apache.xmlbeans.SimpleValue target = null;
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(MINIMIZABLE$8);
             if(target == null)
             {
                 // An absent "minimizable" attribute reads as false, so false here cannot tell
@@ -470,15 +470,15 @@ public class WebflowPortletTypeImpl extends AbstractPortletTypeImpl implements W
     /**
      * Gets (as xml) the "minimizable" attribute
      */
-    public com.bea.xml.XmlBoolean xgetMinimizable()
+    public org.apache.xmlbeans.XmlBoolean xgetMinimizable()
     {
         synchronized(monitor())
         {
             check_orphaned();
-            com.bea.xml.XmlBoolean target = null;
+            org.apache.xmlbeans.XmlBoolean target = null;
             // The typed XmlBoolean is null when the attribute is absent. Unlike getMinimizable, it
             // does not fall back to false.
-            target = (com.bea.xml.XmlBoolean)get_store().find_attribute_user(MINIMIZABLE$8);
+            target = (org.apache.xmlbeans.XmlBoolean)get_store().find_attribute_user(MINIMIZABLE$8);
             return target;
         }
     }
@@ -503,12 +503,12 @@ public class WebflowPortletTypeImpl extends AbstractPortletTypeImpl implements W
         synchronized(monitor())
         {
             check_orphaned();
-            com.bea.xml.SimpleValue target = null;
-            target = (com.bea.xml.SimpleValue)get_store().find_attribute_user(MINIMIZABLE$8);
+            org.apache.xmlbeans.SimpleValue target = null;
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(MINIMIZABLE$8);
             // Find-or-create; the primitive boolean is written in its XML boolean form.
             if(target == null)
             {
-                target = (com.bea.xml.SimpleValue)get_store().add_attribute_user(MINIMIZABLE$8);
+                target = (org.apache.xmlbeans.SimpleValue)get_store().add_attribute_user(MINIMIZABLE$8);
             }
             target.setBooleanValue(minimizable);
         }
@@ -517,16 +517,16 @@ public class WebflowPortletTypeImpl extends AbstractPortletTypeImpl implements W
     /**
      * Sets (as xml) the "minimizable" attribute
      */
-    public void xsetMinimizable(com.bea.xml.XmlBoolean minimizable)
+    public void xsetMinimizable(org.apache.xmlbeans.XmlBoolean minimizable)
     {
         synchronized(monitor())
         {
             check_orphaned();
-            com.bea.xml.XmlBoolean target = null;
-            target = (com.bea.xml.XmlBoolean)get_store().find_attribute_user(MINIMIZABLE$8);
+            org.apache.xmlbeans.XmlBoolean target = null;
+            target = (org.apache.xmlbeans.XmlBoolean)get_store().find_attribute_user(MINIMIZABLE$8);
             if(target == null)
             {
-                target = (com.bea.xml.XmlBoolean)get_store().add_attribute_user(MINIMIZABLE$8);
+                target = (org.apache.xmlbeans.XmlBoolean)get_store().add_attribute_user(MINIMIZABLE$8);
             }
             target.set(minimizable);
         }
@@ -562,8 +562,8 @@ public class WebflowPortletTypeImpl extends AbstractPortletTypeImpl implements W
         synchronized(monitor())
         {
             check_orphaned();
-            com.bea.xml.SimpleValue target = null;
-            target = (com.bea.xml.SimpleValue)get_store().find_attribute_user(MAXIMIZABLE$10);
+            org.apache.xmlbeans.SimpleValue target = null;
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(MAXIMIZABLE$10);
             if(target == null)
             {
                 // An absent "maximizable" attribute reads as false, the same as an explicit false;
@@ -577,14 +577,14 @@ public class WebflowPortletTypeImpl extends AbstractPortletTypeImpl implements W
     /**
      * Gets (as xml) the "maximizable" attribute
      */
-    public com.bea.xml.XmlBoolean xgetMaximizable()
+    public org.apache.xmlbeans.XmlBoolean xgetMaximizable()
     {
         synchronized(monitor())
         {
             check_orphaned();
-            com.bea.xml.XmlBoolean target = null;
+            org.apache.xmlbeans.XmlBoolean target = null;
             // Null when the attribute is absent, with no false default.
-            target = (com.bea.xml.XmlBoolean)get_store().find_attribute_user(MAXIMIZABLE$10);
+            target = (org.apache.xmlbeans.XmlBoolean)get_store().find_attribute_user(MAXIMIZABLE$10);
             return target;
         }
     }
@@ -609,11 +609,11 @@ public class WebflowPortletTypeImpl extends AbstractPortletTypeImpl implements W
         synchronized(monitor())
         {
             check_orphaned();
-            com.bea.xml.SimpleValue target = null;
-            target = (com.bea.xml.SimpleValue)get_store().find_attribute_user(MAXIMIZABLE$10);
+            org.apache.xmlbeans.SimpleValue target = null;
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(MAXIMIZABLE$10);
             if(target == null)
             {
-                target = (com.bea.xml.SimpleValue)get_store().add_attribute_user(MAXIMIZABLE$10);
+                target = (org.apache.xmlbeans.SimpleValue)get_store().add_attribute_user(MAXIMIZABLE$10);
             }
             target.setBooleanValue(maximizable);
         }
@@ -622,16 +622,16 @@ public class WebflowPortletTypeImpl extends AbstractPortletTypeImpl implements W
     /**
      * Sets (as xml) the "maximizable" attribute
      */
-    public void xsetMaximizable(com.bea.xml.XmlBoolean maximizable)
+    public void xsetMaximizable(org.apache.xmlbeans.XmlBoolean maximizable)
     {
         synchronized(monitor())
         {
             check_orphaned();
-            com.bea.xml.XmlBoolean target = null;
-            target = (com.bea.xml.XmlBoolean)get_store().find_attribute_user(MAXIMIZABLE$10);
+            org.apache.xmlbeans.XmlBoolean target = null;
+            target = (org.apache.xmlbeans.XmlBoolean)get_store().find_attribute_user(MAXIMIZABLE$10);
             if(target == null)
             {
-                target = (com.bea.xml.XmlBoolean)get_store().add_attribute_user(MAXIMIZABLE$10);
+                target = (org.apache.xmlbeans.XmlBoolean)get_store().add_attribute_user(MAXIMIZABLE$10);
             }
             target.set(maximizable);
         }
@@ -667,8 +667,8 @@ public class WebflowPortletTypeImpl extends AbstractPortletTypeImpl implements W
         synchronized(monitor())
         {
             check_orphaned();
-            com.bea.xml.SimpleValue target = null;
-            target = (com.bea.xml.SimpleValue)get_store().find_attribute_user(HEADERURI$12);
+            org.apache.xmlbeans.SimpleValue target = null;
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(HEADERURI$12);
             // Absent headerUri gives null.
             if(target == null)
             {
@@ -681,13 +681,13 @@ public class WebflowPortletTypeImpl extends AbstractPortletTypeImpl implements W
     /**
      * Gets (as xml) the "headerUri" attribute
      */
-    public com.bea.xml.XmlString xgetHeaderUri()
+    public org.apache.xmlbeans.XmlString xgetHeaderUri()
     {
         synchronized(monitor())
         {
             check_orphaned();
-            com.bea.xml.XmlString target = null;
-            target = (com.bea.xml.XmlString)get_store().find_attribute_user(HEADERURI$12);
+            org.apache.xmlbeans.XmlString target = null;
+            target = (org.apache.xmlbeans.XmlString)get_store().find_attribute_user(HEADERURI$12);
             return target;
         }
     }
@@ -712,12 +712,12 @@ public class WebflowPortletTypeImpl extends AbstractPortletTypeImpl implements W
         synchronized(monitor())
         {
             check_orphaned();
-            com.bea.xml.SimpleValue target = null;
-            target = (com.bea.xml.SimpleValue)get_store().find_attribute_user(HEADERURI$12);
+            org.apache.xmlbeans.SimpleValue target = null;
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(HEADERURI$12);
             // Reuses the existing headerUri attribute when present.
             if(target == null)
             {
-                target = (com.bea.xml.SimpleValue)get_store().add_attribute_user(HEADERURI$12);
+                target = (org.apache.xmlbeans.SimpleValue)get_store().add_attribute_user(HEADERURI$12);
             }
             target.setStringValue(headerUri);
         }
@@ -726,16 +726,16 @@ public class WebflowPortletTypeImpl extends AbstractPortletTypeImpl implements W
     /**
      * Sets (as xml) the "headerUri" attribute
      */
-    public void xsetHeaderUri(com.bea.xml.XmlString headerUri)
+    public void xsetHeaderUri(org.apache.xmlbeans.XmlString headerUri)
     {
         synchronized(monitor())
         {
             check_orphaned();
-            com.bea.xml.XmlString target = null;
-            target = (com.bea.xml.XmlString)get_store().find_attribute_user(HEADERURI$12);
+            org.apache.xmlbeans.XmlString target = null;
+            target = (org.apache.xmlbeans.XmlString)get_store().find_attribute_user(HEADERURI$12);
             if(target == null)
             {
-                target = (com.bea.xml.XmlString)get_store().add_attribute_user(HEADERURI$12);
+                target = (org.apache.xmlbeans.XmlString)get_store().add_attribute_user(HEADERURI$12);
             }
             target.set(headerUri);
         }
@@ -770,8 +770,8 @@ public class WebflowPortletTypeImpl extends AbstractPortletTypeImpl implements W
         synchronized(monitor())
         {
             check_orphaned();
-            com.bea.xml.SimpleValue target = null;
-            target = (com.bea.xml.SimpleValue)get_store().find_attribute_user(FOOTERURI$14);
+            org.apache.xmlbeans.SimpleValue target = null;
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(FOOTERURI$14);
             // Absent footerUri gives null.
             if(target == null)
             {
@@ -784,13 +784,13 @@ public class WebflowPortletTypeImpl extends AbstractPortletTypeImpl implements W
     /**
      * Gets (as xml) the "footerUri" attribute
      */
-    public com.bea.xml.XmlString xgetFooterUri()
+    public org.apache.xmlbeans.XmlString xgetFooterUri()
     {
         synchronized(monitor())
         {
             check_orphaned();
-            com.bea.xml.XmlString target = null;
-            target = (com.bea.xml.XmlString)get_store().find_attribute_user(FOOTERURI$14);
+            org.apache.xmlbeans.XmlString target = null;
+            target = (org.apache.xmlbeans.XmlString)get_store().find_attribute_user(FOOTERURI$14);
             return target;
         }
     }
@@ -815,12 +815,12 @@ public class WebflowPortletTypeImpl extends AbstractPortletTypeImpl implements W
         synchronized(monitor())
         {
             check_orphaned();
-            com.bea.xml.SimpleValue target = null;
-            target = (com.bea.xml.SimpleValue)get_store().find_attribute_user(FOOTERURI$14);
+            org.apache.xmlbeans.SimpleValue target = null;
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(FOOTERURI$14);
             // Reuses the existing footerUri attribute when present.
             if(target == null)
             {
-                target = (com.bea.xml.SimpleValue)get_store().add_attribute_user(FOOTERURI$14);
+                target = (org.apache.xmlbeans.SimpleValue)get_store().add_attribute_user(FOOTERURI$14);
             }
             target.setStringValue(footerUri);
         }
@@ -829,16 +829,16 @@ public class WebflowPortletTypeImpl extends AbstractPortletTypeImpl implements W
     /**
      * Sets (as xml) the "footerUri" attribute
      */
-    public void xsetFooterUri(com.bea.xml.XmlString footerUri)
+    public void xsetFooterUri(org.apache.xmlbeans.XmlString footerUri)
     {
         synchronized(monitor())
         {
             check_orphaned();
-            com.bea.xml.XmlString target = null;
-            target = (com.bea.xml.XmlString)get_store().find_attribute_user(FOOTERURI$14);
+            org.apache.xmlbeans.XmlString target = null;
+            target = (org.apache.xmlbeans.XmlString)get_store().find_attribute_user(FOOTERURI$14);
             if(target == null)
             {
-                target = (com.bea.xml.XmlString)get_store().add_attribute_user(FOOTERURI$14);
+                target = (org.apache.xmlbeans.XmlString)get_store().add_attribute_user(FOOTERURI$14);
             }
             target.set(footerUri);
         }
@@ -873,8 +873,8 @@ public class WebflowPortletTypeImpl extends AbstractPortletTypeImpl implements W
         synchronized(monitor())
         {
             check_orphaned();
-            com.bea.xml.SimpleValue target = null;
-            target = (com.bea.xml.SimpleValue)get_store().find_attribute_user(ALTHEADERURI$16);
+            org.apache.xmlbeans.SimpleValue target = null;
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(ALTHEADERURI$16);
             // Absent altHeaderUri gives null. It is kept separate from headerUri; neither value
             // falls back to the other here.
             if(target == null)
@@ -888,13 +888,13 @@ public class WebflowPortletTypeImpl extends AbstractPortletTypeImpl implements W
     /**
      * Gets (as xml) the "altHeaderUri" attribute
      */
-    public com.bea.xml.XmlString xgetAltHeaderUri()
+    public org.apache.xmlbeans.XmlString xgetAltHeaderUri()
     {
         synchronized(monitor())
         {
             check_orphaned();
-            com.bea.xml.XmlString target = null;
-            target = (com.bea.xml.XmlString)get_store().find_attribute_user(ALTHEADERURI$16);
+            org.apache.xmlbeans.XmlString target = null;
+            target = (org.apache.xmlbeans.XmlString)get_store().find_attribute_user(ALTHEADERURI$16);
             return target;
         }
     }
@@ -919,12 +919,12 @@ public class WebflowPortletTypeImpl extends AbstractPortletTypeImpl implements W
         synchronized(monitor())
         {
             check_orphaned();
-            com.bea.xml.SimpleValue target = null;
-            target = (com.bea.xml.SimpleValue)get_store().find_attribute_user(ALTHEADERURI$16);
+            org.apache.xmlbeans.SimpleValue target = null;
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(ALTHEADERURI$16);
             // Reuses the existing altHeaderUri attribute when present.
             if(target == null)
             {
-                target = (com.bea.xml.SimpleValue)get_store().add_attribute_user(ALTHEADERURI$16);
+                target = (org.apache.xmlbeans.SimpleValue)get_store().add_attribute_user(ALTHEADERURI$16);
             }
             target.setStringValue(altHeaderUri);
         }
@@ -933,16 +933,16 @@ public class WebflowPortletTypeImpl extends AbstractPortletTypeImpl implements W
     /**
      * Sets (as xml) the "altHeaderUri" attribute
      */
-    public void xsetAltHeaderUri(com.bea.xml.XmlString altHeaderUri)
+    public void xsetAltHeaderUri(org.apache.xmlbeans.XmlString altHeaderUri)
     {
         synchronized(monitor())
         {
             check_orphaned();
-            com.bea.xml.XmlString target = null;
-            target = (com.bea.xml.XmlString)get_store().find_attribute_user(ALTHEADERURI$16);
+            org.apache.xmlbeans.XmlString target = null;
+            target = (org.apache.xmlbeans.XmlString)get_store().find_attribute_user(ALTHEADERURI$16);
             if(target == null)
             {
-                target = (com.bea.xml.XmlString)get_store().add_attribute_user(ALTHEADERURI$16);
+                target = (org.apache.xmlbeans.XmlString)get_store().add_attribute_user(ALTHEADERURI$16);
             }
             target.set(altHeaderUri);
         }
@@ -977,8 +977,8 @@ public class WebflowPortletTypeImpl extends AbstractPortletTypeImpl implements W
         synchronized(monitor())
         {
             check_orphaned();
-            com.bea.xml.SimpleValue target = null;
-            target = (com.bea.xml.SimpleValue)get_store().find_attribute_user(ALTFOOTERURI$18);
+            org.apache.xmlbeans.SimpleValue target = null;
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(ALTFOOTERURI$18);
             // Absent altFooterUri gives null. No fallback to footerUri happens in this class.
             if(target == null)
             {
@@ -991,13 +991,13 @@ public class WebflowPortletTypeImpl extends AbstractPortletTypeImpl implements W
     /**
      * Gets (as xml) the "altFooterUri" attribute
      */
-    public com.bea.xml.XmlString xgetAltFooterUri()
+    public org.apache.xmlbeans.XmlString xgetAltFooterUri()
     {
         synchronized(monitor())
         {
             check_orphaned();
-            com.bea.xml.XmlString target = null;
-            target = (com.bea.xml.XmlString)get_store().find_attribute_user(ALTFOOTERURI$18);
+            org.apache.xmlbeans.XmlString target = null;
+            target = (org.apache.xmlbeans.XmlString)get_store().find_attribute_user(ALTFOOTERURI$18);
             return target;
         }
     }
@@ -1022,12 +1022,12 @@ public class WebflowPortletTypeImpl extends AbstractPortletTypeImpl implements W
         synchronized(monitor())
         {
             check_orphaned();
-            com.bea.xml.SimpleValue target = null;
-            target = (com.bea.xml.SimpleValue)get_store().find_attribute_user(ALTFOOTERURI$18);
+            org.apache.xmlbeans.SimpleValue target = null;
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(ALTFOOTERURI$18);
             // Reuses the existing altFooterUri attribute when present.
             if(target == null)
             {
-                target = (com.bea.xml.SimpleValue)get_store().add_attribute_user(ALTFOOTERURI$18);
+                target = (org.apache.xmlbeans.SimpleValue)get_store().add_attribute_user(ALTFOOTERURI$18);
             }
             target.setStringValue(altFooterUri);
         }
@@ -1036,16 +1036,16 @@ public class WebflowPortletTypeImpl extends AbstractPortletTypeImpl implements W
     /**
      * Sets (as xml) the "altFooterUri" attribute
      */
-    public void xsetAltFooterUri(com.bea.xml.XmlString altFooterUri)
+    public void xsetAltFooterUri(org.apache.xmlbeans.XmlString altFooterUri)
     {
         synchronized(monitor())
         {
             check_orphaned();
-            com.bea.xml.XmlString target = null;
-            target = (com.bea.xml.XmlString)get_store().find_attribute_user(ALTFOOTERURI$18);
+            org.apache.xmlbeans.XmlString target = null;
+            target = (org.apache.xmlbeans.XmlString)get_store().find_attribute_user(ALTFOOTERURI$18);
             if(target == null)
             {
-                target = (com.bea.xml.XmlString)get_store().add_attribute_user(ALTFOOTERURI$18);
+                target = (org.apache.xmlbeans.XmlString)get_store().add_attribute_user(ALTFOOTERURI$18);
             }
             target.set(altFooterUri);
         }

@@ -6,10 +6,10 @@ package com.bea.netuix.xbeans.portal_support.impl;
  * get_store(), so reads and writes of one document are serialized and a detached object fails
  * instead of reading a store it no longer belongs to.
  */
-public class DirectivePageDocumentImpl extends com.bea.xbean.values.XmlComplexContentImpl
+public class DirectivePageDocumentImpl extends org.apache.xmlbeans.impl.values.XmlComplexContentImpl
 	implements com.bea.netuix.xbeans.portal_support.DirectivePageDocument
 {
-	public DirectivePageDocumentImpl(com.bea.xml.SchemaType sType)
+	public DirectivePageDocumentImpl(org.apache.xmlbeans.SchemaType sType)
 	{
 		super(sType);
 	}
@@ -86,14 +86,14 @@ public class DirectivePageDocumentImpl extends com.bea.xbean.values.XmlComplexCo
 	 *
 	 * This is a complex type.
 	 */
-	public static class DirectivePageImpl extends com.bea.xbean.values.XmlComplexContentImpl
+	public static class DirectivePageImpl extends org.apache.xmlbeans.impl.values.XmlComplexContentImpl
 		implements com.bea.netuix.xbeans.portal_support.DirectivePageDocument.DirectivePage
 	{
 		/**
 		 * Attribute-only complex type. Each attribute has the same group of accessors: a plain
 		 * get, an xget returning the store's typed node, isSet, set, xset and unset.
 		 */
-		public DirectivePageImpl(com.bea.xml.SchemaType sType)
+		public DirectivePageImpl(org.apache.xmlbeans.SchemaType sType)
 		{
 			super(sType);
 		}
@@ -136,8 +136,8 @@ public class DirectivePageDocumentImpl extends com.bea.xbean.values.XmlComplexCo
 			// one hold of the monitor.
 			synchronized (monitor()) {
 				check_orphaned();
-				com.bea.xml.SimpleValue target = null;
-				target = (com.bea.xml.SimpleValue)get_store().find_attribute_user(LANGUAGE$0);
+				org.apache.xmlbeans.SimpleValue target = null;
+				target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(LANGUAGE$0);
 				// A missing attribute reads as null, which keeps "absent" distinct from an empty
 				// string value.
 				if (target == null)
@@ -151,12 +151,12 @@ public class DirectivePageDocumentImpl extends com.bea.xbean.values.XmlComplexCo
 		/**
 		 * Gets (as xml) the "language" attribute
 		 */
-		public com.bea.xml.XmlString xgetLanguage()
+		public org.apache.xmlbeans.XmlString xgetLanguage()
 		{
 			synchronized (monitor()) {
 				check_orphaned();
-				com.bea.xml.XmlString target = null;
-				target = (com.bea.xml.XmlString)get_store().find_attribute_user(LANGUAGE$0);
+				org.apache.xmlbeans.XmlString target = null;
+				target = (org.apache.xmlbeans.XmlString)get_store().find_attribute_user(LANGUAGE$0);
 				// The node returned is the live store object or null, not a copy, and the caller
 				// must null-check it.
 				return target;
@@ -183,13 +183,13 @@ public class DirectivePageDocumentImpl extends com.bea.xbean.values.XmlComplexCo
 		{
 			synchronized (monitor()) {
 				check_orphaned();
-				com.bea.xml.SimpleValue target = null;
-				target = (com.bea.xml.SimpleValue)get_store().find_attribute_user(LANGUAGE$0);
+				org.apache.xmlbeans.SimpleValue target = null;
+				target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(LANGUAGE$0);
 				// The attribute is added only when missing, so repeated sets update one attribute;
 				// XML allows no duplicate attribute names anyway.
 				if (target == null)
 				{
-					target = (com.bea.xml.SimpleValue)get_store().add_attribute_user(LANGUAGE$0);
+					target = (org.apache.xmlbeans.SimpleValue)get_store().add_attribute_user(LANGUAGE$0);
 				}
 				// The string is stored as given and is not checked here.
 				target.setStringValue(language);
@@ -199,15 +199,15 @@ public class DirectivePageDocumentImpl extends com.bea.xbean.values.XmlComplexCo
 		/**
 		 * Sets (as xml) the "language" attribute
 		 */
-		public void xsetLanguage(com.bea.xml.XmlString language)
+		public void xsetLanguage(org.apache.xmlbeans.XmlString language)
 		{
 			synchronized (monitor()) {
 				check_orphaned();
-				com.bea.xml.XmlString target = null;
-				target = (com.bea.xml.XmlString)get_store().find_attribute_user(LANGUAGE$0);
+				org.apache.xmlbeans.XmlString target = null;
+				target = (org.apache.xmlbeans.XmlString)get_store().find_attribute_user(LANGUAGE$0);
 				if (target == null)
 				{
-					target = (com.bea.xml.XmlString)get_store().add_attribute_user(LANGUAGE$0);
+					target = (org.apache.xmlbeans.XmlString)get_store().add_attribute_user(LANGUAGE$0);
 				}
 				// xset copies the value of the XmlString argument into the store's own node; the
 				// argument is not attached.
@@ -235,8 +235,8 @@ public class DirectivePageDocumentImpl extends com.bea.xbean.values.XmlComplexCo
 		{
 			synchronized (monitor()) {
 				check_orphaned();
-				com.bea.xml.SimpleValue target = null;
-				target = (com.bea.xml.SimpleValue)get_store().find_attribute_user(EXTENDS$2);
+				org.apache.xmlbeans.SimpleValue target = null;
+				target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(EXTENDS$2);
 				if (target == null)
 				{
 					return null;
@@ -248,12 +248,12 @@ public class DirectivePageDocumentImpl extends com.bea.xbean.values.XmlComplexCo
 		/**
 		 * Gets (as xml) the "extends" attribute
 		 */
-		public com.bea.xml.XmlString xgetExtends()
+		public org.apache.xmlbeans.XmlString xgetExtends()
 		{
 			synchronized (monitor()) {
 				check_orphaned();
-				com.bea.xml.XmlString target = null;
-				target = (com.bea.xml.XmlString)get_store().find_attribute_user(EXTENDS$2);
+				org.apache.xmlbeans.XmlString target = null;
+				target = (org.apache.xmlbeans.XmlString)get_store().find_attribute_user(EXTENDS$2);
 				return target;
 			}
 		}
@@ -276,11 +276,11 @@ public class DirectivePageDocumentImpl extends com.bea.xbean.values.XmlComplexCo
 		{
 			synchronized (monitor()) {
 				check_orphaned();
-				com.bea.xml.SimpleValue target = null;
-				target = (com.bea.xml.SimpleValue)get_store().find_attribute_user(EXTENDS$2);
+				org.apache.xmlbeans.SimpleValue target = null;
+				target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(EXTENDS$2);
 				if (target == null)
 				{
-					target = (com.bea.xml.SimpleValue)get_store().add_attribute_user(EXTENDS$2);
+					target = (org.apache.xmlbeans.SimpleValue)get_store().add_attribute_user(EXTENDS$2);
 				}
 				target.setStringValue(xextends);
 			}
@@ -289,15 +289,15 @@ public class DirectivePageDocumentImpl extends com.bea.xbean.values.XmlComplexCo
 		/**
 		 * Sets (as xml) the "extends" attribute
 		 */
-		public void xsetExtends(com.bea.xml.XmlString xextends)
+		public void xsetExtends(org.apache.xmlbeans.XmlString xextends)
 		{
 			synchronized (monitor()) {
 				check_orphaned();
-				com.bea.xml.XmlString target = null;
-				target = (com.bea.xml.XmlString)get_store().find_attribute_user(EXTENDS$2);
+				org.apache.xmlbeans.XmlString target = null;
+				target = (org.apache.xmlbeans.XmlString)get_store().find_attribute_user(EXTENDS$2);
 				if (target == null)
 				{
-					target = (com.bea.xml.XmlString)get_store().add_attribute_user(EXTENDS$2);
+					target = (org.apache.xmlbeans.XmlString)get_store().add_attribute_user(EXTENDS$2);
 				}
 				target.set(xextends);
 			}
@@ -321,8 +321,8 @@ public class DirectivePageDocumentImpl extends com.bea.xbean.values.XmlComplexCo
 		{
 			synchronized (monitor()) {
 				check_orphaned();
-				com.bea.xml.SimpleValue target = null;
-				target = (com.bea.xml.SimpleValue)get_store().find_attribute_user(IMPORT$4);
+				org.apache.xmlbeans.SimpleValue target = null;
+				target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(IMPORT$4);
 				if (target == null)
 				{
 					return null;
@@ -334,12 +334,12 @@ public class DirectivePageDocumentImpl extends com.bea.xbean.values.XmlComplexCo
 		/**
 		 * Gets (as xml) the "import" attribute
 		 */
-		public com.bea.xml.XmlString xgetImport()
+		public org.apache.xmlbeans.XmlString xgetImport()
 		{
 			synchronized (monitor()) {
 				check_orphaned();
-				com.bea.xml.XmlString target = null;
-				target = (com.bea.xml.XmlString)get_store().find_attribute_user(IMPORT$4);
+				org.apache.xmlbeans.XmlString target = null;
+				target = (org.apache.xmlbeans.XmlString)get_store().find_attribute_user(IMPORT$4);
 				return target;
 			}
 		}
@@ -362,11 +362,11 @@ public class DirectivePageDocumentImpl extends com.bea.xbean.values.XmlComplexCo
 		{
 			synchronized (monitor()) {
 				check_orphaned();
-				com.bea.xml.SimpleValue target = null;
-				target = (com.bea.xml.SimpleValue)get_store().find_attribute_user(IMPORT$4);
+				org.apache.xmlbeans.SimpleValue target = null;
+				target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(IMPORT$4);
 				if (target == null)
 				{
-					target = (com.bea.xml.SimpleValue)get_store().add_attribute_user(IMPORT$4);
+					target = (org.apache.xmlbeans.SimpleValue)get_store().add_attribute_user(IMPORT$4);
 				}
 				target.setStringValue(ximport);
 			}
@@ -375,15 +375,15 @@ public class DirectivePageDocumentImpl extends com.bea.xbean.values.XmlComplexCo
 		/**
 		 * Sets (as xml) the "import" attribute
 		 */
-		public void xsetImport(com.bea.xml.XmlString ximport)
+		public void xsetImport(org.apache.xmlbeans.XmlString ximport)
 		{
 			synchronized (monitor()) {
 				check_orphaned();
-				com.bea.xml.XmlString target = null;
-				target = (com.bea.xml.XmlString)get_store().find_attribute_user(IMPORT$4);
+				org.apache.xmlbeans.XmlString target = null;
+				target = (org.apache.xmlbeans.XmlString)get_store().find_attribute_user(IMPORT$4);
 				if (target == null)
 				{
-					target = (com.bea.xml.XmlString)get_store().add_attribute_user(IMPORT$4);
+					target = (org.apache.xmlbeans.XmlString)get_store().add_attribute_user(IMPORT$4);
 				}
 				target.set(ximport);
 			}
@@ -407,8 +407,8 @@ public class DirectivePageDocumentImpl extends com.bea.xbean.values.XmlComplexCo
 		{
 			synchronized (monitor()) {
 				check_orphaned();
-				com.bea.xml.SimpleValue target = null;
-				target = (com.bea.xml.SimpleValue)get_store().find_attribute_user(SESSION$6);
+				org.apache.xmlbeans.SimpleValue target = null;
+				target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(SESSION$6);
 				// Boolean getters return false when the attribute is absent, so a missing
 				// attribute and an explicit false look the same; use isSetSession to tell them
 				// apart.
@@ -425,12 +425,12 @@ public class DirectivePageDocumentImpl extends com.bea.xbean.values.XmlComplexCo
 		/**
 		 * Gets (as xml) the "session" attribute
 		 */
-		public com.bea.xml.XmlBoolean xgetSession()
+		public org.apache.xmlbeans.XmlBoolean xgetSession()
 		{
 			synchronized (monitor()) {
 				check_orphaned();
-				com.bea.xml.XmlBoolean target = null;
-				target = (com.bea.xml.XmlBoolean)get_store().find_attribute_user(SESSION$6);
+				org.apache.xmlbeans.XmlBoolean target = null;
+				target = (org.apache.xmlbeans.XmlBoolean)get_store().find_attribute_user(SESSION$6);
 				return target;
 			}
 		}
@@ -453,11 +453,11 @@ public class DirectivePageDocumentImpl extends com.bea.xbean.values.XmlComplexCo
 		{
 			synchronized (monitor()) {
 				check_orphaned();
-				com.bea.xml.SimpleValue target = null;
-				target = (com.bea.xml.SimpleValue)get_store().find_attribute_user(SESSION$6);
+				org.apache.xmlbeans.SimpleValue target = null;
+				target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(SESSION$6);
 				if (target == null)
 				{
-					target = (com.bea.xml.SimpleValue)get_store().add_attribute_user(SESSION$6);
+					target = (org.apache.xmlbeans.SimpleValue)get_store().add_attribute_user(SESSION$6);
 				}
 				// setBooleanValue stores the canonical text, so a value first read as "1" is
 				// written back as "true" after a set.
@@ -468,15 +468,15 @@ public class DirectivePageDocumentImpl extends com.bea.xbean.values.XmlComplexCo
 		/**
 		 * Sets (as xml) the "session" attribute
 		 */
-		public void xsetSession(com.bea.xml.XmlBoolean session)
+		public void xsetSession(org.apache.xmlbeans.XmlBoolean session)
 		{
 			synchronized (monitor()) {
 				check_orphaned();
-				com.bea.xml.XmlBoolean target = null;
-				target = (com.bea.xml.XmlBoolean)get_store().find_attribute_user(SESSION$6);
+				org.apache.xmlbeans.XmlBoolean target = null;
+				target = (org.apache.xmlbeans.XmlBoolean)get_store().find_attribute_user(SESSION$6);
 				if (target == null)
 				{
-					target = (com.bea.xml.XmlBoolean)get_store().add_attribute_user(SESSION$6);
+					target = (org.apache.xmlbeans.XmlBoolean)get_store().add_attribute_user(SESSION$6);
 				}
 				target.set(session);
 			}
@@ -502,8 +502,8 @@ public class DirectivePageDocumentImpl extends com.bea.xbean.values.XmlComplexCo
 			// size range is checked here.
 			synchronized (monitor()) {
 				check_orphaned();
-				com.bea.xml.SimpleValue target = null;
-				target = (com.bea.xml.SimpleValue)get_store().find_attribute_user(BUFFER$8);
+				org.apache.xmlbeans.SimpleValue target = null;
+				target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(BUFFER$8);
 				if (target == null)
 				{
 					return null;
@@ -515,12 +515,12 @@ public class DirectivePageDocumentImpl extends com.bea.xbean.values.XmlComplexCo
 		/**
 		 * Gets (as xml) the "buffer" attribute
 		 */
-		public com.bea.xml.XmlString xgetBuffer()
+		public org.apache.xmlbeans.XmlString xgetBuffer()
 		{
 			synchronized (monitor()) {
 				check_orphaned();
-				com.bea.xml.XmlString target = null;
-				target = (com.bea.xml.XmlString)get_store().find_attribute_user(BUFFER$8);
+				org.apache.xmlbeans.XmlString target = null;
+				target = (org.apache.xmlbeans.XmlString)get_store().find_attribute_user(BUFFER$8);
 				return target;
 			}
 		}
@@ -543,11 +543,11 @@ public class DirectivePageDocumentImpl extends com.bea.xbean.values.XmlComplexCo
 		{
 			synchronized (monitor()) {
 				check_orphaned();
-				com.bea.xml.SimpleValue target = null;
-				target = (com.bea.xml.SimpleValue)get_store().find_attribute_user(BUFFER$8);
+				org.apache.xmlbeans.SimpleValue target = null;
+				target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(BUFFER$8);
 				if (target == null)
 				{
-					target = (com.bea.xml.SimpleValue)get_store().add_attribute_user(BUFFER$8);
+					target = (org.apache.xmlbeans.SimpleValue)get_store().add_attribute_user(BUFFER$8);
 				}
 				target.setStringValue(buffer);
 			}
@@ -556,15 +556,15 @@ public class DirectivePageDocumentImpl extends com.bea.xbean.values.XmlComplexCo
 		/**
 		 * Sets (as xml) the "buffer" attribute
 		 */
-		public void xsetBuffer(com.bea.xml.XmlString buffer)
+		public void xsetBuffer(org.apache.xmlbeans.XmlString buffer)
 		{
 			synchronized (monitor()) {
 				check_orphaned();
-				com.bea.xml.XmlString target = null;
-				target = (com.bea.xml.XmlString)get_store().find_attribute_user(BUFFER$8);
+				org.apache.xmlbeans.XmlString target = null;
+				target = (org.apache.xmlbeans.XmlString)get_store().find_attribute_user(BUFFER$8);
 				if (target == null)
 				{
-					target = (com.bea.xml.XmlString)get_store().add_attribute_user(BUFFER$8);
+					target = (org.apache.xmlbeans.XmlString)get_store().add_attribute_user(BUFFER$8);
 				}
 				target.set(buffer);
 			}
@@ -588,10 +588,10 @@ public class DirectivePageDocumentImpl extends com.bea.xbean.values.XmlComplexCo
 		{
 			synchronized (monitor()) {
 				check_orphaned();
-				com.bea.xml.SimpleValue target = null;
+				org.apache.xmlbeans.SimpleValue target = null;
 				// Same absent-means-false rule as session: isSetAutoFlush is the only way to tell
 				// missing from false.
-				target = (com.bea.xml.SimpleValue)get_store().find_attribute_user(AUTOFLUSH$10);
+				target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(AUTOFLUSH$10);
 				if (target == null)
 				{
 					return false;
@@ -603,12 +603,12 @@ public class DirectivePageDocumentImpl extends com.bea.xbean.values.XmlComplexCo
 		/**
 		 * Gets (as xml) the "autoFlush" attribute
 		 */
-		public com.bea.xml.XmlBoolean xgetAutoFlush()
+		public org.apache.xmlbeans.XmlBoolean xgetAutoFlush()
 		{
 			synchronized (monitor()) {
 				check_orphaned();
-				com.bea.xml.XmlBoolean target = null;
-				target = (com.bea.xml.XmlBoolean)get_store().find_attribute_user(AUTOFLUSH$10);
+				org.apache.xmlbeans.XmlBoolean target = null;
+				target = (org.apache.xmlbeans.XmlBoolean)get_store().find_attribute_user(AUTOFLUSH$10);
 				return target;
 			}
 		}
@@ -631,11 +631,11 @@ public class DirectivePageDocumentImpl extends com.bea.xbean.values.XmlComplexCo
 		{
 			synchronized (monitor()) {
 				check_orphaned();
-				com.bea.xml.SimpleValue target = null;
-				target = (com.bea.xml.SimpleValue)get_store().find_attribute_user(AUTOFLUSH$10);
+				org.apache.xmlbeans.SimpleValue target = null;
+				target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(AUTOFLUSH$10);
 				if (target == null)
 				{
-					target = (com.bea.xml.SimpleValue)get_store().add_attribute_user(AUTOFLUSH$10);
+					target = (org.apache.xmlbeans.SimpleValue)get_store().add_attribute_user(AUTOFLUSH$10);
 				}
 				target.setBooleanValue(autoFlush);
 			}
@@ -644,15 +644,15 @@ public class DirectivePageDocumentImpl extends com.bea.xbean.values.XmlComplexCo
 		/**
 		 * Sets (as xml) the "autoFlush" attribute
 		 */
-		public void xsetAutoFlush(com.bea.xml.XmlBoolean autoFlush)
+		public void xsetAutoFlush(org.apache.xmlbeans.XmlBoolean autoFlush)
 		{
 			synchronized (monitor()) {
 				check_orphaned();
-				com.bea.xml.XmlBoolean target = null;
-				target = (com.bea.xml.XmlBoolean)get_store().find_attribute_user(AUTOFLUSH$10);
+				org.apache.xmlbeans.XmlBoolean target = null;
+				target = (org.apache.xmlbeans.XmlBoolean)get_store().find_attribute_user(AUTOFLUSH$10);
 				if (target == null)
 				{
-					target = (com.bea.xml.XmlBoolean)get_store().add_attribute_user(AUTOFLUSH$10);
+					target = (org.apache.xmlbeans.XmlBoolean)get_store().add_attribute_user(AUTOFLUSH$10);
 				}
 				target.set(autoFlush);
 			}
@@ -676,8 +676,8 @@ public class DirectivePageDocumentImpl extends com.bea.xbean.values.XmlComplexCo
 		{
 			synchronized (monitor()) {
 				check_orphaned();
-				com.bea.xml.SimpleValue target = null;
-				target = (com.bea.xml.SimpleValue)get_store().find_attribute_user(ISTHREADSAFE$12);
+				org.apache.xmlbeans.SimpleValue target = null;
+				target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(ISTHREADSAFE$12);
 				// An absent isThreadSafe also reads as false; callers that need a different
 				// default must check isSetIsThreadSafe first.
 				if (target == null)
@@ -691,12 +691,12 @@ public class DirectivePageDocumentImpl extends com.bea.xbean.values.XmlComplexCo
 		/**
 		 * Gets (as xml) the "isThreadSafe" attribute
 		 */
-		public com.bea.xml.XmlBoolean xgetIsThreadSafe()
+		public org.apache.xmlbeans.XmlBoolean xgetIsThreadSafe()
 		{
 			synchronized (monitor()) {
 				check_orphaned();
-				com.bea.xml.XmlBoolean target = null;
-				target = (com.bea.xml.XmlBoolean)get_store().find_attribute_user(ISTHREADSAFE$12);
+				org.apache.xmlbeans.XmlBoolean target = null;
+				target = (org.apache.xmlbeans.XmlBoolean)get_store().find_attribute_user(ISTHREADSAFE$12);
 				return target;
 			}
 		}
@@ -719,11 +719,11 @@ public class DirectivePageDocumentImpl extends com.bea.xbean.values.XmlComplexCo
 		{
 			synchronized (monitor()) {
 				check_orphaned();
-				com.bea.xml.SimpleValue target = null;
-				target = (com.bea.xml.SimpleValue)get_store().find_attribute_user(ISTHREADSAFE$12);
+				org.apache.xmlbeans.SimpleValue target = null;
+				target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(ISTHREADSAFE$12);
 				if (target == null)
 				{
-					target = (com.bea.xml.SimpleValue)get_store().add_attribute_user(ISTHREADSAFE$12);
+					target = (org.apache.xmlbeans.SimpleValue)get_store().add_attribute_user(ISTHREADSAFE$12);
 				}
 				target.setBooleanValue(isThreadSafe);
 			}
@@ -732,15 +732,15 @@ public class DirectivePageDocumentImpl extends com.bea.xbean.values.XmlComplexCo
 		/**
 		 * Sets (as xml) the "isThreadSafe" attribute
 		 */
-		public void xsetIsThreadSafe(com.bea.xml.XmlBoolean isThreadSafe)
+		public void xsetIsThreadSafe(org.apache.xmlbeans.XmlBoolean isThreadSafe)
 		{
 			synchronized (monitor()) {
 				check_orphaned();
-				com.bea.xml.XmlBoolean target = null;
-				target = (com.bea.xml.XmlBoolean)get_store().find_attribute_user(ISTHREADSAFE$12);
+				org.apache.xmlbeans.XmlBoolean target = null;
+				target = (org.apache.xmlbeans.XmlBoolean)get_store().find_attribute_user(ISTHREADSAFE$12);
 				if (target == null)
 				{
-					target = (com.bea.xml.XmlBoolean)get_store().add_attribute_user(ISTHREADSAFE$12);
+					target = (org.apache.xmlbeans.XmlBoolean)get_store().add_attribute_user(ISTHREADSAFE$12);
 				}
 				target.set(isThreadSafe);
 			}
@@ -764,8 +764,8 @@ public class DirectivePageDocumentImpl extends com.bea.xbean.values.XmlComplexCo
 		{
 			synchronized (monitor()) {
 				check_orphaned();
-				com.bea.xml.SimpleValue target = null;
-				target = (com.bea.xml.SimpleValue)get_store().find_attribute_user(INFO$14);
+				org.apache.xmlbeans.SimpleValue target = null;
+				target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(INFO$14);
 				if (target == null)
 				{
 					return null;
@@ -777,12 +777,12 @@ public class DirectivePageDocumentImpl extends com.bea.xbean.values.XmlComplexCo
 		/**
 		 * Gets (as xml) the "info" attribute
 		 */
-		public com.bea.xml.XmlString xgetInfo()
+		public org.apache.xmlbeans.XmlString xgetInfo()
 		{
 			synchronized (monitor()) {
 				check_orphaned();
-				com.bea.xml.XmlString target = null;
-				target = (com.bea.xml.XmlString)get_store().find_attribute_user(INFO$14);
+				org.apache.xmlbeans.XmlString target = null;
+				target = (org.apache.xmlbeans.XmlString)get_store().find_attribute_user(INFO$14);
 				return target;
 			}
 		}
@@ -805,11 +805,11 @@ public class DirectivePageDocumentImpl extends com.bea.xbean.values.XmlComplexCo
 		{
 			synchronized (monitor()) {
 				check_orphaned();
-				com.bea.xml.SimpleValue target = null;
-				target = (com.bea.xml.SimpleValue)get_store().find_attribute_user(INFO$14);
+				org.apache.xmlbeans.SimpleValue target = null;
+				target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(INFO$14);
 				if (target == null)
 				{
-					target = (com.bea.xml.SimpleValue)get_store().add_attribute_user(INFO$14);
+					target = (org.apache.xmlbeans.SimpleValue)get_store().add_attribute_user(INFO$14);
 				}
 				target.setStringValue(info);
 			}
@@ -818,15 +818,15 @@ public class DirectivePageDocumentImpl extends com.bea.xbean.values.XmlComplexCo
 		/**
 		 * Sets (as xml) the "info" attribute
 		 */
-		public void xsetInfo(com.bea.xml.XmlString info)
+		public void xsetInfo(org.apache.xmlbeans.XmlString info)
 		{
 			synchronized (monitor()) {
 				check_orphaned();
-				com.bea.xml.XmlString target = null;
-				target = (com.bea.xml.XmlString)get_store().find_attribute_user(INFO$14);
+				org.apache.xmlbeans.XmlString target = null;
+				target = (org.apache.xmlbeans.XmlString)get_store().find_attribute_user(INFO$14);
 				if (target == null)
 				{
-					target = (com.bea.xml.XmlString)get_store().add_attribute_user(INFO$14);
+					target = (org.apache.xmlbeans.XmlString)get_store().add_attribute_user(INFO$14);
 				}
 				target.set(info);
 			}
@@ -850,9 +850,9 @@ public class DirectivePageDocumentImpl extends com.bea.xbean.values.XmlComplexCo
 		{
 			synchronized (monitor()) {
 				check_orphaned();
-				com.bea.xml.SimpleValue target = null;
+				org.apache.xmlbeans.SimpleValue target = null;
 				// errorPage is kept as plain text with no path or URL checks.
-				target = (com.bea.xml.SimpleValue)get_store().find_attribute_user(ERRORPAGE$16);
+				target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(ERRORPAGE$16);
 				if (target == null)
 				{
 					return null;
@@ -864,12 +864,12 @@ public class DirectivePageDocumentImpl extends com.bea.xbean.values.XmlComplexCo
 		/**
 		 * Gets (as xml) the "errorPage" attribute
 		 */
-		public com.bea.xml.XmlString xgetErrorPage()
+		public org.apache.xmlbeans.XmlString xgetErrorPage()
 		{
 			synchronized (monitor()) {
 				check_orphaned();
-				com.bea.xml.XmlString target = null;
-				target = (com.bea.xml.XmlString)get_store().find_attribute_user(ERRORPAGE$16);
+				org.apache.xmlbeans.XmlString target = null;
+				target = (org.apache.xmlbeans.XmlString)get_store().find_attribute_user(ERRORPAGE$16);
 				return target;
 			}
 		}
@@ -892,11 +892,11 @@ public class DirectivePageDocumentImpl extends com.bea.xbean.values.XmlComplexCo
 		{
 			synchronized (monitor()) {
 				check_orphaned();
-				com.bea.xml.SimpleValue target = null;
-				target = (com.bea.xml.SimpleValue)get_store().find_attribute_user(ERRORPAGE$16);
+				org.apache.xmlbeans.SimpleValue target = null;
+				target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(ERRORPAGE$16);
 				if (target == null)
 				{
-					target = (com.bea.xml.SimpleValue)get_store().add_attribute_user(ERRORPAGE$16);
+					target = (org.apache.xmlbeans.SimpleValue)get_store().add_attribute_user(ERRORPAGE$16);
 				}
 				target.setStringValue(errorPage);
 			}
@@ -905,15 +905,15 @@ public class DirectivePageDocumentImpl extends com.bea.xbean.values.XmlComplexCo
 		/**
 		 * Sets (as xml) the "errorPage" attribute
 		 */
-		public void xsetErrorPage(com.bea.xml.XmlString errorPage)
+		public void xsetErrorPage(org.apache.xmlbeans.XmlString errorPage)
 		{
 			synchronized (monitor()) {
 				check_orphaned();
-				com.bea.xml.XmlString target = null;
-				target = (com.bea.xml.XmlString)get_store().find_attribute_user(ERRORPAGE$16);
+				org.apache.xmlbeans.XmlString target = null;
+				target = (org.apache.xmlbeans.XmlString)get_store().find_attribute_user(ERRORPAGE$16);
 				if (target == null)
 				{
-					target = (com.bea.xml.XmlString)get_store().add_attribute_user(ERRORPAGE$16);
+					target = (org.apache.xmlbeans.XmlString)get_store().add_attribute_user(ERRORPAGE$16);
 				}
 				target.set(errorPage);
 			}
@@ -937,8 +937,8 @@ public class DirectivePageDocumentImpl extends com.bea.xbean.values.XmlComplexCo
 		{
 			synchronized (monitor()) {
 				check_orphaned();
-				com.bea.xml.SimpleValue target = null;
-				target = (com.bea.xml.SimpleValue)get_store().find_attribute_user(ISERRORPAGE$18);
+				org.apache.xmlbeans.SimpleValue target = null;
+				target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(ISERRORPAGE$18);
 				// A missing isErrorPage reads as false, the same as one set to "false".
 				if (target == null)
 				{
@@ -951,12 +951,12 @@ public class DirectivePageDocumentImpl extends com.bea.xbean.values.XmlComplexCo
 		/**
 		 * Gets (as xml) the "isErrorPage" attribute
 		 */
-		public com.bea.xml.XmlBoolean xgetIsErrorPage()
+		public org.apache.xmlbeans.XmlBoolean xgetIsErrorPage()
 		{
 			synchronized (monitor()) {
 				check_orphaned();
-				com.bea.xml.XmlBoolean target = null;
-				target = (com.bea.xml.XmlBoolean)get_store().find_attribute_user(ISERRORPAGE$18);
+				org.apache.xmlbeans.XmlBoolean target = null;
+				target = (org.apache.xmlbeans.XmlBoolean)get_store().find_attribute_user(ISERRORPAGE$18);
 				return target;
 			}
 		}
@@ -979,11 +979,11 @@ public class DirectivePageDocumentImpl extends com.bea.xbean.values.XmlComplexCo
 		{
 			synchronized (monitor()) {
 				check_orphaned();
-				com.bea.xml.SimpleValue target = null;
-				target = (com.bea.xml.SimpleValue)get_store().find_attribute_user(ISERRORPAGE$18);
+				org.apache.xmlbeans.SimpleValue target = null;
+				target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(ISERRORPAGE$18);
 				if (target == null)
 				{
-					target = (com.bea.xml.SimpleValue)get_store().add_attribute_user(ISERRORPAGE$18);
+					target = (org.apache.xmlbeans.SimpleValue)get_store().add_attribute_user(ISERRORPAGE$18);
 				}
 				target.setBooleanValue(isErrorPage);
 			}
@@ -992,15 +992,15 @@ public class DirectivePageDocumentImpl extends com.bea.xbean.values.XmlComplexCo
 		/**
 		 * Sets (as xml) the "isErrorPage" attribute
 		 */
-		public void xsetIsErrorPage(com.bea.xml.XmlBoolean isErrorPage)
+		public void xsetIsErrorPage(org.apache.xmlbeans.XmlBoolean isErrorPage)
 		{
 			synchronized (monitor()) {
 				check_orphaned();
-				com.bea.xml.XmlBoolean target = null;
-				target = (com.bea.xml.XmlBoolean)get_store().find_attribute_user(ISERRORPAGE$18);
+				org.apache.xmlbeans.XmlBoolean target = null;
+				target = (org.apache.xmlbeans.XmlBoolean)get_store().find_attribute_user(ISERRORPAGE$18);
 				if (target == null)
 				{
-					target = (com.bea.xml.XmlBoolean)get_store().add_attribute_user(ISERRORPAGE$18);
+					target = (org.apache.xmlbeans.XmlBoolean)get_store().add_attribute_user(ISERRORPAGE$18);
 				}
 				target.set(isErrorPage);
 			}
@@ -1024,10 +1024,10 @@ public class DirectivePageDocumentImpl extends com.bea.xbean.values.XmlComplexCo
 		{
 			synchronized (monitor()) {
 				check_orphaned();
-				com.bea.xml.SimpleValue target = null;
+				org.apache.xmlbeans.SimpleValue target = null;
 				// contentType is stored as free text; it is not parsed or checked against a media
 				// type format.
-				target = (com.bea.xml.SimpleValue)get_store().find_attribute_user(CONTENTTYPE$20);
+				target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(CONTENTTYPE$20);
 				if (target == null)
 				{
 					return null;
@@ -1039,12 +1039,12 @@ public class DirectivePageDocumentImpl extends com.bea.xbean.values.XmlComplexCo
 		/**
 		 * Gets (as xml) the "contentType" attribute
 		 */
-		public com.bea.xml.XmlString xgetContentType()
+		public org.apache.xmlbeans.XmlString xgetContentType()
 		{
 			synchronized (monitor()) {
 				check_orphaned();
-				com.bea.xml.XmlString target = null;
-				target = (com.bea.xml.XmlString)get_store().find_attribute_user(CONTENTTYPE$20);
+				org.apache.xmlbeans.XmlString target = null;
+				target = (org.apache.xmlbeans.XmlString)get_store().find_attribute_user(CONTENTTYPE$20);
 				return target;
 			}
 		}
@@ -1067,11 +1067,11 @@ public class DirectivePageDocumentImpl extends com.bea.xbean.values.XmlComplexCo
 		{
 			synchronized (monitor()) {
 				check_orphaned();
-				com.bea.xml.SimpleValue target = null;
-				target = (com.bea.xml.SimpleValue)get_store().find_attribute_user(CONTENTTYPE$20);
+				org.apache.xmlbeans.SimpleValue target = null;
+				target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(CONTENTTYPE$20);
 				if (target == null)
 				{
-					target = (com.bea.xml.SimpleValue)get_store().add_attribute_user(CONTENTTYPE$20);
+					target = (org.apache.xmlbeans.SimpleValue)get_store().add_attribute_user(CONTENTTYPE$20);
 				}
 				target.setStringValue(contentType);
 			}
@@ -1080,15 +1080,15 @@ public class DirectivePageDocumentImpl extends com.bea.xbean.values.XmlComplexCo
 		/**
 		 * Sets (as xml) the "contentType" attribute
 		 */
-		public void xsetContentType(com.bea.xml.XmlString contentType)
+		public void xsetContentType(org.apache.xmlbeans.XmlString contentType)
 		{
 			synchronized (monitor()) {
 				check_orphaned();
-				com.bea.xml.XmlString target = null;
-				target = (com.bea.xml.XmlString)get_store().find_attribute_user(CONTENTTYPE$20);
+				org.apache.xmlbeans.XmlString target = null;
+				target = (org.apache.xmlbeans.XmlString)get_store().find_attribute_user(CONTENTTYPE$20);
 				if (target == null)
 				{
-					target = (com.bea.xml.XmlString)get_store().add_attribute_user(CONTENTTYPE$20);
+					target = (org.apache.xmlbeans.XmlString)get_store().add_attribute_user(CONTENTTYPE$20);
 				}
 				target.set(contentType);
 			}
@@ -1112,10 +1112,10 @@ public class DirectivePageDocumentImpl extends com.bea.xbean.values.XmlComplexCo
 		{
 			synchronized (monitor()) {
 				check_orphaned();
-				com.bea.xml.SimpleValue target = null;
+				org.apache.xmlbeans.SimpleValue target = null;
 				// pageEncoding is free text; the store does not check that it names a known
 				// charset.
-				target = (com.bea.xml.SimpleValue)get_store().find_attribute_user(PAGEENCODING$22);
+				target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(PAGEENCODING$22);
 				if (target == null)
 				{
 					return null;
@@ -1127,12 +1127,12 @@ public class DirectivePageDocumentImpl extends com.bea.xbean.values.XmlComplexCo
 		/**
 		 * Gets (as xml) the "pageEncoding" attribute
 		 */
-		public com.bea.xml.XmlString xgetPageEncoding()
+		public org.apache.xmlbeans.XmlString xgetPageEncoding()
 		{
 			synchronized (monitor()) {
 				check_orphaned();
-				com.bea.xml.XmlString target = null;
-				target = (com.bea.xml.XmlString)get_store().find_attribute_user(PAGEENCODING$22);
+				org.apache.xmlbeans.XmlString target = null;
+				target = (org.apache.xmlbeans.XmlString)get_store().find_attribute_user(PAGEENCODING$22);
 				return target;
 			}
 		}
@@ -1155,11 +1155,11 @@ public class DirectivePageDocumentImpl extends com.bea.xbean.values.XmlComplexCo
 		{
 			synchronized (monitor()) {
 				check_orphaned();
-				com.bea.xml.SimpleValue target = null;
-				target = (com.bea.xml.SimpleValue)get_store().find_attribute_user(PAGEENCODING$22);
+				org.apache.xmlbeans.SimpleValue target = null;
+				target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(PAGEENCODING$22);
 				if (target == null)
 				{
-					target = (com.bea.xml.SimpleValue)get_store().add_attribute_user(PAGEENCODING$22);
+					target = (org.apache.xmlbeans.SimpleValue)get_store().add_attribute_user(PAGEENCODING$22);
 				}
 				target.setStringValue(pageEncoding);
 			}
@@ -1168,15 +1168,15 @@ public class DirectivePageDocumentImpl extends com.bea.xbean.values.XmlComplexCo
 		/**
 		 * Sets (as xml) the "pageEncoding" attribute
 		 */
-		public void xsetPageEncoding(com.bea.xml.XmlString pageEncoding)
+		public void xsetPageEncoding(org.apache.xmlbeans.XmlString pageEncoding)
 		{
 			synchronized (monitor()) {
 				check_orphaned();
-				com.bea.xml.XmlString target = null;
-				target = (com.bea.xml.XmlString)get_store().find_attribute_user(PAGEENCODING$22);
+				org.apache.xmlbeans.XmlString target = null;
+				target = (org.apache.xmlbeans.XmlString)get_store().find_attribute_user(PAGEENCODING$22);
 				if (target == null)
 				{
-					target = (com.bea.xml.XmlString)get_store().add_attribute_user(PAGEENCODING$22);
+					target = (org.apache.xmlbeans.XmlString)get_store().add_attribute_user(PAGEENCODING$22);
 				}
 				target.set(pageEncoding);
 			}

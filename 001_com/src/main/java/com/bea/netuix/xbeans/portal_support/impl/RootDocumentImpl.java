@@ -7,9 +7,9 @@ import com.bea.netuix.xbeans.netuix.PageType;
 import com.bea.netuix.xbeans.netuix.PortletInstanceType;
 import com.bea.netuix.xbeans.netuix.ThemeDocument;
 import com.bea.netuix.xbeans.portal_support.RootDocument;
-import com.bea.xbean.values.XmlComplexContentImpl;
-import com.bea.xml.QNameSet;
-import com.bea.xml.SchemaType;
+import org.apache.xmlbeans.impl.values.XmlComplexContentImpl;
+import org.apache.xmlbeans.QNameSet;
+import org.apache.xmlbeans.SchemaType;
 
 import javax.xml.namespace.QName;
 

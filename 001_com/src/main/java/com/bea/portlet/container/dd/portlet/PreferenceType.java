@@ -1,16 +1,16 @@
 package com.bea.portlet.container.dd.portlet;
 
-import com.bea.xml.SchemaType;
-import com.bea.xml.XmlBeans;
-import com.bea.xml.XmlException;
-import com.bea.xml.XmlObject;
-import com.bea.xml.XmlOptions;
-import com.bea.xml.XmlString;
+import org.apache.xmlbeans.SchemaType;
+import org.apache.xmlbeans.XmlBeans;
+import org.apache.xmlbeans.XmlException;
+import org.apache.xmlbeans.XmlObject;
+import org.apache.xmlbeans.XmlOptions;
+import org.apache.xmlbeans.XmlString;
 
 import java.io.File;
 import java.io.IOException;
 
-import weblogic.xml.stream.XMLStreamException;
+import org.apache.xmlbeans.xml.stream.XMLStreamException;
 
 /**
  * An XML preferenceType.
@@ -241,23 +241,23 @@ public interface PreferenceType extends XmlObject
             return (com.bea.portlet.container.dd.portlet.PreferenceType) XmlBeans.getContextTypeLoader().parse( node, com.bea.portlet.container.dd.portlet.PreferenceType.type, options );
         }
 
-        public static com.bea.portlet.container.dd.portlet.PreferenceType parse(weblogic.xml.stream.XMLInputStream xis) throws XmlException, XMLStreamException {
+        public static com.bea.portlet.container.dd.portlet.PreferenceType parse(org.apache.xmlbeans.xml.stream.XMLInputStream xis) throws XmlException, XMLStreamException {
             // WebLogic stream input. Stream errors come as XMLStreamException.
             return (com.bea.portlet.container.dd.portlet.PreferenceType) XmlBeans.getContextTypeLoader().parse( xis, com.bea.portlet.container.dd.portlet.PreferenceType.type, null );
         }
 
-        public static com.bea.portlet.container.dd.portlet.PreferenceType parse(weblogic.xml.stream.XMLInputStream xis, XmlOptions options) throws XmlException, XMLStreamException {
+        public static com.bea.portlet.container.dd.portlet.PreferenceType parse(org.apache.xmlbeans.xml.stream.XMLInputStream xis, XmlOptions options) throws XmlException, XMLStreamException {
             // WebLogic stream variant with options. A null options argument is the default.
             return (com.bea.portlet.container.dd.portlet.PreferenceType) XmlBeans.getContextTypeLoader().parse( xis, com.bea.portlet.container.dd.portlet.PreferenceType.type, options );
         }
 
-        public static weblogic.xml.stream.XMLInputStream newValidatingXMLInputStream(weblogic.xml.stream.XMLInputStream xis) throws XmlException, XMLStreamException {
+        public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(org.apache.xmlbeans.xml.stream.XMLInputStream xis) throws XmlException, XMLStreamException {
             // Wraps the stream so its events are validated against PreferenceType.type. Validation
             // only happens as the caller reads through the returned stream.
             return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, com.bea.portlet.container.dd.portlet.PreferenceType.type, null );
         }
 
-        public static weblogic.xml.stream.XMLInputStream newValidatingXMLInputStream(weblogic.xml.stream.XMLInputStream xis, XmlOptions options) throws XmlException, XMLStreamException {
+        public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(org.apache.xmlbeans.xml.stream.XMLInputStream xis, XmlOptions options) throws XmlException, XMLStreamException {
             // Validating wrapper with options. A null options argument is the default.
             return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, com.bea.portlet.container.dd.portlet.PreferenceType.type, options );
         }

@@ -1,14 +1,14 @@
 package com.bea.portlet.container.dd.portlet;
 
-import com.bea.xml.SchemaType;
-import com.bea.xml.XmlBeans;
-import com.bea.xml.XmlException;
-import com.bea.xml.XmlOptions;
+import org.apache.xmlbeans.SchemaType;
+import org.apache.xmlbeans.XmlBeans;
+import org.apache.xmlbeans.XmlException;
+import org.apache.xmlbeans.XmlOptions;
 
 import java.io.File;
 import java.io.IOException;
 
-import weblogic.xml.stream.XMLStreamException;
+import org.apache.xmlbeans.xml.stream.XMLStreamException;
 
 /**
  * An XML preferences-validatorType, derived from FullyQualifiedClassType.
@@ -122,23 +122,23 @@ public interface PreferencesValidatorType extends FullyQualifiedClassType
             return (com.bea.portlet.container.dd.portlet.PreferencesValidatorType) XmlBeans.getContextTypeLoader().parse( node, com.bea.portlet.container.dd.portlet.PreferencesValidatorType.type, options );
         }
 
-        public static com.bea.portlet.container.dd.portlet.PreferencesValidatorType parse(weblogic.xml.stream.XMLInputStream xis) throws XmlException, XMLStreamException {
+        public static com.bea.portlet.container.dd.portlet.PreferencesValidatorType parse(org.apache.xmlbeans.xml.stream.XMLInputStream xis) throws XmlException, XMLStreamException {
             // WebLogic stream input. Stream errors come as XMLStreamException.
             return (com.bea.portlet.container.dd.portlet.PreferencesValidatorType) XmlBeans.getContextTypeLoader().parse( xis, com.bea.portlet.container.dd.portlet.PreferencesValidatorType.type, null );
         }
 
-        public static com.bea.portlet.container.dd.portlet.PreferencesValidatorType parse(weblogic.xml.stream.XMLInputStream xis, XmlOptions options) throws XmlException, XMLStreamException {
+        public static com.bea.portlet.container.dd.portlet.PreferencesValidatorType parse(org.apache.xmlbeans.xml.stream.XMLInputStream xis, XmlOptions options) throws XmlException, XMLStreamException {
             // WebLogic stream variant with options. A null options argument is the default.
             return (com.bea.portlet.container.dd.portlet.PreferencesValidatorType) XmlBeans.getContextTypeLoader().parse( xis, com.bea.portlet.container.dd.portlet.PreferencesValidatorType.type, options );
         }
 
-        public static weblogic.xml.stream.XMLInputStream newValidatingXMLInputStream(weblogic.xml.stream.XMLInputStream xis) throws XmlException, XMLStreamException {
+        public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(org.apache.xmlbeans.xml.stream.XMLInputStream xis) throws XmlException, XMLStreamException {
             // Returns a stream that validates events against this type as they are read. The
             // caller must consume it for validation to run.
             return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, com.bea.portlet.container.dd.portlet.PreferencesValidatorType.type, null );
         }
 
-        public static weblogic.xml.stream.XMLInputStream newValidatingXMLInputStream(weblogic.xml.stream.XMLInputStream xis, XmlOptions options) throws XmlException, XMLStreamException {
+        public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(org.apache.xmlbeans.xml.stream.XMLInputStream xis, XmlOptions options) throws XmlException, XMLStreamException {
             // Validating wrapper with options. A null options argument is the default.
             return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, com.bea.portlet.container.dd.portlet.PreferencesValidatorType.type, options );
         }

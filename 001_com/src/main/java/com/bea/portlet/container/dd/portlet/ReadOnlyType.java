@@ -13,19 +13,19 @@ public interface ReadOnlyType extends String
      * initialisation fails. Every factory method below builds or parses against this one type
      * object.
      */
-    public static final com.bea.xml.SchemaType type = (com.bea.xml.SchemaType)
-        com.bea.xml.XmlBeans.typeSystemForClassLoader(com.bea.portlet.container.dd.portlet.ReadOnlyType.class.getClassLoader(), "talletix.system.sF6C6DB196AAE83D234595A687AE0370E").resolveHandle("readonlytype6f7btype");
+    public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(com.bea.portlet.container.dd.portlet.ReadOnlyType.class.getClassLoader(), "talletix.system.sF6C6DB196AAE83D234595A687AE0370E").resolveHandle("readonlytype6f7btype");
     
     /**
      * Returns the value as the shared enumeration base type. Cast it to ReadOnlyType.Enum to
      * compare it with TRUE or FALSE using ==.
      */
-    com.bea.xml.StringEnumAbstractBase enumValue();
+    org.apache.xmlbeans.StringEnumAbstractBase enumValue();
     /**
      * Stores one of the enumeration values. Pass TRUE or FALSE so the stored text stays within
      * "true" and "false".
      */
-    void set(com.bea.xml.StringEnumAbstractBase e);
+    void set(org.apache.xmlbeans.StringEnumAbstractBase e);
     
     /**
      * These constants are looked up in Enum.table by their string. They are the same objects the
@@ -55,7 +55,7 @@ public interface ReadOnlyType extends String
      * public constructor. See the constants defined within this
      * class for all the valid values.
      */
-    public static final class Enum extends com.bea.xml.StringEnumAbstractBase
+    public static final class Enum extends org.apache.xmlbeans.StringEnumAbstractBase
     {
         /**
          * Returns the enum value for a string, or null if none.
@@ -86,8 +86,8 @@ public interface ReadOnlyType extends String
          * Each entry pairs its schema string with its int code. forString and forInt both look up
          * entries here, so adding a value needs a new entry and a new INT_ constant together.
          */
-        public static final com.bea.xml.StringEnumAbstractBase.Table table =
-            new com.bea.xml.StringEnumAbstractBase.Table
+        public static final org.apache.xmlbeans.StringEnumAbstractBase.Table table =
+            new org.apache.xmlbeans.StringEnumAbstractBase.Table
         (
             new Enum[]
             {
@@ -125,81 +125,81 @@ public interface ReadOnlyType extends String
           // Creates an empty instance with default options. Creation and parsing go through the
           // context type loader, while the type object itself was bound through this interface's
           // class loader.
-          return (com.bea.portlet.container.dd.portlet.ReadOnlyType) com.bea.xml.XmlBeans.getContextTypeLoader().newInstance( type, null ); }
+          return (com.bea.portlet.container.dd.portlet.ReadOnlyType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( type, null ); }
         
-        public static com.bea.portlet.container.dd.portlet.ReadOnlyType newInstance(com.bea.xml.XmlOptions options) {
+        public static com.bea.portlet.container.dd.portlet.ReadOnlyType newInstance(org.apache.xmlbeans.XmlOptions options) {
           // This works the same as the no-argument form, but the given options control creation.
-          return (com.bea.portlet.container.dd.portlet.ReadOnlyType) com.bea.xml.XmlBeans.getContextTypeLoader().newInstance( type, options ); }
+          return (com.bea.portlet.container.dd.portlet.ReadOnlyType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( type, options ); }
         
         /** @param xmlAsString the string value to parse */
-        public static com.bea.portlet.container.dd.portlet.ReadOnlyType parse(java.lang.String xmlAsString) throws com.bea.xml.XmlException {
+        public static com.bea.portlet.container.dd.portlet.ReadOnlyType parse(java.lang.String xmlAsString) throws org.apache.xmlbeans.XmlException {
           // The string is parsed as XML and typed as ReadOnlyType. Malformed input raises
           // XmlException.
-          return (com.bea.portlet.container.dd.portlet.ReadOnlyType) com.bea.xml.XmlBeans.getContextTypeLoader().parse( xmlAsString, type, null ); }
+          return (com.bea.portlet.container.dd.portlet.ReadOnlyType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xmlAsString, type, null ); }
         
-        public static com.bea.portlet.container.dd.portlet.ReadOnlyType parse(java.lang.String xmlAsString, com.bea.xml.XmlOptions options) throws com.bea.xml.XmlException {
-          return (com.bea.portlet.container.dd.portlet.ReadOnlyType) com.bea.xml.XmlBeans.getContextTypeLoader().parse( xmlAsString, type, options ); }
+        public static com.bea.portlet.container.dd.portlet.ReadOnlyType parse(java.lang.String xmlAsString, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException {
+          return (com.bea.portlet.container.dd.portlet.ReadOnlyType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xmlAsString, type, options ); }
         
         /** @param file the file from which to load an xml document */
-        public static com.bea.portlet.container.dd.portlet.ReadOnlyType parse(java.io.File file) throws com.bea.xml.XmlException, java.io.IOException {
+        public static com.bea.portlet.container.dd.portlet.ReadOnlyType parse(java.io.File file) throws org.apache.xmlbeans.XmlException, java.io.IOException {
           // The file is read and parsed against this type. Read failures raise IOException, and
           // XML errors raise XmlException.
-          return (com.bea.portlet.container.dd.portlet.ReadOnlyType) com.bea.xml.XmlBeans.getContextTypeLoader().parse( file, type, null ); }
+          return (com.bea.portlet.container.dd.portlet.ReadOnlyType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( file, type, null ); }
         
-        public static com.bea.portlet.container.dd.portlet.ReadOnlyType parse(java.io.File file, com.bea.xml.XmlOptions options) throws com.bea.xml.XmlException, java.io.IOException {
-          return (com.bea.portlet.container.dd.portlet.ReadOnlyType) com.bea.xml.XmlBeans.getContextTypeLoader().parse( file, type, options ); }
+        public static com.bea.portlet.container.dd.portlet.ReadOnlyType parse(java.io.File file, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (com.bea.portlet.container.dd.portlet.ReadOnlyType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( file, type, options ); }
         
-        public static com.bea.portlet.container.dd.portlet.ReadOnlyType parse(java.net.URL u) throws com.bea.xml.XmlException, java.io.IOException {
+        public static com.bea.portlet.container.dd.portlet.ReadOnlyType parse(java.net.URL u) throws org.apache.xmlbeans.XmlException, java.io.IOException {
           // The document is fetched from the URL and parsed against this type. It fails with
           // IOException if the fetch fails.
-          return (com.bea.portlet.container.dd.portlet.ReadOnlyType) com.bea.xml.XmlBeans.getContextTypeLoader().parse( u, type, null ); }
+          return (com.bea.portlet.container.dd.portlet.ReadOnlyType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( u, type, null ); }
         
-        public static com.bea.portlet.container.dd.portlet.ReadOnlyType parse(java.net.URL u, com.bea.xml.XmlOptions options) throws com.bea.xml.XmlException, java.io.IOException {
-          return (com.bea.portlet.container.dd.portlet.ReadOnlyType) com.bea.xml.XmlBeans.getContextTypeLoader().parse( u, type, options ); }
+        public static com.bea.portlet.container.dd.portlet.ReadOnlyType parse(java.net.URL u, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (com.bea.portlet.container.dd.portlet.ReadOnlyType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( u, type, options ); }
         
-        public static com.bea.portlet.container.dd.portlet.ReadOnlyType parse(java.io.InputStream is) throws com.bea.xml.XmlException, java.io.IOException {
+        public static com.bea.portlet.container.dd.portlet.ReadOnlyType parse(java.io.InputStream is) throws org.apache.xmlbeans.XmlException, java.io.IOException {
           // The stream is parsed against this type.
-          return (com.bea.portlet.container.dd.portlet.ReadOnlyType) com.bea.xml.XmlBeans.getContextTypeLoader().parse( is, type, null ); }
+          return (com.bea.portlet.container.dd.portlet.ReadOnlyType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( is, type, null ); }
         
-        public static com.bea.portlet.container.dd.portlet.ReadOnlyType parse(java.io.InputStream is, com.bea.xml.XmlOptions options) throws com.bea.xml.XmlException, java.io.IOException {
-          return (com.bea.portlet.container.dd.portlet.ReadOnlyType) com.bea.xml.XmlBeans.getContextTypeLoader().parse( is, type, options ); }
+        public static com.bea.portlet.container.dd.portlet.ReadOnlyType parse(java.io.InputStream is, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (com.bea.portlet.container.dd.portlet.ReadOnlyType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( is, type, options ); }
         
-        public static com.bea.portlet.container.dd.portlet.ReadOnlyType parse(java.io.Reader r) throws com.bea.xml.XmlException, java.io.IOException {
+        public static com.bea.portlet.container.dd.portlet.ReadOnlyType parse(java.io.Reader r) throws org.apache.xmlbeans.XmlException, java.io.IOException {
           // The reader supplies characters, so the byte encoding is already decided by whoever
           // created the reader.
-          return (com.bea.portlet.container.dd.portlet.ReadOnlyType) com.bea.xml.XmlBeans.getContextTypeLoader().parse( r, type, null ); }
+          return (com.bea.portlet.container.dd.portlet.ReadOnlyType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( r, type, null ); }
         
-        public static com.bea.portlet.container.dd.portlet.ReadOnlyType parse(java.io.Reader r, com.bea.xml.XmlOptions options) throws com.bea.xml.XmlException, java.io.IOException {
-          return (com.bea.portlet.container.dd.portlet.ReadOnlyType) com.bea.xml.XmlBeans.getContextTypeLoader().parse( r, type, options ); }
+        public static com.bea.portlet.container.dd.portlet.ReadOnlyType parse(java.io.Reader r, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (com.bea.portlet.container.dd.portlet.ReadOnlyType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( r, type, options ); }
         
-        public static com.bea.portlet.container.dd.portlet.ReadOnlyType parse(javax.xml.stream.XMLStreamReader sr) throws com.bea.xml.XmlException {
+        public static com.bea.portlet.container.dd.portlet.ReadOnlyType parse(javax.xml.stream.XMLStreamReader sr) throws org.apache.xmlbeans.XmlException {
           // This parses from the reader's current position.
-          return (com.bea.portlet.container.dd.portlet.ReadOnlyType) com.bea.xml.XmlBeans.getContextTypeLoader().parse( sr, type, null ); }
+          return (com.bea.portlet.container.dd.portlet.ReadOnlyType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( sr, type, null ); }
         
-        public static com.bea.portlet.container.dd.portlet.ReadOnlyType parse(javax.xml.stream.XMLStreamReader sr, com.bea.xml.XmlOptions options) throws com.bea.xml.XmlException {
-          return (com.bea.portlet.container.dd.portlet.ReadOnlyType) com.bea.xml.XmlBeans.getContextTypeLoader().parse( sr, type, options ); }
+        public static com.bea.portlet.container.dd.portlet.ReadOnlyType parse(javax.xml.stream.XMLStreamReader sr, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException {
+          return (com.bea.portlet.container.dd.portlet.ReadOnlyType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( sr, type, options ); }
         
-        public static com.bea.portlet.container.dd.portlet.ReadOnlyType parse(org.w3c.dom.Node node) throws com.bea.xml.XmlException {
+        public static com.bea.portlet.container.dd.portlet.ReadOnlyType parse(org.w3c.dom.Node node) throws org.apache.xmlbeans.XmlException {
           // This builds a typed view from an existing DOM node.
-          return (com.bea.portlet.container.dd.portlet.ReadOnlyType) com.bea.xml.XmlBeans.getContextTypeLoader().parse( node, type, null ); }
+          return (com.bea.portlet.container.dd.portlet.ReadOnlyType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( node, type, null ); }
         
-        public static com.bea.portlet.container.dd.portlet.ReadOnlyType parse(org.w3c.dom.Node node, com.bea.xml.XmlOptions options) throws com.bea.xml.XmlException {
-          return (com.bea.portlet.container.dd.portlet.ReadOnlyType) com.bea.xml.XmlBeans.getContextTypeLoader().parse( node, type, options ); }
+        public static com.bea.portlet.container.dd.portlet.ReadOnlyType parse(org.w3c.dom.Node node, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException {
+          return (com.bea.portlet.container.dd.portlet.ReadOnlyType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( node, type, options ); }
         
-        public static com.bea.portlet.container.dd.portlet.ReadOnlyType parse(weblogic.xml.stream.XMLInputStream xis) throws com.bea.xml.XmlException, weblogic.xml.stream.XMLStreamException {
+        public static com.bea.portlet.container.dd.portlet.ReadOnlyType parse(org.apache.xmlbeans.xml.stream.XMLInputStream xis) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
           // This parses from a WebLogic XML input stream. Stream errors raise XMLStreamException.
-          return (com.bea.portlet.container.dd.portlet.ReadOnlyType) com.bea.xml.XmlBeans.getContextTypeLoader().parse( xis, type, null ); }
+          return (com.bea.portlet.container.dd.portlet.ReadOnlyType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xis, type, null ); }
         
-        public static com.bea.portlet.container.dd.portlet.ReadOnlyType parse(weblogic.xml.stream.XMLInputStream xis, com.bea.xml.XmlOptions options) throws com.bea.xml.XmlException, weblogic.xml.stream.XMLStreamException {
-          return (com.bea.portlet.container.dd.portlet.ReadOnlyType) com.bea.xml.XmlBeans.getContextTypeLoader().parse( xis, type, options ); }
+        public static com.bea.portlet.container.dd.portlet.ReadOnlyType parse(org.apache.xmlbeans.xml.stream.XMLInputStream xis, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return (com.bea.portlet.container.dd.portlet.ReadOnlyType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xis, type, options ); }
         
-        public static weblogic.xml.stream.XMLInputStream newValidatingXMLInputStream(weblogic.xml.stream.XMLInputStream xis) throws com.bea.xml.XmlException, weblogic.xml.stream.XMLStreamException {
+        public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(org.apache.xmlbeans.xml.stream.XMLInputStream xis) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
           // This wraps the stream so events are validated against this type while they are read.
           // It does not return a parsed value.
-          return com.bea.xml.XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, type, null ); }
+          return org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, type, null ); }
         
-        public static weblogic.xml.stream.XMLInputStream newValidatingXMLInputStream(weblogic.xml.stream.XMLInputStream xis, com.bea.xml.XmlOptions options) throws com.bea.xml.XmlException, weblogic.xml.stream.XMLStreamException {
-          return com.bea.xml.XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, type, options ); }
+        public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(org.apache.xmlbeans.xml.stream.XMLInputStream xis, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, type, options ); }
         
         /**
          * The private constructor allows no instances, so Factory is only a holder for static

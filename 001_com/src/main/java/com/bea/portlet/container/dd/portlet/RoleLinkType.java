@@ -1,6 +1,6 @@
 package com.bea.portlet.container.dd.portlet;
 
-import com.bea.xml.XmlString;
+import org.apache.xmlbeans.XmlString;
 
 /**
  * An XML role-linkType.
@@ -12,8 +12,8 @@ public interface RoleLinkType extends XmlString
      * interface's class loader. The handle must exist in that compiled type system. All factory
      * methods below depend on it.
      */
-    public static final com.bea.xml.SchemaType type = (com.bea.xml.SchemaType)
-        com.bea.xml.XmlBeans.typeSystemForClassLoader(com.bea.portlet.container.dd.portlet.RoleLinkType.class.getClassLoader(), "talletix.system.sF6C6DB196AAE83D234595A687AE0370E").resolveHandle("rolelinktypefd4dtype");
+    public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(com.bea.portlet.container.dd.portlet.RoleLinkType.class.getClassLoader(), "talletix.system.sF6C6DB196AAE83D234595A687AE0370E").resolveHandle("rolelinktypefd4dtype");
     
     /**
      * A factory class with static methods for creating instances
@@ -25,81 +25,81 @@ public interface RoleLinkType extends XmlString
         public static com.bea.portlet.container.dd.portlet.RoleLinkType newInstance() {
           // Creates an empty instance through the context type loader. Null options means the
           // defaults are used.
-          return (com.bea.portlet.container.dd.portlet.RoleLinkType) com.bea.xml.XmlBeans.getContextTypeLoader().newInstance( type, null ); }
+          return (com.bea.portlet.container.dd.portlet.RoleLinkType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( type, null ); }
         
-        public static com.bea.portlet.container.dd.portlet.RoleLinkType newInstance(com.bea.xml.XmlOptions options) {
+        public static com.bea.portlet.container.dd.portlet.RoleLinkType newInstance(org.apache.xmlbeans.XmlOptions options) {
           // This behaves the same as newInstance(), with the supplied options applied.
-          return (com.bea.portlet.container.dd.portlet.RoleLinkType) com.bea.xml.XmlBeans.getContextTypeLoader().newInstance( type, options ); }
+          return (com.bea.portlet.container.dd.portlet.RoleLinkType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( type, options ); }
         
         /** @param xmlAsString the string value to parse */
-        public static com.bea.portlet.container.dd.portlet.RoleLinkType parse(java.lang.String xmlAsString) throws com.bea.xml.XmlException {
+        public static com.bea.portlet.container.dd.portlet.RoleLinkType parse(java.lang.String xmlAsString) throws org.apache.xmlbeans.XmlException {
           // The string is parsed as XML and typed as RoleLinkType. Malformed XML raises
           // XmlException.
-          return (com.bea.portlet.container.dd.portlet.RoleLinkType) com.bea.xml.XmlBeans.getContextTypeLoader().parse( xmlAsString, type, null ); }
+          return (com.bea.portlet.container.dd.portlet.RoleLinkType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xmlAsString, type, null ); }
         
-        public static com.bea.portlet.container.dd.portlet.RoleLinkType parse(java.lang.String xmlAsString, com.bea.xml.XmlOptions options) throws com.bea.xml.XmlException {
-          return (com.bea.portlet.container.dd.portlet.RoleLinkType) com.bea.xml.XmlBeans.getContextTypeLoader().parse( xmlAsString, type, options ); }
+        public static com.bea.portlet.container.dd.portlet.RoleLinkType parse(java.lang.String xmlAsString, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException {
+          return (com.bea.portlet.container.dd.portlet.RoleLinkType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xmlAsString, type, options ); }
         
         /** @param file the file from which to load an xml document */
-        public static com.bea.portlet.container.dd.portlet.RoleLinkType parse(java.io.File file) throws com.bea.xml.XmlException, java.io.IOException {
+        public static com.bea.portlet.container.dd.portlet.RoleLinkType parse(java.io.File file) throws org.apache.xmlbeans.XmlException, java.io.IOException {
           // The file is read and parsed. Read errors raise IOException, and XML errors raise
           // XmlException.
-          return (com.bea.portlet.container.dd.portlet.RoleLinkType) com.bea.xml.XmlBeans.getContextTypeLoader().parse( file, type, null ); }
+          return (com.bea.portlet.container.dd.portlet.RoleLinkType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( file, type, null ); }
         
-        public static com.bea.portlet.container.dd.portlet.RoleLinkType parse(java.io.File file, com.bea.xml.XmlOptions options) throws com.bea.xml.XmlException, java.io.IOException {
-          return (com.bea.portlet.container.dd.portlet.RoleLinkType) com.bea.xml.XmlBeans.getContextTypeLoader().parse( file, type, options ); }
+        public static com.bea.portlet.container.dd.portlet.RoleLinkType parse(java.io.File file, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (com.bea.portlet.container.dd.portlet.RoleLinkType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( file, type, options ); }
         
-        public static com.bea.portlet.container.dd.portlet.RoleLinkType parse(java.net.URL u) throws com.bea.xml.XmlException, java.io.IOException {
+        public static com.bea.portlet.container.dd.portlet.RoleLinkType parse(java.net.URL u) throws org.apache.xmlbeans.XmlException, java.io.IOException {
           // The document is fetched from the URL before parsing. A failed fetch raises
           // IOException.
-          return (com.bea.portlet.container.dd.portlet.RoleLinkType) com.bea.xml.XmlBeans.getContextTypeLoader().parse( u, type, null ); }
+          return (com.bea.portlet.container.dd.portlet.RoleLinkType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( u, type, null ); }
         
-        public static com.bea.portlet.container.dd.portlet.RoleLinkType parse(java.net.URL u, com.bea.xml.XmlOptions options) throws com.bea.xml.XmlException, java.io.IOException {
-          return (com.bea.portlet.container.dd.portlet.RoleLinkType) com.bea.xml.XmlBeans.getContextTypeLoader().parse( u, type, options ); }
+        public static com.bea.portlet.container.dd.portlet.RoleLinkType parse(java.net.URL u, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (com.bea.portlet.container.dd.portlet.RoleLinkType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( u, type, options ); }
         
-        public static com.bea.portlet.container.dd.portlet.RoleLinkType parse(java.io.InputStream is) throws com.bea.xml.XmlException, java.io.IOException {
+        public static com.bea.portlet.container.dd.portlet.RoleLinkType parse(java.io.InputStream is) throws org.apache.xmlbeans.XmlException, java.io.IOException {
           // The byte stream is parsed against this type.
-          return (com.bea.portlet.container.dd.portlet.RoleLinkType) com.bea.xml.XmlBeans.getContextTypeLoader().parse( is, type, null ); }
+          return (com.bea.portlet.container.dd.portlet.RoleLinkType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( is, type, null ); }
         
-        public static com.bea.portlet.container.dd.portlet.RoleLinkType parse(java.io.InputStream is, com.bea.xml.XmlOptions options) throws com.bea.xml.XmlException, java.io.IOException {
-          return (com.bea.portlet.container.dd.portlet.RoleLinkType) com.bea.xml.XmlBeans.getContextTypeLoader().parse( is, type, options ); }
+        public static com.bea.portlet.container.dd.portlet.RoleLinkType parse(java.io.InputStream is, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (com.bea.portlet.container.dd.portlet.RoleLinkType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( is, type, options ); }
         
-        public static com.bea.portlet.container.dd.portlet.RoleLinkType parse(java.io.Reader r) throws com.bea.xml.XmlException, java.io.IOException {
+        public static com.bea.portlet.container.dd.portlet.RoleLinkType parse(java.io.Reader r) throws org.apache.xmlbeans.XmlException, java.io.IOException {
           // The reader already supplies decoded characters, so the encoding is decided by its
           // creator.
-          return (com.bea.portlet.container.dd.portlet.RoleLinkType) com.bea.xml.XmlBeans.getContextTypeLoader().parse( r, type, null ); }
+          return (com.bea.portlet.container.dd.portlet.RoleLinkType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( r, type, null ); }
         
-        public static com.bea.portlet.container.dd.portlet.RoleLinkType parse(java.io.Reader r, com.bea.xml.XmlOptions options) throws com.bea.xml.XmlException, java.io.IOException {
-          return (com.bea.portlet.container.dd.portlet.RoleLinkType) com.bea.xml.XmlBeans.getContextTypeLoader().parse( r, type, options ); }
+        public static com.bea.portlet.container.dd.portlet.RoleLinkType parse(java.io.Reader r, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (com.bea.portlet.container.dd.portlet.RoleLinkType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( r, type, options ); }
         
-        public static com.bea.portlet.container.dd.portlet.RoleLinkType parse(javax.xml.stream.XMLStreamReader sr) throws com.bea.xml.XmlException {
+        public static com.bea.portlet.container.dd.portlet.RoleLinkType parse(javax.xml.stream.XMLStreamReader sr) throws org.apache.xmlbeans.XmlException {
           // This parses from wherever the reader is currently positioned.
-          return (com.bea.portlet.container.dd.portlet.RoleLinkType) com.bea.xml.XmlBeans.getContextTypeLoader().parse( sr, type, null ); }
+          return (com.bea.portlet.container.dd.portlet.RoleLinkType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( sr, type, null ); }
         
-        public static com.bea.portlet.container.dd.portlet.RoleLinkType parse(javax.xml.stream.XMLStreamReader sr, com.bea.xml.XmlOptions options) throws com.bea.xml.XmlException {
-          return (com.bea.portlet.container.dd.portlet.RoleLinkType) com.bea.xml.XmlBeans.getContextTypeLoader().parse( sr, type, options ); }
+        public static com.bea.portlet.container.dd.portlet.RoleLinkType parse(javax.xml.stream.XMLStreamReader sr, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException {
+          return (com.bea.portlet.container.dd.portlet.RoleLinkType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( sr, type, options ); }
         
-        public static com.bea.portlet.container.dd.portlet.RoleLinkType parse(org.w3c.dom.Node node) throws com.bea.xml.XmlException {
+        public static com.bea.portlet.container.dd.portlet.RoleLinkType parse(org.w3c.dom.Node node) throws org.apache.xmlbeans.XmlException {
           // This types an existing DOM node as RoleLinkType.
-          return (com.bea.portlet.container.dd.portlet.RoleLinkType) com.bea.xml.XmlBeans.getContextTypeLoader().parse( node, type, null ); }
+          return (com.bea.portlet.container.dd.portlet.RoleLinkType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( node, type, null ); }
         
-        public static com.bea.portlet.container.dd.portlet.RoleLinkType parse(org.w3c.dom.Node node, com.bea.xml.XmlOptions options) throws com.bea.xml.XmlException {
-          return (com.bea.portlet.container.dd.portlet.RoleLinkType) com.bea.xml.XmlBeans.getContextTypeLoader().parse( node, type, options ); }
+        public static com.bea.portlet.container.dd.portlet.RoleLinkType parse(org.w3c.dom.Node node, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException {
+          return (com.bea.portlet.container.dd.portlet.RoleLinkType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( node, type, options ); }
         
-        public static com.bea.portlet.container.dd.portlet.RoleLinkType parse(weblogic.xml.stream.XMLInputStream xis) throws com.bea.xml.XmlException, weblogic.xml.stream.XMLStreamException {
+        public static com.bea.portlet.container.dd.portlet.RoleLinkType parse(org.apache.xmlbeans.xml.stream.XMLInputStream xis) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
           // This parses from a WebLogic XML input stream. Stream errors raise XMLStreamException.
-          return (com.bea.portlet.container.dd.portlet.RoleLinkType) com.bea.xml.XmlBeans.getContextTypeLoader().parse( xis, type, null ); }
+          return (com.bea.portlet.container.dd.portlet.RoleLinkType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xis, type, null ); }
         
-        public static com.bea.portlet.container.dd.portlet.RoleLinkType parse(weblogic.xml.stream.XMLInputStream xis, com.bea.xml.XmlOptions options) throws com.bea.xml.XmlException, weblogic.xml.stream.XMLStreamException {
-          return (com.bea.portlet.container.dd.portlet.RoleLinkType) com.bea.xml.XmlBeans.getContextTypeLoader().parse( xis, type, options ); }
+        public static com.bea.portlet.container.dd.portlet.RoleLinkType parse(org.apache.xmlbeans.xml.stream.XMLInputStream xis, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return (com.bea.portlet.container.dd.portlet.RoleLinkType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xis, type, options ); }
         
-        public static weblogic.xml.stream.XMLInputStream newValidatingXMLInputStream(weblogic.xml.stream.XMLInputStream xis) throws com.bea.xml.XmlException, weblogic.xml.stream.XMLStreamException {
+        public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(org.apache.xmlbeans.xml.stream.XMLInputStream xis) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
           // This wraps the stream so events are validated against this type while read. It returns
           // a stream, not a value.
-          return com.bea.xml.XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, type, null ); }
+          return org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, type, null ); }
         
-        public static weblogic.xml.stream.XMLInputStream newValidatingXMLInputStream(weblogic.xml.stream.XMLInputStream xis, com.bea.xml.XmlOptions options) throws com.bea.xml.XmlException, weblogic.xml.stream.XMLStreamException {
-          return com.bea.xml.XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, type, options ); }
+        public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(org.apache.xmlbeans.xml.stream.XMLInputStream xis, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, type, options ); }
         
         /**
          * The private constructor prevents instances, so Factory holds only static methods.

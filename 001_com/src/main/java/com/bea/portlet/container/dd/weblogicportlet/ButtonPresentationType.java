@@ -1,14 +1,14 @@
 package com.bea.portlet.container.dd.weblogicportlet;
 
-import com.bea.xml.SchemaType;
-import com.bea.xml.XmlBeans;
-import com.bea.xml.XmlException;
-import com.bea.xml.XmlOptions;
-import com.bea.xml.XmlString;
+import org.apache.xmlbeans.SchemaType;
+import org.apache.xmlbeans.XmlBeans;
+import org.apache.xmlbeans.XmlException;
+import org.apache.xmlbeans.XmlOptions;
+import org.apache.xmlbeans.XmlString;
 
 import java.io.IOException;
 
-import weblogic.xml.stream.XMLStreamException;
+import org.apache.xmlbeans.xml.stream.XMLStreamException;
 
 /**
  * An XML ButtonPresentationType.
@@ -354,14 +354,14 @@ public interface ButtonPresentationType extends PresentationType
          * Reads from the platform's streaming XML input. Stream errors surface as
          * XMLStreamException.
          */
-        public static com.bea.portlet.container.dd.weblogicportlet.ButtonPresentationType parse(weblogic.xml.stream.XMLInputStream xis) throws XmlException, XMLStreamException {
+        public static com.bea.portlet.container.dd.weblogicportlet.ButtonPresentationType parse(org.apache.xmlbeans.xml.stream.XMLInputStream xis) throws XmlException, XMLStreamException {
           return (com.bea.portlet.container.dd.weblogicportlet.ButtonPresentationType) XmlBeans.getContextTypeLoader().parse( xis, com.bea.portlet.container.dd.weblogicportlet.ButtonPresentationType.type, null );
         }
         
         /**
          * Same as the streaming form without options, with per-call parse options.
          */
-        public static com.bea.portlet.container.dd.weblogicportlet.ButtonPresentationType parse(weblogic.xml.stream.XMLInputStream xis, XmlOptions options) throws XmlException, XMLStreamException {
+        public static com.bea.portlet.container.dd.weblogicportlet.ButtonPresentationType parse(org.apache.xmlbeans.xml.stream.XMLInputStream xis, XmlOptions options) throws XmlException, XMLStreamException {
           return (com.bea.portlet.container.dd.weblogicportlet.ButtonPresentationType) XmlBeans.getContextTypeLoader().parse( xis, com.bea.portlet.container.dd.weblogicportlet.ButtonPresentationType.type, options );
         }
         
@@ -369,14 +369,14 @@ public interface ButtonPresentationType extends PresentationType
          * Wraps the stream so its events are checked against this type as they are read. Errors
          * therefore appear during reading, not at wrap time.
          */
-        public static weblogic.xml.stream.XMLInputStream newValidatingXMLInputStream(weblogic.xml.stream.XMLInputStream xis) throws XmlException, XMLStreamException {
+        public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(org.apache.xmlbeans.xml.stream.XMLInputStream xis) throws XmlException, XMLStreamException {
           return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, com.bea.portlet.container.dd.weblogicportlet.ButtonPresentationType.type, null );
         }
         
         /**
          * Options given here tune the validation applied to the wrapped stream.
          */
-        public static weblogic.xml.stream.XMLInputStream newValidatingXMLInputStream(weblogic.xml.stream.XMLInputStream xis, XmlOptions options) throws XmlException, XMLStreamException {
+        public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(org.apache.xmlbeans.xml.stream.XMLInputStream xis, XmlOptions options) throws XmlException, XMLStreamException {
           return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, com.bea.portlet.container.dd.weblogicportlet.ButtonPresentationType.type, options );
         }
         

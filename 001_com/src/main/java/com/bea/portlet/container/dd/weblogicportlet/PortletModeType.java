@@ -1,11 +1,11 @@
 package com.bea.portlet.container.dd.weblogicportlet;
 
-import com.bea.xml.SchemaType;
-import com.bea.xml.XmlBeans;
-import com.bea.xml.XmlException;
-import com.bea.xml.XmlObject;
-import com.bea.xml.XmlOptions;
-import com.bea.xml.XmlString;
+import org.apache.xmlbeans.SchemaType;
+import org.apache.xmlbeans.XmlBeans;
+import org.apache.xmlbeans.XmlException;
+import org.apache.xmlbeans.XmlObject;
+import org.apache.xmlbeans.XmlOptions;
+import org.apache.xmlbeans.XmlString;
 
 /**
  * An XML portlet-mode type.
@@ -199,11 +199,11 @@ public interface PortletModeType extends XmlObject
     /**
      * WebLogic stream input also declares XMLStreamException from that library.
      */
-    public static PortletModeType parse(weblogic.xml.stream.XMLInputStream xis) throws XmlException, weblogic.xml.stream.XMLStreamException {
+    public static PortletModeType parse(org.apache.xmlbeans.xml.stream.XMLInputStream xis) throws XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
       return (PortletModeType) XmlBeans.getContextTypeLoader().parse( xis, PortletModeType.type, null );
     }
 
-    public static PortletModeType parse(weblogic.xml.stream.XMLInputStream xis, XmlOptions options) throws XmlException, weblogic.xml.stream.XMLStreamException {
+    public static PortletModeType parse(org.apache.xmlbeans.xml.stream.XMLInputStream xis, XmlOptions options) throws XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
       return (PortletModeType) XmlBeans.getContextTypeLoader().parse( xis, PortletModeType.type, options );
     }
 
@@ -211,11 +211,11 @@ public interface PortletModeType extends XmlObject
      * Returns a stream that validates events against this type as they are consumed. It does not
      * return an instance.
      */
-    public static weblogic.xml.stream.XMLInputStream newValidatingXMLInputStream(weblogic.xml.stream.XMLInputStream xis) throws XmlException, weblogic.xml.stream.XMLStreamException {
+    public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(org.apache.xmlbeans.xml.stream.XMLInputStream xis) throws XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
       return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, PortletModeType.type, null );
     }
 
-    public static weblogic.xml.stream.XMLInputStream newValidatingXMLInputStream(weblogic.xml.stream.XMLInputStream xis, XmlOptions options) throws XmlException, weblogic.xml.stream.XMLStreamException {
+    public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(org.apache.xmlbeans.xml.stream.XMLInputStream xis, XmlOptions options) throws XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
       return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, PortletModeType.type, options );
     }
 

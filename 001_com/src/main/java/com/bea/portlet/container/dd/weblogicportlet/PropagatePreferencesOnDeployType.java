@@ -1,13 +1,13 @@
 package com.bea.portlet.container.dd.weblogicportlet;
 
-import com.bea.xml.SchemaType;
-import com.bea.xml.StringEnumAbstractBase;
-import com.bea.xml.XmlBeans;
-import com.bea.xml.XmlBoolean;
-import com.bea.xml.XmlException;
-import com.bea.xml.XmlObject;
-import com.bea.xml.XmlOptions;
-import com.bea.xml.XmlString;
+import org.apache.xmlbeans.SchemaType;
+import org.apache.xmlbeans.StringEnumAbstractBase;
+import org.apache.xmlbeans.XmlBeans;
+import org.apache.xmlbeans.XmlBoolean;
+import org.apache.xmlbeans.XmlException;
+import org.apache.xmlbeans.XmlObject;
+import org.apache.xmlbeans.XmlOptions;
+import org.apache.xmlbeans.XmlString;
 
 /**
  * An XML propagatePreferencesOnDeployType.
@@ -305,22 +305,22 @@ public interface PropagatePreferencesOnDeployType extends XmlObject
         public static com.bea.portlet.container.dd.weblogicportlet.PropagatePreferencesOnDeployType parse(org.w3c.dom.Node node, XmlOptions options) throws XmlException {
           return (com.bea.portlet.container.dd.weblogicportlet.PropagatePreferencesOnDeployType) XmlBeans.getContextTypeLoader().parse( node, com.bea.portlet.container.dd.weblogicportlet.PropagatePreferencesOnDeployType.type, options ); }
         
-        public static com.bea.portlet.container.dd.weblogicportlet.PropagatePreferencesOnDeployType parse(weblogic.xml.stream.XMLInputStream xis) throws XmlException, weblogic.xml.stream.XMLStreamException {
+        public static com.bea.portlet.container.dd.weblogicportlet.PropagatePreferencesOnDeployType parse(org.apache.xmlbeans.xml.stream.XMLInputStream xis) throws XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
           // Variant for the WebLogic XML input stream, which can also raise that stream's
           // XMLStreamException.
           return (com.bea.portlet.container.dd.weblogicportlet.PropagatePreferencesOnDeployType) XmlBeans.getContextTypeLoader().parse( xis, com.bea.portlet.container.dd.weblogicportlet.PropagatePreferencesOnDeployType.type, null ); }
         
-        public static com.bea.portlet.container.dd.weblogicportlet.PropagatePreferencesOnDeployType parse(weblogic.xml.stream.XMLInputStream xis, XmlOptions options) throws XmlException, weblogic.xml.stream.XMLStreamException {
+        public static com.bea.portlet.container.dd.weblogicportlet.PropagatePreferencesOnDeployType parse(org.apache.xmlbeans.xml.stream.XMLInputStream xis, XmlOptions options) throws XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
           return (com.bea.portlet.container.dd.weblogicportlet.PropagatePreferencesOnDeployType) XmlBeans.getContextTypeLoader().parse( xis, com.bea.portlet.container.dd.weblogicportlet.PropagatePreferencesOnDeployType.type, options ); }
         
         /**
          * Wraps xis so that events read through the returned stream are checked against this type;
          * nothing is parsed into an object.
          */
-        public static weblogic.xml.stream.XMLInputStream newValidatingXMLInputStream(weblogic.xml.stream.XMLInputStream xis) throws XmlException, weblogic.xml.stream.XMLStreamException {
+        public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(org.apache.xmlbeans.xml.stream.XMLInputStream xis) throws XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
           return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, com.bea.portlet.container.dd.weblogicportlet.PropagatePreferencesOnDeployType.type, null ); }
         
-        public static weblogic.xml.stream.XMLInputStream newValidatingXMLInputStream(weblogic.xml.stream.XMLInputStream xis, XmlOptions options) throws XmlException, weblogic.xml.stream.XMLStreamException {
+        public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(org.apache.xmlbeans.xml.stream.XMLInputStream xis, XmlOptions options) throws XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
           return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, com.bea.portlet.container.dd.weblogicportlet.PropagatePreferencesOnDeployType.type, options ); }
         
         /**

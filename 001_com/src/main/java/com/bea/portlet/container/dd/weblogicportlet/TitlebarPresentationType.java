@@ -1,10 +1,10 @@
 package com.bea.portlet.container.dd.weblogicportlet;
 
-import com.bea.xml.SchemaType;
-import com.bea.xml.XmlBeans;
-import com.bea.xml.XmlException;
-import com.bea.xml.XmlOptions;
-import com.bea.xml.XmlString;
+import org.apache.xmlbeans.SchemaType;
+import org.apache.xmlbeans.XmlBeans;
+import org.apache.xmlbeans.XmlException;
+import org.apache.xmlbeans.XmlOptions;
+import org.apache.xmlbeans.XmlString;
 
 /**
  * An XML titlebarPresentationType.
@@ -126,20 +126,20 @@ public interface TitlebarPresentationType extends com.bea.portlet.container.dd.w
         public static com.bea.portlet.container.dd.weblogicportlet.TitlebarPresentationType parse(org.w3c.dom.Node node, XmlOptions options) throws XmlException {
           return (com.bea.portlet.container.dd.weblogicportlet.TitlebarPresentationType) XmlBeans.getContextTypeLoader().parse( node, com.bea.portlet.container.dd.weblogicportlet.TitlebarPresentationType.type, options ); }
         
-        public static com.bea.portlet.container.dd.weblogicportlet.TitlebarPresentationType parse(weblogic.xml.stream.XMLInputStream xis) throws XmlException, weblogic.xml.stream.XMLStreamException {
+        public static com.bea.portlet.container.dd.weblogicportlet.TitlebarPresentationType parse(org.apache.xmlbeans.xml.stream.XMLInputStream xis) throws XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
           // Variant for the WebLogic XML input stream, which can also raise that stream's
           // XMLStreamException.
           return (com.bea.portlet.container.dd.weblogicportlet.TitlebarPresentationType) XmlBeans.getContextTypeLoader().parse( xis, com.bea.portlet.container.dd.weblogicportlet.TitlebarPresentationType.type, null ); }
         
-        public static com.bea.portlet.container.dd.weblogicportlet.TitlebarPresentationType parse(weblogic.xml.stream.XMLInputStream xis, XmlOptions options) throws XmlException, weblogic.xml.stream.XMLStreamException {
+        public static com.bea.portlet.container.dd.weblogicportlet.TitlebarPresentationType parse(org.apache.xmlbeans.xml.stream.XMLInputStream xis, XmlOptions options) throws XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
           return (com.bea.portlet.container.dd.weblogicportlet.TitlebarPresentationType) XmlBeans.getContextTypeLoader().parse( xis, com.bea.portlet.container.dd.weblogicportlet.TitlebarPresentationType.type, options ); }
         
-        public static weblogic.xml.stream.XMLInputStream newValidatingXMLInputStream(weblogic.xml.stream.XMLInputStream xis) throws XmlException, weblogic.xml.stream.XMLStreamException {
+        public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(org.apache.xmlbeans.xml.stream.XMLInputStream xis) throws XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
           // Wraps xis so that events read through the returned stream are checked against this
           // type; nothing is parsed into an object.
           return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, com.bea.portlet.container.dd.weblogicportlet.TitlebarPresentationType.type, null ); }
         
-        public static weblogic.xml.stream.XMLInputStream newValidatingXMLInputStream(weblogic.xml.stream.XMLInputStream xis, XmlOptions options) throws XmlException, weblogic.xml.stream.XMLStreamException {
+        public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(org.apache.xmlbeans.xml.stream.XMLInputStream xis, XmlOptions options) throws XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
           return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, com.bea.portlet.container.dd.weblogicportlet.TitlebarPresentationType.type, options ); }
         
         /**

@@ -39,8 +39,8 @@ import weblogic.xml.security.signature.InternalReference;
 import weblogic.xml.security.signature.Reference;
 import weblogic.xml.security.signature.Signature;
 import weblogic.xml.security.signature.SoapNamespaceHelper;
-import weblogic.xml.stream.XMLOutputStream;
-import weblogic.xml.stream.XMLOutputStreamFactory;
+import org.apache.xmlbeans.xml.stream.XMLOutputStream;
+import org.apache.xmlbeans.xml.stream.XMLOutputStreamFactory;
 
 /**
  * Client-side JAX-RPC handler that copies the 9.0 SAML assertion in the outgoing header into a

@@ -5,14 +5,14 @@ package org.w3.x1999.xhtmlNetuixModified.x100.impl;
  *
  * This is a complex type.
  */
-public class ADocumentImpl extends com.bea.xbean.values.XmlComplexContentImpl implements org.w3.x1999.xhtmlNetuixModified.x100.ADocument
+public class ADocumentImpl extends org.apache.xmlbeans.impl.values.XmlComplexContentImpl implements org.w3.x1999.xhtmlNetuixModified.x100.ADocument
 {
     
     /**
      * The schema type is passed straight to the base class, which uses it for all content
      * handling.
      */
-    public ADocumentImpl(com.bea.xml.SchemaType sType)
+    public ADocumentImpl(org.apache.xmlbeans.SchemaType sType)
     {
         super(sType);
     }
@@ -96,7 +96,7 @@ public class ADocumentImpl extends com.bea.xbean.values.XmlComplexContentImpl im
          * The constructor only forwards the schema type, and all attribute state lives in the
          * store.
          */
-        public AImpl(com.bea.xml.SchemaType sType)
+        public AImpl(org.apache.xmlbeans.SchemaType sType)
         {
             super(sType);
         }
@@ -155,10 +155,10 @@ public class ADocumentImpl extends com.bea.xbean.values.XmlComplexContentImpl im
             synchronized (monitor())
             {
                 check_orphaned();
-                com.bea.xml.SimpleValue target = null;
+                org.apache.xmlbeans.SimpleValue target = null;
                 // The returned value is the lexical string held in the store, or null when the
                 // attribute is absent, never an empty default.
-                target = (com.bea.xml.SimpleValue)get_store().find_attribute_user(HTMLID_QNAME);
+                target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(HTMLID_QNAME);
                 if (target == null)
                 {
                     return null;
@@ -170,13 +170,13 @@ public class ADocumentImpl extends com.bea.xbean.values.XmlComplexContentImpl im
         /**
          * Gets (as xml) the "htmlId" attribute
          */
-        public com.bea.xml.XmlID xgetHtmlId()
+        public org.apache.xmlbeans.XmlID xgetHtmlId()
         {
             synchronized (monitor())
             {
                 check_orphaned();
-                com.bea.xml.XmlID target = null;
-                target = (com.bea.xml.XmlID)get_store().find_attribute_user(HTMLID_QNAME);
+                org.apache.xmlbeans.XmlID target = null;
+                target = (org.apache.xmlbeans.XmlID)get_store().find_attribute_user(HTMLID_QNAME);
                 // The typed view returns null when the attribute is absent. No attribute is
                 // created by reading.
                 return target;
@@ -205,14 +205,14 @@ public class ADocumentImpl extends com.bea.xbean.values.XmlComplexContentImpl im
             synchronized (monitor())
             {
                 check_orphaned();
-                com.bea.xml.SimpleValue target = null;
-                target = (com.bea.xml.SimpleValue)get_store().find_attribute_user(HTMLID_QNAME);
+                org.apache.xmlbeans.SimpleValue target = null;
+                target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(HTMLID_QNAME);
                 // Setter pattern used throughout this class: find the existing attribute first and
                 // add one only if it is missing. Each attribute therefore occurs at most once, and
                 // a repeated set replaces the value in place.
                 if (target == null)
                 {
-                    target = (com.bea.xml.SimpleValue)get_store().add_attribute_user(HTMLID_QNAME);
+                    target = (org.apache.xmlbeans.SimpleValue)get_store().add_attribute_user(HTMLID_QNAME);
                 }
                 // The string goes to the store through the simple-value interface. Any ID-specific
                 // checking belongs to the store and schema type, not to this method.
@@ -223,16 +223,16 @@ public class ADocumentImpl extends com.bea.xbean.values.XmlComplexContentImpl im
         /**
          * Sets (as xml) the "htmlId" attribute
          */
-        public void xsetHtmlId(com.bea.xml.XmlID htmlId)
+        public void xsetHtmlId(org.apache.xmlbeans.XmlID htmlId)
         {
             synchronized (monitor())
             {
                 check_orphaned();
-                com.bea.xml.XmlID target = null;
-                target = (com.bea.xml.XmlID)get_store().find_attribute_user(HTMLID_QNAME);
+                org.apache.xmlbeans.XmlID target = null;
+                target = (org.apache.xmlbeans.XmlID)get_store().find_attribute_user(HTMLID_QNAME);
                 if (target == null)
                 {
-                    target = (com.bea.xml.XmlID)get_store().add_attribute_user(HTMLID_QNAME);
+                    target = (org.apache.xmlbeans.XmlID)get_store().add_attribute_user(HTMLID_QNAME);
                 }
                 // The xml form copies the value of the given typed object into the stored
                 // attribute. The store keeps its own attribute object.
@@ -261,8 +261,8 @@ public class ADocumentImpl extends com.bea.xbean.values.XmlComplexContentImpl im
             synchronized (monitor())
             {
                 check_orphaned();
-                com.bea.xml.SimpleValue target = null;
-                target = (com.bea.xml.SimpleValue)get_store().find_attribute_user(CSSCLASS_QNAME);
+                org.apache.xmlbeans.SimpleValue target = null;
+                target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(CSSCLASS_QNAME);
                 if (target == null)
                 {
                     // A missing list attribute reads as null, not as an empty list. Callers must
@@ -277,13 +277,13 @@ public class ADocumentImpl extends com.bea.xbean.values.XmlComplexContentImpl im
         /**
          * Gets (as xml) the "cssClass" attribute
          */
-        public com.bea.xml.XmlNMTOKENS xgetCssClass()
+        public org.apache.xmlbeans.XmlNMTOKENS xgetCssClass()
         {
             synchronized (monitor())
             {
                 check_orphaned();
-                com.bea.xml.XmlNMTOKENS target = null;
-                target = (com.bea.xml.XmlNMTOKENS)get_store().find_attribute_user(CSSCLASS_QNAME);
+                org.apache.xmlbeans.XmlNMTOKENS target = null;
+                target = (org.apache.xmlbeans.XmlNMTOKENS)get_store().find_attribute_user(CSSCLASS_QNAME);
                 return target;
             }
         }
@@ -308,11 +308,11 @@ public class ADocumentImpl extends com.bea.xbean.values.XmlComplexContentImpl im
             synchronized (monitor())
             {
                 check_orphaned();
-                com.bea.xml.SimpleValue target = null;
-                target = (com.bea.xml.SimpleValue)get_store().find_attribute_user(CSSCLASS_QNAME);
+                org.apache.xmlbeans.SimpleValue target = null;
+                target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(CSSCLASS_QNAME);
                 if (target == null)
                 {
-                    target = (com.bea.xml.SimpleValue)get_store().add_attribute_user(CSSCLASS_QNAME);
+                    target = (org.apache.xmlbeans.SimpleValue)get_store().add_attribute_user(CSSCLASS_QNAME);
                 }
                 // The list is stored as a token list through the simple-value interface. Each
                 // element becomes one token of the attribute value.
@@ -323,16 +323,16 @@ public class ADocumentImpl extends com.bea.xbean.values.XmlComplexContentImpl im
         /**
          * Sets (as xml) the "cssClass" attribute
          */
-        public void xsetCssClass(com.bea.xml.XmlNMTOKENS cssClass)
+        public void xsetCssClass(org.apache.xmlbeans.XmlNMTOKENS cssClass)
         {
             synchronized (monitor())
             {
                 check_orphaned();
-                com.bea.xml.XmlNMTOKENS target = null;
-                target = (com.bea.xml.XmlNMTOKENS)get_store().find_attribute_user(CSSCLASS_QNAME);
+                org.apache.xmlbeans.XmlNMTOKENS target = null;
+                target = (org.apache.xmlbeans.XmlNMTOKENS)get_store().find_attribute_user(CSSCLASS_QNAME);
                 if (target == null)
                 {
-                    target = (com.bea.xml.XmlNMTOKENS)get_store().add_attribute_user(CSSCLASS_QNAME);
+                    target = (org.apache.xmlbeans.XmlNMTOKENS)get_store().add_attribute_user(CSSCLASS_QNAME);
                 }
                 // The xml setter copies the NMTOKENS value into the stored attribute.
                 target.set(cssClass);
@@ -359,8 +359,8 @@ public class ADocumentImpl extends com.bea.xbean.values.XmlComplexContentImpl im
             synchronized (monitor())
             {
                 check_orphaned();
-                com.bea.xml.SimpleValue target = null;
-                target = (com.bea.xml.SimpleValue)get_store().find_attribute_user(STYLE_QNAME);
+                org.apache.xmlbeans.SimpleValue target = null;
+                target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(STYLE_QNAME);
                 if (target == null)
                 {
                     return null;
@@ -404,11 +404,11 @@ public class ADocumentImpl extends com.bea.xbean.values.XmlComplexContentImpl im
             synchronized (monitor())
             {
                 check_orphaned();
-                com.bea.xml.SimpleValue target = null;
-                target = (com.bea.xml.SimpleValue)get_store().find_attribute_user(STYLE_QNAME);
+                org.apache.xmlbeans.SimpleValue target = null;
+                target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(STYLE_QNAME);
                 if (target == null)
                 {
-                    target = (com.bea.xml.SimpleValue)get_store().add_attribute_user(STYLE_QNAME);
+                    target = (org.apache.xmlbeans.SimpleValue)get_store().add_attribute_user(STYLE_QNAME);
                 }
                 target.setStringValue(style);
             }
@@ -452,8 +452,8 @@ public class ADocumentImpl extends com.bea.xbean.values.XmlComplexContentImpl im
             synchronized (monitor())
             {
                 check_orphaned();
-                com.bea.xml.SimpleValue target = null;
-                target = (com.bea.xml.SimpleValue)get_store().find_attribute_user(TITLE_QNAME);
+                org.apache.xmlbeans.SimpleValue target = null;
+                target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(TITLE_QNAME);
                 if (target == null)
                 {
                     return null;
@@ -497,11 +497,11 @@ public class ADocumentImpl extends com.bea.xbean.values.XmlComplexContentImpl im
             synchronized (monitor())
             {
                 check_orphaned();
-                com.bea.xml.SimpleValue target = null;
-                target = (com.bea.xml.SimpleValue)get_store().find_attribute_user(TITLE_QNAME);
+                org.apache.xmlbeans.SimpleValue target = null;
+                target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(TITLE_QNAME);
                 if (target == null)
                 {
-                    target = (com.bea.xml.SimpleValue)get_store().add_attribute_user(TITLE_QNAME);
+                    target = (org.apache.xmlbeans.SimpleValue)get_store().add_attribute_user(TITLE_QNAME);
                 }
                 target.setStringValue(title);
             }
@@ -545,8 +545,8 @@ public class ADocumentImpl extends com.bea.xbean.values.XmlComplexContentImpl im
             synchronized (monitor())
             {
                 check_orphaned();
-                com.bea.xml.SimpleValue target = null;
-                target = (com.bea.xml.SimpleValue)get_store().find_attribute_user(LANG_QNAME);
+                org.apache.xmlbeans.SimpleValue target = null;
+                target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(LANG_QNAME);
                 if (target == null)
                 {
                     return null;
@@ -590,11 +590,11 @@ public class ADocumentImpl extends com.bea.xbean.values.XmlComplexContentImpl im
             synchronized (monitor())
             {
                 check_orphaned();
-                com.bea.xml.SimpleValue target = null;
-                target = (com.bea.xml.SimpleValue)get_store().find_attribute_user(LANG_QNAME);
+                org.apache.xmlbeans.SimpleValue target = null;
+                target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(LANG_QNAME);
                 if (target == null)
                 {
-                    target = (com.bea.xml.SimpleValue)get_store().add_attribute_user(LANG_QNAME);
+                    target = (org.apache.xmlbeans.SimpleValue)get_store().add_attribute_user(LANG_QNAME);
                 }
                 // This writes only the unqualified "lang" attribute and leaves xml:lang untouched.
                 target.setStringValue(lang);
@@ -640,8 +640,8 @@ public class ADocumentImpl extends com.bea.xbean.values.XmlComplexContentImpl im
             synchronized (monitor())
             {
                 check_orphaned();
-                com.bea.xml.SimpleValue target = null;
-                target = (com.bea.xml.SimpleValue)get_store().find_attribute_user(LANG2_QNAME);
+                org.apache.xmlbeans.SimpleValue target = null;
+                target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(LANG2_QNAME);
                 if (target == null)
                 {
                     return null;
@@ -654,13 +654,13 @@ public class ADocumentImpl extends com.bea.xbean.values.XmlComplexContentImpl im
         /**
          * Gets (as xml) the "lang" attribute
          */
-        public com.bea.xml.XmlLanguage xgetLang2()
+        public org.apache.xmlbeans.XmlLanguage xgetLang2()
         {
             synchronized (monitor())
             {
                 check_orphaned();
-                com.bea.xml.XmlLanguage target = null;
-                target = (com.bea.xml.XmlLanguage)get_store().find_attribute_user(LANG2_QNAME);
+                org.apache.xmlbeans.XmlLanguage target = null;
+                target = (org.apache.xmlbeans.XmlLanguage)get_store().find_attribute_user(LANG2_QNAME);
                 return target;
             }
         }
@@ -685,11 +685,11 @@ public class ADocumentImpl extends com.bea.xbean.values.XmlComplexContentImpl im
             synchronized (monitor())
             {
                 check_orphaned();
-                com.bea.xml.SimpleValue target = null;
-                target = (com.bea.xml.SimpleValue)get_store().find_attribute_user(LANG2_QNAME);
+                org.apache.xmlbeans.SimpleValue target = null;
+                target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(LANG2_QNAME);
                 if (target == null)
                 {
-                    target = (com.bea.xml.SimpleValue)get_store().add_attribute_user(LANG2_QNAME);
+                    target = (org.apache.xmlbeans.SimpleValue)get_store().add_attribute_user(LANG2_QNAME);
                 }
                 // This writes xml:lang. The unqualified "lang" keeps whatever value it had.
                 target.setStringValue(lang2);
@@ -699,16 +699,16 @@ public class ADocumentImpl extends com.bea.xbean.values.XmlComplexContentImpl im
         /**
          * Sets (as xml) the "lang" attribute
          */
-        public void xsetLang2(com.bea.xml.XmlLanguage lang2)
+        public void xsetLang2(org.apache.xmlbeans.XmlLanguage lang2)
         {
             synchronized (monitor())
             {
                 check_orphaned();
-                com.bea.xml.XmlLanguage target = null;
-                target = (com.bea.xml.XmlLanguage)get_store().find_attribute_user(LANG2_QNAME);
+                org.apache.xmlbeans.XmlLanguage target = null;
+                target = (org.apache.xmlbeans.XmlLanguage)get_store().find_attribute_user(LANG2_QNAME);
                 if (target == null)
                 {
-                    target = (com.bea.xml.XmlLanguage)get_store().add_attribute_user(LANG2_QNAME);
+                    target = (org.apache.xmlbeans.XmlLanguage)get_store().add_attribute_user(LANG2_QNAME);
                 }
                 target.set(lang2);
             }
@@ -735,8 +735,8 @@ public class ADocumentImpl extends com.bea.xbean.values.XmlComplexContentImpl im
             synchronized (monitor())
             {
                 check_orphaned();
-                com.bea.xml.SimpleValue target = null;
-                target = (com.bea.xml.SimpleValue)get_store().find_attribute_user(DIR_QNAME);
+                org.apache.xmlbeans.SimpleValue target = null;
+                target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(DIR_QNAME);
                 if (target == null)
                 {
                     // An absent "dir" reads as null. No default direction is supplied, unlike
@@ -782,11 +782,11 @@ public class ADocumentImpl extends com.bea.xbean.values.XmlComplexContentImpl im
             synchronized (monitor())
             {
                 check_orphaned();
-                com.bea.xml.SimpleValue target = null;
-                target = (com.bea.xml.SimpleValue)get_store().find_attribute_user(DIR_QNAME);
+                org.apache.xmlbeans.SimpleValue target = null;
+                target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(DIR_QNAME);
                 if (target == null)
                 {
-                    target = (com.bea.xml.SimpleValue)get_store().add_attribute_user(DIR_QNAME);
+                    target = (org.apache.xmlbeans.SimpleValue)get_store().add_attribute_user(DIR_QNAME);
                 }
                 // The enum's value is written into the attribute, created on first use.
                 target.setEnumValue(dir);
@@ -832,8 +832,8 @@ public class ADocumentImpl extends com.bea.xbean.values.XmlComplexContentImpl im
             synchronized (monitor())
             {
                 check_orphaned();
-                com.bea.xml.SimpleValue target = null;
-                target = (com.bea.xml.SimpleValue)get_store().find_attribute_user(ONCLICK_QNAME);
+                org.apache.xmlbeans.SimpleValue target = null;
+                target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(ONCLICK_QNAME);
                 if (target == null)
                 {
                     return null;
@@ -877,11 +877,11 @@ public class ADocumentImpl extends com.bea.xbean.values.XmlComplexContentImpl im
             synchronized (monitor())
             {
                 check_orphaned();
-                com.bea.xml.SimpleValue target = null;
-                target = (com.bea.xml.SimpleValue)get_store().find_attribute_user(ONCLICK_QNAME);
+                org.apache.xmlbeans.SimpleValue target = null;
+                target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(ONCLICK_QNAME);
                 if (target == null)
                 {
-                    target = (com.bea.xml.SimpleValue)get_store().add_attribute_user(ONCLICK_QNAME);
+                    target = (org.apache.xmlbeans.SimpleValue)get_store().add_attribute_user(ONCLICK_QNAME);
                 }
                 // The script text is stored as given.
                 target.setStringValue(onclick);
@@ -926,8 +926,8 @@ public class ADocumentImpl extends com.bea.xbean.values.XmlComplexContentImpl im
             synchronized (monitor())
             {
                 check_orphaned();
-                com.bea.xml.SimpleValue target = null;
-                target = (com.bea.xml.SimpleValue)get_store().find_attribute_user(ONDBLCLICK_QNAME);
+                org.apache.xmlbeans.SimpleValue target = null;
+                target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(ONDBLCLICK_QNAME);
                 if (target == null)
                 {
                     return null;
@@ -970,11 +970,11 @@ public class ADocumentImpl extends com.bea.xbean.values.XmlComplexContentImpl im
             synchronized (monitor())
             {
                 check_orphaned();
-                com.bea.xml.SimpleValue target = null;
-                target = (com.bea.xml.SimpleValue)get_store().find_attribute_user(ONDBLCLICK_QNAME);
+                org.apache.xmlbeans.SimpleValue target = null;
+                target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(ONDBLCLICK_QNAME);
                 if (target == null)
                 {
-                    target = (com.bea.xml.SimpleValue)get_store().add_attribute_user(ONDBLCLICK_QNAME);
+                    target = (org.apache.xmlbeans.SimpleValue)get_store().add_attribute_user(ONDBLCLICK_QNAME);
                 }
                 target.setStringValue(ondblclick);
             }
@@ -1018,8 +1018,8 @@ public class ADocumentImpl extends com.bea.xbean.values.XmlComplexContentImpl im
             synchronized (monitor())
             {
                 check_orphaned();
-                com.bea.xml.SimpleValue target = null;
-                target = (com.bea.xml.SimpleValue)get_store().find_attribute_user(ONMOUSEDOWN_QNAME);
+                org.apache.xmlbeans.SimpleValue target = null;
+                target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(ONMOUSEDOWN_QNAME);
                 if (target == null)
                 {
                     return null;
@@ -1062,11 +1062,11 @@ public class ADocumentImpl extends com.bea.xbean.values.XmlComplexContentImpl im
             synchronized (monitor())
             {
                 check_orphaned();
-                com.bea.xml.SimpleValue target = null;
-                target = (com.bea.xml.SimpleValue)get_store().find_attribute_user(ONMOUSEDOWN_QNAME);
+                org.apache.xmlbeans.SimpleValue target = null;
+                target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(ONMOUSEDOWN_QNAME);
                 if (target == null)
                 {
-                    target = (com.bea.xml.SimpleValue)get_store().add_attribute_user(ONMOUSEDOWN_QNAME);
+                    target = (org.apache.xmlbeans.SimpleValue)get_store().add_attribute_user(ONMOUSEDOWN_QNAME);
                 }
                 target.setStringValue(onmousedown);
             }
@@ -1110,8 +1110,8 @@ public class ADocumentImpl extends com.bea.xbean.values.XmlComplexContentImpl im
             synchronized (monitor())
             {
                 check_orphaned();
-                com.bea.xml.SimpleValue target = null;
-                target = (com.bea.xml.SimpleValue)get_store().find_attribute_user(ONMOUSEUP_QNAME);
+                org.apache.xmlbeans.SimpleValue target = null;
+                target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(ONMOUSEUP_QNAME);
                 if (target == null)
                 {
                     return null;
@@ -1154,11 +1154,11 @@ public class ADocumentImpl extends com.bea.xbean.values.XmlComplexContentImpl im
             synchronized (monitor())
             {
                 check_orphaned();
-                com.bea.xml.SimpleValue target = null;
-                target = (com.bea.xml.SimpleValue)get_store().find_attribute_user(ONMOUSEUP_QNAME);
+                org.apache.xmlbeans.SimpleValue target = null;
+                target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(ONMOUSEUP_QNAME);
                 if (target == null)
                 {
-                    target = (com.bea.xml.SimpleValue)get_store().add_attribute_user(ONMOUSEUP_QNAME);
+                    target = (org.apache.xmlbeans.SimpleValue)get_store().add_attribute_user(ONMOUSEUP_QNAME);
                 }
                 target.setStringValue(onmouseup);
             }
@@ -1202,8 +1202,8 @@ public class ADocumentImpl extends com.bea.xbean.values.XmlComplexContentImpl im
             synchronized (monitor())
             {
                 check_orphaned();
-                com.bea.xml.SimpleValue target = null;
-                target = (com.bea.xml.SimpleValue)get_store().find_attribute_user(ONMOUSEOVER_QNAME);
+                org.apache.xmlbeans.SimpleValue target = null;
+                target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(ONMOUSEOVER_QNAME);
                 if (target == null)
                 {
                     return null;
@@ -1246,11 +1246,11 @@ public class ADocumentImpl extends com.bea.xbean.values.XmlComplexContentImpl im
             synchronized (monitor())
             {
                 check_orphaned();
-                com.bea.xml.SimpleValue target = null;
-                target = (com.bea.xml.SimpleValue)get_store().find_attribute_user(ONMOUSEOVER_QNAME);
+                org.apache.xmlbeans.SimpleValue target = null;
+                target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(ONMOUSEOVER_QNAME);
                 if (target == null)
                 {
-                    target = (com.bea.xml.SimpleValue)get_store().add_attribute_user(ONMOUSEOVER_QNAME);
+                    target = (org.apache.xmlbeans.SimpleValue)get_store().add_attribute_user(ONMOUSEOVER_QNAME);
                 }
                 target.setStringValue(onmouseover);
             }
@@ -1294,8 +1294,8 @@ public class ADocumentImpl extends com.bea.xbean.values.XmlComplexContentImpl im
             synchronized (monitor())
             {
                 check_orphaned();
-                com.bea.xml.SimpleValue target = null;
-                target = (com.bea.xml.SimpleValue)get_store().find_attribute_user(ONMOUSEMOVE_QNAME);
+                org.apache.xmlbeans.SimpleValue target = null;
+                target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(ONMOUSEMOVE_QNAME);
                 if (target == null)
                 {
                     return null;
@@ -1338,11 +1338,11 @@ public class ADocumentImpl extends com.bea.xbean.values.XmlComplexContentImpl im
             synchronized (monitor())
             {
                 check_orphaned();
-                com.bea.xml.SimpleValue target = null;
-                target = (com.bea.xml.SimpleValue)get_store().find_attribute_user(ONMOUSEMOVE_QNAME);
+                org.apache.xmlbeans.SimpleValue target = null;
+                target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(ONMOUSEMOVE_QNAME);
                 if (target == null)
                 {
-                    target = (com.bea.xml.SimpleValue)get_store().add_attribute_user(ONMOUSEMOVE_QNAME);
+                    target = (org.apache.xmlbeans.SimpleValue)get_store().add_attribute_user(ONMOUSEMOVE_QNAME);
                 }
                 target.setStringValue(onmousemove);
             }
@@ -1386,8 +1386,8 @@ public class ADocumentImpl extends com.bea.xbean.values.XmlComplexContentImpl im
             synchronized (monitor())
             {
                 check_orphaned();
-                com.bea.xml.SimpleValue target = null;
-                target = (com.bea.xml.SimpleValue)get_store().find_attribute_user(ONMOUSEOUT_QNAME);
+                org.apache.xmlbeans.SimpleValue target = null;
+                target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(ONMOUSEOUT_QNAME);
                 if (target == null)
                 {
                     return null;
@@ -1430,11 +1430,11 @@ public class ADocumentImpl extends com.bea.xbean.values.XmlComplexContentImpl im
             synchronized (monitor())
             {
                 check_orphaned();
-                com.bea.xml.SimpleValue target = null;
-                target = (com.bea.xml.SimpleValue)get_store().find_attribute_user(ONMOUSEOUT_QNAME);
+                org.apache.xmlbeans.SimpleValue target = null;
+                target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(ONMOUSEOUT_QNAME);
                 if (target == null)
                 {
-                    target = (com.bea.xml.SimpleValue)get_store().add_attribute_user(ONMOUSEOUT_QNAME);
+                    target = (org.apache.xmlbeans.SimpleValue)get_store().add_attribute_user(ONMOUSEOUT_QNAME);
                 }
                 target.setStringValue(onmouseout);
             }
@@ -1478,8 +1478,8 @@ public class ADocumentImpl extends com.bea.xbean.values.XmlComplexContentImpl im
             synchronized (monitor())
             {
                 check_orphaned();
-                com.bea.xml.SimpleValue target = null;
-                target = (com.bea.xml.SimpleValue)get_store().find_attribute_user(ONKEYPRESS_QNAME);
+                org.apache.xmlbeans.SimpleValue target = null;
+                target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(ONKEYPRESS_QNAME);
                 if (target == null)
                 {
                     return null;
@@ -1522,11 +1522,11 @@ public class ADocumentImpl extends com.bea.xbean.values.XmlComplexContentImpl im
             synchronized (monitor())
             {
                 check_orphaned();
-                com.bea.xml.SimpleValue target = null;
-                target = (com.bea.xml.SimpleValue)get_store().find_attribute_user(ONKEYPRESS_QNAME);
+                org.apache.xmlbeans.SimpleValue target = null;
+                target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(ONKEYPRESS_QNAME);
                 if (target == null)
                 {
-                    target = (com.bea.xml.SimpleValue)get_store().add_attribute_user(ONKEYPRESS_QNAME);
+                    target = (org.apache.xmlbeans.SimpleValue)get_store().add_attribute_user(ONKEYPRESS_QNAME);
                 }
                 target.setStringValue(onkeypress);
             }
@@ -1570,8 +1570,8 @@ public class ADocumentImpl extends com.bea.xbean.values.XmlComplexContentImpl im
             synchronized (monitor())
             {
                 check_orphaned();
-                com.bea.xml.SimpleValue target = null;
-                target = (com.bea.xml.SimpleValue)get_store().find_attribute_user(ONKEYDOWN_QNAME);
+                org.apache.xmlbeans.SimpleValue target = null;
+                target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(ONKEYDOWN_QNAME);
                 if (target == null)
                 {
                     return null;
@@ -1614,11 +1614,11 @@ public class ADocumentImpl extends com.bea.xbean.values.XmlComplexContentImpl im
             synchronized (monitor())
             {
                 check_orphaned();
-                com.bea.xml.SimpleValue target = null;
-                target = (com.bea.xml.SimpleValue)get_store().find_attribute_user(ONKEYDOWN_QNAME);
+                org.apache.xmlbeans.SimpleValue target = null;
+                target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(ONKEYDOWN_QNAME);
                 if (target == null)
                 {
-                    target = (com.bea.xml.SimpleValue)get_store().add_attribute_user(ONKEYDOWN_QNAME);
+                    target = (org.apache.xmlbeans.SimpleValue)get_store().add_attribute_user(ONKEYDOWN_QNAME);
                 }
                 target.setStringValue(onkeydown);
             }
@@ -1662,8 +1662,8 @@ public class ADocumentImpl extends com.bea.xbean.values.XmlComplexContentImpl im
             synchronized (monitor())
             {
                 check_orphaned();
-                com.bea.xml.SimpleValue target = null;
-                target = (com.bea.xml.SimpleValue)get_store().find_attribute_user(ONKEYUP_QNAME);
+                org.apache.xmlbeans.SimpleValue target = null;
+                target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(ONKEYUP_QNAME);
                 if (target == null)
                 {
                     return null;
@@ -1706,11 +1706,11 @@ public class ADocumentImpl extends com.bea.xbean.values.XmlComplexContentImpl im
             synchronized (monitor())
             {
                 check_orphaned();
-                com.bea.xml.SimpleValue target = null;
-                target = (com.bea.xml.SimpleValue)get_store().find_attribute_user(ONKEYUP_QNAME);
+                org.apache.xmlbeans.SimpleValue target = null;
+                target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(ONKEYUP_QNAME);
                 if (target == null)
                 {
-                    target = (com.bea.xml.SimpleValue)get_store().add_attribute_user(ONKEYUP_QNAME);
+                    target = (org.apache.xmlbeans.SimpleValue)get_store().add_attribute_user(ONKEYUP_QNAME);
                 }
                 target.setStringValue(onkeyup);
             }
@@ -1754,8 +1754,8 @@ public class ADocumentImpl extends com.bea.xbean.values.XmlComplexContentImpl im
             synchronized (monitor())
             {
                 check_orphaned();
-                com.bea.xml.SimpleValue target = null;
-                target = (com.bea.xml.SimpleValue)get_store().find_attribute_user(ACCESSKEY_QNAME);
+                org.apache.xmlbeans.SimpleValue target = null;
+                target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(ACCESSKEY_QNAME);
                 if (target == null)
                 {
                     return null;
@@ -1800,11 +1800,11 @@ public class ADocumentImpl extends com.bea.xbean.values.XmlComplexContentImpl im
             synchronized (monitor())
             {
                 check_orphaned();
-                com.bea.xml.SimpleValue target = null;
-                target = (com.bea.xml.SimpleValue)get_store().find_attribute_user(ACCESSKEY_QNAME);
+                org.apache.xmlbeans.SimpleValue target = null;
+                target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(ACCESSKEY_QNAME);
                 if (target == null)
                 {
-                    target = (com.bea.xml.SimpleValue)get_store().add_attribute_user(ACCESSKEY_QNAME);
+                    target = (org.apache.xmlbeans.SimpleValue)get_store().add_attribute_user(ACCESSKEY_QNAME);
                 }
                 // The string setter accepts any Java string. Any restriction from the Character
                 // type is not checked by this signature.
@@ -1850,8 +1850,8 @@ public class ADocumentImpl extends com.bea.xbean.values.XmlComplexContentImpl im
             synchronized (monitor())
             {
                 check_orphaned();
-                com.bea.xml.SimpleValue target = null;
-                target = (com.bea.xml.SimpleValue)get_store().find_attribute_user(TABINDEX_QNAME);
+                org.apache.xmlbeans.SimpleValue target = null;
+                target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(TABINDEX_QNAME);
                 if (target == null)
                 {
                     // An absent "tabindex" reads as 0, which cannot be told apart from a stored
@@ -1896,11 +1896,11 @@ public class ADocumentImpl extends com.bea.xbean.values.XmlComplexContentImpl im
             synchronized (monitor())
             {
                 check_orphaned();
-                com.bea.xml.SimpleValue target = null;
-                target = (com.bea.xml.SimpleValue)get_store().find_attribute_user(TABINDEX_QNAME);
+                org.apache.xmlbeans.SimpleValue target = null;
+                target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(TABINDEX_QNAME);
                 if (target == null)
                 {
-                    target = (com.bea.xml.SimpleValue)get_store().add_attribute_user(TABINDEX_QNAME);
+                    target = (org.apache.xmlbeans.SimpleValue)get_store().add_attribute_user(TABINDEX_QNAME);
                 }
                 // The int is stored through the simple-value setter, so any range the
                 // TabindexNumber type imposes is not checked by this Java signature.
@@ -1948,8 +1948,8 @@ public class ADocumentImpl extends com.bea.xbean.values.XmlComplexContentImpl im
             synchronized (monitor())
             {
                 check_orphaned();
-                com.bea.xml.SimpleValue target = null;
-                target = (com.bea.xml.SimpleValue)get_store().find_attribute_user(ONFOCUS_QNAME);
+                org.apache.xmlbeans.SimpleValue target = null;
+                target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(ONFOCUS_QNAME);
                 if (target == null)
                 {
                     return null;
@@ -1992,11 +1992,11 @@ public class ADocumentImpl extends com.bea.xbean.values.XmlComplexContentImpl im
             synchronized (monitor())
             {
                 check_orphaned();
-                com.bea.xml.SimpleValue target = null;
-                target = (com.bea.xml.SimpleValue)get_store().find_attribute_user(ONFOCUS_QNAME);
+                org.apache.xmlbeans.SimpleValue target = null;
+                target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(ONFOCUS_QNAME);
                 if (target == null)
                 {
-                    target = (com.bea.xml.SimpleValue)get_store().add_attribute_user(ONFOCUS_QNAME);
+                    target = (org.apache.xmlbeans.SimpleValue)get_store().add_attribute_user(ONFOCUS_QNAME);
                 }
                 target.setStringValue(onfocus);
             }
@@ -2040,8 +2040,8 @@ public class ADocumentImpl extends com.bea.xbean.values.XmlComplexContentImpl im
             synchronized (monitor())
             {
                 check_orphaned();
-                com.bea.xml.SimpleValue target = null;
-                target = (com.bea.xml.SimpleValue)get_store().find_attribute_user(ONBLUR_QNAME);
+                org.apache.xmlbeans.SimpleValue target = null;
+                target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(ONBLUR_QNAME);
                 if (target == null)
                 {
                     return null;
@@ -2084,11 +2084,11 @@ public class ADocumentImpl extends com.bea.xbean.values.XmlComplexContentImpl im
             synchronized (monitor())
             {
                 check_orphaned();
-                com.bea.xml.SimpleValue target = null;
-                target = (com.bea.xml.SimpleValue)get_store().find_attribute_user(ONBLUR_QNAME);
+                org.apache.xmlbeans.SimpleValue target = null;
+                target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(ONBLUR_QNAME);
                 if (target == null)
                 {
-                    target = (com.bea.xml.SimpleValue)get_store().add_attribute_user(ONBLUR_QNAME);
+                    target = (org.apache.xmlbeans.SimpleValue)get_store().add_attribute_user(ONBLUR_QNAME);
                 }
                 target.setStringValue(onblur);
             }
@@ -2132,8 +2132,8 @@ public class ADocumentImpl extends com.bea.xbean.values.XmlComplexContentImpl im
             synchronized (monitor())
             {
                 check_orphaned();
-                com.bea.xml.SimpleValue target = null;
-                target = (com.bea.xml.SimpleValue)get_store().find_attribute_user(CHARSET_QNAME);
+                org.apache.xmlbeans.SimpleValue target = null;
+                target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(CHARSET_QNAME);
                 if (target == null)
                 {
                     return null;
@@ -2176,11 +2176,11 @@ public class ADocumentImpl extends com.bea.xbean.values.XmlComplexContentImpl im
             synchronized (monitor())
             {
                 check_orphaned();
-                com.bea.xml.SimpleValue target = null;
-                target = (com.bea.xml.SimpleValue)get_store().find_attribute_user(CHARSET_QNAME);
+                org.apache.xmlbeans.SimpleValue target = null;
+                target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(CHARSET_QNAME);
                 if (target == null)
                 {
-                    target = (com.bea.xml.SimpleValue)get_store().add_attribute_user(CHARSET_QNAME);
+                    target = (org.apache.xmlbeans.SimpleValue)get_store().add_attribute_user(CHARSET_QNAME);
                 }
                 target.setStringValue(charset);
             }
@@ -2224,8 +2224,8 @@ public class ADocumentImpl extends com.bea.xbean.values.XmlComplexContentImpl im
             synchronized (monitor())
             {
                 check_orphaned();
-                com.bea.xml.SimpleValue target = null;
-                target = (com.bea.xml.SimpleValue)get_store().find_attribute_user(TYPE_QNAME);
+                org.apache.xmlbeans.SimpleValue target = null;
+                target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(TYPE_QNAME);
                 if (target == null)
                 {
                     return null;
@@ -2270,11 +2270,11 @@ public class ADocumentImpl extends com.bea.xbean.values.XmlComplexContentImpl im
             synchronized (monitor())
             {
                 check_orphaned();
-                com.bea.xml.SimpleValue target = null;
-                target = (com.bea.xml.SimpleValue)get_store().find_attribute_user(TYPE_QNAME);
+                org.apache.xmlbeans.SimpleValue target = null;
+                target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(TYPE_QNAME);
                 if (target == null)
                 {
-                    target = (com.bea.xml.SimpleValue)get_store().add_attribute_user(TYPE_QNAME);
+                    target = (org.apache.xmlbeans.SimpleValue)get_store().add_attribute_user(TYPE_QNAME);
                 }
                 target.setStringValue(type);
             }
@@ -2318,8 +2318,8 @@ public class ADocumentImpl extends com.bea.xbean.values.XmlComplexContentImpl im
             synchronized (monitor())
             {
                 check_orphaned();
-                com.bea.xml.SimpleValue target = null;
-                target = (com.bea.xml.SimpleValue)get_store().find_attribute_user(NAME_QNAME);
+                org.apache.xmlbeans.SimpleValue target = null;
+                target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(NAME_QNAME);
                 if (target == null)
                 {
                     return null;
@@ -2332,13 +2332,13 @@ public class ADocumentImpl extends com.bea.xbean.values.XmlComplexContentImpl im
         /**
          * Gets (as xml) the "name" attribute
          */
-        public com.bea.xml.XmlNMTOKEN xgetName()
+        public org.apache.xmlbeans.XmlNMTOKEN xgetName()
         {
             synchronized (monitor())
             {
                 check_orphaned();
-                com.bea.xml.XmlNMTOKEN target = null;
-                target = (com.bea.xml.XmlNMTOKEN)get_store().find_attribute_user(NAME_QNAME);
+                org.apache.xmlbeans.XmlNMTOKEN target = null;
+                target = (org.apache.xmlbeans.XmlNMTOKEN)get_store().find_attribute_user(NAME_QNAME);
                 return target;
             }
         }
@@ -2363,11 +2363,11 @@ public class ADocumentImpl extends com.bea.xbean.values.XmlComplexContentImpl im
             synchronized (monitor())
             {
                 check_orphaned();
-                com.bea.xml.SimpleValue target = null;
-                target = (com.bea.xml.SimpleValue)get_store().find_attribute_user(NAME_QNAME);
+                org.apache.xmlbeans.SimpleValue target = null;
+                target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(NAME_QNAME);
                 if (target == null)
                 {
-                    target = (com.bea.xml.SimpleValue)get_store().add_attribute_user(NAME_QNAME);
+                    target = (org.apache.xmlbeans.SimpleValue)get_store().add_attribute_user(NAME_QNAME);
                 }
                 target.setStringValue(name);
             }
@@ -2376,16 +2376,16 @@ public class ADocumentImpl extends com.bea.xbean.values.XmlComplexContentImpl im
         /**
          * Sets (as xml) the "name" attribute
          */
-        public void xsetName(com.bea.xml.XmlNMTOKEN name)
+        public void xsetName(org.apache.xmlbeans.XmlNMTOKEN name)
         {
             synchronized (monitor())
             {
                 check_orphaned();
-                com.bea.xml.XmlNMTOKEN target = null;
-                target = (com.bea.xml.XmlNMTOKEN)get_store().find_attribute_user(NAME_QNAME);
+                org.apache.xmlbeans.XmlNMTOKEN target = null;
+                target = (org.apache.xmlbeans.XmlNMTOKEN)get_store().find_attribute_user(NAME_QNAME);
                 if (target == null)
                 {
-                    target = (com.bea.xml.XmlNMTOKEN)get_store().add_attribute_user(NAME_QNAME);
+                    target = (org.apache.xmlbeans.XmlNMTOKEN)get_store().add_attribute_user(NAME_QNAME);
                 }
                 target.set(name);
             }
@@ -2411,8 +2411,8 @@ public class ADocumentImpl extends com.bea.xbean.values.XmlComplexContentImpl im
             synchronized (monitor())
             {
                 check_orphaned();
-                com.bea.xml.SimpleValue target = null;
-                target = (com.bea.xml.SimpleValue)get_store().find_attribute_user(HREF_QNAME);
+                org.apache.xmlbeans.SimpleValue target = null;
+                target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(HREF_QNAME);
                 if (target == null)
                 {
                     return null;
@@ -2456,11 +2456,11 @@ public class ADocumentImpl extends com.bea.xbean.values.XmlComplexContentImpl im
             synchronized (monitor())
             {
                 check_orphaned();
-                com.bea.xml.SimpleValue target = null;
-                target = (com.bea.xml.SimpleValue)get_store().find_attribute_user(HREF_QNAME);
+                org.apache.xmlbeans.SimpleValue target = null;
+                target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(HREF_QNAME);
                 if (target == null)
                 {
-                    target = (com.bea.xml.SimpleValue)get_store().add_attribute_user(HREF_QNAME);
+                    target = (org.apache.xmlbeans.SimpleValue)get_store().add_attribute_user(HREF_QNAME);
                 }
                 // Any string is accepted here, and the URI type is visible only through xsetHref.
                 target.setStringValue(href);
@@ -2505,8 +2505,8 @@ public class ADocumentImpl extends com.bea.xbean.values.XmlComplexContentImpl im
             synchronized (monitor())
             {
                 check_orphaned();
-                com.bea.xml.SimpleValue target = null;
-                target = (com.bea.xml.SimpleValue)get_store().find_attribute_user(HREFLANG_QNAME);
+                org.apache.xmlbeans.SimpleValue target = null;
+                target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(HREFLANG_QNAME);
                 if (target == null)
                 {
                     return null;
@@ -2551,11 +2551,11 @@ public class ADocumentImpl extends com.bea.xbean.values.XmlComplexContentImpl im
             synchronized (monitor())
             {
                 check_orphaned();
-                com.bea.xml.SimpleValue target = null;
-                target = (com.bea.xml.SimpleValue)get_store().find_attribute_user(HREFLANG_QNAME);
+                org.apache.xmlbeans.SimpleValue target = null;
+                target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(HREFLANG_QNAME);
                 if (target == null)
                 {
-                    target = (com.bea.xml.SimpleValue)get_store().add_attribute_user(HREFLANG_QNAME);
+                    target = (org.apache.xmlbeans.SimpleValue)get_store().add_attribute_user(HREFLANG_QNAME);
                 }
                 target.setStringValue(hreflang);
             }
@@ -2599,8 +2599,8 @@ public class ADocumentImpl extends com.bea.xbean.values.XmlComplexContentImpl im
             synchronized (monitor())
             {
                 check_orphaned();
-                com.bea.xml.SimpleValue target = null;
-                target = (com.bea.xml.SimpleValue)get_store().find_attribute_user(REL_QNAME);
+                org.apache.xmlbeans.SimpleValue target = null;
+                target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(REL_QNAME);
                 if (target == null)
                 {
                     // A missing "rel" reads as null, not as an empty list.
@@ -2644,11 +2644,11 @@ public class ADocumentImpl extends com.bea.xbean.values.XmlComplexContentImpl im
             synchronized (monitor())
             {
                 check_orphaned();
-                com.bea.xml.SimpleValue target = null;
-                target = (com.bea.xml.SimpleValue)get_store().find_attribute_user(REL_QNAME);
+                org.apache.xmlbeans.SimpleValue target = null;
+                target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(REL_QNAME);
                 if (target == null)
                 {
-                    target = (com.bea.xml.SimpleValue)get_store().add_attribute_user(REL_QNAME);
+                    target = (org.apache.xmlbeans.SimpleValue)get_store().add_attribute_user(REL_QNAME);
                 }
                 // Each list element becomes one link-type token.
                 target.setListValue(rel);
@@ -2693,8 +2693,8 @@ public class ADocumentImpl extends com.bea.xbean.values.XmlComplexContentImpl im
             synchronized (monitor())
             {
                 check_orphaned();
-                com.bea.xml.SimpleValue target = null;
-                target = (com.bea.xml.SimpleValue)get_store().find_attribute_user(REV_QNAME);
+                org.apache.xmlbeans.SimpleValue target = null;
+                target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(REV_QNAME);
                 if (target == null)
                 {
                     // A missing "rev" reads as null, like "rel".
@@ -2738,11 +2738,11 @@ public class ADocumentImpl extends com.bea.xbean.values.XmlComplexContentImpl im
             synchronized (monitor())
             {
                 check_orphaned();
-                com.bea.xml.SimpleValue target = null;
-                target = (com.bea.xml.SimpleValue)get_store().find_attribute_user(REV_QNAME);
+                org.apache.xmlbeans.SimpleValue target = null;
+                target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(REV_QNAME);
                 if (target == null)
                 {
-                    target = (com.bea.xml.SimpleValue)get_store().add_attribute_user(REV_QNAME);
+                    target = (org.apache.xmlbeans.SimpleValue)get_store().add_attribute_user(REV_QNAME);
                 }
                 target.setListValue(rev);
             }
@@ -2786,8 +2786,8 @@ public class ADocumentImpl extends com.bea.xbean.values.XmlComplexContentImpl im
             synchronized (monitor())
             {
                 check_orphaned();
-                com.bea.xml.SimpleValue target = null;
-                target = (com.bea.xml.SimpleValue)get_store().find_attribute_user(SHAPE_QNAME);
+                org.apache.xmlbeans.SimpleValue target = null;
+                target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(SHAPE_QNAME);
                 if (target == null)
                 {
                     // The "shape" getter is the only one here that falls back to the schema's
@@ -2795,7 +2795,7 @@ public class ADocumentImpl extends com.bea.xbean.values.XmlComplexContentImpl im
                     // from the store. So getShape can return a value while isSetShape returns
                     // false. A null result needs both the stored attribute and the schema default
                     // to be missing.
-                    target = (com.bea.xml.SimpleValue)get_default_attribute_value(SHAPE_QNAME);
+                    target = (org.apache.xmlbeans.SimpleValue)get_default_attribute_value(SHAPE_QNAME);
                 }
                 if (target == null)
                 {
@@ -2852,13 +2852,13 @@ public class ADocumentImpl extends com.bea.xbean.values.XmlComplexContentImpl im
             synchronized (monitor())
             {
                 check_orphaned();
-                com.bea.xml.SimpleValue target = null;
-                target = (com.bea.xml.SimpleValue)get_store().find_attribute_user(SHAPE_QNAME);
+                org.apache.xmlbeans.SimpleValue target = null;
+                target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(SHAPE_QNAME);
                 if (target == null)
                 {
                     // Setting always creates a real attribute in the store, even when the value
                     // equals the schema default. After this call isSetShape returns true.
-                    target = (com.bea.xml.SimpleValue)get_store().add_attribute_user(SHAPE_QNAME);
+                    target = (org.apache.xmlbeans.SimpleValue)get_store().add_attribute_user(SHAPE_QNAME);
                 }
                 target.setEnumValue(shape);
             }
@@ -2904,8 +2904,8 @@ public class ADocumentImpl extends com.bea.xbean.values.XmlComplexContentImpl im
             synchronized (monitor())
             {
                 check_orphaned();
-                com.bea.xml.SimpleValue target = null;
-                target = (com.bea.xml.SimpleValue)get_store().find_attribute_user(COORDS_QNAME);
+                org.apache.xmlbeans.SimpleValue target = null;
+                target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(COORDS_QNAME);
                 if (target == null)
                 {
                     return null;
@@ -2949,11 +2949,11 @@ public class ADocumentImpl extends com.bea.xbean.values.XmlComplexContentImpl im
             synchronized (monitor())
             {
                 check_orphaned();
-                com.bea.xml.SimpleValue target = null;
-                target = (com.bea.xml.SimpleValue)get_store().find_attribute_user(COORDS_QNAME);
+                org.apache.xmlbeans.SimpleValue target = null;
+                target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(COORDS_QNAME);
                 if (target == null)
                 {
-                    target = (com.bea.xml.SimpleValue)get_store().add_attribute_user(COORDS_QNAME);
+                    target = (org.apache.xmlbeans.SimpleValue)get_store().add_attribute_user(COORDS_QNAME);
                 }
                 // The coordinates string is stored as given, with no count or format check in this
                 // method.
@@ -2993,14 +2993,14 @@ public class ADocumentImpl extends com.bea.xbean.values.XmlComplexContentImpl im
         /**
          * Enumeration holder for the "dir" attribute.
          */
-        public static class DirImpl extends com.bea.xbean.values.JavaStringEnumerationHolderEx implements org.w3.x1999.xhtmlNetuixModified.x100.ADocument.A.Dir
+        public static class DirImpl extends org.apache.xmlbeans.impl.values.JavaStringEnumerationHolderEx implements org.w3.x1999.xhtmlNetuixModified.x100.ADocument.A.Dir
         {
             
             /**
              * The public constructor always passes false as the second argument to the holder base
              * class.
              */
-            public DirImpl(com.bea.xml.SchemaType sType)
+            public DirImpl(org.apache.xmlbeans.SchemaType sType)
             {
                 super(sType, false);
             }
@@ -3009,7 +3009,7 @@ public class ADocumentImpl extends com.bea.xbean.values.XmlComplexContentImpl im
              * This protected form lets a caller choose the flag that the public constructor fixes
              * to false.
              */
-            protected DirImpl(com.bea.xml.SchemaType sType, boolean b)
+            protected DirImpl(org.apache.xmlbeans.SchemaType sType, boolean b)
             {
                 super(sType, b);
             }

@@ -1,11 +1,11 @@
 package org.w3.x1999.xhtmlNetuixModified.x100.impl;
 
-import com.bea.xbean.values.XmlComplexContentImpl;
-import com.bea.xml.SchemaType;
-import com.bea.xml.SimpleValue;
-import com.bea.xml.XmlID;
-import com.bea.xml.XmlLanguage;
-import com.bea.xml.XmlNMTOKENS;
+import org.apache.xmlbeans.impl.values.XmlComplexContentImpl;
+import org.apache.xmlbeans.SchemaType;
+import org.apache.xmlbeans.SimpleValue;
+import org.apache.xmlbeans.XmlID;
+import org.apache.xmlbeans.XmlLanguage;
+import org.apache.xmlbeans.XmlNMTOKENS;
 
 import javax.xml.namespace.QName;
 
@@ -1803,7 +1803,7 @@ public class AbbrDocumentImpl extends XmlComplexContentImpl implements AbbrDocum
          *
          * This is an atomic type that is a restriction of org.w3.x1999.xhtmlNetuixModified.x100.AbbrDocument$Abbr$Dir.
          */
-        public static class DirImpl extends com.bea.xbean.values.JavaStringEnumerationHolderEx implements org.w3.x1999.xhtmlNetuixModified.x100.AbbrDocument.Abbr.Dir
+        public static class DirImpl extends org.apache.xmlbeans.impl.values.JavaStringEnumerationHolderEx implements org.w3.x1999.xhtmlNetuixModified.x100.AbbrDocument.Abbr.Dir
         {
             /**
              * The public constructor always passes false for the flag. Only the protected one lets

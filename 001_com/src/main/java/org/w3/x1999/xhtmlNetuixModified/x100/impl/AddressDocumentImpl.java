@@ -4,7 +4,7 @@ package org.w3.x1999.xhtmlNetuixModified.x100.impl;
  * This is the document-level wrapper holding the single top-level "address" element. All reads and
  * writes go through the underlying store under its monitor.
  */
-public class AddressDocumentImpl extends com.bea.xbean.values.XmlComplexContentImpl implements org.w3.x1999.xhtmlNetuixModified.x100.AddressDocument
+public class AddressDocumentImpl extends org.apache.xmlbeans.impl.values.XmlComplexContentImpl implements org.w3.x1999.xhtmlNetuixModified.x100.AddressDocument
 {
     /**
      * The element is qualified by this namespace URI. A lookup with a different URI or prefix-only
@@ -13,7 +13,7 @@ public class AddressDocumentImpl extends com.bea.xbean.values.XmlComplexContentI
     private static final javax.xml.namespace.QName ADDRESS$0 = 
         new javax.xml.namespace.QName("http://www.w3.org/1999/xhtml-netuix-modified/1.0.0", "address");
     
-    public AddressDocumentImpl(com.bea.xml.SchemaType sType)
+    public AddressDocumentImpl(org.apache.xmlbeans.SchemaType sType)
     {
         super(sType);
     }
@@ -86,7 +86,7 @@ public class AddressDocumentImpl extends com.bea.xbean.values.XmlComplexContentI
      */
     public static class AddressImpl extends org.w3.x1999.xhtmlNetuixModified.x100.impl.InlineImpl implements org.w3.x1999.xhtmlNetuixModified.x100.AddressDocument.Address
     {
-        public AddressImpl(com.bea.xml.SchemaType sType)
+        public AddressImpl(org.apache.xmlbeans.SchemaType sType)
         {
             super(sType);
         }
@@ -147,10 +147,10 @@ public class AddressDocumentImpl extends com.bea.xbean.values.XmlComplexContentI
             synchronized (monitor())
             {
                 check_orphaned();
-                com.bea.xml.SimpleValue target = null;
+                org.apache.xmlbeans.SimpleValue target = null;
                 // A missing attribute yields null, which getHtmlId passes through as null rather
                 // than an empty string.
-                target = (com.bea.xml.SimpleValue)get_store().find_attribute_user(HTMLID$0);
+                target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(HTMLID$0);
                 if (target == null)
                 {
                     return null;
@@ -162,15 +162,15 @@ public class AddressDocumentImpl extends com.bea.xbean.values.XmlComplexContentI
         /**
          * Gets (as xml) the "htmlId" attribute
          */
-        public com.bea.xml.XmlID xgetHtmlId()
+        public org.apache.xmlbeans.XmlID xgetHtmlId()
         {
             synchronized (monitor())
             {
                 check_orphaned();
                 // This returns the typed store object for the attribute, or null when the
                 // attribute is absent. No attribute is created here.
-                com.bea.xml.XmlID target = null;
-                target = (com.bea.xml.XmlID)get_store().find_attribute_user(HTMLID$0);
+                org.apache.xmlbeans.XmlID target = null;
+                target = (org.apache.xmlbeans.XmlID)get_store().find_attribute_user(HTMLID$0);
                 return target;
             }
         }
@@ -197,13 +197,13 @@ public class AddressDocumentImpl extends com.bea.xbean.values.XmlComplexContentI
             synchronized (monitor())
             {
                 check_orphaned();
-                com.bea.xml.SimpleValue target = null;
+                org.apache.xmlbeans.SimpleValue target = null;
                 // The attribute is added only when absent, so repeated setHtmlId calls overwrite
                 // one attribute and never create a duplicate.
-                target = (com.bea.xml.SimpleValue)get_store().find_attribute_user(HTMLID$0);
+                target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(HTMLID$0);
                 if (target == null)
                 {
-                    target = (com.bea.xml.SimpleValue)get_store().add_attribute_user(HTMLID$0);
+                    target = (org.apache.xmlbeans.SimpleValue)get_store().add_attribute_user(HTMLID$0);
                 }
                 // The string is assigned through the attribute's schema type (XmlID). Validation
                 // of the text is left to that type.
@@ -214,18 +214,18 @@ public class AddressDocumentImpl extends com.bea.xbean.values.XmlComplexContentI
         /**
          * Sets (as xml) the "htmlId" attribute
          */
-        public void xsetHtmlId(com.bea.xml.XmlID htmlId)
+        public void xsetHtmlId(org.apache.xmlbeans.XmlID htmlId)
         {
             synchronized (monitor())
             {
                 check_orphaned();
-                com.bea.xml.XmlID target = null;
+                org.apache.xmlbeans.XmlID target = null;
                 // Same find-or-add rule as setHtmlId. This variant copies from a typed value
                 // instead of a String.
-                target = (com.bea.xml.XmlID)get_store().find_attribute_user(HTMLID$0);
+                target = (org.apache.xmlbeans.XmlID)get_store().find_attribute_user(HTMLID$0);
                 if (target == null)
                 {
-                    target = (com.bea.xml.XmlID)get_store().add_attribute_user(HTMLID$0);
+                    target = (org.apache.xmlbeans.XmlID)get_store().add_attribute_user(HTMLID$0);
                 }
                 target.set(htmlId);
             }
@@ -255,8 +255,8 @@ public class AddressDocumentImpl extends com.bea.xbean.values.XmlComplexContentI
             synchronized (monitor())
             {
                 check_orphaned();
-                com.bea.xml.SimpleValue target = null;
-                target = (com.bea.xml.SimpleValue)get_store().find_attribute_user(CSSCLASS$2);
+                org.apache.xmlbeans.SimpleValue target = null;
+                target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(CSSCLASS$2);
                 if (target == null)
                 {
                     // An absent attribute gives null, not an empty list, so callers need a null
@@ -270,13 +270,13 @@ public class AddressDocumentImpl extends com.bea.xbean.values.XmlComplexContentI
         /**
          * Gets (as xml) the "cssClass" attribute
          */
-        public com.bea.xml.XmlNMTOKENS xgetCssClass()
+        public org.apache.xmlbeans.XmlNMTOKENS xgetCssClass()
         {
             synchronized (monitor())
             {
                 check_orphaned();
-                com.bea.xml.XmlNMTOKENS target = null;
-                target = (com.bea.xml.XmlNMTOKENS)get_store().find_attribute_user(CSSCLASS$2);
+                org.apache.xmlbeans.XmlNMTOKENS target = null;
+                target = (org.apache.xmlbeans.XmlNMTOKENS)get_store().find_attribute_user(CSSCLASS$2);
                 return target;
             }
         }
@@ -301,11 +301,11 @@ public class AddressDocumentImpl extends com.bea.xbean.values.XmlComplexContentI
             synchronized (monitor())
             {
                 check_orphaned();
-                com.bea.xml.SimpleValue target = null;
-                target = (com.bea.xml.SimpleValue)get_store().find_attribute_user(CSSCLASS$2);
+                org.apache.xmlbeans.SimpleValue target = null;
+                target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(CSSCLASS$2);
                 if (target == null)
                 {
-                    target = (com.bea.xml.SimpleValue)get_store().add_attribute_user(CSSCLASS$2);
+                    target = (org.apache.xmlbeans.SimpleValue)get_store().add_attribute_user(CSSCLASS$2);
                 }
                 // The list is written as a single NMTOKENS attribute value. With entries "a" and
                 // "b", the attribute text becomes those tokens separated by whitespace.
@@ -316,16 +316,16 @@ public class AddressDocumentImpl extends com.bea.xbean.values.XmlComplexContentI
         /**
          * Sets (as xml) the "cssClass" attribute
          */
-        public void xsetCssClass(com.bea.xml.XmlNMTOKENS cssClass)
+        public void xsetCssClass(org.apache.xmlbeans.XmlNMTOKENS cssClass)
         {
             synchronized (monitor())
             {
                 check_orphaned();
-                com.bea.xml.XmlNMTOKENS target = null;
-                target = (com.bea.xml.XmlNMTOKENS)get_store().find_attribute_user(CSSCLASS$2);
+                org.apache.xmlbeans.XmlNMTOKENS target = null;
+                target = (org.apache.xmlbeans.XmlNMTOKENS)get_store().find_attribute_user(CSSCLASS$2);
                 if (target == null)
                 {
-                    target = (com.bea.xml.XmlNMTOKENS)get_store().add_attribute_user(CSSCLASS$2);
+                    target = (org.apache.xmlbeans.XmlNMTOKENS)get_store().add_attribute_user(CSSCLASS$2);
                 }
                 // Same find-or-add rule as setCssClass, assigning from a typed NMTOKENS value.
                 target.set(cssClass);
@@ -352,9 +352,9 @@ public class AddressDocumentImpl extends com.bea.xbean.values.XmlComplexContentI
             synchronized (monitor())
             {
                 check_orphaned();
-                com.bea.xml.SimpleValue target = null;
+                org.apache.xmlbeans.SimpleValue target = null;
                 // Absence maps to null, as for every other string getter here.
-                target = (com.bea.xml.SimpleValue)get_store().find_attribute_user(STYLE$4);
+                target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(STYLE$4);
                 if (target == null)
                 {
                     return null;
@@ -399,11 +399,11 @@ public class AddressDocumentImpl extends com.bea.xbean.values.XmlComplexContentI
             synchronized (monitor())
             {
                 check_orphaned();
-                com.bea.xml.SimpleValue target = null;
-                target = (com.bea.xml.SimpleValue)get_store().find_attribute_user(STYLE$4);
+                org.apache.xmlbeans.SimpleValue target = null;
+                target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(STYLE$4);
                 if (target == null)
                 {
-                    target = (com.bea.xml.SimpleValue)get_store().add_attribute_user(STYLE$4);
+                    target = (org.apache.xmlbeans.SimpleValue)get_store().add_attribute_user(STYLE$4);
                 }
                 target.setStringValue(style);
             }
@@ -447,9 +447,9 @@ public class AddressDocumentImpl extends com.bea.xbean.values.XmlComplexContentI
             synchronized (monitor())
             {
                 check_orphaned();
-                com.bea.xml.SimpleValue target = null;
+                org.apache.xmlbeans.SimpleValue target = null;
                 // Same null-when-absent rule, for the "title" attribute.
-                target = (com.bea.xml.SimpleValue)get_store().find_attribute_user(TITLE$6);
+                target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(TITLE$6);
                 if (target == null)
                 {
                     return null;
@@ -493,11 +493,11 @@ public class AddressDocumentImpl extends com.bea.xbean.values.XmlComplexContentI
             synchronized (monitor())
             {
                 check_orphaned();
-                com.bea.xml.SimpleValue target = null;
-                target = (com.bea.xml.SimpleValue)get_store().find_attribute_user(TITLE$6);
+                org.apache.xmlbeans.SimpleValue target = null;
+                target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(TITLE$6);
                 if (target == null)
                 {
-                    target = (com.bea.xml.SimpleValue)get_store().add_attribute_user(TITLE$6);
+                    target = (org.apache.xmlbeans.SimpleValue)get_store().add_attribute_user(TITLE$6);
                 }
                 target.setStringValue(title);
             }
@@ -541,10 +541,10 @@ public class AddressDocumentImpl extends com.bea.xbean.values.XmlComplexContentI
             synchronized (monitor())
             {
                 check_orphaned();
-                com.bea.xml.SimpleValue target = null;
+                org.apache.xmlbeans.SimpleValue target = null;
                 // This reads the unqualified "lang" attribute only. The xml:lang value is read by
                 // getLang2.
-                target = (com.bea.xml.SimpleValue)get_store().find_attribute_user(LANG$8);
+                target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(LANG$8);
                 if (target == null)
                 {
                     return null;
@@ -589,11 +589,11 @@ public class AddressDocumentImpl extends com.bea.xbean.values.XmlComplexContentI
             synchronized (monitor())
             {
                 check_orphaned();
-                com.bea.xml.SimpleValue target = null;
-                target = (com.bea.xml.SimpleValue)get_store().find_attribute_user(LANG$8);
+                org.apache.xmlbeans.SimpleValue target = null;
+                target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(LANG$8);
                 if (target == null)
                 {
-                    target = (com.bea.xml.SimpleValue)get_store().add_attribute_user(LANG$8);
+                    target = (org.apache.xmlbeans.SimpleValue)get_store().add_attribute_user(LANG$8);
                 }
                 target.setStringValue(lang);
             }
@@ -637,10 +637,10 @@ public class AddressDocumentImpl extends com.bea.xbean.values.XmlComplexContentI
             synchronized (monitor())
             {
                 check_orphaned();
-                com.bea.xml.SimpleValue target = null;
+                org.apache.xmlbeans.SimpleValue target = null;
                 // This reads the xml-namespace "lang" attribute only. It is independent of
                 // getLang.
-                target = (com.bea.xml.SimpleValue)get_store().find_attribute_user(LANG2$10);
+                target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(LANG2$10);
                 if (target == null)
                 {
                     return null;
@@ -652,14 +652,14 @@ public class AddressDocumentImpl extends com.bea.xbean.values.XmlComplexContentI
         /**
          * Gets (as xml) the "xml:lang" attribute
          */
-        public com.bea.xml.XmlLanguage xgetLang2()
+        public org.apache.xmlbeans.XmlLanguage xgetLang2()
         {
             synchronized (monitor())
             {
                 check_orphaned();
-                com.bea.xml.XmlLanguage target = null;
+                org.apache.xmlbeans.XmlLanguage target = null;
                 // Typed as XmlLanguage, the schema type of the xml:lang attribute.
-                target = (com.bea.xml.XmlLanguage)get_store().find_attribute_user(LANG2$10);
+                target = (org.apache.xmlbeans.XmlLanguage)get_store().find_attribute_user(LANG2$10);
                 return target;
             }
         }
@@ -684,13 +684,13 @@ public class AddressDocumentImpl extends com.bea.xbean.values.XmlComplexContentI
             synchronized (monitor())
             {
                 check_orphaned();
-                com.bea.xml.SimpleValue target = null;
-                target = (com.bea.xml.SimpleValue)get_store().find_attribute_user(LANG2$10);
+                org.apache.xmlbeans.SimpleValue target = null;
+                target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(LANG2$10);
                 if (target == null)
                 {
                     // Only xml:lang is created here. The unqualified "lang" attribute is never
                     // touched.
-                    target = (com.bea.xml.SimpleValue)get_store().add_attribute_user(LANG2$10);
+                    target = (org.apache.xmlbeans.SimpleValue)get_store().add_attribute_user(LANG2$10);
                 }
                 target.setStringValue(lang2);
             }
@@ -699,16 +699,16 @@ public class AddressDocumentImpl extends com.bea.xbean.values.XmlComplexContentI
         /**
          * Sets (as xml) the "xml:lang" attribute
          */
-        public void xsetLang2(com.bea.xml.XmlLanguage lang2)
+        public void xsetLang2(org.apache.xmlbeans.XmlLanguage lang2)
         {
             synchronized (monitor())
             {
                 check_orphaned();
-                com.bea.xml.XmlLanguage target = null;
-                target = (com.bea.xml.XmlLanguage)get_store().find_attribute_user(LANG2$10);
+                org.apache.xmlbeans.XmlLanguage target = null;
+                target = (org.apache.xmlbeans.XmlLanguage)get_store().find_attribute_user(LANG2$10);
                 if (target == null)
                 {
-                    target = (com.bea.xml.XmlLanguage)get_store().add_attribute_user(LANG2$10);
+                    target = (org.apache.xmlbeans.XmlLanguage)get_store().add_attribute_user(LANG2$10);
                 }
                 target.set(lang2);
             }
@@ -734,10 +734,10 @@ public class AddressDocumentImpl extends com.bea.xbean.values.XmlComplexContentI
             synchronized (monitor())
             {
                 check_orphaned();
-                com.bea.xml.SimpleValue target = null;
+                org.apache.xmlbeans.SimpleValue target = null;
                 // Absence gives null. A present value comes back as the generated Dir.Enum
                 // constant.
-                target = (com.bea.xml.SimpleValue)get_store().find_attribute_user(DIR$12);
+                target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(DIR$12);
                 if (target == null)
                 {
                     return null;
@@ -781,11 +781,11 @@ public class AddressDocumentImpl extends com.bea.xbean.values.XmlComplexContentI
             synchronized (monitor())
             {
                 check_orphaned();
-                com.bea.xml.SimpleValue target = null;
-                target = (com.bea.xml.SimpleValue)get_store().find_attribute_user(DIR$12);
+                org.apache.xmlbeans.SimpleValue target = null;
+                target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(DIR$12);
                 if (target == null)
                 {
-                    target = (com.bea.xml.SimpleValue)get_store().add_attribute_user(DIR$12);
+                    target = (org.apache.xmlbeans.SimpleValue)get_store().add_attribute_user(DIR$12);
                 }
                 // The enum constant is written through the enumeration-typed attribute, so only
                 // values of Dir.Enum can be assigned through this path.
@@ -832,10 +832,10 @@ public class AddressDocumentImpl extends com.bea.xbean.values.XmlComplexContentI
             synchronized (monitor())
             {
                 check_orphaned();
-                com.bea.xml.SimpleValue target = null;
+                org.apache.xmlbeans.SimpleValue target = null;
                 // This handles the underscore-prefixed "_onclick" attribute; absence gives null.
                 // All event accessors below follow this same pattern.
-                target = (com.bea.xml.SimpleValue)get_store().find_attribute_user(ONCLICK$14);
+                target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(ONCLICK$14);
                 if (target == null)
                 {
                     return null;
@@ -879,13 +879,13 @@ public class AddressDocumentImpl extends com.bea.xbean.values.XmlComplexContentI
             synchronized (monitor())
             {
                 check_orphaned();
-                com.bea.xml.SimpleValue target = null;
-                target = (com.bea.xml.SimpleValue)get_store().find_attribute_user(ONCLICK$14);
+                org.apache.xmlbeans.SimpleValue target = null;
+                target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(ONCLICK$14);
                 // The attribute is added only when missing, so one "_onclick" attribute is kept
                 // however often this is called.
                 if (target == null)
                 {
-                    target = (com.bea.xml.SimpleValue)get_store().add_attribute_user(ONCLICK$14);
+                    target = (org.apache.xmlbeans.SimpleValue)get_store().add_attribute_user(ONCLICK$14);
                 }
                 target.setStringValue(onclick);
             }
@@ -931,8 +931,8 @@ public class AddressDocumentImpl extends com.bea.xbean.values.XmlComplexContentI
             synchronized (monitor())
             {
                 check_orphaned();
-                com.bea.xml.SimpleValue target = null;
-                target = (com.bea.xml.SimpleValue)get_store().find_attribute_user(ONDBLCLICK$16);
+                org.apache.xmlbeans.SimpleValue target = null;
+                target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(ONDBLCLICK$16);
                 if (target == null)
                 {
                     return null;
@@ -975,11 +975,11 @@ public class AddressDocumentImpl extends com.bea.xbean.values.XmlComplexContentI
             synchronized (monitor())
             {
                 check_orphaned();
-                com.bea.xml.SimpleValue target = null;
-                target = (com.bea.xml.SimpleValue)get_store().find_attribute_user(ONDBLCLICK$16);
+                org.apache.xmlbeans.SimpleValue target = null;
+                target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(ONDBLCLICK$16);
                 if (target == null)
                 {
-                    target = (com.bea.xml.SimpleValue)get_store().add_attribute_user(ONDBLCLICK$16);
+                    target = (org.apache.xmlbeans.SimpleValue)get_store().add_attribute_user(ONDBLCLICK$16);
                 }
                 target.setStringValue(ondblclick);
             }
@@ -1023,8 +1023,8 @@ public class AddressDocumentImpl extends com.bea.xbean.values.XmlComplexContentI
             synchronized (monitor())
             {
                 check_orphaned();
-                com.bea.xml.SimpleValue target = null;
-                target = (com.bea.xml.SimpleValue)get_store().find_attribute_user(ONMOUSEDOWN$18);
+                org.apache.xmlbeans.SimpleValue target = null;
+                target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(ONMOUSEDOWN$18);
                 if (target == null)
                 {
                     return null;
@@ -1067,11 +1067,11 @@ public class AddressDocumentImpl extends com.bea.xbean.values.XmlComplexContentI
             synchronized (monitor())
             {
                 check_orphaned();
-                com.bea.xml.SimpleValue target = null;
-                target = (com.bea.xml.SimpleValue)get_store().find_attribute_user(ONMOUSEDOWN$18);
+                org.apache.xmlbeans.SimpleValue target = null;
+                target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(ONMOUSEDOWN$18);
                 if (target == null)
                 {
-                    target = (com.bea.xml.SimpleValue)get_store().add_attribute_user(ONMOUSEDOWN$18);
+                    target = (org.apache.xmlbeans.SimpleValue)get_store().add_attribute_user(ONMOUSEDOWN$18);
                 }
                 target.setStringValue(onmousedown);
             }
@@ -1115,8 +1115,8 @@ public class AddressDocumentImpl extends com.bea.xbean.values.XmlComplexContentI
             synchronized (monitor())
             {
                 check_orphaned();
-                com.bea.xml.SimpleValue target = null;
-                target = (com.bea.xml.SimpleValue)get_store().find_attribute_user(ONMOUSEUP$20);
+                org.apache.xmlbeans.SimpleValue target = null;
+                target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(ONMOUSEUP$20);
                 if (target == null)
                 {
                     return null;
@@ -1159,11 +1159,11 @@ public class AddressDocumentImpl extends com.bea.xbean.values.XmlComplexContentI
             synchronized (monitor())
             {
                 check_orphaned();
-                com.bea.xml.SimpleValue target = null;
-                target = (com.bea.xml.SimpleValue)get_store().find_attribute_user(ONMOUSEUP$20);
+                org.apache.xmlbeans.SimpleValue target = null;
+                target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(ONMOUSEUP$20);
                 if (target == null)
                 {
-                    target = (com.bea.xml.SimpleValue)get_store().add_attribute_user(ONMOUSEUP$20);
+                    target = (org.apache.xmlbeans.SimpleValue)get_store().add_attribute_user(ONMOUSEUP$20);
                 }
                 target.setStringValue(onmouseup);
             }
@@ -1207,8 +1207,8 @@ public class AddressDocumentImpl extends com.bea.xbean.values.XmlComplexContentI
             synchronized (monitor())
             {
                 check_orphaned();
-                com.bea.xml.SimpleValue target = null;
-                target = (com.bea.xml.SimpleValue)get_store().find_attribute_user(ONMOUSEOVER$22);
+                org.apache.xmlbeans.SimpleValue target = null;
+                target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(ONMOUSEOVER$22);
                 if (target == null)
                 {
                     return null;
@@ -1251,11 +1251,11 @@ public class AddressDocumentImpl extends com.bea.xbean.values.XmlComplexContentI
             synchronized (monitor())
             {
                 check_orphaned();
-                com.bea.xml.SimpleValue target = null;
-                target = (com.bea.xml.SimpleValue)get_store().find_attribute_user(ONMOUSEOVER$22);
+                org.apache.xmlbeans.SimpleValue target = null;
+                target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(ONMOUSEOVER$22);
                 if (target == null)
                 {
-                    target = (com.bea.xml.SimpleValue)get_store().add_attribute_user(ONMOUSEOVER$22);
+                    target = (org.apache.xmlbeans.SimpleValue)get_store().add_attribute_user(ONMOUSEOVER$22);
                 }
                 target.setStringValue(onmouseover);
             }
@@ -1299,8 +1299,8 @@ public class AddressDocumentImpl extends com.bea.xbean.values.XmlComplexContentI
             synchronized (monitor())
             {
                 check_orphaned();
-                com.bea.xml.SimpleValue target = null;
-                target = (com.bea.xml.SimpleValue)get_store().find_attribute_user(ONMOUSEMOVE$24);
+                org.apache.xmlbeans.SimpleValue target = null;
+                target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(ONMOUSEMOVE$24);
                 if (target == null)
                 {
                     return null;
@@ -1343,11 +1343,11 @@ public class AddressDocumentImpl extends com.bea.xbean.values.XmlComplexContentI
             synchronized (monitor())
             {
                 check_orphaned();
-                com.bea.xml.SimpleValue target = null;
-                target = (com.bea.xml.SimpleValue)get_store().find_attribute_user(ONMOUSEMOVE$24);
+                org.apache.xmlbeans.SimpleValue target = null;
+                target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(ONMOUSEMOVE$24);
                 if (target == null)
                 {
-                    target = (com.bea.xml.SimpleValue)get_store().add_attribute_user(ONMOUSEMOVE$24);
+                    target = (org.apache.xmlbeans.SimpleValue)get_store().add_attribute_user(ONMOUSEMOVE$24);
                 }
                 target.setStringValue(onmousemove);
             }
@@ -1391,8 +1391,8 @@ public class AddressDocumentImpl extends com.bea.xbean.values.XmlComplexContentI
             synchronized (monitor())
             {
                 check_orphaned();
-                com.bea.xml.SimpleValue target = null;
-                target = (com.bea.xml.SimpleValue)get_store().find_attribute_user(ONMOUSEOUT$26);
+                org.apache.xmlbeans.SimpleValue target = null;
+                target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(ONMOUSEOUT$26);
                 if (target == null)
                 {
                     return null;
@@ -1435,11 +1435,11 @@ public class AddressDocumentImpl extends com.bea.xbean.values.XmlComplexContentI
             synchronized (monitor())
             {
                 check_orphaned();
-                com.bea.xml.SimpleValue target = null;
-                target = (com.bea.xml.SimpleValue)get_store().find_attribute_user(ONMOUSEOUT$26);
+                org.apache.xmlbeans.SimpleValue target = null;
+                target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(ONMOUSEOUT$26);
                 if (target == null)
                 {
-                    target = (com.bea.xml.SimpleValue)get_store().add_attribute_user(ONMOUSEOUT$26);
+                    target = (org.apache.xmlbeans.SimpleValue)get_store().add_attribute_user(ONMOUSEOUT$26);
                 }
                 target.setStringValue(onmouseout);
             }
@@ -1483,8 +1483,8 @@ public class AddressDocumentImpl extends com.bea.xbean.values.XmlComplexContentI
             synchronized (monitor())
             {
                 check_orphaned();
-                com.bea.xml.SimpleValue target = null;
-                target = (com.bea.xml.SimpleValue)get_store().find_attribute_user(ONKEYPRESS$28);
+                org.apache.xmlbeans.SimpleValue target = null;
+                target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(ONKEYPRESS$28);
                 if (target == null)
                 {
                     return null;
@@ -1527,11 +1527,11 @@ public class AddressDocumentImpl extends com.bea.xbean.values.XmlComplexContentI
             synchronized (monitor())
             {
                 check_orphaned();
-                com.bea.xml.SimpleValue target = null;
-                target = (com.bea.xml.SimpleValue)get_store().find_attribute_user(ONKEYPRESS$28);
+                org.apache.xmlbeans.SimpleValue target = null;
+                target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(ONKEYPRESS$28);
                 if (target == null)
                 {
-                    target = (com.bea.xml.SimpleValue)get_store().add_attribute_user(ONKEYPRESS$28);
+                    target = (org.apache.xmlbeans.SimpleValue)get_store().add_attribute_user(ONKEYPRESS$28);
                 }
                 target.setStringValue(onkeypress);
             }
@@ -1575,8 +1575,8 @@ public class AddressDocumentImpl extends com.bea.xbean.values.XmlComplexContentI
             synchronized (monitor())
             {
                 check_orphaned();
-                com.bea.xml.SimpleValue target = null;
-                target = (com.bea.xml.SimpleValue)get_store().find_attribute_user(ONKEYDOWN$30);
+                org.apache.xmlbeans.SimpleValue target = null;
+                target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(ONKEYDOWN$30);
                 if (target == null)
                 {
                     return null;
@@ -1619,11 +1619,11 @@ public class AddressDocumentImpl extends com.bea.xbean.values.XmlComplexContentI
             synchronized (monitor())
             {
                 check_orphaned();
-                com.bea.xml.SimpleValue target = null;
-                target = (com.bea.xml.SimpleValue)get_store().find_attribute_user(ONKEYDOWN$30);
+                org.apache.xmlbeans.SimpleValue target = null;
+                target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(ONKEYDOWN$30);
                 if (target == null)
                 {
-                    target = (com.bea.xml.SimpleValue)get_store().add_attribute_user(ONKEYDOWN$30);
+                    target = (org.apache.xmlbeans.SimpleValue)get_store().add_attribute_user(ONKEYDOWN$30);
                 }
                 target.setStringValue(onkeydown);
             }
@@ -1667,8 +1667,8 @@ public class AddressDocumentImpl extends com.bea.xbean.values.XmlComplexContentI
             synchronized (monitor())
             {
                 check_orphaned();
-                com.bea.xml.SimpleValue target = null;
-                target = (com.bea.xml.SimpleValue)get_store().find_attribute_user(ONKEYUP$32);
+                org.apache.xmlbeans.SimpleValue target = null;
+                target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(ONKEYUP$32);
                 if (target == null)
                 {
                     return null;
@@ -1711,11 +1711,11 @@ public class AddressDocumentImpl extends com.bea.xbean.values.XmlComplexContentI
             synchronized (monitor())
             {
                 check_orphaned();
-                com.bea.xml.SimpleValue target = null;
-                target = (com.bea.xml.SimpleValue)get_store().find_attribute_user(ONKEYUP$32);
+                org.apache.xmlbeans.SimpleValue target = null;
+                target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(ONKEYUP$32);
                 if (target == null)
                 {
-                    target = (com.bea.xml.SimpleValue)get_store().add_attribute_user(ONKEYUP$32);
+                    target = (org.apache.xmlbeans.SimpleValue)get_store().add_attribute_user(ONKEYUP$32);
                 }
                 target.setStringValue(onkeyup);
             }
@@ -1753,16 +1753,16 @@ public class AddressDocumentImpl extends com.bea.xbean.values.XmlComplexContentI
         /**
          * Enumerated value type of the "dir" attribute.
          */
-        public static class DirImpl extends com.bea.xbean.values.JavaStringEnumerationHolderEx implements org.w3.x1999.xhtmlNetuixModified.x100.AddressDocument.Address.Dir
+        public static class DirImpl extends org.apache.xmlbeans.impl.values.JavaStringEnumerationHolderEx implements org.w3.x1999.xhtmlNetuixModified.x100.AddressDocument.Address.Dir
         {
-            public DirImpl(com.bea.xml.SchemaType sType)
+            public DirImpl(org.apache.xmlbeans.SchemaType sType)
             {
                 // The public constructor always passes false as the holder flag. The protected
                 // constructor lets subclasses choose it.
                 super(sType, false);
             }
             
-            protected DirImpl(com.bea.xml.SchemaType sType, boolean b)
+            protected DirImpl(org.apache.xmlbeans.SchemaType sType, boolean b)
             {
                 // The flag is forwarded unchanged to JavaStringEnumerationHolderEx.
                 super(sType, b);

@@ -4,13 +4,13 @@ package org.w3.x1999.xhtmlNetuixModified.x100.impl;
  * An XML document.
  * This is a complex type.
  */
-public class BDocumentImpl extends com.bea.xbean.values.XmlComplexContentImpl implements org.w3.x1999.xhtmlNetuixModified.x100.BDocument
+public class BDocumentImpl extends org.apache.xmlbeans.impl.values.XmlComplexContentImpl implements org.w3.x1999.xhtmlNetuixModified.x100.BDocument
 {
     /**
      * The schema type is passed on unchanged to the base class, which relies on it for validation
      * and for creating child objects.
      */
-    public BDocumentImpl(com.bea.xml.SchemaType sType)
+    public BDocumentImpl(org.apache.xmlbeans.SchemaType sType)
     {
         super(sType);
     }
@@ -90,7 +90,7 @@ public class BDocumentImpl extends com.bea.xbean.values.XmlComplexContentImpl im
         /**
          * The schema type is passed on unchanged to InlineImpl.
          */
-        public BImpl(com.bea.xml.SchemaType sType)
+        public BImpl(org.apache.xmlbeans.SchemaType sType)
         {
             super(sType);
         }
@@ -138,8 +138,8 @@ public class BDocumentImpl extends com.bea.xbean.values.XmlComplexContentImpl im
             synchronized (monitor())
             {
                 check_orphaned();
-                com.bea.xml.SimpleValue target = null;
-                target = (com.bea.xml.SimpleValue)get_store().find_attribute_user(HTML_ID$0);
+                org.apache.xmlbeans.SimpleValue target = null;
+                target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(HTML_ID$0);
                 // An absent attribute gives null rather than an empty string. That way callers can
                 // tell "not set" apart from "set to empty".
                 if (target == null)
@@ -153,15 +153,15 @@ public class BDocumentImpl extends com.bea.xbean.values.XmlComplexContentImpl im
         /**
          * Gets (as xml) the "htmlId" attribute
          */
-        public com.bea.xml.XmlID xgetHtmlId()
+        public org.apache.xmlbeans.XmlID xgetHtmlId()
         {
             synchronized (monitor())
             {
                 check_orphaned();
-                com.bea.xml.XmlID target = null;
+                org.apache.xmlbeans.XmlID target = null;
                 // Unlike getHtmlId, this returns the typed XmlID view. It is null when the
                 // attribute is absent, so the caller needs its own null check.
-                target = (com.bea.xml.XmlID)get_store().find_attribute_user(HTML_ID$0);
+                target = (org.apache.xmlbeans.XmlID)get_store().find_attribute_user(HTML_ID$0);
                 return target;
             }
         }
@@ -188,13 +188,13 @@ public class BDocumentImpl extends com.bea.xbean.values.XmlComplexContentImpl im
             synchronized (monitor())
             {
                 check_orphaned();
-                com.bea.xml.SimpleValue target = null;
+                org.apache.xmlbeans.SimpleValue target = null;
                 // The attribute is looked up first and created only when it is missing. This way a
                 // setter never produces a second "htmlId" attribute.
-                target = (com.bea.xml.SimpleValue)get_store().find_attribute_user(HTML_ID$0);
+                target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(HTML_ID$0);
                 if (target == null)
                 {
-                    target = (com.bea.xml.SimpleValue)get_store().add_attribute_user(HTML_ID$0);
+                    target = (org.apache.xmlbeans.SimpleValue)get_store().add_attribute_user(HTML_ID$0);
                 }
                 target.setStringValue(htmlId);
             }
@@ -203,16 +203,16 @@ public class BDocumentImpl extends com.bea.xbean.values.XmlComplexContentImpl im
         /**
          * Sets (as xml) the "htmlId" attribute
          */
-        public void xsetHtmlId(com.bea.xml.XmlID htmlId)
+        public void xsetHtmlId(org.apache.xmlbeans.XmlID htmlId)
         {
             synchronized (monitor())
             {
                 check_orphaned();
-                com.bea.xml.XmlID target = null;
-                target = (com.bea.xml.XmlID)get_store().find_attribute_user(HTML_ID$0);
+                org.apache.xmlbeans.XmlID target = null;
+                target = (org.apache.xmlbeans.XmlID)get_store().find_attribute_user(HTML_ID$0);
                 if (target == null)
                 {
-                    target = (com.bea.xml.XmlID)get_store().add_attribute_user(HTML_ID$0);
+                    target = (org.apache.xmlbeans.XmlID)get_store().add_attribute_user(HTML_ID$0);
                 }
                 // The typed setter copies the value of the given XmlID into the store's attribute
                 // node.
@@ -242,8 +242,8 @@ public class BDocumentImpl extends com.bea.xbean.values.XmlComplexContentImpl im
             synchronized (monitor())
             {
                 check_orphaned();
-                com.bea.xml.SimpleValue target = null;
-                target = (com.bea.xml.SimpleValue)get_store().find_attribute_user(CSS_CLASS$2);
+                org.apache.xmlbeans.SimpleValue target = null;
+                target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(CSS_CLASS$2);
                 if (target == null)
                 {
                     // Returns null when "cssClass" is absent, not an empty list. An attribute that
@@ -259,13 +259,13 @@ public class BDocumentImpl extends com.bea.xbean.values.XmlComplexContentImpl im
         /**
          * Gets (as xml) the "cssClass" attribute
          */
-        public com.bea.xml.XmlNMTOKENS xgetCssClass()
+        public org.apache.xmlbeans.XmlNMTOKENS xgetCssClass()
         {
             synchronized (monitor())
             {
                 check_orphaned();
-                com.bea.xml.XmlNMTOKENS target = null;
-                target = (com.bea.xml.XmlNMTOKENS)get_store().find_attribute_user(CSS_CLASS$2);
+                org.apache.xmlbeans.XmlNMTOKENS target = null;
+                target = (org.apache.xmlbeans.XmlNMTOKENS)get_store().find_attribute_user(CSS_CLASS$2);
                 return target;
             }
         }
@@ -290,11 +290,11 @@ public class BDocumentImpl extends com.bea.xbean.values.XmlComplexContentImpl im
             synchronized (monitor())
             {
                 check_orphaned();
-                com.bea.xml.SimpleValue target = null;
-                target = (com.bea.xml.SimpleValue)get_store().find_attribute_user(CSS_CLASS$2);
+                org.apache.xmlbeans.SimpleValue target = null;
+                target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(CSS_CLASS$2);
                 if (target == null)
                 {
-                    target = (com.bea.xml.SimpleValue)get_store().add_attribute_user(CSS_CLASS$2);
+                    target = (org.apache.xmlbeans.SimpleValue)get_store().add_attribute_user(CSS_CLASS$2);
                 }
                 // The list is written as one list-typed attribute value. It does not add one
                 // attribute per element.
@@ -305,16 +305,16 @@ public class BDocumentImpl extends com.bea.xbean.values.XmlComplexContentImpl im
         /**
          * Sets (as xml) the "cssClass" attribute
          */
-        public void xsetCssClass(com.bea.xml.XmlNMTOKENS cssClass)
+        public void xsetCssClass(org.apache.xmlbeans.XmlNMTOKENS cssClass)
         {
             synchronized (monitor())
             {
                 check_orphaned();
-                com.bea.xml.XmlNMTOKENS target = null;
-                target = (com.bea.xml.XmlNMTOKENS)get_store().find_attribute_user(CSS_CLASS$2);
+                org.apache.xmlbeans.XmlNMTOKENS target = null;
+                target = (org.apache.xmlbeans.XmlNMTOKENS)get_store().find_attribute_user(CSS_CLASS$2);
                 if (target == null)
                 {
-                    target = (com.bea.xml.XmlNMTOKENS)get_store().add_attribute_user(CSS_CLASS$2);
+                    target = (org.apache.xmlbeans.XmlNMTOKENS)get_store().add_attribute_user(CSS_CLASS$2);
                 }
                 target.set(cssClass);
             }
@@ -340,8 +340,8 @@ public class BDocumentImpl extends com.bea.xbean.values.XmlComplexContentImpl im
             synchronized (monitor())
             {
                 check_orphaned();
-                com.bea.xml.SimpleValue target = null;
-                target = (com.bea.xml.SimpleValue)get_store().find_attribute_user(STYLE$4);
+                org.apache.xmlbeans.SimpleValue target = null;
+                target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(STYLE$4);
                 if (target == null)
                 {
                     return null;
@@ -384,11 +384,11 @@ public class BDocumentImpl extends com.bea.xbean.values.XmlComplexContentImpl im
             synchronized (monitor())
             {
                 check_orphaned();
-                com.bea.xml.SimpleValue target = null;
-                target = (com.bea.xml.SimpleValue)get_store().find_attribute_user(STYLE$4);
+                org.apache.xmlbeans.SimpleValue target = null;
+                target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(STYLE$4);
                 if (target == null)
                 {
-                    target = (com.bea.xml.SimpleValue)get_store().add_attribute_user(STYLE$4);
+                    target = (org.apache.xmlbeans.SimpleValue)get_store().add_attribute_user(STYLE$4);
                 }
                 target.setStringValue(style);
             }
@@ -432,8 +432,8 @@ public class BDocumentImpl extends com.bea.xbean.values.XmlComplexContentImpl im
             synchronized (monitor())
             {
                 check_orphaned();
-                com.bea.xml.SimpleValue target = null;
-                target = (com.bea.xml.SimpleValue)get_store().find_attribute_user(TITLE$6);
+                org.apache.xmlbeans.SimpleValue target = null;
+                target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(TITLE$6);
                 if (target == null)
                 {
                     return null;
@@ -476,11 +476,11 @@ public class BDocumentImpl extends com.bea.xbean.values.XmlComplexContentImpl im
             synchronized (monitor())
             {
                 check_orphaned();
-                com.bea.xml.SimpleValue target = null;
-                target = (com.bea.xml.SimpleValue)get_store().find_attribute_user(TITLE$6);
+                org.apache.xmlbeans.SimpleValue target = null;
+                target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(TITLE$6);
                 if (target == null)
                 {
-                    target = (com.bea.xml.SimpleValue)get_store().add_attribute_user(TITLE$6);
+                    target = (org.apache.xmlbeans.SimpleValue)get_store().add_attribute_user(TITLE$6);
                 }
                 target.setStringValue(title);
             }
@@ -524,8 +524,8 @@ public class BDocumentImpl extends com.bea.xbean.values.XmlComplexContentImpl im
             synchronized (monitor())
             {
                 check_orphaned();
-                com.bea.xml.SimpleValue target = null;
-                target = (com.bea.xml.SimpleValue)get_store().find_attribute_user(LANG$8);
+                org.apache.xmlbeans.SimpleValue target = null;
+                target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(LANG$8);
                 if (target == null)
                 {
                     return null;
@@ -568,11 +568,11 @@ public class BDocumentImpl extends com.bea.xbean.values.XmlComplexContentImpl im
             synchronized (monitor())
             {
                 check_orphaned();
-                com.bea.xml.SimpleValue target = null;
-                target = (com.bea.xml.SimpleValue)get_store().find_attribute_user(LANG$8);
+                org.apache.xmlbeans.SimpleValue target = null;
+                target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(LANG$8);
                 if (target == null)
                 {
-                    target = (com.bea.xml.SimpleValue)get_store().add_attribute_user(LANG$8);
+                    target = (org.apache.xmlbeans.SimpleValue)get_store().add_attribute_user(LANG$8);
                 }
                 target.setStringValue(lang);
             }
@@ -616,9 +616,9 @@ public class BDocumentImpl extends com.bea.xbean.values.XmlComplexContentImpl im
             synchronized (monitor())
             {
                 check_orphaned();
-                com.bea.xml.SimpleValue target = null;
+                org.apache.xmlbeans.SimpleValue target = null;
                 // Lang2 reads xml:lang, not the unqualified "lang" read by getLang.
-                target = (com.bea.xml.SimpleValue)get_store().find_attribute_user(XML_LANG$10);
+                target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(XML_LANG$10);
                 if (target == null)
                 {
                     return null;
@@ -630,13 +630,13 @@ public class BDocumentImpl extends com.bea.xbean.values.XmlComplexContentImpl im
         /**
          * Gets (as xml) the "lang" attribute
          */
-        public com.bea.xml.XmlLanguage xgetLang2()
+        public org.apache.xmlbeans.XmlLanguage xgetLang2()
         {
             synchronized (monitor())
             {
                 check_orphaned();
-                com.bea.xml.XmlLanguage target = null;
-                target = (com.bea.xml.XmlLanguage)get_store().find_attribute_user(XML_LANG$10);
+                org.apache.xmlbeans.XmlLanguage target = null;
+                target = (org.apache.xmlbeans.XmlLanguage)get_store().find_attribute_user(XML_LANG$10);
                 return target;
             }
         }
@@ -661,13 +661,13 @@ public class BDocumentImpl extends com.bea.xbean.values.XmlComplexContentImpl im
             synchronized (monitor())
             {
                 check_orphaned();
-                com.bea.xml.SimpleValue target = null;
-                target = (com.bea.xml.SimpleValue)get_store().find_attribute_user(XML_LANG$10);
+                org.apache.xmlbeans.SimpleValue target = null;
+                target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(XML_LANG$10);
                 if (target == null)
                 {
                     // This creates the attribute in the XML namespace, so the document gets
                     // xml:lang and not a plain lang.
-                    target = (com.bea.xml.SimpleValue)get_store().add_attribute_user(XML_LANG$10);
+                    target = (org.apache.xmlbeans.SimpleValue)get_store().add_attribute_user(XML_LANG$10);
                 }
                 target.setStringValue(lang2);
             }
@@ -676,16 +676,16 @@ public class BDocumentImpl extends com.bea.xbean.values.XmlComplexContentImpl im
         /**
          * Sets (as xml) the "lang" attribute
          */
-        public void xsetLang2(com.bea.xml.XmlLanguage lang2)
+        public void xsetLang2(org.apache.xmlbeans.XmlLanguage lang2)
         {
             synchronized (monitor())
             {
                 check_orphaned();
-                com.bea.xml.XmlLanguage target = null;
-                target = (com.bea.xml.XmlLanguage)get_store().find_attribute_user(XML_LANG$10);
+                org.apache.xmlbeans.XmlLanguage target = null;
+                target = (org.apache.xmlbeans.XmlLanguage)get_store().find_attribute_user(XML_LANG$10);
                 if (target == null)
                 {
-                    target = (com.bea.xml.XmlLanguage)get_store().add_attribute_user(XML_LANG$10);
+                    target = (org.apache.xmlbeans.XmlLanguage)get_store().add_attribute_user(XML_LANG$10);
                 }
                 target.set(lang2);
             }
@@ -711,8 +711,8 @@ public class BDocumentImpl extends com.bea.xbean.values.XmlComplexContentImpl im
             synchronized (monitor())
             {
                 check_orphaned();
-                com.bea.xml.SimpleValue target = null;
-                target = (com.bea.xml.SimpleValue)get_store().find_attribute_user(DIR$12);
+                org.apache.xmlbeans.SimpleValue target = null;
+                target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(DIR$12);
                 if (target == null)
                 {
                     // Returns null when "dir" is absent, so an unset direction is not confused
@@ -759,11 +759,11 @@ public class BDocumentImpl extends com.bea.xbean.values.XmlComplexContentImpl im
             synchronized (monitor())
             {
                 check_orphaned();
-                com.bea.xml.SimpleValue target = null;
-                target = (com.bea.xml.SimpleValue)get_store().find_attribute_user(DIR$12);
+                org.apache.xmlbeans.SimpleValue target = null;
+                target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(DIR$12);
                 if (target == null)
                 {
-                    target = (com.bea.xml.SimpleValue)get_store().add_attribute_user(DIR$12);
+                    target = (org.apache.xmlbeans.SimpleValue)get_store().add_attribute_user(DIR$12);
                 }
                 // The dir attribute is written as an enumeration value rather than as a free
                 // string.
@@ -809,10 +809,10 @@ public class BDocumentImpl extends com.bea.xbean.values.XmlComplexContentImpl im
             synchronized (monitor())
             {
                 check_orphaned();
-                com.bea.xml.SimpleValue target = null;
+                org.apache.xmlbeans.SimpleValue target = null;
                 // This is the same find-or-null pattern as getHtmlId, applied to the "_onclick"
                 // attribute.
-                target = (com.bea.xml.SimpleValue)get_store().find_attribute_user(ONCLICK$14);
+                target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(ONCLICK$14);
                 if (target == null)
                 {
                     return null;
@@ -855,13 +855,13 @@ public class BDocumentImpl extends com.bea.xbean.values.XmlComplexContentImpl im
             synchronized (monitor())
             {
                 check_orphaned();
-                com.bea.xml.SimpleValue target = null;
-                target = (com.bea.xml.SimpleValue)get_store().find_attribute_user(ONCLICK$14);
+                org.apache.xmlbeans.SimpleValue target = null;
+                target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(ONCLICK$14);
                 if (target == null)
                 {
                     // The attribute is created only when it is missing, so repeated calls
                     // overwrite the value and never duplicate the attribute.
-                    target = (com.bea.xml.SimpleValue)get_store().add_attribute_user(ONCLICK$14);
+                    target = (org.apache.xmlbeans.SimpleValue)get_store().add_attribute_user(ONCLICK$14);
                 }
                 target.setStringValue(onclick);
             }
@@ -905,8 +905,8 @@ public class BDocumentImpl extends com.bea.xbean.values.XmlComplexContentImpl im
             synchronized (monitor())
             {
                 check_orphaned();
-                com.bea.xml.SimpleValue target = null;
-                target = (com.bea.xml.SimpleValue)get_store().find_attribute_user(ONDBLCLICK$16);
+                org.apache.xmlbeans.SimpleValue target = null;
+                target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(ONDBLCLICK$16);
                 if (target == null)
                 {
                     return null;
@@ -949,11 +949,11 @@ public class BDocumentImpl extends com.bea.xbean.values.XmlComplexContentImpl im
             synchronized (monitor())
             {
                 check_orphaned();
-                com.bea.xml.SimpleValue target = null;
-                target = (com.bea.xml.SimpleValue)get_store().find_attribute_user(ONDBLCLICK$16);
+                org.apache.xmlbeans.SimpleValue target = null;
+                target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(ONDBLCLICK$16);
                 if (target == null)
                 {
-                    target = (com.bea.xml.SimpleValue)get_store().add_attribute_user(ONDBLCLICK$16);
+                    target = (org.apache.xmlbeans.SimpleValue)get_store().add_attribute_user(ONDBLCLICK$16);
                 }
                 target.setStringValue(ondblclick);
             }
@@ -997,8 +997,8 @@ public class BDocumentImpl extends com.bea.xbean.values.XmlComplexContentImpl im
             synchronized (monitor())
             {
                 check_orphaned();
-                com.bea.xml.SimpleValue target = null;
-                target = (com.bea.xml.SimpleValue)get_store().find_attribute_user(ONMOUSEDOWN$18);
+                org.apache.xmlbeans.SimpleValue target = null;
+                target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(ONMOUSEDOWN$18);
                 if (target == null)
                 {
                     return null;
@@ -1041,11 +1041,11 @@ public class BDocumentImpl extends com.bea.xbean.values.XmlComplexContentImpl im
             synchronized (monitor())
             {
                 check_orphaned();
-                com.bea.xml.SimpleValue target = null;
-                target = (com.bea.xml.SimpleValue)get_store().find_attribute_user(ONMOUSEDOWN$18);
+                org.apache.xmlbeans.SimpleValue target = null;
+                target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(ONMOUSEDOWN$18);
                 if (target == null)
                 {
-                    target = (com.bea.xml.SimpleValue)get_store().add_attribute_user(ONMOUSEDOWN$18);
+                    target = (org.apache.xmlbeans.SimpleValue)get_store().add_attribute_user(ONMOUSEDOWN$18);
                 }
                 target.setStringValue(onmousedown);
             }
@@ -1089,8 +1089,8 @@ public class BDocumentImpl extends com.bea.xbean.values.XmlComplexContentImpl im
             synchronized (monitor())
             {
                 check_orphaned();
-                com.bea.xml.SimpleValue target = null;
-                target = (com.bea.xml.SimpleValue)get_store().find_attribute_user(ONMOUSEUP$20);
+                org.apache.xmlbeans.SimpleValue target = null;
+                target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(ONMOUSEUP$20);
                 if (target == null)
                 {
                     return null;
@@ -1133,11 +1133,11 @@ public class BDocumentImpl extends com.bea.xbean.values.XmlComplexContentImpl im
             synchronized (monitor())
             {
                 check_orphaned();
-                com.bea.xml.SimpleValue target = null;
-                target = (com.bea.xml.SimpleValue)get_store().find_attribute_user(ONMOUSEUP$20);
+                org.apache.xmlbeans.SimpleValue target = null;
+                target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(ONMOUSEUP$20);
                 if (target == null)
                 {
-                    target = (com.bea.xml.SimpleValue)get_store().add_attribute_user(ONMOUSEUP$20);
+                    target = (org.apache.xmlbeans.SimpleValue)get_store().add_attribute_user(ONMOUSEUP$20);
                 }
                 target.setStringValue(onmouseup);
             }
@@ -1181,8 +1181,8 @@ public class BDocumentImpl extends com.bea.xbean.values.XmlComplexContentImpl im
             synchronized (monitor())
             {
                 check_orphaned();
-                com.bea.xml.SimpleValue target = null;
-                target = (com.bea.xml.SimpleValue)get_store().find_attribute_user(ONMOUSEOVER$22);
+                org.apache.xmlbeans.SimpleValue target = null;
+                target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(ONMOUSEOVER$22);
                 if (target == null)
                 {
                     return null;
@@ -1225,11 +1225,11 @@ public class BDocumentImpl extends com.bea.xbean.values.XmlComplexContentImpl im
             synchronized (monitor())
             {
                 check_orphaned();
-                com.bea.xml.SimpleValue target = null;
-                target = (com.bea.xml.SimpleValue)get_store().find_attribute_user(ONMOUSEOVER$22);
+                org.apache.xmlbeans.SimpleValue target = null;
+                target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(ONMOUSEOVER$22);
                 if (target == null)
                 {
-                    target = (com.bea.xml.SimpleValue)get_store().add_attribute_user(ONMOUSEOVER$22);
+                    target = (org.apache.xmlbeans.SimpleValue)get_store().add_attribute_user(ONMOUSEOVER$22);
                 }
                 target.setStringValue(onmouseover);
             }
@@ -1273,8 +1273,8 @@ public class BDocumentImpl extends com.bea.xbean.values.XmlComplexContentImpl im
             synchronized (monitor())
             {
                 check_orphaned();
-                com.bea.xml.SimpleValue target = null;
-                target = (com.bea.xml.SimpleValue)get_store().find_attribute_user(ONMOUSEMOVE$24);
+                org.apache.xmlbeans.SimpleValue target = null;
+                target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(ONMOUSEMOVE$24);
                 if (target == null)
                 {
                     return null;
@@ -1317,11 +1317,11 @@ public class BDocumentImpl extends com.bea.xbean.values.XmlComplexContentImpl im
             synchronized (monitor())
             {
                 check_orphaned();
-                com.bea.xml.SimpleValue target = null;
-                target = (com.bea.xml.SimpleValue)get_store().find_attribute_user(ONMOUSEMOVE$24);
+                org.apache.xmlbeans.SimpleValue target = null;
+                target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(ONMOUSEMOVE$24);
                 if (target == null)
                 {
-                    target = (com.bea.xml.SimpleValue)get_store().add_attribute_user(ONMOUSEMOVE$24);
+                    target = (org.apache.xmlbeans.SimpleValue)get_store().add_attribute_user(ONMOUSEMOVE$24);
                 }
                 target.setStringValue(onmousemove);
             }
@@ -1365,8 +1365,8 @@ public class BDocumentImpl extends com.bea.xbean.values.XmlComplexContentImpl im
             synchronized (monitor())
             {
                 check_orphaned();
-                com.bea.xml.SimpleValue target = null;
-                target = (com.bea.xml.SimpleValue)get_store().find_attribute_user(ONMOUSEOUT$26);
+                org.apache.xmlbeans.SimpleValue target = null;
+                target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(ONMOUSEOUT$26);
                 if (target == null)
                 {
                     return null;
@@ -1409,11 +1409,11 @@ public class BDocumentImpl extends com.bea.xbean.values.XmlComplexContentImpl im
             synchronized (monitor())
             {
                 check_orphaned();
-                com.bea.xml.SimpleValue target = null;
-                target = (com.bea.xml.SimpleValue)get_store().find_attribute_user(ONMOUSEOUT$26);
+                org.apache.xmlbeans.SimpleValue target = null;
+                target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(ONMOUSEOUT$26);
                 if (target == null)
                 {
-                    target = (com.bea.xml.SimpleValue)get_store().add_attribute_user(ONMOUSEOUT$26);
+                    target = (org.apache.xmlbeans.SimpleValue)get_store().add_attribute_user(ONMOUSEOUT$26);
                 }
                 target.setStringValue(onmouseout);
             }
@@ -1457,8 +1457,8 @@ public class BDocumentImpl extends com.bea.xbean.values.XmlComplexContentImpl im
             synchronized (monitor())
             {
                 check_orphaned();
-                com.bea.xml.SimpleValue target = null;
-                target = (com.bea.xml.SimpleValue)get_store().find_attribute_user(ONKEYPRESS$28);
+                org.apache.xmlbeans.SimpleValue target = null;
+                target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(ONKEYPRESS$28);
                 if (target == null)
                 {
                     return null;
@@ -1501,11 +1501,11 @@ public class BDocumentImpl extends com.bea.xbean.values.XmlComplexContentImpl im
             synchronized (monitor())
             {
                 check_orphaned();
-                com.bea.xml.SimpleValue target = null;
-                target = (com.bea.xml.SimpleValue)get_store().find_attribute_user(ONKEYPRESS$28);
+                org.apache.xmlbeans.SimpleValue target = null;
+                target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(ONKEYPRESS$28);
                 if (target == null)
                 {
-                    target = (com.bea.xml.SimpleValue)get_store().add_attribute_user(ONKEYPRESS$28);
+                    target = (org.apache.xmlbeans.SimpleValue)get_store().add_attribute_user(ONKEYPRESS$28);
                 }
                 target.setStringValue(onkeypress);
             }
@@ -1549,8 +1549,8 @@ public class BDocumentImpl extends com.bea.xbean.values.XmlComplexContentImpl im
             synchronized (monitor())
             {
                 check_orphaned();
-                com.bea.xml.SimpleValue target = null;
-                target = (com.bea.xml.SimpleValue)get_store().find_attribute_user(ONKEYDOWN$30);
+                org.apache.xmlbeans.SimpleValue target = null;
+                target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(ONKEYDOWN$30);
                 if (target == null)
                 {
                     return null;
@@ -1593,11 +1593,11 @@ public class BDocumentImpl extends com.bea.xbean.values.XmlComplexContentImpl im
             synchronized (monitor())
             {
                 check_orphaned();
-                com.bea.xml.SimpleValue target = null;
-                target = (com.bea.xml.SimpleValue)get_store().find_attribute_user(ONKEYDOWN$30);
+                org.apache.xmlbeans.SimpleValue target = null;
+                target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(ONKEYDOWN$30);
                 if (target == null)
                 {
-                    target = (com.bea.xml.SimpleValue)get_store().add_attribute_user(ONKEYDOWN$30);
+                    target = (org.apache.xmlbeans.SimpleValue)get_store().add_attribute_user(ONKEYDOWN$30);
                 }
                 target.setStringValue(onkeydown);
             }
@@ -1641,8 +1641,8 @@ public class BDocumentImpl extends com.bea.xbean.values.XmlComplexContentImpl im
             synchronized (monitor())
             {
                 check_orphaned();
-                com.bea.xml.SimpleValue target = null;
-                target = (com.bea.xml.SimpleValue)get_store().find_attribute_user(ONKEYUP$32);
+                org.apache.xmlbeans.SimpleValue target = null;
+                target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(ONKEYUP$32);
                 if (target == null)
                 {
                     return null;
@@ -1685,11 +1685,11 @@ public class BDocumentImpl extends com.bea.xbean.values.XmlComplexContentImpl im
             synchronized (monitor())
             {
                 check_orphaned();
-                com.bea.xml.SimpleValue target = null;
-                target = (com.bea.xml.SimpleValue)get_store().find_attribute_user(ONKEYUP$32);
+                org.apache.xmlbeans.SimpleValue target = null;
+                target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(ONKEYUP$32);
                 if (target == null)
                 {
-                    target = (com.bea.xml.SimpleValue)get_store().add_attribute_user(ONKEYUP$32);
+                    target = (org.apache.xmlbeans.SimpleValue)get_store().add_attribute_user(ONKEYUP$32);
                 }
                 target.setStringValue(onkeyup);
             }
@@ -1727,9 +1727,9 @@ public class BDocumentImpl extends com.bea.xbean.values.XmlComplexContentImpl im
         /**
          * An XML dir(@).
          */
-        public static class DirImpl extends com.bea.xbean.values.JavaStringEnumerationHolderEx implements org.w3.x1999.xhtmlNetuixModified.x100.BDocument.B.Dir
+        public static class DirImpl extends org.apache.xmlbeans.impl.values.JavaStringEnumerationHolderEx implements org.w3.x1999.xhtmlNetuixModified.x100.BDocument.B.Dir
         {
-            public DirImpl(com.bea.xml.SchemaType sType)
+            public DirImpl(org.apache.xmlbeans.SchemaType sType)
             {
                 // The public constructor always passes false for the second argument. The
                 // protected one lets a subclass choose that value.
@@ -1740,7 +1740,7 @@ public class BDocumentImpl extends com.bea.xbean.values.XmlComplexContentImpl im
              * This is for subclasses that need to pass their own value for the second argument of
              * the base class.
              */
-            protected DirImpl(com.bea.xml.SchemaType sType, boolean b)
+            protected DirImpl(org.apache.xmlbeans.SchemaType sType, boolean b)
             {
                 super(sType, b);
             }

@@ -1,11 +1,11 @@
 package org.w3.x1999.xhtmlNetuixModified.x100.impl;
 
-import com.bea.xbean.values.XmlComplexContentImpl;
-import com.bea.xml.SchemaType;
-import com.bea.xml.SimpleValue;
-import com.bea.xml.XmlID;
-import com.bea.xml.XmlLanguage;
-import com.bea.xml.XmlNMTOKENS;
+import org.apache.xmlbeans.impl.values.XmlComplexContentImpl;
+import org.apache.xmlbeans.SchemaType;
+import org.apache.xmlbeans.SimpleValue;
+import org.apache.xmlbeans.XmlID;
+import org.apache.xmlbeans.XmlLanguage;
+import org.apache.xmlbeans.XmlNMTOKENS;
 
 import javax.xml.namespace.QName;
 
@@ -1319,7 +1319,7 @@ public class CaptionDocumentImpl extends XmlComplexContentImpl implements Captio
         /**
          * The enumerated "dir" attribute type.
          */
-        public static class DirImpl extends com.bea.xbean.values.JavaStringEnumerationHolderEx implements Dir {
+        public static class DirImpl extends org.apache.xmlbeans.impl.values.JavaStringEnumerationHolderEx implements Dir {
             public DirImpl(SchemaType sType) {
                 // The public constructor always passes false for the superclass flag. The
                 // protected one lets subclasses choose the flag.

@@ -3,10 +3,10 @@ package org.w3.x1999.xhtmlNetuixModified.x100.impl;
 /**
  * An XML document.
  */
-public class ColgroupDocumentImpl extends com.bea.xbean.values.XmlComplexContentImpl implements org.w3.x1999.xhtmlNetuixModified.x100.ColgroupDocument
+public class ColgroupDocumentImpl extends org.apache.xmlbeans.impl.values.XmlComplexContentImpl implements org.w3.x1999.xhtmlNetuixModified.x100.ColgroupDocument
 {
     
-    public ColgroupDocumentImpl(com.bea.xml.SchemaType sType)
+    public ColgroupDocumentImpl(org.apache.xmlbeans.SchemaType sType)
     {
         super(sType);
     }
@@ -83,10 +83,10 @@ public class ColgroupDocumentImpl extends com.bea.xbean.values.XmlComplexContent
      *
      * This is a complex type.
      */
-    public static class ColgroupImpl extends com.bea.xbean.values.XmlComplexContentImpl implements org.w3.x1999.xhtmlNetuixModified.x100.ColgroupDocument.Colgroup
+    public static class ColgroupImpl extends org.apache.xmlbeans.impl.values.XmlComplexContentImpl implements org.w3.x1999.xhtmlNetuixModified.x100.ColgroupDocument.Colgroup
     {
         
-        public ColgroupImpl(com.bea.xml.SchemaType sType)
+        public ColgroupImpl(org.apache.xmlbeans.SchemaType sType)
         {
             super(sType);
         }
@@ -295,8 +295,8 @@ public class ColgroupDocumentImpl extends com.bea.xbean.values.XmlComplexContent
             synchronized (monitor())
             {
                 check_orphaned();
-                com.bea.xml.SimpleValue target = null;
-                target = (com.bea.xml.SimpleValue)get_store().find_attribute_user(HTMLID$2);
+                org.apache.xmlbeans.SimpleValue target = null;
+                target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(HTMLID$2);
                 // An absent attribute gives null, not an empty string, so callers can tell "not
                 // set" from "set to empty".
                 if (target == null)
@@ -310,13 +310,13 @@ public class ColgroupDocumentImpl extends com.bea.xbean.values.XmlComplexContent
         /**
          * Gets (as xml) the "htmlId" attribute
          */
-        public com.bea.xml.XmlID xgetHtmlId()
+        public org.apache.xmlbeans.XmlID xgetHtmlId()
         {
             synchronized (monitor())
             {
                 check_orphaned();
-                com.bea.xml.XmlID target = null;
-                target = (com.bea.xml.XmlID)get_store().find_attribute_user(HTMLID$2);
+                org.apache.xmlbeans.XmlID target = null;
+                target = (org.apache.xmlbeans.XmlID)get_store().find_attribute_user(HTMLID$2);
                 // This returns null when the attribute is absent. No default is applied for this
                 // attribute.
                 return target;
@@ -343,13 +343,13 @@ public class ColgroupDocumentImpl extends com.bea.xbean.values.XmlComplexContent
             synchronized (monitor())
             {
                 check_orphaned();
-                com.bea.xml.SimpleValue target = null;
-                target = (com.bea.xml.SimpleValue)get_store().find_attribute_user(HTMLID$2);
+                org.apache.xmlbeans.SimpleValue target = null;
+                target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(HTMLID$2);
                 // Looking up before adding keeps at most one "htmlId" on the element. A second set
                 // overwrites the value instead of duplicating the attribute.
                 if (target == null)
                 {
-                    target = (com.bea.xml.SimpleValue)get_store().add_attribute_user(HTMLID$2);
+                    target = (org.apache.xmlbeans.SimpleValue)get_store().add_attribute_user(HTMLID$2);
                 }
                 // The string is stored as the attribute text. Whether it is a valid ID is decided
                 // by the typed value, not by this method.
@@ -360,16 +360,16 @@ public class ColgroupDocumentImpl extends com.bea.xbean.values.XmlComplexContent
         /**
          * Sets (as xml) the "htmlId" attribute
          */
-        public void xsetHtmlId(com.bea.xml.XmlID htmlId)
+        public void xsetHtmlId(org.apache.xmlbeans.XmlID htmlId)
         {
             synchronized (monitor())
             {
                 check_orphaned();
-                com.bea.xml.XmlID target = null;
-                target = (com.bea.xml.XmlID)get_store().find_attribute_user(HTMLID$2);
+                org.apache.xmlbeans.XmlID target = null;
+                target = (org.apache.xmlbeans.XmlID)get_store().find_attribute_user(HTMLID$2);
                 if (target == null)
                 {
-                    target = (com.bea.xml.XmlID)get_store().add_attribute_user(HTMLID$2);
+                    target = (org.apache.xmlbeans.XmlID)get_store().add_attribute_user(HTMLID$2);
                 }
                 target.set(htmlId);
             }
@@ -397,8 +397,8 @@ public class ColgroupDocumentImpl extends com.bea.xbean.values.XmlComplexContent
             synchronized (monitor())
             {
                 check_orphaned();
-                com.bea.xml.SimpleValue target = null;
-                target = (com.bea.xml.SimpleValue)get_store().find_attribute_user(CSSCLASS$4);
+                org.apache.xmlbeans.SimpleValue target = null;
+                target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(CSSCLASS$4);
                 if (target == null)
                 {
                     return null;
@@ -412,13 +412,13 @@ public class ColgroupDocumentImpl extends com.bea.xbean.values.XmlComplexContent
         /**
          * Gets (as xml) the "cssClass" attribute
          */
-        public com.bea.xml.XmlNMTOKENS xgetCssClass()
+        public org.apache.xmlbeans.XmlNMTOKENS xgetCssClass()
         {
             synchronized (monitor())
             {
                 check_orphaned();
-                com.bea.xml.XmlNMTOKENS target = null;
-                target = (com.bea.xml.XmlNMTOKENS)get_store().find_attribute_user(CSSCLASS$4);
+                org.apache.xmlbeans.XmlNMTOKENS target = null;
+                target = (org.apache.xmlbeans.XmlNMTOKENS)get_store().find_attribute_user(CSSCLASS$4);
                 return target;
             }
         }
@@ -443,11 +443,11 @@ public class ColgroupDocumentImpl extends com.bea.xbean.values.XmlComplexContent
             synchronized (monitor())
             {
                 check_orphaned();
-                com.bea.xml.SimpleValue target = null;
-                target = (com.bea.xml.SimpleValue)get_store().find_attribute_user(CSSCLASS$4);
+                org.apache.xmlbeans.SimpleValue target = null;
+                target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(CSSCLASS$4);
                 if (target == null)
                 {
-                    target = (com.bea.xml.SimpleValue)get_store().add_attribute_user(CSSCLASS$4);
+                    target = (org.apache.xmlbeans.SimpleValue)get_store().add_attribute_user(CSSCLASS$4);
                 }
                 // The list items become the tokens of a single attribute value.
                 target.setListValue(cssClass);
@@ -457,16 +457,16 @@ public class ColgroupDocumentImpl extends com.bea.xbean.values.XmlComplexContent
         /**
          * Sets (as xml) the "cssClass" attribute
          */
-        public void xsetCssClass(com.bea.xml.XmlNMTOKENS cssClass)
+        public void xsetCssClass(org.apache.xmlbeans.XmlNMTOKENS cssClass)
         {
             synchronized (monitor())
             {
                 check_orphaned();
-                com.bea.xml.XmlNMTOKENS target = null;
-                target = (com.bea.xml.XmlNMTOKENS)get_store().find_attribute_user(CSSCLASS$4);
+                org.apache.xmlbeans.XmlNMTOKENS target = null;
+                target = (org.apache.xmlbeans.XmlNMTOKENS)get_store().find_attribute_user(CSSCLASS$4);
                 if (target == null)
                 {
-                    target = (com.bea.xml.XmlNMTOKENS)get_store().add_attribute_user(CSSCLASS$4);
+                    target = (org.apache.xmlbeans.XmlNMTOKENS)get_store().add_attribute_user(CSSCLASS$4);
                 }
                 target.set(cssClass);
             }
@@ -492,8 +492,8 @@ public class ColgroupDocumentImpl extends com.bea.xbean.values.XmlComplexContent
             synchronized (monitor())
             {
                 check_orphaned();
-                com.bea.xml.SimpleValue target = null;
-                target = (com.bea.xml.SimpleValue)get_store().find_attribute_user(STYLE$6);
+                org.apache.xmlbeans.SimpleValue target = null;
+                target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(STYLE$6);
                 if (target == null)
                 {
                     return null;
@@ -536,11 +536,11 @@ public class ColgroupDocumentImpl extends com.bea.xbean.values.XmlComplexContent
             synchronized (monitor())
             {
                 check_orphaned();
-                com.bea.xml.SimpleValue target = null;
-                target = (com.bea.xml.SimpleValue)get_store().find_attribute_user(STYLE$6);
+                org.apache.xmlbeans.SimpleValue target = null;
+                target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(STYLE$6);
                 if (target == null)
                 {
-                    target = (com.bea.xml.SimpleValue)get_store().add_attribute_user(STYLE$6);
+                    target = (org.apache.xmlbeans.SimpleValue)get_store().add_attribute_user(STYLE$6);
                 }
                 target.setStringValue(style);
             }
@@ -584,8 +584,8 @@ public class ColgroupDocumentImpl extends com.bea.xbean.values.XmlComplexContent
             synchronized (monitor())
             {
                 check_orphaned();
-                com.bea.xml.SimpleValue target = null;
-                target = (com.bea.xml.SimpleValue)get_store().find_attribute_user(TITLE$8);
+                org.apache.xmlbeans.SimpleValue target = null;
+                target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(TITLE$8);
                 if (target == null)
                 {
                     return null;
@@ -628,11 +628,11 @@ public class ColgroupDocumentImpl extends com.bea.xbean.values.XmlComplexContent
             synchronized (monitor())
             {
                 check_orphaned();
-                com.bea.xml.SimpleValue target = null;
-                target = (com.bea.xml.SimpleValue)get_store().find_attribute_user(TITLE$8);
+                org.apache.xmlbeans.SimpleValue target = null;
+                target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(TITLE$8);
                 if (target == null)
                 {
-                    target = (com.bea.xml.SimpleValue)get_store().add_attribute_user(TITLE$8);
+                    target = (org.apache.xmlbeans.SimpleValue)get_store().add_attribute_user(TITLE$8);
                 }
                 target.setStringValue(title);
             }
@@ -676,8 +676,8 @@ public class ColgroupDocumentImpl extends com.bea.xbean.values.XmlComplexContent
             synchronized (monitor())
             {
                 check_orphaned();
-                com.bea.xml.SimpleValue target = null;
-                target = (com.bea.xml.SimpleValue)get_store().find_attribute_user(LANG$10);
+                org.apache.xmlbeans.SimpleValue target = null;
+                target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(LANG$10);
                 if (target == null)
                 {
                     return null;
@@ -720,11 +720,11 @@ public class ColgroupDocumentImpl extends com.bea.xbean.values.XmlComplexContent
             synchronized (monitor())
             {
                 check_orphaned();
-                com.bea.xml.SimpleValue target = null;
-                target = (com.bea.xml.SimpleValue)get_store().find_attribute_user(LANG$10);
+                org.apache.xmlbeans.SimpleValue target = null;
+                target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(LANG$10);
                 if (target == null)
                 {
-                    target = (com.bea.xml.SimpleValue)get_store().add_attribute_user(LANG$10);
+                    target = (org.apache.xmlbeans.SimpleValue)get_store().add_attribute_user(LANG$10);
                 }
                 target.setStringValue(lang);
             }
@@ -768,8 +768,8 @@ public class ColgroupDocumentImpl extends com.bea.xbean.values.XmlComplexContent
             synchronized (monitor())
             {
                 check_orphaned();
-                com.bea.xml.SimpleValue target = null;
-                target = (com.bea.xml.SimpleValue)get_store().find_attribute_user(LANG2$12);
+                org.apache.xmlbeans.SimpleValue target = null;
+                target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(LANG2$12);
                 if (target == null)
                 {
                     return null;
@@ -781,13 +781,13 @@ public class ColgroupDocumentImpl extends com.bea.xbean.values.XmlComplexContent
         /**
          * Gets (as xml) the "xml:lang" attribute
          */
-        public com.bea.xml.XmlLanguage xgetLang2()
+        public org.apache.xmlbeans.XmlLanguage xgetLang2()
         {
             synchronized (monitor())
             {
                 check_orphaned();
-                com.bea.xml.XmlLanguage target = null;
-                target = (com.bea.xml.XmlLanguage)get_store().find_attribute_user(LANG2$12);
+                org.apache.xmlbeans.XmlLanguage target = null;
+                target = (org.apache.xmlbeans.XmlLanguage)get_store().find_attribute_user(LANG2$12);
                 return target;
             }
         }
@@ -812,11 +812,11 @@ public class ColgroupDocumentImpl extends com.bea.xbean.values.XmlComplexContent
             synchronized (monitor())
             {
                 check_orphaned();
-                com.bea.xml.SimpleValue target = null;
-                target = (com.bea.xml.SimpleValue)get_store().find_attribute_user(LANG2$12);
+                org.apache.xmlbeans.SimpleValue target = null;
+                target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(LANG2$12);
                 if (target == null)
                 {
-                    target = (com.bea.xml.SimpleValue)get_store().add_attribute_user(LANG2$12);
+                    target = (org.apache.xmlbeans.SimpleValue)get_store().add_attribute_user(LANG2$12);
                 }
                 target.setStringValue(lang2);
             }
@@ -825,16 +825,16 @@ public class ColgroupDocumentImpl extends com.bea.xbean.values.XmlComplexContent
         /**
          * Sets (as xml) the "xml:lang" attribute
          */
-        public void xsetLang2(com.bea.xml.XmlLanguage lang2)
+        public void xsetLang2(org.apache.xmlbeans.XmlLanguage lang2)
         {
             synchronized (monitor())
             {
                 check_orphaned();
-                com.bea.xml.XmlLanguage target = null;
-                target = (com.bea.xml.XmlLanguage)get_store().find_attribute_user(LANG2$12);
+                org.apache.xmlbeans.XmlLanguage target = null;
+                target = (org.apache.xmlbeans.XmlLanguage)get_store().find_attribute_user(LANG2$12);
                 if (target == null)
                 {
-                    target = (com.bea.xml.XmlLanguage)get_store().add_attribute_user(LANG2$12);
+                    target = (org.apache.xmlbeans.XmlLanguage)get_store().add_attribute_user(LANG2$12);
                 }
                 target.set(lang2);
             }
@@ -860,8 +860,8 @@ public class ColgroupDocumentImpl extends com.bea.xbean.values.XmlComplexContent
             synchronized (monitor())
             {
                 check_orphaned();
-                com.bea.xml.SimpleValue target = null;
-                target = (com.bea.xml.SimpleValue)get_store().find_attribute_user(DIR$14);
+                org.apache.xmlbeans.SimpleValue target = null;
+                target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(DIR$14);
                 if (target == null)
                 {
                     return null;
@@ -906,11 +906,11 @@ public class ColgroupDocumentImpl extends com.bea.xbean.values.XmlComplexContent
             synchronized (monitor())
             {
                 check_orphaned();
-                com.bea.xml.SimpleValue target = null;
-                target = (com.bea.xml.SimpleValue)get_store().find_attribute_user(DIR$14);
+                org.apache.xmlbeans.SimpleValue target = null;
+                target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(DIR$14);
                 if (target == null)
                 {
-                    target = (com.bea.xml.SimpleValue)get_store().add_attribute_user(DIR$14);
+                    target = (org.apache.xmlbeans.SimpleValue)get_store().add_attribute_user(DIR$14);
                 }
                 // The enum is written as its string form into the single "dir" attribute, which is
                 // created on first use.
@@ -956,8 +956,8 @@ public class ColgroupDocumentImpl extends com.bea.xbean.values.XmlComplexContent
             synchronized (monitor())
             {
                 check_orphaned();
-                com.bea.xml.SimpleValue target = null;
-                target = (com.bea.xml.SimpleValue)get_store().find_attribute_user(ONCLICK$16);
+                org.apache.xmlbeans.SimpleValue target = null;
+                target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(ONCLICK$16);
                 if (target == null)
                 {
                     return null;
@@ -1000,11 +1000,11 @@ public class ColgroupDocumentImpl extends com.bea.xbean.values.XmlComplexContent
             synchronized (monitor())
             {
                 check_orphaned();
-                com.bea.xml.SimpleValue target = null;
-                target = (com.bea.xml.SimpleValue)get_store().find_attribute_user(ONCLICK$16);
+                org.apache.xmlbeans.SimpleValue target = null;
+                target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(ONCLICK$16);
                 if (target == null)
                 {
-                    target = (com.bea.xml.SimpleValue)get_store().add_attribute_user(ONCLICK$16);
+                    target = (org.apache.xmlbeans.SimpleValue)get_store().add_attribute_user(ONCLICK$16);
                 }
                 target.setStringValue(onclick);
             }
@@ -1048,8 +1048,8 @@ public class ColgroupDocumentImpl extends com.bea.xbean.values.XmlComplexContent
             synchronized (monitor())
             {
                 check_orphaned();
-                com.bea.xml.SimpleValue target = null;
-                target = (com.bea.xml.SimpleValue)get_store().find_attribute_user(ONDBLCLICK$18);
+                org.apache.xmlbeans.SimpleValue target = null;
+                target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(ONDBLCLICK$18);
                 if (target == null)
                 {
                     return null;
@@ -1092,11 +1092,11 @@ public class ColgroupDocumentImpl extends com.bea.xbean.values.XmlComplexContent
             synchronized (monitor())
             {
                 check_orphaned();
-                com.bea.xml.SimpleValue target = null;
-                target = (com.bea.xml.SimpleValue)get_store().find_attribute_user(ONDBLCLICK$18);
+                org.apache.xmlbeans.SimpleValue target = null;
+                target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(ONDBLCLICK$18);
                 if (target == null)
                 {
-                    target = (com.bea.xml.SimpleValue)get_store().add_attribute_user(ONDBLCLICK$18);
+                    target = (org.apache.xmlbeans.SimpleValue)get_store().add_attribute_user(ONDBLCLICK$18);
                 }
                 target.setStringValue(ondblclick);
             }
@@ -1140,8 +1140,8 @@ public class ColgroupDocumentImpl extends com.bea.xbean.values.XmlComplexContent
             synchronized (monitor())
             {
                 check_orphaned();
-                com.bea.xml.SimpleValue target = null;
-                target = (com.bea.xml.SimpleValue)get_store().find_attribute_user(ONMOUSEDOWN$20);
+                org.apache.xmlbeans.SimpleValue target = null;
+                target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(ONMOUSEDOWN$20);
                 if (target == null)
                 {
                     return null;
@@ -1184,11 +1184,11 @@ public class ColgroupDocumentImpl extends com.bea.xbean.values.XmlComplexContent
             synchronized (monitor())
             {
                 check_orphaned();
-                com.bea.xml.SimpleValue target = null;
-                target = (com.bea.xml.SimpleValue)get_store().find_attribute_user(ONMOUSEDOWN$20);
+                org.apache.xmlbeans.SimpleValue target = null;
+                target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(ONMOUSEDOWN$20);
                 if (target == null)
                 {
-                    target = (com.bea.xml.SimpleValue)get_store().add_attribute_user(ONMOUSEDOWN$20);
+                    target = (org.apache.xmlbeans.SimpleValue)get_store().add_attribute_user(ONMOUSEDOWN$20);
                 }
                 target.setStringValue(onmousedown);
             }
@@ -1232,8 +1232,8 @@ public class ColgroupDocumentImpl extends com.bea.xbean.values.XmlComplexContent
             synchronized (monitor())
             {
                 check_orphaned();
-                com.bea.xml.SimpleValue target = null;
-                target = (com.bea.xml.SimpleValue)get_store().find_attribute_user(ONMOUSEUP$22);
+                org.apache.xmlbeans.SimpleValue target = null;
+                target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(ONMOUSEUP$22);
                 if (target == null)
                 {
                     return null;
@@ -1276,11 +1276,11 @@ public class ColgroupDocumentImpl extends com.bea.xbean.values.XmlComplexContent
             synchronized (monitor())
             {
                 check_orphaned();
-                com.bea.xml.SimpleValue target = null;
-                target = (com.bea.xml.SimpleValue)get_store().find_attribute_user(ONMOUSEUP$22);
+                org.apache.xmlbeans.SimpleValue target = null;
+                target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(ONMOUSEUP$22);
                 if (target == null)
                 {
-                    target = (com.bea.xml.SimpleValue)get_store().add_attribute_user(ONMOUSEUP$22);
+                    target = (org.apache.xmlbeans.SimpleValue)get_store().add_attribute_user(ONMOUSEUP$22);
                 }
                 target.setStringValue(onmouseup);
             }
@@ -1324,8 +1324,8 @@ public class ColgroupDocumentImpl extends com.bea.xbean.values.XmlComplexContent
             synchronized (monitor())
             {
                 check_orphaned();
-                com.bea.xml.SimpleValue target = null;
-                target = (com.bea.xml.SimpleValue)get_store().find_attribute_user(ONMOUSEOVER$24);
+                org.apache.xmlbeans.SimpleValue target = null;
+                target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(ONMOUSEOVER$24);
                 if (target == null)
                 {
                     return null;
@@ -1368,11 +1368,11 @@ public class ColgroupDocumentImpl extends com.bea.xbean.values.XmlComplexContent
             synchronized (monitor())
             {
                 check_orphaned();
-                com.bea.xml.SimpleValue target = null;
-                target = (com.bea.xml.SimpleValue)get_store().find_attribute_user(ONMOUSEOVER$24);
+                org.apache.xmlbeans.SimpleValue target = null;
+                target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(ONMOUSEOVER$24);
                 if (target == null)
                 {
-                    target = (com.bea.xml.SimpleValue)get_store().add_attribute_user(ONMOUSEOVER$24);
+                    target = (org.apache.xmlbeans.SimpleValue)get_store().add_attribute_user(ONMOUSEOVER$24);
                 }
                 target.setStringValue(onmouseover);
             }
@@ -1416,8 +1416,8 @@ public class ColgroupDocumentImpl extends com.bea.xbean.values.XmlComplexContent
             synchronized (monitor())
             {
                 check_orphaned();
-                com.bea.xml.SimpleValue target = null;
-                target = (com.bea.xml.SimpleValue)get_store().find_attribute_user(ONMOUSEMOVE$26);
+                org.apache.xmlbeans.SimpleValue target = null;
+                target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(ONMOUSEMOVE$26);
                 if (target == null)
                 {
                     return null;
@@ -1460,11 +1460,11 @@ public class ColgroupDocumentImpl extends com.bea.xbean.values.XmlComplexContent
             synchronized (monitor())
             {
                 check_orphaned();
-                com.bea.xml.SimpleValue target = null;
-                target = (com.bea.xml.SimpleValue)get_store().find_attribute_user(ONMOUSEMOVE$26);
+                org.apache.xmlbeans.SimpleValue target = null;
+                target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(ONMOUSEMOVE$26);
                 if (target == null)
                 {
-                    target = (com.bea.xml.SimpleValue)get_store().add_attribute_user(ONMOUSEMOVE$26);
+                    target = (org.apache.xmlbeans.SimpleValue)get_store().add_attribute_user(ONMOUSEMOVE$26);
                 }
                 target.setStringValue(onmousemove);
             }
@@ -1508,8 +1508,8 @@ public class ColgroupDocumentImpl extends com.bea.xbean.values.XmlComplexContent
             synchronized (monitor())
             {
                 check_orphaned();
-                com.bea.xml.SimpleValue target = null;
-                target = (com.bea.xml.SimpleValue)get_store().find_attribute_user(ONMOUSEOUT$28);
+                org.apache.xmlbeans.SimpleValue target = null;
+                target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(ONMOUSEOUT$28);
                 if (target == null)
                 {
                     return null;
@@ -1552,11 +1552,11 @@ public class ColgroupDocumentImpl extends com.bea.xbean.values.XmlComplexContent
             synchronized (monitor())
             {
                 check_orphaned();
-                com.bea.xml.SimpleValue target = null;
-                target = (com.bea.xml.SimpleValue)get_store().find_attribute_user(ONMOUSEOUT$28);
+                org.apache.xmlbeans.SimpleValue target = null;
+                target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(ONMOUSEOUT$28);
                 if (target == null)
                 {
-                    target = (com.bea.xml.SimpleValue)get_store().add_attribute_user(ONMOUSEOUT$28);
+                    target = (org.apache.xmlbeans.SimpleValue)get_store().add_attribute_user(ONMOUSEOUT$28);
                 }
                 target.setStringValue(onmouseout);
             }
@@ -1600,8 +1600,8 @@ public class ColgroupDocumentImpl extends com.bea.xbean.values.XmlComplexContent
             synchronized (monitor())
             {
                 check_orphaned();
-                com.bea.xml.SimpleValue target = null;
-                target = (com.bea.xml.SimpleValue)get_store().find_attribute_user(ONKEYPRESS$30);
+                org.apache.xmlbeans.SimpleValue target = null;
+                target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(ONKEYPRESS$30);
                 if (target == null)
                 {
                     return null;
@@ -1644,11 +1644,11 @@ public class ColgroupDocumentImpl extends com.bea.xbean.values.XmlComplexContent
             synchronized (monitor())
             {
                 check_orphaned();
-                com.bea.xml.SimpleValue target = null;
-                target = (com.bea.xml.SimpleValue)get_store().find_attribute_user(ONKEYPRESS$30);
+                org.apache.xmlbeans.SimpleValue target = null;
+                target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(ONKEYPRESS$30);
                 if (target == null)
                 {
-                    target = (com.bea.xml.SimpleValue)get_store().add_attribute_user(ONKEYPRESS$30);
+                    target = (org.apache.xmlbeans.SimpleValue)get_store().add_attribute_user(ONKEYPRESS$30);
                 }
                 target.setStringValue(onkeypress);
             }
@@ -1692,8 +1692,8 @@ public class ColgroupDocumentImpl extends com.bea.xbean.values.XmlComplexContent
             synchronized (monitor())
             {
                 check_orphaned();
-                com.bea.xml.SimpleValue target = null;
-                target = (com.bea.xml.SimpleValue)get_store().find_attribute_user(ONKEYDOWN$32);
+                org.apache.xmlbeans.SimpleValue target = null;
+                target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(ONKEYDOWN$32);
                 if (target == null)
                 {
                     return null;
@@ -1736,11 +1736,11 @@ public class ColgroupDocumentImpl extends com.bea.xbean.values.XmlComplexContent
             synchronized (monitor())
             {
                 check_orphaned();
-                com.bea.xml.SimpleValue target = null;
-                target = (com.bea.xml.SimpleValue)get_store().find_attribute_user(ONKEYDOWN$32);
+                org.apache.xmlbeans.SimpleValue target = null;
+                target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(ONKEYDOWN$32);
                 if (target == null)
                 {
-                    target = (com.bea.xml.SimpleValue)get_store().add_attribute_user(ONKEYDOWN$32);
+                    target = (org.apache.xmlbeans.SimpleValue)get_store().add_attribute_user(ONKEYDOWN$32);
                 }
                 target.setStringValue(onkeydown);
             }
@@ -1784,8 +1784,8 @@ public class ColgroupDocumentImpl extends com.bea.xbean.values.XmlComplexContent
             synchronized (monitor())
             {
                 check_orphaned();
-                com.bea.xml.SimpleValue target = null;
-                target = (com.bea.xml.SimpleValue)get_store().find_attribute_user(ONKEYUP$34);
+                org.apache.xmlbeans.SimpleValue target = null;
+                target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(ONKEYUP$34);
                 if (target == null)
                 {
                     return null;
@@ -1828,11 +1828,11 @@ public class ColgroupDocumentImpl extends com.bea.xbean.values.XmlComplexContent
             synchronized (monitor())
             {
                 check_orphaned();
-                com.bea.xml.SimpleValue target = null;
-                target = (com.bea.xml.SimpleValue)get_store().find_attribute_user(ONKEYUP$34);
+                org.apache.xmlbeans.SimpleValue target = null;
+                target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(ONKEYUP$34);
                 if (target == null)
                 {
-                    target = (com.bea.xml.SimpleValue)get_store().add_attribute_user(ONKEYUP$34);
+                    target = (org.apache.xmlbeans.SimpleValue)get_store().add_attribute_user(ONKEYUP$34);
                 }
                 target.setStringValue(onkeyup);
             }
@@ -1876,14 +1876,14 @@ public class ColgroupDocumentImpl extends com.bea.xbean.values.XmlComplexContent
             synchronized (monitor())
             {
                 check_orphaned();
-                com.bea.xml.SimpleValue target = null;
-                target = (com.bea.xml.SimpleValue)get_store().find_attribute_user(SPAN$36);
+                org.apache.xmlbeans.SimpleValue target = null;
+                target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(SPAN$36);
                 if (target == null)
                 {
                     // The store returns nothing when the attribute is absent, so the schema
                     // default is used instead. That means getSpan can return a value while
                     // isSetSpan is false.
-                    target = (com.bea.xml.SimpleValue)get_default_attribute_value(SPAN$36);
+                    target = (org.apache.xmlbeans.SimpleValue)get_default_attribute_value(SPAN$36);
                 }
                 if (target == null)
                 {
@@ -1938,11 +1938,11 @@ public class ColgroupDocumentImpl extends com.bea.xbean.values.XmlComplexContent
             synchronized (monitor())
             {
                 check_orphaned();
-                com.bea.xml.SimpleValue target = null;
-                target = (com.bea.xml.SimpleValue)get_store().find_attribute_user(SPAN$36);
+                org.apache.xmlbeans.SimpleValue target = null;
+                target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(SPAN$36);
                 if (target == null)
                 {
-                    target = (com.bea.xml.SimpleValue)get_store().add_attribute_user(SPAN$36);
+                    target = (org.apache.xmlbeans.SimpleValue)get_store().add_attribute_user(SPAN$36);
                 }
                 // The BigInteger is stored as the attribute text. Once written, it takes
                 // precedence over the schema default.
@@ -1989,8 +1989,8 @@ public class ColgroupDocumentImpl extends com.bea.xbean.values.XmlComplexContent
             synchronized (monitor())
             {
                 check_orphaned();
-                com.bea.xml.SimpleValue target = null;
-                target = (com.bea.xml.SimpleValue)get_store().find_attribute_user(WIDTH$38);
+                org.apache.xmlbeans.SimpleValue target = null;
+                target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(WIDTH$38);
                 if (target == null)
                 {
                     return null;
@@ -2034,11 +2034,11 @@ public class ColgroupDocumentImpl extends com.bea.xbean.values.XmlComplexContent
             synchronized (monitor())
             {
                 check_orphaned();
-                com.bea.xml.SimpleValue target = null;
-                target = (com.bea.xml.SimpleValue)get_store().find_attribute_user(WIDTH$38);
+                org.apache.xmlbeans.SimpleValue target = null;
+                target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(WIDTH$38);
                 if (target == null)
                 {
-                    target = (com.bea.xml.SimpleValue)get_store().add_attribute_user(WIDTH$38);
+                    target = (org.apache.xmlbeans.SimpleValue)get_store().add_attribute_user(WIDTH$38);
                 }
                 target.setStringValue(width);
             }
@@ -2082,8 +2082,8 @@ public class ColgroupDocumentImpl extends com.bea.xbean.values.XmlComplexContent
             synchronized (monitor())
             {
                 check_orphaned();
-                com.bea.xml.SimpleValue target = null;
-                target = (com.bea.xml.SimpleValue)get_store().find_attribute_user(ALIGN$40);
+                org.apache.xmlbeans.SimpleValue target = null;
+                target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(ALIGN$40);
                 if (target == null)
                 {
                     return null;
@@ -2127,11 +2127,11 @@ public class ColgroupDocumentImpl extends com.bea.xbean.values.XmlComplexContent
             synchronized (monitor())
             {
                 check_orphaned();
-                com.bea.xml.SimpleValue target = null;
-                target = (com.bea.xml.SimpleValue)get_store().find_attribute_user(ALIGN$40);
+                org.apache.xmlbeans.SimpleValue target = null;
+                target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(ALIGN$40);
                 if (target == null)
                 {
-                    target = (com.bea.xml.SimpleValue)get_store().add_attribute_user(ALIGN$40);
+                    target = (org.apache.xmlbeans.SimpleValue)get_store().add_attribute_user(ALIGN$40);
                 }
                 target.setEnumValue(align);
             }
@@ -2175,8 +2175,8 @@ public class ColgroupDocumentImpl extends com.bea.xbean.values.XmlComplexContent
             synchronized (monitor())
             {
                 check_orphaned();
-                com.bea.xml.SimpleValue target = null;
-                target = (com.bea.xml.SimpleValue)get_store().find_attribute_user(CHARACTER$42);
+                org.apache.xmlbeans.SimpleValue target = null;
+                target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(CHARACTER$42);
                 if (target == null)
                 {
                     return null;
@@ -2219,11 +2219,11 @@ public class ColgroupDocumentImpl extends com.bea.xbean.values.XmlComplexContent
             synchronized (monitor())
             {
                 check_orphaned();
-                com.bea.xml.SimpleValue target = null;
-                target = (com.bea.xml.SimpleValue)get_store().find_attribute_user(CHARACTER$42);
+                org.apache.xmlbeans.SimpleValue target = null;
+                target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(CHARACTER$42);
                 if (target == null)
                 {
-                    target = (com.bea.xml.SimpleValue)get_store().add_attribute_user(CHARACTER$42);
+                    target = (org.apache.xmlbeans.SimpleValue)get_store().add_attribute_user(CHARACTER$42);
                 }
                 target.setStringValue(character);
             }
@@ -2267,8 +2267,8 @@ public class ColgroupDocumentImpl extends com.bea.xbean.values.XmlComplexContent
             synchronized (monitor())
             {
                 check_orphaned();
-                com.bea.xml.SimpleValue target = null;
-                target = (com.bea.xml.SimpleValue)get_store().find_attribute_user(CHAROFF$44);
+                org.apache.xmlbeans.SimpleValue target = null;
+                target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(CHAROFF$44);
                 if (target == null)
                 {
                     return null;
@@ -2312,11 +2312,11 @@ public class ColgroupDocumentImpl extends com.bea.xbean.values.XmlComplexContent
             synchronized (monitor())
             {
                 check_orphaned();
-                com.bea.xml.SimpleValue target = null;
-                target = (com.bea.xml.SimpleValue)get_store().find_attribute_user(CHAROFF$44);
+                org.apache.xmlbeans.SimpleValue target = null;
+                target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(CHAROFF$44);
                 if (target == null)
                 {
-                    target = (com.bea.xml.SimpleValue)get_store().add_attribute_user(CHAROFF$44);
+                    target = (org.apache.xmlbeans.SimpleValue)get_store().add_attribute_user(CHAROFF$44);
                 }
                 target.setStringValue(charoff);
             }
@@ -2360,8 +2360,8 @@ public class ColgroupDocumentImpl extends com.bea.xbean.values.XmlComplexContent
             synchronized (monitor())
             {
                 check_orphaned();
-                com.bea.xml.SimpleValue target = null;
-                target = (com.bea.xml.SimpleValue)get_store().find_attribute_user(VALIGN$46);
+                org.apache.xmlbeans.SimpleValue target = null;
+                target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(VALIGN$46);
                 if (target == null)
                 {
                     return null;
@@ -2405,11 +2405,11 @@ public class ColgroupDocumentImpl extends com.bea.xbean.values.XmlComplexContent
             synchronized (monitor())
             {
                 check_orphaned();
-                com.bea.xml.SimpleValue target = null;
-                target = (com.bea.xml.SimpleValue)get_store().find_attribute_user(VALIGN$46);
+                org.apache.xmlbeans.SimpleValue target = null;
+                target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(VALIGN$46);
                 if (target == null)
                 {
-                    target = (com.bea.xml.SimpleValue)get_store().add_attribute_user(VALIGN$46);
+                    target = (org.apache.xmlbeans.SimpleValue)get_store().add_attribute_user(VALIGN$46);
                 }
                 target.setEnumValue(valign);
             }
@@ -2449,10 +2449,10 @@ public class ColgroupDocumentImpl extends com.bea.xbean.values.XmlComplexContent
          *
          * This is an atomic type that is a restriction of org.w3.x1999.xhtmlNetuixModified.x100.ColgroupDocument$Colgroup$Dir.
          */
-        public static class DirImpl extends com.bea.xbean.values.JavaStringEnumerationHolderEx implements org.w3.x1999.xhtmlNetuixModified.x100.ColgroupDocument.Colgroup.Dir
+        public static class DirImpl extends org.apache.xmlbeans.impl.values.JavaStringEnumerationHolderEx implements org.w3.x1999.xhtmlNetuixModified.x100.ColgroupDocument.Colgroup.Dir
         {
             
-            public DirImpl(com.bea.xml.SchemaType sType)
+            public DirImpl(org.apache.xmlbeans.SchemaType sType)
             {
                 // The public constructor always passes false as the second flag. Only subclasses,
                 // through the protected constructor, can choose the other value.
@@ -2462,7 +2462,7 @@ public class ColgroupDocumentImpl extends com.bea.xbean.values.XmlComplexContent
             /**
              * This exposes the flag to subclasses only; the public path never sets it to true.
              */
-            protected DirImpl(com.bea.xml.SchemaType sType, boolean b)
+            protected DirImpl(org.apache.xmlbeans.SchemaType sType, boolean b)
             {
                 super(sType, b);
             }
@@ -2472,16 +2472,16 @@ public class ColgroupDocumentImpl extends com.bea.xbean.values.XmlComplexContent
          *
          * This is an atomic type that is a restriction of org.w3.x1999.xhtmlNetuixModified.x100.ColgroupDocument$Colgroup$Align.
          */
-        public static class AlignImpl extends com.bea.xbean.values.JavaStringEnumerationHolderEx implements org.w3.x1999.xhtmlNetuixModified.x100.ColgroupDocument.Colgroup.Align
+        public static class AlignImpl extends org.apache.xmlbeans.impl.values.JavaStringEnumerationHolderEx implements org.w3.x1999.xhtmlNetuixModified.x100.ColgroupDocument.Colgroup.Align
         {
             
-            public AlignImpl(com.bea.xml.SchemaType sType)
+            public AlignImpl(org.apache.xmlbeans.SchemaType sType)
             {
                 // This mirrors DirImpl: the public constructor fixes the flag to false.
                 super(sType, false);
             }
             
-            protected AlignImpl(com.bea.xml.SchemaType sType, boolean b)
+            protected AlignImpl(org.apache.xmlbeans.SchemaType sType, boolean b)
             {
                 super(sType, b);
             }
@@ -2491,16 +2491,16 @@ public class ColgroupDocumentImpl extends com.bea.xbean.values.XmlComplexContent
          *
          * This is an atomic type that is a restriction of org.w3.x1999.xhtmlNetuixModified.x100.ColgroupDocument$Colgroup$Valign.
          */
-        public static class ValignImpl extends com.bea.xbean.values.JavaStringEnumerationHolderEx implements org.w3.x1999.xhtmlNetuixModified.x100.ColgroupDocument.Colgroup.Valign
+        public static class ValignImpl extends org.apache.xmlbeans.impl.values.JavaStringEnumerationHolderEx implements org.w3.x1999.xhtmlNetuixModified.x100.ColgroupDocument.Colgroup.Valign
         {
             
-            public ValignImpl(com.bea.xml.SchemaType sType)
+            public ValignImpl(org.apache.xmlbeans.SchemaType sType)
             {
                 // This mirrors DirImpl: the public constructor fixes the flag to false.
                 super(sType, false);
             }
             
-            protected ValignImpl(com.bea.xml.SchemaType sType, boolean b)
+            protected ValignImpl(org.apache.xmlbeans.SchemaType sType, boolean b)
             {
                 super(sType, b);
             }

@@ -8,14 +8,14 @@ import org.w3.x1999.xhtmlNetuixModified.x100.DfnDocument;
  * Namespace: http://www.w3.org/1999/xhtml-netuix-modified/1.0.0
  * Java type: org.w3.x1999.xhtmlNetuixModified.x100.DfnDocument
  */
-public class DfnDocumentImpl extends com.bea.xbean.values.XmlComplexContentImpl implements DfnDocument
+public class DfnDocumentImpl extends org.apache.xmlbeans.impl.values.XmlComplexContentImpl implements DfnDocument
 {
     
     /**
      * The schema type is passed straight to the superclass, which binds this object to the "dfn"
      * document type.
      */
-    public DfnDocumentImpl(com.bea.xml.SchemaType sType)
+    public DfnDocumentImpl(org.apache.xmlbeans.SchemaType sType)
     {
         super(sType);
     }
@@ -101,7 +101,7 @@ public class DfnDocumentImpl extends com.bea.xbean.values.XmlComplexContentImpl 
         /**
          * The schema type goes to InlineImpl, which supplies the element's content handling.
          */
-        public DfnImpl(com.bea.xml.SchemaType sType)
+        public DfnImpl(org.apache.xmlbeans.SchemaType sType)
         {
             super(sType);
         }
@@ -167,11 +167,11 @@ public class DfnDocumentImpl extends com.bea.xbean.values.XmlComplexContentImpl 
             synchronized (monitor())
             {
                 check_orphaned();
-                com.bea.xml.SimpleValue target = null;
+                org.apache.xmlbeans.SimpleValue target = null;
                 // find_attribute_user returns null when the attribute is absent. The plain getter
                 // passes that on as null instead of an empty string, so "absent" and "present but
                 // empty" stay distinguishable.
-                target = (com.bea.xml.SimpleValue)get_store().find_attribute_user(HTMLID$0);
+                target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(HTMLID$0);
                 if (target == null)
                 {
                     return null;
@@ -185,15 +185,15 @@ public class DfnDocumentImpl extends com.bea.xbean.values.XmlComplexContentImpl 
         /**
          * Gets (as xml) the "htmlId" attribute
          */
-        public com.bea.xml.XmlID xgetHtmlId()
+        public org.apache.xmlbeans.XmlID xgetHtmlId()
         {
             synchronized (monitor())
             {
                 check_orphaned();
-                com.bea.xml.XmlID target = null;
+                org.apache.xmlbeans.XmlID target = null;
                 // Returns the live attribute object from the store, or null when absent. Changes
                 // made through the returned object affect this element directly.
-                target = (com.bea.xml.XmlID)get_store().find_attribute_user(HTMLID$0);
+                target = (org.apache.xmlbeans.XmlID)get_store().find_attribute_user(HTMLID$0);
                 return target;
             }
         }
@@ -219,14 +219,14 @@ public class DfnDocumentImpl extends com.bea.xbean.values.XmlComplexContentImpl 
             synchronized (monitor())
             {
                 check_orphaned();
-                com.bea.xml.SimpleValue target = null;
-                target = (com.bea.xml.SimpleValue)get_store().find_attribute_user(HTMLID$0);
+                org.apache.xmlbeans.SimpleValue target = null;
+                target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(HTMLID$0);
                 // Find-then-add ensures at most one htmlId attribute is created per call sequence.
                 // Adding without the lookup would try to add a second attribute with the same
                 // name.
                 if (target == null)
                 {
-                    target = (com.bea.xml.SimpleValue)get_store().add_attribute_user(HTMLID$0);
+                    target = (org.apache.xmlbeans.SimpleValue)get_store().add_attribute_user(HTMLID$0);
                 }
                 // The value is written into the existing or new attribute node, so a previous
                 // value is replaced, not merged.
@@ -237,16 +237,16 @@ public class DfnDocumentImpl extends com.bea.xbean.values.XmlComplexContentImpl 
         /**
          * Sets (as xml) the "htmlId" attribute
          */
-        public void xsetHtmlId(com.bea.xml.XmlID htmlId)
+        public void xsetHtmlId(org.apache.xmlbeans.XmlID htmlId)
         {
             synchronized (monitor())
             {
                 check_orphaned();
-                com.bea.xml.XmlID target = null;
-                target = (com.bea.xml.XmlID)get_store().find_attribute_user(HTMLID$0);
+                org.apache.xmlbeans.XmlID target = null;
+                target = (org.apache.xmlbeans.XmlID)get_store().find_attribute_user(HTMLID$0);
                 if (target == null)
                 {
-                    target = (com.bea.xml.XmlID)get_store().add_attribute_user(HTMLID$0);
+                    target = (org.apache.xmlbeans.XmlID)get_store().add_attribute_user(HTMLID$0);
                 }
                 // Copies the typed value into the attribute node owned by this element. The XmlID
                 // argument is not attached to the tree itself.
@@ -276,8 +276,8 @@ public class DfnDocumentImpl extends com.bea.xbean.values.XmlComplexContentImpl 
             synchronized (monitor())
             {
                 check_orphaned();
-                com.bea.xml.SimpleValue target = null;
-                target = (com.bea.xml.SimpleValue)get_store().find_attribute_user(CSSCLASS$2);
+                org.apache.xmlbeans.SimpleValue target = null;
+                target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(CSSCLASS$2);
                 if (target == null)
                 {
                     return null;
@@ -292,15 +292,15 @@ public class DfnDocumentImpl extends com.bea.xbean.values.XmlComplexContentImpl 
         /**
          * Gets (as xml) the "cssClass" attribute
          */
-        public com.bea.xml.XmlNMTOKENS xgetCssClass()
+        public org.apache.xmlbeans.XmlNMTOKENS xgetCssClass()
         {
             synchronized (monitor())
             {
                 check_orphaned();
-                com.bea.xml.XmlNMTOKENS target = null;
+                org.apache.xmlbeans.XmlNMTOKENS target = null;
                 // Typed access to the same attribute that getCssClass reads. It returns null when
                 // cssClass is absent.
-                target = (com.bea.xml.XmlNMTOKENS)get_store().find_attribute_user(CSSCLASS$2);
+                target = (org.apache.xmlbeans.XmlNMTOKENS)get_store().find_attribute_user(CSSCLASS$2);
                 return target;
             }
         }
@@ -325,11 +325,11 @@ public class DfnDocumentImpl extends com.bea.xbean.values.XmlComplexContentImpl 
             synchronized (monitor())
             {
                 check_orphaned();
-                com.bea.xml.SimpleValue target = null;
-                target = (com.bea.xml.SimpleValue)get_store().find_attribute_user(CSSCLASS$2);
+                org.apache.xmlbeans.SimpleValue target = null;
+                target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(CSSCLASS$2);
                 if (target == null)
                 {
-                    target = (com.bea.xml.SimpleValue)get_store().add_attribute_user(CSSCLASS$2);
+                    target = (org.apache.xmlbeans.SimpleValue)get_store().add_attribute_user(CSSCLASS$2);
                 }
                 // The list is written back as the attribute's token list. The attribute is created
                 // first when missing, so calling this on an element without cssClass adds it.
@@ -340,16 +340,16 @@ public class DfnDocumentImpl extends com.bea.xbean.values.XmlComplexContentImpl 
         /**
          * Sets (as xml) the "cssClass" attribute
          */
-        public void xsetCssClass(com.bea.xml.XmlNMTOKENS cssClass)
+        public void xsetCssClass(org.apache.xmlbeans.XmlNMTOKENS cssClass)
         {
             synchronized (monitor())
             {
                 check_orphaned();
-                com.bea.xml.XmlNMTOKENS target = null;
-                target = (com.bea.xml.XmlNMTOKENS)get_store().find_attribute_user(CSSCLASS$2);
+                org.apache.xmlbeans.XmlNMTOKENS target = null;
+                target = (org.apache.xmlbeans.XmlNMTOKENS)get_store().find_attribute_user(CSSCLASS$2);
                 if (target == null)
                 {
-                    target = (com.bea.xml.XmlNMTOKENS)get_store().add_attribute_user(CSSCLASS$2);
+                    target = (org.apache.xmlbeans.XmlNMTOKENS)get_store().add_attribute_user(CSSCLASS$2);
                 }
                 // Copies the whole token list from the argument into this element's attribute.
                 target.set(cssClass);
@@ -377,10 +377,10 @@ public class DfnDocumentImpl extends com.bea.xbean.values.XmlComplexContentImpl 
             synchronized (monitor())
             {
                 check_orphaned();
-                com.bea.xml.SimpleValue target = null;
+                org.apache.xmlbeans.SimpleValue target = null;
                 // style is typed as StyleSheet. The plain getter returns its raw string, and null
                 // when absent.
-                target = (com.bea.xml.SimpleValue)get_store().find_attribute_user(STYLE$4);
+                target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(STYLE$4);
                 if (target == null)
                 {
                     return null;
@@ -424,11 +424,11 @@ public class DfnDocumentImpl extends com.bea.xbean.values.XmlComplexContentImpl 
             synchronized (monitor())
             {
                 check_orphaned();
-                com.bea.xml.SimpleValue target = null;
-                target = (com.bea.xml.SimpleValue)get_store().find_attribute_user(STYLE$4);
+                org.apache.xmlbeans.SimpleValue target = null;
+                target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(STYLE$4);
                 if (target == null)
                 {
-                    target = (com.bea.xml.SimpleValue)get_store().add_attribute_user(STYLE$4);
+                    target = (org.apache.xmlbeans.SimpleValue)get_store().add_attribute_user(STYLE$4);
                 }
                 // Writes the style text into the attribute, creating the attribute first when it
                 // is missing.
@@ -476,9 +476,9 @@ public class DfnDocumentImpl extends com.bea.xbean.values.XmlComplexContentImpl 
             synchronized (monitor())
             {
                 check_orphaned();
-                com.bea.xml.SimpleValue target = null;
+                org.apache.xmlbeans.SimpleValue target = null;
                 // title is typed as Text. Absence yields null here.
-                target = (com.bea.xml.SimpleValue)get_store().find_attribute_user(TITLE$6);
+                target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(TITLE$6);
                 if (target == null)
                 {
                     return null;
@@ -522,11 +522,11 @@ public class DfnDocumentImpl extends com.bea.xbean.values.XmlComplexContentImpl 
             synchronized (monitor())
             {
                 check_orphaned();
-                com.bea.xml.SimpleValue target = null;
-                target = (com.bea.xml.SimpleValue)get_store().find_attribute_user(TITLE$6);
+                org.apache.xmlbeans.SimpleValue target = null;
+                target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(TITLE$6);
                 if (target == null)
                 {
-                    target = (com.bea.xml.SimpleValue)get_store().add_attribute_user(TITLE$6);
+                    target = (org.apache.xmlbeans.SimpleValue)get_store().add_attribute_user(TITLE$6);
                 }
                 // Creates title on first use and then overwrites its text.
                 target.setStringValue(title);
@@ -573,9 +573,9 @@ public class DfnDocumentImpl extends com.bea.xbean.values.XmlComplexContentImpl 
             synchronized (monitor())
             {
                 check_orphaned();
-                com.bea.xml.SimpleValue target = null;
+                org.apache.xmlbeans.SimpleValue target = null;
                 // Reads only the unqualified "lang" attribute. xml:lang is handled by getLang2.
-                target = (com.bea.xml.SimpleValue)get_store().find_attribute_user(LANG$8);
+                target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(LANG$8);
                 if (target == null)
                 {
                     return null;
@@ -619,11 +619,11 @@ public class DfnDocumentImpl extends com.bea.xbean.values.XmlComplexContentImpl 
             synchronized (monitor())
             {
                 check_orphaned();
-                com.bea.xml.SimpleValue target = null;
-                target = (com.bea.xml.SimpleValue)get_store().find_attribute_user(LANG$8);
+                org.apache.xmlbeans.SimpleValue target = null;
+                target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(LANG$8);
                 if (target == null)
                 {
-                    target = (com.bea.xml.SimpleValue)get_store().add_attribute_user(LANG$8);
+                    target = (org.apache.xmlbeans.SimpleValue)get_store().add_attribute_user(LANG$8);
                 }
                 // Writes the unqualified "lang" only. xml:lang keeps any value it already has.
                 target.setStringValue(lang);
@@ -670,9 +670,9 @@ public class DfnDocumentImpl extends com.bea.xbean.values.XmlComplexContentImpl 
             synchronized (monitor())
             {
                 check_orphaned();
-                com.bea.xml.SimpleValue target = null;
+                org.apache.xmlbeans.SimpleValue target = null;
                 // Reads xml:lang, the namespaced attribute, not the unqualified "lang".
-                target = (com.bea.xml.SimpleValue)get_store().find_attribute_user(LANG2$10);
+                target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(LANG2$10);
                 if (target == null)
                 {
                     return null;
@@ -684,15 +684,15 @@ public class DfnDocumentImpl extends com.bea.xbean.values.XmlComplexContentImpl 
         /**
          * Gets (as xml) the "lang" attribute
          */
-        public com.bea.xml.XmlLanguage xgetLang2()
+        public org.apache.xmlbeans.XmlLanguage xgetLang2()
         {
             synchronized (monitor())
             {
                 check_orphaned();
-                com.bea.xml.XmlLanguage target = null;
+                org.apache.xmlbeans.XmlLanguage target = null;
                 // xml:lang is typed as XmlLanguage here, unlike the LanguageCode typing of the
                 // unqualified "lang".
-                target = (com.bea.xml.XmlLanguage)get_store().find_attribute_user(LANG2$10);
+                target = (org.apache.xmlbeans.XmlLanguage)get_store().find_attribute_user(LANG2$10);
                 return target;
             }
         }
@@ -717,11 +717,11 @@ public class DfnDocumentImpl extends com.bea.xbean.values.XmlComplexContentImpl 
             synchronized (monitor())
             {
                 check_orphaned();
-                com.bea.xml.SimpleValue target = null;
-                target = (com.bea.xml.SimpleValue)get_store().find_attribute_user(LANG2$10);
+                org.apache.xmlbeans.SimpleValue target = null;
+                target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(LANG2$10);
                 if (target == null)
                 {
-                    target = (com.bea.xml.SimpleValue)get_store().add_attribute_user(LANG2$10);
+                    target = (org.apache.xmlbeans.SimpleValue)get_store().add_attribute_user(LANG2$10);
                 }
                 // Writes xml:lang, creating it if needed. The unqualified "lang" is not affected.
                 target.setStringValue(lang2);
@@ -731,16 +731,16 @@ public class DfnDocumentImpl extends com.bea.xbean.values.XmlComplexContentImpl 
         /**
          * Sets (as xml) the "lang" attribute
          */
-        public void xsetLang2(com.bea.xml.XmlLanguage lang2)
+        public void xsetLang2(org.apache.xmlbeans.XmlLanguage lang2)
         {
             synchronized (monitor())
             {
                 check_orphaned();
-                com.bea.xml.XmlLanguage target = null;
-                target = (com.bea.xml.XmlLanguage)get_store().find_attribute_user(LANG2$10);
+                org.apache.xmlbeans.XmlLanguage target = null;
+                target = (org.apache.xmlbeans.XmlLanguage)get_store().find_attribute_user(LANG2$10);
                 if (target == null)
                 {
-                    target = (com.bea.xml.XmlLanguage)get_store().add_attribute_user(LANG2$10);
+                    target = (org.apache.xmlbeans.XmlLanguage)get_store().add_attribute_user(LANG2$10);
                 }
                 // Copies an XmlLanguage value into xml:lang.
                 target.set(lang2);
@@ -768,9 +768,9 @@ public class DfnDocumentImpl extends com.bea.xbean.values.XmlComplexContentImpl 
             synchronized (monitor())
             {
                 check_orphaned();
-                com.bea.xml.SimpleValue target = null;
+                org.apache.xmlbeans.SimpleValue target = null;
                 // An absent "dir" gives null, not a default direction.
-                target = (com.bea.xml.SimpleValue)get_store().find_attribute_user(DIR$12);
+                target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(DIR$12);
                 if (target == null)
                 {
                     return null;
@@ -818,11 +818,11 @@ public class DfnDocumentImpl extends com.bea.xbean.values.XmlComplexContentImpl 
             synchronized (monitor())
             {
                 check_orphaned();
-                com.bea.xml.SimpleValue target = null;
-                target = (com.bea.xml.SimpleValue)get_store().find_attribute_user(DIR$12);
+                org.apache.xmlbeans.SimpleValue target = null;
+                target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(DIR$12);
                 if (target == null)
                 {
-                    target = (com.bea.xml.SimpleValue)get_store().add_attribute_user(DIR$12);
+                    target = (org.apache.xmlbeans.SimpleValue)get_store().add_attribute_user(DIR$12);
                 }
                 // Stores the enumeration constant rather than free text. The attribute is created
                 // first if absent, so after this call isSetDir reports true.
@@ -870,9 +870,9 @@ public class DfnDocumentImpl extends com.bea.xbean.values.XmlComplexContentImpl 
             synchronized (monitor())
             {
                 check_orphaned();
-                com.bea.xml.SimpleValue target = null;
+                org.apache.xmlbeans.SimpleValue target = null;
                 // Looks up "_onclick" with its underscore. Null means no handler is present.
-                target = (com.bea.xml.SimpleValue)get_store().find_attribute_user(ONCLICK$14);
+                target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(ONCLICK$14);
                 if (target == null)
                 {
                     return null;
@@ -916,11 +916,11 @@ public class DfnDocumentImpl extends com.bea.xbean.values.XmlComplexContentImpl 
             synchronized (monitor())
             {
                 check_orphaned();
-                com.bea.xml.SimpleValue target = null;
-                target = (com.bea.xml.SimpleValue)get_store().find_attribute_user(ONCLICK$14);
+                org.apache.xmlbeans.SimpleValue target = null;
+                target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(ONCLICK$14);
                 if (target == null)
                 {
-                    target = (com.bea.xml.SimpleValue)get_store().add_attribute_user(ONCLICK$14);
+                    target = (org.apache.xmlbeans.SimpleValue)get_store().add_attribute_user(ONCLICK$14);
                 }
                 // Stores the handler text under "_onclick", adding the attribute first if needed.
                 target.setStringValue(onclick);
@@ -967,9 +967,9 @@ public class DfnDocumentImpl extends com.bea.xbean.values.XmlComplexContentImpl 
             synchronized (monitor())
             {
                 check_orphaned();
-                com.bea.xml.SimpleValue target = null;
+                org.apache.xmlbeans.SimpleValue target = null;
                 // "_ondblclick" follows the same pattern as "_onclick": null when absent.
-                target = (com.bea.xml.SimpleValue)get_store().find_attribute_user(ONDBLCLICK$16);
+                target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(ONDBLCLICK$16);
                 if (target == null)
                 {
                     return null;
@@ -1012,13 +1012,13 @@ public class DfnDocumentImpl extends com.bea.xbean.values.XmlComplexContentImpl 
             synchronized (monitor())
             {
                 check_orphaned();
-                com.bea.xml.SimpleValue target = null;
-                target = (com.bea.xml.SimpleValue)get_store().find_attribute_user(ONDBLCLICK$16);
+                org.apache.xmlbeans.SimpleValue target = null;
+                target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(ONDBLCLICK$16);
                 if (target == null)
                 {
                     // Creates "_ondblclick" on first set so that setStringValue always has a
                     // target.
-                    target = (com.bea.xml.SimpleValue)get_store().add_attribute_user(ONDBLCLICK$16);
+                    target = (org.apache.xmlbeans.SimpleValue)get_store().add_attribute_user(ONDBLCLICK$16);
                 }
                 target.setStringValue(ondblclick);
             }
@@ -1062,9 +1062,9 @@ public class DfnDocumentImpl extends com.bea.xbean.values.XmlComplexContentImpl 
             synchronized (monitor())
             {
                 check_orphaned();
-                com.bea.xml.SimpleValue target = null;
+                org.apache.xmlbeans.SimpleValue target = null;
                 // Null is returned when "_onmousedown" is absent.
-                target = (com.bea.xml.SimpleValue)get_store().find_attribute_user(ONMOUSEDOWN$18);
+                target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(ONMOUSEDOWN$18);
                 if (target == null)
                 {
                     return null;
@@ -1107,12 +1107,12 @@ public class DfnDocumentImpl extends com.bea.xbean.values.XmlComplexContentImpl 
             synchronized (monitor())
             {
                 check_orphaned();
-                com.bea.xml.SimpleValue target = null;
-                target = (com.bea.xml.SimpleValue)get_store().find_attribute_user(ONMOUSEDOWN$18);
+                org.apache.xmlbeans.SimpleValue target = null;
+                target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(ONMOUSEDOWN$18);
                 if (target == null)
                 {
                     // The attribute is created on demand before the value is written.
-                    target = (com.bea.xml.SimpleValue)get_store().add_attribute_user(ONMOUSEDOWN$18);
+                    target = (org.apache.xmlbeans.SimpleValue)get_store().add_attribute_user(ONMOUSEDOWN$18);
                 }
                 target.setStringValue(onmousedown);
             }
@@ -1156,9 +1156,9 @@ public class DfnDocumentImpl extends com.bea.xbean.values.XmlComplexContentImpl 
             synchronized (monitor())
             {
                 check_orphaned();
-                com.bea.xml.SimpleValue target = null;
+                org.apache.xmlbeans.SimpleValue target = null;
                 // Null is returned when "_onmouseup" is absent.
-                target = (com.bea.xml.SimpleValue)get_store().find_attribute_user(ONMOUSEUP$20);
+                target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(ONMOUSEUP$20);
                 if (target == null)
                 {
                     return null;
@@ -1201,12 +1201,12 @@ public class DfnDocumentImpl extends com.bea.xbean.values.XmlComplexContentImpl 
             synchronized (monitor())
             {
                 check_orphaned();
-                com.bea.xml.SimpleValue target = null;
-                target = (com.bea.xml.SimpleValue)get_store().find_attribute_user(ONMOUSEUP$20);
+                org.apache.xmlbeans.SimpleValue target = null;
+                target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(ONMOUSEUP$20);
                 if (target == null)
                 {
                     // Created on demand; later calls overwrite the same node.
-                    target = (com.bea.xml.SimpleValue)get_store().add_attribute_user(ONMOUSEUP$20);
+                    target = (org.apache.xmlbeans.SimpleValue)get_store().add_attribute_user(ONMOUSEUP$20);
                 }
                 target.setStringValue(onmouseup);
             }
@@ -1250,9 +1250,9 @@ public class DfnDocumentImpl extends com.bea.xbean.values.XmlComplexContentImpl 
             synchronized (monitor())
             {
                 check_orphaned();
-                com.bea.xml.SimpleValue target = null;
+                org.apache.xmlbeans.SimpleValue target = null;
                 // Null is returned when "_onmouseover" is absent.
-                target = (com.bea.xml.SimpleValue)get_store().find_attribute_user(ONMOUSEOVER$22);
+                target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(ONMOUSEOVER$22);
                 if (target == null)
                 {
                     return null;
@@ -1295,12 +1295,12 @@ public class DfnDocumentImpl extends com.bea.xbean.values.XmlComplexContentImpl 
             synchronized (monitor())
             {
                 check_orphaned();
-                com.bea.xml.SimpleValue target = null;
-                target = (com.bea.xml.SimpleValue)get_store().find_attribute_user(ONMOUSEOVER$22);
+                org.apache.xmlbeans.SimpleValue target = null;
+                target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(ONMOUSEOVER$22);
                 if (target == null)
                 {
                     // Created on demand before writing.
-                    target = (com.bea.xml.SimpleValue)get_store().add_attribute_user(ONMOUSEOVER$22);
+                    target = (org.apache.xmlbeans.SimpleValue)get_store().add_attribute_user(ONMOUSEOVER$22);
                 }
                 target.setStringValue(onmouseover);
             }
@@ -1344,9 +1344,9 @@ public class DfnDocumentImpl extends com.bea.xbean.values.XmlComplexContentImpl 
             synchronized (monitor())
             {
                 check_orphaned();
-                com.bea.xml.SimpleValue target = null;
+                org.apache.xmlbeans.SimpleValue target = null;
                 // Null is returned when "_onmousemove" is absent.
-                target = (com.bea.xml.SimpleValue)get_store().find_attribute_user(ONMOUSEMOVE$24);
+                target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(ONMOUSEMOVE$24);
                 if (target == null)
                 {
                     return null;
@@ -1389,12 +1389,12 @@ public class DfnDocumentImpl extends com.bea.xbean.values.XmlComplexContentImpl 
             synchronized (monitor())
             {
                 check_orphaned();
-                com.bea.xml.SimpleValue target = null;
-                target = (com.bea.xml.SimpleValue)get_store().find_attribute_user(ONMOUSEMOVE$24);
+                org.apache.xmlbeans.SimpleValue target = null;
+                target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(ONMOUSEMOVE$24);
                 if (target == null)
                 {
                     // Created on demand before writing.
-                    target = (com.bea.xml.SimpleValue)get_store().add_attribute_user(ONMOUSEMOVE$24);
+                    target = (org.apache.xmlbeans.SimpleValue)get_store().add_attribute_user(ONMOUSEMOVE$24);
                 }
                 target.setStringValue(onmousemove);
             }
@@ -1438,9 +1438,9 @@ public class DfnDocumentImpl extends com.bea.xbean.values.XmlComplexContentImpl 
             synchronized (monitor())
             {
                 check_orphaned();
-                com.bea.xml.SimpleValue target = null;
+                org.apache.xmlbeans.SimpleValue target = null;
                 // Null is returned when "_onmouseout" is absent.
-                target = (com.bea.xml.SimpleValue)get_store().find_attribute_user(ONMOUSEOUT$26);
+                target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(ONMOUSEOUT$26);
                 if (target == null)
                 {
                     return null;
@@ -1483,12 +1483,12 @@ public class DfnDocumentImpl extends com.bea.xbean.values.XmlComplexContentImpl 
             synchronized (monitor())
             {
                 check_orphaned();
-                com.bea.xml.SimpleValue target = null;
-                target = (com.bea.xml.SimpleValue)get_store().find_attribute_user(ONMOUSEOUT$26);
+                org.apache.xmlbeans.SimpleValue target = null;
+                target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(ONMOUSEOUT$26);
                 if (target == null)
                 {
                     // Created on demand before writing.
-                    target = (com.bea.xml.SimpleValue)get_store().add_attribute_user(ONMOUSEOUT$26);
+                    target = (org.apache.xmlbeans.SimpleValue)get_store().add_attribute_user(ONMOUSEOUT$26);
                 }
                 target.setStringValue(onmouseout);
             }
@@ -1532,9 +1532,9 @@ public class DfnDocumentImpl extends com.bea.xbean.values.XmlComplexContentImpl 
             synchronized (monitor())
             {
                 check_orphaned();
-                com.bea.xml.SimpleValue target = null;
+                org.apache.xmlbeans.SimpleValue target = null;
                 // Null is returned when "_onkeypress" is absent.
-                target = (com.bea.xml.SimpleValue)get_store().find_attribute_user(ONKEYPRESS$28);
+                target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(ONKEYPRESS$28);
                 if (target == null)
                 {
                     return null;
@@ -1577,12 +1577,12 @@ public class DfnDocumentImpl extends com.bea.xbean.values.XmlComplexContentImpl 
             synchronized (monitor())
             {
                 check_orphaned();
-                com.bea.xml.SimpleValue target = null;
-                target = (com.bea.xml.SimpleValue)get_store().find_attribute_user(ONKEYPRESS$28);
+                org.apache.xmlbeans.SimpleValue target = null;
+                target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(ONKEYPRESS$28);
                 if (target == null)
                 {
                     // Created on demand before writing.
-                    target = (com.bea.xml.SimpleValue)get_store().add_attribute_user(ONKEYPRESS$28);
+                    target = (org.apache.xmlbeans.SimpleValue)get_store().add_attribute_user(ONKEYPRESS$28);
                 }
                 target.setStringValue(onkeypress);
             }
@@ -1626,9 +1626,9 @@ public class DfnDocumentImpl extends com.bea.xbean.values.XmlComplexContentImpl 
             synchronized (monitor())
             {
                 check_orphaned();
-                com.bea.xml.SimpleValue target = null;
+                org.apache.xmlbeans.SimpleValue target = null;
                 // Null is returned when "_onkeydown" is absent.
-                target = (com.bea.xml.SimpleValue)get_store().find_attribute_user(ONKEYDOWN$30);
+                target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(ONKEYDOWN$30);
                 if (target == null)
                 {
                     return null;
@@ -1671,12 +1671,12 @@ public class DfnDocumentImpl extends com.bea.xbean.values.XmlComplexContentImpl 
             synchronized (monitor())
             {
                 check_orphaned();
-                com.bea.xml.SimpleValue target = null;
-                target = (com.bea.xml.SimpleValue)get_store().find_attribute_user(ONKEYDOWN$30);
+                org.apache.xmlbeans.SimpleValue target = null;
+                target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(ONKEYDOWN$30);
                 if (target == null)
                 {
                     // Created on demand before writing.
-                    target = (com.bea.xml.SimpleValue)get_store().add_attribute_user(ONKEYDOWN$30);
+                    target = (org.apache.xmlbeans.SimpleValue)get_store().add_attribute_user(ONKEYDOWN$30);
                 }
                 target.setStringValue(onkeydown);
             }
@@ -1720,9 +1720,9 @@ public class DfnDocumentImpl extends com.bea.xbean.values.XmlComplexContentImpl 
             synchronized (monitor())
             {
                 check_orphaned();
-                com.bea.xml.SimpleValue target = null;
+                org.apache.xmlbeans.SimpleValue target = null;
                 // Null is returned when "_onkeyup" is absent.
-                target = (com.bea.xml.SimpleValue)get_store().find_attribute_user(ONKEYUP$32);
+                target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(ONKEYUP$32);
                 if (target == null)
                 {
                     return null;
@@ -1765,12 +1765,12 @@ public class DfnDocumentImpl extends com.bea.xbean.values.XmlComplexContentImpl 
             synchronized (monitor())
             {
                 check_orphaned();
-                com.bea.xml.SimpleValue target = null;
-                target = (com.bea.xml.SimpleValue)get_store().find_attribute_user(ONKEYUP$32);
+                org.apache.xmlbeans.SimpleValue target = null;
+                target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(ONKEYUP$32);
                 if (target == null)
                 {
                     // Created on demand before writing.
-                    target = (com.bea.xml.SimpleValue)get_store().add_attribute_user(ONKEYUP$32);
+                    target = (org.apache.xmlbeans.SimpleValue)get_store().add_attribute_user(ONKEYUP$32);
                 }
                 target.setStringValue(onkeyup);
             }
@@ -1811,17 +1811,17 @@ public class DfnDocumentImpl extends com.bea.xbean.values.XmlComplexContentImpl 
          *
          * This is an atomic type that is a restriction of org.w3.x1999.xhtmlNetuixModified.x100.DfnDocument$Dfn$Dir.
          */
-        public static class DirImpl extends com.bea.xbean.values.JavaStringEnumerationHolderEx implements org.w3.x1999.xhtmlNetuixModified.x100.DfnDocument.Dfn.Dir
+        public static class DirImpl extends org.apache.xmlbeans.impl.values.JavaStringEnumerationHolderEx implements org.w3.x1999.xhtmlNetuixModified.x100.DfnDocument.Dfn.Dir
         {
             
-            public DirImpl(com.bea.xml.SchemaType sType)
+            public DirImpl(org.apache.xmlbeans.SchemaType sType)
             {
                 // The public constructor always passes false as the second flag. Only the
                 // protected constructor lets a subclass choose that flag.
                 super(sType, false);
             }
             
-            protected DirImpl(com.bea.xml.SchemaType sType, boolean b)
+            protected DirImpl(org.apache.xmlbeans.SchemaType sType, boolean b)
             {
                 super(sType, b);
             }

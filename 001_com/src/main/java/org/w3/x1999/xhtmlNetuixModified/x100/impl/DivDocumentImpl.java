@@ -1,11 +1,11 @@
 package org.w3.x1999.xhtmlNetuixModified.x100.impl;
 
-import com.bea.xbean.values.XmlComplexContentImpl;
-import com.bea.xml.SchemaType;
-import com.bea.xml.SimpleValue;
-import com.bea.xml.XmlID;
-import com.bea.xml.XmlLanguage;
-import com.bea.xml.XmlNMTOKENS;
+import org.apache.xmlbeans.impl.values.XmlComplexContentImpl;
+import org.apache.xmlbeans.SchemaType;
+import org.apache.xmlbeans.SimpleValue;
+import org.apache.xmlbeans.XmlID;
+import org.apache.xmlbeans.XmlLanguage;
+import org.apache.xmlbeans.XmlNMTOKENS;
 
 import java.util.List;
 
@@ -1797,7 +1797,7 @@ public class DivDocumentImpl extends XmlComplexContentImpl implements DivDocumen
          * An XML dir(@http://www.w3.org/1999/xhtml-netuix-modified/1.0.0).
          * This is an atomic type that is a restriction of org.w3.x1999.xhtmlNetuixModified.x100.DivDocument$Div$Dir.
          */
-        public static class DirImpl extends com.bea.xbean.values.JavaStringEnumerationHolderEx implements org.w3.x1999.xhtmlNetuixModified.x100.DivDocument.Div.Dir
+        public static class DirImpl extends org.apache.xmlbeans.impl.values.JavaStringEnumerationHolderEx implements org.w3.x1999.xhtmlNetuixModified.x100.DivDocument.Div.Dir
         {
             
             public DirImpl(SchemaType sType)

@@ -1,8 +1,8 @@
 package org.w3.x1999.xhtmlNetuixModified.x100.impl;
-import com.bea.xbean.values.XmlComplexContentImpl;
-import com.bea.xml.SimpleValue;
-import com.bea.xml.XmlID;
-import com.bea.xml.XmlNMTOKENS;
+import org.apache.xmlbeans.impl.values.XmlComplexContentImpl;
+import org.apache.xmlbeans.SimpleValue;
+import org.apache.xmlbeans.XmlID;
+import org.apache.xmlbeans.XmlNMTOKENS;
 
 import javax.xml.namespace.QName;
 import org.w3.x1999.xhtmlNetuixModified.x100.ButtonDocument;

@@ -7,7 +7,7 @@ import org.w3.x1999.xhtmlNetuixModified.x100.Flow;
  *
  * This is a complex type.
  */
-public class FlowImpl extends com.bea.xbean.values.XmlComplexContentImpl implements Flow
+public class FlowImpl extends org.apache.xmlbeans.impl.values.XmlComplexContentImpl implements Flow
 {
     /**
      * Every accessor below finds its child elements by this exact namespace and local name, so a

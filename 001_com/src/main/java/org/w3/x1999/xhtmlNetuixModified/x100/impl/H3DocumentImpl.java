@@ -1,8 +1,8 @@
 package org.w3.x1999.xhtmlNetuixModified.x100.impl;
 
-import com.bea.xbean.values.XmlComplexContentImpl;
-import com.bea.xml.SchemaType;
-import com.bea.xml.SimpleValue;
+import org.apache.xmlbeans.impl.values.XmlComplexContentImpl;
+import org.apache.xmlbeans.SchemaType;
+import org.apache.xmlbeans.SimpleValue;
 
 import javax.xml.namespace.QName;
 
@@ -157,15 +157,15 @@ public class H3DocumentImpl extends XmlComplexContentImpl implements H3Document
         /**
          * Gets (as xml) the "htmlId" attribute
          */
-        public com.bea.xml.XmlID xgetHtmlId()
+        public org.apache.xmlbeans.XmlID xgetHtmlId()
         {
             synchronized (monitor())
             {
                 check_orphaned();
-                com.bea.xml.XmlID target = null;
+                org.apache.xmlbeans.XmlID target = null;
                 // The result is the live typed attribute object from the store, or null when the
                 // attribute is absent.
-                target = (com.bea.xml.XmlID)get_store().find_attribute_user(HTMLID_QNAME);
+                target = (org.apache.xmlbeans.XmlID)get_store().find_attribute_user(HTMLID_QNAME);
                 return target;
             }
         }
@@ -209,16 +209,16 @@ public class H3DocumentImpl extends XmlComplexContentImpl implements H3Document
         /**
          * Sets (as xml) the "htmlId" attribute
          */
-        public void xsetHtmlId(com.bea.xml.XmlID htmlId)
+        public void xsetHtmlId(org.apache.xmlbeans.XmlID htmlId)
         {
             synchronized (monitor())
             {
                 check_orphaned();
-                com.bea.xml.XmlID target = null;
-                target = (com.bea.xml.XmlID)get_store().find_attribute_user(HTMLID_QNAME);
+                org.apache.xmlbeans.XmlID target = null;
+                target = (org.apache.xmlbeans.XmlID)get_store().find_attribute_user(HTMLID_QNAME);
                 if (target == null)
                 {
-                    target = (com.bea.xml.XmlID)get_store().add_attribute_user(HTMLID_QNAME);
+                    target = (org.apache.xmlbeans.XmlID)get_store().add_attribute_user(HTMLID_QNAME);
                 }
                 // The typed setter assigns through the attribute's schema type, unlike setHtmlId,
                 // which goes through the plain string form.
@@ -265,14 +265,14 @@ public class H3DocumentImpl extends XmlComplexContentImpl implements H3Document
         /**
          * Gets (as xml) the "cssClass" attribute
          */
-        public com.bea.xml.XmlNMTOKENS xgetCssClass()
+        public org.apache.xmlbeans.XmlNMTOKENS xgetCssClass()
         {
             synchronized (monitor())
             {
                 check_orphaned();
-                com.bea.xml.XmlNMTOKENS target = null;
+                org.apache.xmlbeans.XmlNMTOKENS target = null;
                 // The typed view is an NMTOKENS value, the list type that backs getCssClass.
-                target = (com.bea.xml.XmlNMTOKENS)get_store().find_attribute_user(CSSCLASS_QNAME);
+                target = (org.apache.xmlbeans.XmlNMTOKENS)get_store().find_attribute_user(CSSCLASS_QNAME);
                 return target;
             }
         }
@@ -312,16 +312,16 @@ public class H3DocumentImpl extends XmlComplexContentImpl implements H3Document
         /**
          * Sets (as xml) the "cssClass" attribute
          */
-        public void xsetCssClass(com.bea.xml.XmlNMTOKENS cssClass)
+        public void xsetCssClass(org.apache.xmlbeans.XmlNMTOKENS cssClass)
         {
             synchronized (monitor())
             {
                 check_orphaned();
-                com.bea.xml.XmlNMTOKENS target = null;
-                target = (com.bea.xml.XmlNMTOKENS)get_store().find_attribute_user(CSSCLASS_QNAME);
+                org.apache.xmlbeans.XmlNMTOKENS target = null;
+                target = (org.apache.xmlbeans.XmlNMTOKENS)get_store().find_attribute_user(CSSCLASS_QNAME);
                 if (target == null)
                 {
-                    target = (com.bea.xml.XmlNMTOKENS)get_store().add_attribute_user(CSSCLASS_QNAME);
+                    target = (org.apache.xmlbeans.XmlNMTOKENS)get_store().add_attribute_user(CSSCLASS_QNAME);
                 }
                 target.set(cssClass);
             }
@@ -646,15 +646,15 @@ public class H3DocumentImpl extends XmlComplexContentImpl implements H3Document
         /**
          * Gets (as xml) the "xml:lang" attribute
          */
-        public com.bea.xml.XmlLanguage xgetLang2()
+        public org.apache.xmlbeans.XmlLanguage xgetLang2()
         {
             synchronized (monitor())
             {
                 check_orphaned();
-                com.bea.xml.XmlLanguage target = null;
+                org.apache.xmlbeans.XmlLanguage target = null;
                 // The typed view is the XML language type, not the LanguageCode type used for
                 // unqualified lang.
-                target = (com.bea.xml.XmlLanguage)get_store().find_attribute_user(LANG2_QNAME);
+                target = (org.apache.xmlbeans.XmlLanguage)get_store().find_attribute_user(LANG2_QNAME);
                 return target;
             }
         }
@@ -694,16 +694,16 @@ public class H3DocumentImpl extends XmlComplexContentImpl implements H3Document
         /**
          * Sets (as xml) the "xml:lang" attribute
          */
-        public void xsetLang2(com.bea.xml.XmlLanguage lang2)
+        public void xsetLang2(org.apache.xmlbeans.XmlLanguage lang2)
         {
             synchronized (monitor())
             {
                 check_orphaned();
-                com.bea.xml.XmlLanguage target = null;
-                target = (com.bea.xml.XmlLanguage)get_store().find_attribute_user(LANG2_QNAME);
+                org.apache.xmlbeans.XmlLanguage target = null;
+                target = (org.apache.xmlbeans.XmlLanguage)get_store().find_attribute_user(LANG2_QNAME);
                 if (target == null)
                 {
-                    target = (com.bea.xml.XmlLanguage)get_store().add_attribute_user(LANG2_QNAME);
+                    target = (org.apache.xmlbeans.XmlLanguage)get_store().add_attribute_user(LANG2_QNAME);
                 }
                 target.set(lang2);
             }
@@ -1750,9 +1750,9 @@ public class H3DocumentImpl extends XmlComplexContentImpl implements H3Document
          *
          * This is an atomic type that is a restriction of org.w3.x1999.xhtmlNetuixModified.x100.H3Document$H3$Dir.
          */
-        public static class DirImpl extends com.bea.xbean.values.JavaStringEnumerationHolderEx implements org.w3.x1999.xhtmlNetuixModified.x100.H3Document.H3.Dir
+        public static class DirImpl extends org.apache.xmlbeans.impl.values.JavaStringEnumerationHolderEx implements org.w3.x1999.xhtmlNetuixModified.x100.H3Document.H3.Dir
         {
-            public DirImpl(com.bea.xml.SchemaType sType)
+            public DirImpl(org.apache.xmlbeans.SchemaType sType)
             {
                 // The public constructor always passes false for the second base-class argument;
                 // the protected one lets that flag be chosen.
@@ -1762,7 +1762,7 @@ public class H3DocumentImpl extends XmlComplexContentImpl implements H3Document
             /**
              * This constructor passes the flag straight through to the base class.
              */
-            protected DirImpl(com.bea.xml.SchemaType sType, boolean b)
+            protected DirImpl(org.apache.xmlbeans.SchemaType sType, boolean b)
             {
                 super(sType, b);
             }

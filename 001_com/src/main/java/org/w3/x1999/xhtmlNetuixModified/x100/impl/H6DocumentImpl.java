@@ -5,14 +5,14 @@ package org.w3.x1999.xhtmlNetuixModified.x100.impl;
  *
  * This is a complex type.
  */
-public class H6DocumentImpl extends com.bea.xbean.values.XmlComplexContentImpl implements org.w3.x1999.xhtmlNetuixModified.x100.H6Document
+public class H6DocumentImpl extends org.apache.xmlbeans.impl.values.XmlComplexContentImpl implements org.w3.x1999.xhtmlNetuixModified.x100.H6Document
 {
     
     /**
      * The schema type is handed in by the XMLBeans type system when it builds a document of this
      * type; this class does not pick its own type.
      */
-    public H6DocumentImpl(com.bea.xml.SchemaType sType)
+    public H6DocumentImpl(org.apache.xmlbeans.SchemaType sType)
     {
         // The parent keeps the schema type, which decides which child elements and attributes the
         // store accepts under this document.
@@ -108,7 +108,7 @@ public class H6DocumentImpl extends com.bea.xbean.values.XmlComplexContentImpl i
         /**
          * The schema type is supplied by the type system, as for the enclosing document class.
          */
-        public H6Impl(com.bea.xml.SchemaType sType)
+        public H6Impl(org.apache.xmlbeans.SchemaType sType)
         {
             // Element content comes from the inline parent type; this class only adds the
             // attribute accessors below.
@@ -173,10 +173,10 @@ public class H6DocumentImpl extends com.bea.xbean.values.XmlComplexContentImpl i
             synchronized (monitor())
             {
                 check_orphaned();
-                com.bea.xml.SimpleValue target = null;
+                org.apache.xmlbeans.SimpleValue target = null;
                 // The lookup returns null when the attribute is absent, and the getter passes that
                 // on as null instead of an empty string.
-                target = (com.bea.xml.SimpleValue)get_store().find_attribute_user(HTMLID$0);
+                target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(HTMLID$0);
                 if (target == null)
                 {
                     return null;
@@ -188,16 +188,16 @@ public class H6DocumentImpl extends com.bea.xbean.values.XmlComplexContentImpl i
         /**
          * Gets (as xml) the "htmlId" attribute
          */
-        public com.bea.xml.XmlID xgetHtmlId()
+        public org.apache.xmlbeans.XmlID xgetHtmlId()
         {
             // The typed view returns the stored attribute object itself, so changes made through
             // it write straight to the document.
             synchronized (monitor())
             {
                 check_orphaned();
-                com.bea.xml.XmlID target = null;
+                org.apache.xmlbeans.XmlID target = null;
                 // Null here means the attribute is absent; no default value is filled in.
-                target = (com.bea.xml.XmlID)get_store().find_attribute_user(HTMLID$0);
+                target = (org.apache.xmlbeans.XmlID)get_store().find_attribute_user(HTMLID$0);
                 return target;
             }
         }
@@ -224,13 +224,13 @@ public class H6DocumentImpl extends com.bea.xbean.values.XmlComplexContentImpl i
             synchronized (monitor())
             {
                 check_orphaned();
-                com.bea.xml.SimpleValue target = null;
+                org.apache.xmlbeans.SimpleValue target = null;
                 // Reusing an existing attribute keeps a single "htmlId" on the element; an element
                 // cannot carry the same attribute twice.
-                target = (com.bea.xml.SimpleValue)get_store().find_attribute_user(HTMLID$0);
+                target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(HTMLID$0);
                 if (target == null)
                 {
-                    target = (com.bea.xml.SimpleValue)get_store().add_attribute_user(HTMLID$0);
+                    target = (org.apache.xmlbeans.SimpleValue)get_store().add_attribute_user(HTMLID$0);
                 }
                 // The string is stored through the attribute's schema type, so whether a value is
                 // accepted is decided there, not by this method.
@@ -241,18 +241,18 @@ public class H6DocumentImpl extends com.bea.xbean.values.XmlComplexContentImpl i
         /**
          * Sets (as xml) the "htmlId" attribute
          */
-        public void xsetHtmlId(com.bea.xml.XmlID htmlId)
+        public void xsetHtmlId(org.apache.xmlbeans.XmlID htmlId)
         {
             synchronized (monitor())
             {
                 check_orphaned();
-                com.bea.xml.XmlID target = null;
+                org.apache.xmlbeans.XmlID target = null;
                 // Same find-or-create as the string setter, so the typed and string setters act on
                 // the one stored attribute.
-                target = (com.bea.xml.XmlID)get_store().find_attribute_user(HTMLID$0);
+                target = (org.apache.xmlbeans.XmlID)get_store().find_attribute_user(HTMLID$0);
                 if (target == null)
                 {
-                    target = (com.bea.xml.XmlID)get_store().add_attribute_user(HTMLID$0);
+                    target = (org.apache.xmlbeans.XmlID)get_store().add_attribute_user(HTMLID$0);
                 }
                 // The content of the argument is copied in; the caller's object stays separate
                 // from the document.
@@ -282,10 +282,10 @@ public class H6DocumentImpl extends com.bea.xbean.values.XmlComplexContentImpl i
             synchronized (monitor())
             {
                 check_orphaned();
-                com.bea.xml.SimpleValue target = null;
+                org.apache.xmlbeans.SimpleValue target = null;
                 // Class names are kept as a single whitespace-separated token list, not as a plain
                 // string.
-                target = (com.bea.xml.SimpleValue)get_store().find_attribute_user(CSSCLASS$2);
+                target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(CSSCLASS$2);
                 if (target == null)
                 {
                     // An absent attribute gives null, which is distinct from an empty list
@@ -301,14 +301,14 @@ public class H6DocumentImpl extends com.bea.xbean.values.XmlComplexContentImpl i
         /**
          * Gets (as xml) the "cssClass" attribute
          */
-        public com.bea.xml.XmlNMTOKENS xgetCssClass()
+        public org.apache.xmlbeans.XmlNMTOKENS xgetCssClass()
         {
             synchronized (monitor())
             {
                 check_orphaned();
-                com.bea.xml.XmlNMTOKENS target = null;
+                org.apache.xmlbeans.XmlNMTOKENS target = null;
                 // The typed view is the NMTOKENS holder for the whole list, not one entry of it.
-                target = (com.bea.xml.XmlNMTOKENS)get_store().find_attribute_user(CSSCLASS$2);
+                target = (org.apache.xmlbeans.XmlNMTOKENS)get_store().find_attribute_user(CSSCLASS$2);
                 return target;
             }
         }
@@ -333,13 +333,13 @@ public class H6DocumentImpl extends com.bea.xbean.values.XmlComplexContentImpl i
             synchronized (monitor())
             {
                 check_orphaned();
-                com.bea.xml.SimpleValue target = null;
+                org.apache.xmlbeans.SimpleValue target = null;
                 // Find-or-create keeps one "cssClass" attribute; the whole list is replaced, not
                 // merged.
-                target = (com.bea.xml.SimpleValue)get_store().find_attribute_user(CSSCLASS$2);
+                target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(CSSCLASS$2);
                 if (target == null)
                 {
-                    target = (com.bea.xml.SimpleValue)get_store().add_attribute_user(CSSCLASS$2);
+                    target = (org.apache.xmlbeans.SimpleValue)get_store().add_attribute_user(CSSCLASS$2);
                 }
                 // Each list item becomes one token; how items are turned into text is up to the
                 // list value holder.
@@ -350,18 +350,18 @@ public class H6DocumentImpl extends com.bea.xbean.values.XmlComplexContentImpl i
         /**
          * Sets (as xml) the "cssClass" attribute
          */
-        public void xsetCssClass(com.bea.xml.XmlNMTOKENS cssClass)
+        public void xsetCssClass(org.apache.xmlbeans.XmlNMTOKENS cssClass)
         {
             synchronized (monitor())
             {
                 check_orphaned();
-                com.bea.xml.XmlNMTOKENS target = null;
+                org.apache.xmlbeans.XmlNMTOKENS target = null;
                 // The typed setter replaces the entire token list in one step, like the list
                 // setter.
-                target = (com.bea.xml.XmlNMTOKENS)get_store().find_attribute_user(CSSCLASS$2);
+                target = (org.apache.xmlbeans.XmlNMTOKENS)get_store().find_attribute_user(CSSCLASS$2);
                 if (target == null)
                 {
-                    target = (com.bea.xml.XmlNMTOKENS)get_store().add_attribute_user(CSSCLASS$2);
+                    target = (org.apache.xmlbeans.XmlNMTOKENS)get_store().add_attribute_user(CSSCLASS$2);
                 }
                 target.set(cssClass);
             }
@@ -387,9 +387,9 @@ public class H6DocumentImpl extends com.bea.xbean.values.XmlComplexContentImpl i
             synchronized (monitor())
             {
                 check_orphaned();
-                com.bea.xml.SimpleValue target = null;
+                org.apache.xmlbeans.SimpleValue target = null;
                 // The style text is returned as one raw string; nothing here parses it.
-                target = (com.bea.xml.SimpleValue)get_store().find_attribute_user(STYLE$4);
+                target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(STYLE$4);
                 if (target == null)
                 {
                     return null;
@@ -434,13 +434,13 @@ public class H6DocumentImpl extends com.bea.xbean.values.XmlComplexContentImpl i
             synchronized (monitor())
             {
                 check_orphaned();
-                com.bea.xml.SimpleValue target = null;
+                org.apache.xmlbeans.SimpleValue target = null;
                 // Only the first lookup can miss; after the add, later writes reuse the same
                 // attribute.
-                target = (com.bea.xml.SimpleValue)get_store().find_attribute_user(STYLE$4);
+                target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(STYLE$4);
                 if (target == null)
                 {
-                    target = (com.bea.xml.SimpleValue)get_store().add_attribute_user(STYLE$4);
+                    target = (org.apache.xmlbeans.SimpleValue)get_store().add_attribute_user(STYLE$4);
                 }
                 target.setStringValue(style);
             }
@@ -484,10 +484,10 @@ public class H6DocumentImpl extends com.bea.xbean.values.XmlComplexContentImpl i
             synchronized (monitor())
             {
                 check_orphaned();
-                com.bea.xml.SimpleValue target = null;
+                org.apache.xmlbeans.SimpleValue target = null;
                 // The title is plain text; a missing attribute gives null and an empty one gives
                 // an empty string.
-                target = (com.bea.xml.SimpleValue)get_store().find_attribute_user(TITLE$6);
+                target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(TITLE$6);
                 if (target == null)
                 {
                     return null;
@@ -531,11 +531,11 @@ public class H6DocumentImpl extends com.bea.xbean.values.XmlComplexContentImpl i
             synchronized (monitor())
             {
                 check_orphaned();
-                com.bea.xml.SimpleValue target = null;
-                target = (com.bea.xml.SimpleValue)get_store().find_attribute_user(TITLE$6);
+                org.apache.xmlbeans.SimpleValue target = null;
+                target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(TITLE$6);
                 if (target == null)
                 {
-                    target = (com.bea.xml.SimpleValue)get_store().add_attribute_user(TITLE$6);
+                    target = (org.apache.xmlbeans.SimpleValue)get_store().add_attribute_user(TITLE$6);
                 }
                 target.setStringValue(title);
             }
@@ -579,9 +579,9 @@ public class H6DocumentImpl extends com.bea.xbean.values.XmlComplexContentImpl i
             synchronized (monitor())
             {
                 check_orphaned();
-                com.bea.xml.SimpleValue target = null;
+                org.apache.xmlbeans.SimpleValue target = null;
                 // This reads the unqualified "lang" only; xml:lang is reached through getLang2.
-                target = (com.bea.xml.SimpleValue)get_store().find_attribute_user(LANG$8);
+                target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(LANG$8);
                 if (target == null)
                 {
                     return null;
@@ -626,13 +626,13 @@ public class H6DocumentImpl extends com.bea.xbean.values.XmlComplexContentImpl i
             synchronized (monitor())
             {
                 check_orphaned();
-                com.bea.xml.SimpleValue target = null;
+                org.apache.xmlbeans.SimpleValue target = null;
                 // Setting "lang" leaves any xml:lang value untouched; the two are kept in step
                 // only if the caller sets both.
-                target = (com.bea.xml.SimpleValue)get_store().find_attribute_user(LANG$8);
+                target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(LANG$8);
                 if (target == null)
                 {
-                    target = (com.bea.xml.SimpleValue)get_store().add_attribute_user(LANG$8);
+                    target = (org.apache.xmlbeans.SimpleValue)get_store().add_attribute_user(LANG$8);
                 }
                 target.setStringValue(lang);
             }
@@ -676,10 +676,10 @@ public class H6DocumentImpl extends com.bea.xbean.values.XmlComplexContentImpl i
             synchronized (monitor())
             {
                 check_orphaned();
-                com.bea.xml.SimpleValue target = null;
+                org.apache.xmlbeans.SimpleValue target = null;
                 // The lookup uses the XML namespace, so only a real xml:lang matches, not a "lang"
                 // attribute with a different prefix.
-                target = (com.bea.xml.SimpleValue)get_store().find_attribute_user(LANG2$10);
+                target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(LANG2$10);
                 if (target == null)
                 {
                     return null;
@@ -691,15 +691,15 @@ public class H6DocumentImpl extends com.bea.xbean.values.XmlComplexContentImpl i
         /**
          * Gets (as xml) the "lang" attribute
          */
-        public com.bea.xml.XmlLanguage xgetLang2()
+        public org.apache.xmlbeans.XmlLanguage xgetLang2()
         {
             synchronized (monitor())
             {
                 check_orphaned();
-                com.bea.xml.XmlLanguage target = null;
+                org.apache.xmlbeans.XmlLanguage target = null;
                 // xml:lang is typed with the XML built-in language type, not the schema's language
                 // code type.
-                target = (com.bea.xml.XmlLanguage)get_store().find_attribute_user(LANG2$10);
+                target = (org.apache.xmlbeans.XmlLanguage)get_store().find_attribute_user(LANG2$10);
                 return target;
             }
         }
@@ -724,13 +724,13 @@ public class H6DocumentImpl extends com.bea.xbean.values.XmlComplexContentImpl i
             synchronized (monitor())
             {
                 check_orphaned();
-                com.bea.xml.SimpleValue target = null;
+                org.apache.xmlbeans.SimpleValue target = null;
                 // Find-or-create on the namespaced name keeps one xml:lang beside a separate
                 // unqualified "lang".
-                target = (com.bea.xml.SimpleValue)get_store().find_attribute_user(LANG2$10);
+                target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(LANG2$10);
                 if (target == null)
                 {
-                    target = (com.bea.xml.SimpleValue)get_store().add_attribute_user(LANG2$10);
+                    target = (org.apache.xmlbeans.SimpleValue)get_store().add_attribute_user(LANG2$10);
                 }
                 target.setStringValue(lang2);
             }
@@ -739,16 +739,16 @@ public class H6DocumentImpl extends com.bea.xbean.values.XmlComplexContentImpl i
         /**
          * Sets (as xml) the "lang" attribute
          */
-        public void xsetLang2(com.bea.xml.XmlLanguage lang2)
+        public void xsetLang2(org.apache.xmlbeans.XmlLanguage lang2)
         {
             synchronized (monitor())
             {
                 check_orphaned();
-                com.bea.xml.XmlLanguage target = null;
-                target = (com.bea.xml.XmlLanguage)get_store().find_attribute_user(LANG2$10);
+                org.apache.xmlbeans.XmlLanguage target = null;
+                target = (org.apache.xmlbeans.XmlLanguage)get_store().find_attribute_user(LANG2$10);
                 if (target == null)
                 {
-                    target = (com.bea.xml.XmlLanguage)get_store().add_attribute_user(LANG2$10);
+                    target = (org.apache.xmlbeans.XmlLanguage)get_store().add_attribute_user(LANG2$10);
                 }
                 target.set(lang2);
             }
@@ -775,10 +775,10 @@ public class H6DocumentImpl extends com.bea.xbean.values.XmlComplexContentImpl i
             synchronized (monitor())
             {
                 check_orphaned();
-                com.bea.xml.SimpleValue target = null;
+                org.apache.xmlbeans.SimpleValue target = null;
                 // The direction is stored as a string enumeration, so its value can only be one of
                 // the values the Dir type allows.
-                target = (com.bea.xml.SimpleValue)get_store().find_attribute_user(DIR$12);
+                target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(DIR$12);
                 if (target == null)
                 {
                     return null;
@@ -825,11 +825,11 @@ public class H6DocumentImpl extends com.bea.xbean.values.XmlComplexContentImpl i
             synchronized (monitor())
             {
                 check_orphaned();
-                com.bea.xml.SimpleValue target = null;
-                target = (com.bea.xml.SimpleValue)get_store().find_attribute_user(DIR$12);
+                org.apache.xmlbeans.SimpleValue target = null;
+                target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(DIR$12);
                 if (target == null)
                 {
-                    target = (com.bea.xml.SimpleValue)get_store().add_attribute_user(DIR$12);
+                    target = (org.apache.xmlbeans.SimpleValue)get_store().add_attribute_user(DIR$12);
                 }
                 // The constant is written through the enumeration holder, which stores the
                 // matching string form.
@@ -876,10 +876,10 @@ public class H6DocumentImpl extends com.bea.xbean.values.XmlComplexContentImpl i
             synchronized (monitor())
             {
                 check_orphaned();
-                com.bea.xml.SimpleValue target = null;
+                org.apache.xmlbeans.SimpleValue target = null;
                 // Event handler values are read back as raw script text; nothing here runs or
                 // checks them.
-                target = (com.bea.xml.SimpleValue)get_store().find_attribute_user(ONCLICK$14);
+                target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(ONCLICK$14);
                 if (target == null)
                 {
                     return null;
@@ -924,13 +924,13 @@ public class H6DocumentImpl extends com.bea.xbean.values.XmlComplexContentImpl i
             synchronized (monitor())
             {
                 check_orphaned();
-                com.bea.xml.SimpleValue target = null;
+                org.apache.xmlbeans.SimpleValue target = null;
                 // As with every other attribute, find-or-create keeps one "_onclick" on the
                 // element.
-                target = (com.bea.xml.SimpleValue)get_store().find_attribute_user(ONCLICK$14);
+                target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(ONCLICK$14);
                 if (target == null)
                 {
-                    target = (com.bea.xml.SimpleValue)get_store().add_attribute_user(ONCLICK$14);
+                    target = (org.apache.xmlbeans.SimpleValue)get_store().add_attribute_user(ONCLICK$14);
                 }
                 target.setStringValue(onclick);
             }
@@ -974,10 +974,10 @@ public class H6DocumentImpl extends com.bea.xbean.values.XmlComplexContentImpl i
             synchronized (monitor())
             {
                 check_orphaned();
-                com.bea.xml.SimpleValue target = null;
+                org.apache.xmlbeans.SimpleValue target = null;
                 // Each event accessor below follows the same pattern and touches only its own
                 // underscore-prefixed attribute name.
-                target = (com.bea.xml.SimpleValue)get_store().find_attribute_user(ONDBLCLICK$16);
+                target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(ONDBLCLICK$16);
                 if (target == null)
                 {
                     return null;
@@ -1020,11 +1020,11 @@ public class H6DocumentImpl extends com.bea.xbean.values.XmlComplexContentImpl i
             synchronized (monitor())
             {
                 check_orphaned();
-                com.bea.xml.SimpleValue target = null;
-                target = (com.bea.xml.SimpleValue)get_store().find_attribute_user(ONDBLCLICK$16);
+                org.apache.xmlbeans.SimpleValue target = null;
+                target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(ONDBLCLICK$16);
                 if (target == null)
                 {
-                    target = (com.bea.xml.SimpleValue)get_store().add_attribute_user(ONDBLCLICK$16);
+                    target = (org.apache.xmlbeans.SimpleValue)get_store().add_attribute_user(ONDBLCLICK$16);
                 }
                 target.setStringValue(ondblclick);
             }
@@ -1068,9 +1068,9 @@ public class H6DocumentImpl extends com.bea.xbean.values.XmlComplexContentImpl i
             synchronized (monitor())
             {
                 check_orphaned();
-                com.bea.xml.SimpleValue target = null;
+                org.apache.xmlbeans.SimpleValue target = null;
                 // The "_onmousedown" lookup matches the underscore name only.
-                target = (com.bea.xml.SimpleValue)get_store().find_attribute_user(ONMOUSEDOWN$18);
+                target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(ONMOUSEDOWN$18);
                 if (target == null)
                 {
                     return null;
@@ -1113,11 +1113,11 @@ public class H6DocumentImpl extends com.bea.xbean.values.XmlComplexContentImpl i
             synchronized (monitor())
             {
                 check_orphaned();
-                com.bea.xml.SimpleValue target = null;
-                target = (com.bea.xml.SimpleValue)get_store().find_attribute_user(ONMOUSEDOWN$18);
+                org.apache.xmlbeans.SimpleValue target = null;
+                target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(ONMOUSEDOWN$18);
                 if (target == null)
                 {
-                    target = (com.bea.xml.SimpleValue)get_store().add_attribute_user(ONMOUSEDOWN$18);
+                    target = (org.apache.xmlbeans.SimpleValue)get_store().add_attribute_user(ONMOUSEDOWN$18);
                 }
                 target.setStringValue(onmousedown);
             }
@@ -1161,10 +1161,10 @@ public class H6DocumentImpl extends com.bea.xbean.values.XmlComplexContentImpl i
             synchronized (monitor())
             {
                 check_orphaned();
-                com.bea.xml.SimpleValue target = null;
+                org.apache.xmlbeans.SimpleValue target = null;
                 // The "_onmouseup" attribute is stored separately from "_onmousedown"; setting one
                 // never clears the other.
-                target = (com.bea.xml.SimpleValue)get_store().find_attribute_user(ONMOUSEUP$20);
+                target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(ONMOUSEUP$20);
                 if (target == null)
                 {
                     return null;
@@ -1207,11 +1207,11 @@ public class H6DocumentImpl extends com.bea.xbean.values.XmlComplexContentImpl i
             synchronized (monitor())
             {
                 check_orphaned();
-                com.bea.xml.SimpleValue target = null;
-                target = (com.bea.xml.SimpleValue)get_store().find_attribute_user(ONMOUSEUP$20);
+                org.apache.xmlbeans.SimpleValue target = null;
+                target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(ONMOUSEUP$20);
                 if (target == null)
                 {
-                    target = (com.bea.xml.SimpleValue)get_store().add_attribute_user(ONMOUSEUP$20);
+                    target = (org.apache.xmlbeans.SimpleValue)get_store().add_attribute_user(ONMOUSEUP$20);
                 }
                 target.setStringValue(onmouseup);
             }
@@ -1255,9 +1255,9 @@ public class H6DocumentImpl extends com.bea.xbean.values.XmlComplexContentImpl i
             synchronized (monitor())
             {
                 check_orphaned();
-                com.bea.xml.SimpleValue target = null;
+                org.apache.xmlbeans.SimpleValue target = null;
                 // A missing "_onmouseover" gives null.
-                target = (com.bea.xml.SimpleValue)get_store().find_attribute_user(ONMOUSEOVER$22);
+                target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(ONMOUSEOVER$22);
                 if (target == null)
                 {
                     return null;
@@ -1300,11 +1300,11 @@ public class H6DocumentImpl extends com.bea.xbean.values.XmlComplexContentImpl i
             synchronized (monitor())
             {
                 check_orphaned();
-                com.bea.xml.SimpleValue target = null;
-                target = (com.bea.xml.SimpleValue)get_store().find_attribute_user(ONMOUSEOVER$22);
+                org.apache.xmlbeans.SimpleValue target = null;
+                target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(ONMOUSEOVER$22);
                 if (target == null)
                 {
-                    target = (com.bea.xml.SimpleValue)get_store().add_attribute_user(ONMOUSEOVER$22);
+                    target = (org.apache.xmlbeans.SimpleValue)get_store().add_attribute_user(ONMOUSEOVER$22);
                 }
                 target.setStringValue(onmouseover);
             }
@@ -1348,9 +1348,9 @@ public class H6DocumentImpl extends com.bea.xbean.values.XmlComplexContentImpl i
             synchronized (monitor())
             {
                 check_orphaned();
-                com.bea.xml.SimpleValue target = null;
+                org.apache.xmlbeans.SimpleValue target = null;
                 // The "_onmousemove" value is passed back as stored script text.
-                target = (com.bea.xml.SimpleValue)get_store().find_attribute_user(ONMOUSEMOVE$24);
+                target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(ONMOUSEMOVE$24);
                 if (target == null)
                 {
                     return null;
@@ -1393,11 +1393,11 @@ public class H6DocumentImpl extends com.bea.xbean.values.XmlComplexContentImpl i
             synchronized (monitor())
             {
                 check_orphaned();
-                com.bea.xml.SimpleValue target = null;
-                target = (com.bea.xml.SimpleValue)get_store().find_attribute_user(ONMOUSEMOVE$24);
+                org.apache.xmlbeans.SimpleValue target = null;
+                target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(ONMOUSEMOVE$24);
                 if (target == null)
                 {
-                    target = (com.bea.xml.SimpleValue)get_store().add_attribute_user(ONMOUSEMOVE$24);
+                    target = (org.apache.xmlbeans.SimpleValue)get_store().add_attribute_user(ONMOUSEMOVE$24);
                 }
                 target.setStringValue(onmousemove);
             }
@@ -1441,9 +1441,9 @@ public class H6DocumentImpl extends com.bea.xbean.values.XmlComplexContentImpl i
             synchronized (monitor())
             {
                 check_orphaned();
-                com.bea.xml.SimpleValue target = null;
+                org.apache.xmlbeans.SimpleValue target = null;
                 // A missing "_onmouseout" gives null.
-                target = (com.bea.xml.SimpleValue)get_store().find_attribute_user(ONMOUSEOUT$26);
+                target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(ONMOUSEOUT$26);
                 if (target == null)
                 {
                     return null;
@@ -1486,11 +1486,11 @@ public class H6DocumentImpl extends com.bea.xbean.values.XmlComplexContentImpl i
             synchronized (monitor())
             {
                 check_orphaned();
-                com.bea.xml.SimpleValue target = null;
-                target = (com.bea.xml.SimpleValue)get_store().find_attribute_user(ONMOUSEOUT$26);
+                org.apache.xmlbeans.SimpleValue target = null;
+                target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(ONMOUSEOUT$26);
                 if (target == null)
                 {
-                    target = (com.bea.xml.SimpleValue)get_store().add_attribute_user(ONMOUSEOUT$26);
+                    target = (org.apache.xmlbeans.SimpleValue)get_store().add_attribute_user(ONMOUSEOUT$26);
                 }
                 target.setStringValue(onmouseout);
             }
@@ -1534,9 +1534,9 @@ public class H6DocumentImpl extends com.bea.xbean.values.XmlComplexContentImpl i
             synchronized (monitor())
             {
                 check_orphaned();
-                com.bea.xml.SimpleValue target = null;
+                org.apache.xmlbeans.SimpleValue target = null;
                 // The key event attributes follow the same rules as the mouse ones.
-                target = (com.bea.xml.SimpleValue)get_store().find_attribute_user(ONKEYPRESS$28);
+                target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(ONKEYPRESS$28);
                 if (target == null)
                 {
                     return null;
@@ -1579,11 +1579,11 @@ public class H6DocumentImpl extends com.bea.xbean.values.XmlComplexContentImpl i
             synchronized (monitor())
             {
                 check_orphaned();
-                com.bea.xml.SimpleValue target = null;
-                target = (com.bea.xml.SimpleValue)get_store().find_attribute_user(ONKEYPRESS$28);
+                org.apache.xmlbeans.SimpleValue target = null;
+                target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(ONKEYPRESS$28);
                 if (target == null)
                 {
-                    target = (com.bea.xml.SimpleValue)get_store().add_attribute_user(ONKEYPRESS$28);
+                    target = (org.apache.xmlbeans.SimpleValue)get_store().add_attribute_user(ONKEYPRESS$28);
                 }
                 target.setStringValue(onkeypress);
             }
@@ -1627,9 +1627,9 @@ public class H6DocumentImpl extends com.bea.xbean.values.XmlComplexContentImpl i
             synchronized (monitor())
             {
                 check_orphaned();
-                com.bea.xml.SimpleValue target = null;
+                org.apache.xmlbeans.SimpleValue target = null;
                 // A missing "_onkeydown" gives null.
-                target = (com.bea.xml.SimpleValue)get_store().find_attribute_user(ONKEYDOWN$30);
+                target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(ONKEYDOWN$30);
                 if (target == null)
                 {
                     return null;
@@ -1672,11 +1672,11 @@ public class H6DocumentImpl extends com.bea.xbean.values.XmlComplexContentImpl i
             synchronized (monitor())
             {
                 check_orphaned();
-                com.bea.xml.SimpleValue target = null;
-                target = (com.bea.xml.SimpleValue)get_store().find_attribute_user(ONKEYDOWN$30);
+                org.apache.xmlbeans.SimpleValue target = null;
+                target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(ONKEYDOWN$30);
                 if (target == null)
                 {
-                    target = (com.bea.xml.SimpleValue)get_store().add_attribute_user(ONKEYDOWN$30);
+                    target = (org.apache.xmlbeans.SimpleValue)get_store().add_attribute_user(ONKEYDOWN$30);
                 }
                 target.setStringValue(onkeydown);
             }
@@ -1720,9 +1720,9 @@ public class H6DocumentImpl extends com.bea.xbean.values.XmlComplexContentImpl i
             synchronized (monitor())
             {
                 check_orphaned();
-                com.bea.xml.SimpleValue target = null;
+                org.apache.xmlbeans.SimpleValue target = null;
                 // A missing "_onkeyup" gives null, the same as every other attribute getter here.
-                target = (com.bea.xml.SimpleValue)get_store().find_attribute_user(ONKEYUP$32);
+                target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(ONKEYUP$32);
                 if (target == null)
                 {
                     return null;
@@ -1765,11 +1765,11 @@ public class H6DocumentImpl extends com.bea.xbean.values.XmlComplexContentImpl i
             synchronized (monitor())
             {
                 check_orphaned();
-                com.bea.xml.SimpleValue target = null;
-                target = (com.bea.xml.SimpleValue)get_store().find_attribute_user(ONKEYUP$32);
+                org.apache.xmlbeans.SimpleValue target = null;
+                target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(ONKEYUP$32);
                 if (target == null)
                 {
-                    target = (com.bea.xml.SimpleValue)get_store().add_attribute_user(ONKEYUP$32);
+                    target = (org.apache.xmlbeans.SimpleValue)get_store().add_attribute_user(ONKEYUP$32);
                 }
                 target.setStringValue(onkeyup);
             }
@@ -1809,14 +1809,14 @@ public class H6DocumentImpl extends com.bea.xbean.values.XmlComplexContentImpl i
          *
          * This is an atomic type that is a restriction of org.w3.x1999.xhtmlNetuixModified.x100.H6Document$H6$Dir.
          */
-        public static class DirImpl extends com.bea.xbean.values.JavaStringEnumerationHolderEx implements org.w3.x1999.xhtmlNetuixModified.x100.H6Document.H6.Dir
+        public static class DirImpl extends org.apache.xmlbeans.impl.values.JavaStringEnumerationHolderEx implements org.w3.x1999.xhtmlNetuixModified.x100.H6Document.H6.Dir
         {
             
             /**
              * Public constructor used by the type system; it passes false on to the enumeration
              * holder base.
              */
-            public DirImpl(com.bea.xml.SchemaType sType)
+            public DirImpl(org.apache.xmlbeans.SchemaType sType)
             {
                 // The string enumeration base checks values against the schema type given here.
                 super(sType, false);
@@ -1826,7 +1826,7 @@ public class H6DocumentImpl extends com.bea.xbean.values.XmlComplexContentImpl i
              * Protected form so that subtypes can pick the flag that the public constructor fixes
              * to false.
              */
-            protected DirImpl(com.bea.xml.SchemaType sType, boolean b)
+            protected DirImpl(org.apache.xmlbeans.SchemaType sType, boolean b)
             {
                 super(sType, b);
             }

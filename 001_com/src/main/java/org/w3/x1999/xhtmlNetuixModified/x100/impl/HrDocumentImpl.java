@@ -1,8 +1,8 @@
 package org.w3.x1999.xhtmlNetuixModified.x100.impl;
 
-import com.bea.xml.XmlID;
-import com.bea.xml.XmlLanguage;
-import com.bea.xml.XmlNMTOKENS;
+import org.apache.xmlbeans.XmlID;
+import org.apache.xmlbeans.XmlLanguage;
+import org.apache.xmlbeans.XmlNMTOKENS;
 
 import org.w3.x1999.xhtmlNetuixModified.x100.HrDocument;
 
@@ -12,13 +12,13 @@ import org.w3.x1999.xhtmlNetuixModified.x100.HrDocument;
  * Namespace: http://www.w3.org/1999/xhtml-netuix-modified/1.0.0
  * Java type: org.w3.x1999.xhtmlNetuixModified.x100.HrDocument
  */
-public class HrDocumentImpl extends com.bea.xbean.values.XmlComplexContentImpl implements org.w3.x1999.xhtmlNetuixModified.x100.HrDocument
+public class HrDocumentImpl extends org.apache.xmlbeans.impl.values.XmlComplexContentImpl implements org.w3.x1999.xhtmlNetuixModified.x100.HrDocument
 {
     /**
      * The schema type is handed in from outside; this class never picks its own, so the store and
      * validation follow whatever type the caller supplies.
      */
-    public HrDocumentImpl(com.bea.xml.SchemaType sType)
+    public HrDocumentImpl(org.apache.xmlbeans.SchemaType sType)
     {
         super(sType);
     }
@@ -103,12 +103,12 @@ public class HrDocumentImpl extends com.bea.xbean.values.XmlComplexContentImpl i
      *
      * This is a complex type.
      */
-    public static class HrImpl extends com.bea.xbean.values.XmlComplexContentImpl implements HrDocument.Hr
+    public static class HrImpl extends org.apache.xmlbeans.impl.values.XmlComplexContentImpl implements HrDocument.Hr
     {
         /**
          * The schema type is supplied by the caller, as with the outer document class.
          */
-        public HrImpl(com.bea.xml.SchemaType sType)
+        public HrImpl(org.apache.xmlbeans.SchemaType sType)
         {
             super(sType);
         }
@@ -156,10 +156,10 @@ public class HrDocumentImpl extends com.bea.xbean.values.XmlComplexContentImpl i
           synchronized (monitor())
           {
             check_orphaned();
-            com.bea.xml.SimpleValue target = null;
+            org.apache.xmlbeans.SimpleValue target = null;
             // A missing attribute comes back as null from the store, which the next check turns
             // into a null result.
-            target = (com.bea.xml.SimpleValue)get_store().find_attribute_user(HTMLID_QNAME);
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(HTMLID_QNAME);
             if (target == null)
             {
               // Null here means the attribute is absent, and differs from an empty string, which
@@ -210,14 +210,14 @@ public class HrDocumentImpl extends com.bea.xbean.values.XmlComplexContentImpl i
           synchronized (monitor())
           {
             check_orphaned();
-            com.bea.xml.SimpleValue target = null;
+            org.apache.xmlbeans.SimpleValue target = null;
             // Looking up first keeps one attribute per name; a second call overwrites the value
             // instead of adding another attribute.
-            target = (com.bea.xml.SimpleValue)get_store().find_attribute_user(HTMLID_QNAME);
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(HTMLID_QNAME);
             if (target == null)
             {
               // The attribute is created only when absent; its value is written on the next line.
-              target = (com.bea.xml.SimpleValue)get_store().add_attribute_user(HTMLID_QNAME);
+              target = (org.apache.xmlbeans.SimpleValue)get_store().add_attribute_user(HTMLID_QNAME);
             }
             // The string is written through the attribute's simple value, so any check against the
             // ID type happens in that value holder, not in this method.
@@ -267,10 +267,10 @@ public class HrDocumentImpl extends com.bea.xbean.values.XmlComplexContentImpl i
           synchronized (monitor())
           {
             check_orphaned();
-            com.bea.xml.SimpleValue target = null;
+            org.apache.xmlbeans.SimpleValue target = null;
             // The cssClass attribute holds a token list, so it is read as a list rather than as
             // one string.
-            target = (com.bea.xml.SimpleValue)get_store().find_attribute_user(CSSCLASS_QNAME);
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(CSSCLASS_QNAME);
             if (target == null)
             {
               // Null means the attribute is absent, which is distinct from an empty list for a
@@ -319,12 +319,12 @@ public class HrDocumentImpl extends com.bea.xbean.values.XmlComplexContentImpl i
           synchronized (monitor())
           {
             check_orphaned();
-            com.bea.xml.SimpleValue target = null;
+            org.apache.xmlbeans.SimpleValue target = null;
             // Lookup before add keeps at most one cssClass attribute on the element.
-            target = (com.bea.xml.SimpleValue)get_store().find_attribute_user(CSSCLASS_QNAME);
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(CSSCLASS_QNAME);
             if (target == null)
             {
-              target = (com.bea.xml.SimpleValue)get_store().add_attribute_user(CSSCLASS_QNAME);
+              target = (org.apache.xmlbeans.SimpleValue)get_store().add_attribute_user(CSSCLASS_QNAME);
             }
             // The list is written as the whole attribute value, replacing any earlier tokens
             // rather than adding to them.
@@ -372,8 +372,8 @@ public class HrDocumentImpl extends com.bea.xbean.values.XmlComplexContentImpl i
           synchronized (monitor())
           {
             check_orphaned();
-            com.bea.xml.SimpleValue target = null;
-            target = (com.bea.xml.SimpleValue)get_store().find_attribute_user(STYLE_QNAME);
+            org.apache.xmlbeans.SimpleValue target = null;
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(STYLE_QNAME);
             if (target == null)
             {
               // Null means absent; an empty string means present but empty.
@@ -419,12 +419,12 @@ public class HrDocumentImpl extends com.bea.xbean.values.XmlComplexContentImpl i
           synchronized (monitor())
           {
             check_orphaned();
-            com.bea.xml.SimpleValue target = null;
+            org.apache.xmlbeans.SimpleValue target = null;
             // Lookup before add keeps a single style attribute.
-            target = (com.bea.xml.SimpleValue)get_store().find_attribute_user(STYLE_QNAME);
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(STYLE_QNAME);
             if (target == null)
             {
-              target = (com.bea.xml.SimpleValue)get_store().add_attribute_user(STYLE_QNAME);
+              target = (org.apache.xmlbeans.SimpleValue)get_store().add_attribute_user(STYLE_QNAME);
             }
             target.setStringValue(style);
           }
@@ -469,8 +469,8 @@ public class HrDocumentImpl extends com.bea.xbean.values.XmlComplexContentImpl i
           synchronized (monitor())
           {
             check_orphaned();
-            com.bea.xml.SimpleValue target = null;
-            target = (com.bea.xml.SimpleValue)get_store().find_attribute_user(TITLE_QNAME);
+            org.apache.xmlbeans.SimpleValue target = null;
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(TITLE_QNAME);
             if (target == null)
             {
               // Null means absent, as with the other string getters.
@@ -515,12 +515,12 @@ public class HrDocumentImpl extends com.bea.xbean.values.XmlComplexContentImpl i
           synchronized (monitor())
           {
             check_orphaned();
-            com.bea.xml.SimpleValue target = null;
+            org.apache.xmlbeans.SimpleValue target = null;
             // Lookup before add keeps a single title attribute.
-            target = (com.bea.xml.SimpleValue)get_store().find_attribute_user(TITLE_QNAME);
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(TITLE_QNAME);
             if (target == null)
             {
-              target = (com.bea.xml.SimpleValue)get_store().add_attribute_user(TITLE_QNAME);
+              target = (org.apache.xmlbeans.SimpleValue)get_store().add_attribute_user(TITLE_QNAME);
             }
             target.setStringValue(title);
           }
@@ -565,9 +565,9 @@ public class HrDocumentImpl extends com.bea.xbean.values.XmlComplexContentImpl i
           synchronized (monitor())
           {
             check_orphaned();
-            com.bea.xml.SimpleValue target = null;
+            org.apache.xmlbeans.SimpleValue target = null;
             // Reads only the unqualified "lang"; the XML namespace one is read by getLang2.
-            target = (com.bea.xml.SimpleValue)get_store().find_attribute_user(LANG_QNAME);
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(LANG_QNAME);
             if (target == null)
             {
               // Null here says nothing about the namespaced "lang", which may still be present.
@@ -612,12 +612,12 @@ public class HrDocumentImpl extends com.bea.xbean.values.XmlComplexContentImpl i
           synchronized (monitor())
           {
             check_orphaned();
-            com.bea.xml.SimpleValue target = null;
+            org.apache.xmlbeans.SimpleValue target = null;
             // Lookup before add keeps a single unqualified lang attribute.
-            target = (com.bea.xml.SimpleValue)get_store().find_attribute_user(LANG_QNAME);
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(LANG_QNAME);
             if (target == null)
             {
-              target = (com.bea.xml.SimpleValue)get_store().add_attribute_user(LANG_QNAME);
+              target = (org.apache.xmlbeans.SimpleValue)get_store().add_attribute_user(LANG_QNAME);
             }
             target.setStringValue(lang);
           }
@@ -663,9 +663,9 @@ public class HrDocumentImpl extends com.bea.xbean.values.XmlComplexContentImpl i
           synchronized (monitor())
           {
             check_orphaned();
-            com.bea.xml.SimpleValue target = null;
+            org.apache.xmlbeans.SimpleValue target = null;
             // Reads the "lang" in the XML namespace, not the unqualified one that getLang reads.
-            target = (com.bea.xml.SimpleValue)get_store().find_attribute_user(LANG2_QNAME);
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(LANG2_QNAME);
             if (target == null)
             {
               return null;
@@ -711,12 +711,12 @@ public class HrDocumentImpl extends com.bea.xbean.values.XmlComplexContentImpl i
           synchronized (monitor())
           {
             check_orphaned();
-            com.bea.xml.SimpleValue target = null;
+            org.apache.xmlbeans.SimpleValue target = null;
             // Lookup before add keeps a single namespaced lang attribute.
-            target = (com.bea.xml.SimpleValue)get_store().find_attribute_user(LANG2_QNAME);
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(LANG2_QNAME);
             if (target == null)
             {
-              target = (com.bea.xml.SimpleValue)get_store().add_attribute_user(LANG2_QNAME);
+              target = (org.apache.xmlbeans.SimpleValue)get_store().add_attribute_user(LANG2_QNAME);
             }
             target.setStringValue(lang2);
           }
@@ -762,10 +762,10 @@ public class HrDocumentImpl extends com.bea.xbean.values.XmlComplexContentImpl i
           synchronized (monitor())
           {
             check_orphaned();
-            com.bea.xml.SimpleValue target = null;
+            org.apache.xmlbeans.SimpleValue target = null;
             // The dir attribute is an enumeration, so the value is read through the enum accessor
             // rather than as text.
-            target = (com.bea.xml.SimpleValue)get_store().find_attribute_user(DIR_QNAME);
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(DIR_QNAME);
             if (target == null)
             {
               // Null means the attribute is absent; a present value always comes back as one of
@@ -813,12 +813,12 @@ public class HrDocumentImpl extends com.bea.xbean.values.XmlComplexContentImpl i
           synchronized (monitor())
           {
             check_orphaned();
-            com.bea.xml.SimpleValue target = null;
+            org.apache.xmlbeans.SimpleValue target = null;
             // Lookup before add keeps a single dir attribute.
-            target = (com.bea.xml.SimpleValue)get_store().find_attribute_user(DIR_QNAME);
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(DIR_QNAME);
             if (target == null)
             {
-              target = (com.bea.xml.SimpleValue)get_store().add_attribute_user(DIR_QNAME);
+              target = (org.apache.xmlbeans.SimpleValue)get_store().add_attribute_user(DIR_QNAME);
             }
             // The enum constant is written through the enumeration setter, so only values the Dir
             // type knows can be stored this way.
@@ -866,10 +866,10 @@ public class HrDocumentImpl extends com.bea.xbean.values.XmlComplexContentImpl i
           synchronized (monitor())
           {
             check_orphaned();
-            com.bea.xml.SimpleValue target = null;
+            org.apache.xmlbeans.SimpleValue target = null;
             // Looks up "_onclick" with its leading underscore; an attribute named "onclick" is not
             // matched.
-            target = (com.bea.xml.SimpleValue)get_store().find_attribute_user(ONCLICK_QNAME);
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(ONCLICK_QNAME);
             if (target == null)
             {
               // Null means absent; an empty string means the attribute exists with no script text.
@@ -914,12 +914,12 @@ public class HrDocumentImpl extends com.bea.xbean.values.XmlComplexContentImpl i
           synchronized (monitor())
           {
             check_orphaned();
-            com.bea.xml.SimpleValue target = null;
+            org.apache.xmlbeans.SimpleValue target = null;
             // Lookup before add keeps a single "_onclick" attribute.
-            target = (com.bea.xml.SimpleValue)get_store().find_attribute_user(ONCLICK_QNAME);
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(ONCLICK_QNAME);
             if (target == null)
             {
-              target = (com.bea.xml.SimpleValue)get_store().add_attribute_user(ONCLICK_QNAME);
+              target = (org.apache.xmlbeans.SimpleValue)get_store().add_attribute_user(ONCLICK_QNAME);
             }
             target.setStringValue(onclick);
           }
@@ -964,9 +964,9 @@ public class HrDocumentImpl extends com.bea.xbean.values.XmlComplexContentImpl i
           synchronized (monitor())
           {
             check_orphaned();
-            com.bea.xml.SimpleValue target = null;
+            org.apache.xmlbeans.SimpleValue target = null;
             // Matches "_ondblclick" only, with the underscore.
-            target = (com.bea.xml.SimpleValue)get_store().find_attribute_user(ONDBLCLICK_QNAME);
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(ONDBLCLICK_QNAME);
             if (target == null)
             {
               return null;
@@ -1009,12 +1009,12 @@ public class HrDocumentImpl extends com.bea.xbean.values.XmlComplexContentImpl i
           synchronized (monitor())
           {
             check_orphaned();
-            com.bea.xml.SimpleValue target = null;
+            org.apache.xmlbeans.SimpleValue target = null;
             // Lookup before add keeps a single "_ondblclick" attribute.
-            target = (com.bea.xml.SimpleValue)get_store().find_attribute_user(ONDBLCLICK_QNAME);
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(ONDBLCLICK_QNAME);
             if (target == null)
             {
-              target = (com.bea.xml.SimpleValue)get_store().add_attribute_user(ONDBLCLICK_QNAME);
+              target = (org.apache.xmlbeans.SimpleValue)get_store().add_attribute_user(ONDBLCLICK_QNAME);
             }
             target.setStringValue(ondblclick);
           }
@@ -1058,9 +1058,9 @@ public class HrDocumentImpl extends com.bea.xbean.values.XmlComplexContentImpl i
           synchronized (monitor())
           {
             check_orphaned();
-            com.bea.xml.SimpleValue target = null;
+            org.apache.xmlbeans.SimpleValue target = null;
             // Matches "_onmousedown" only, with the underscore.
-            target = (com.bea.xml.SimpleValue)get_store().find_attribute_user(ONMOUSEDOWN_QNAME);
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(ONMOUSEDOWN_QNAME);
             if (target == null)
             {
               return null;
@@ -1103,12 +1103,12 @@ public class HrDocumentImpl extends com.bea.xbean.values.XmlComplexContentImpl i
           synchronized (monitor())
           {
             check_orphaned();
-            com.bea.xml.SimpleValue target = null;
+            org.apache.xmlbeans.SimpleValue target = null;
             // Lookup before add keeps a single "_onmousedown" attribute.
-            target = (com.bea.xml.SimpleValue)get_store().find_attribute_user(ONMOUSEDOWN_QNAME);
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(ONMOUSEDOWN_QNAME);
             if (target == null)
             {
-              target = (com.bea.xml.SimpleValue)get_store().add_attribute_user(ONMOUSEDOWN_QNAME);
+              target = (org.apache.xmlbeans.SimpleValue)get_store().add_attribute_user(ONMOUSEDOWN_QNAME);
             }
             target.setStringValue(onmousedown);
           }
@@ -1152,9 +1152,9 @@ public class HrDocumentImpl extends com.bea.xbean.values.XmlComplexContentImpl i
           synchronized (monitor())
           {
             check_orphaned();
-            com.bea.xml.SimpleValue target = null;
+            org.apache.xmlbeans.SimpleValue target = null;
             // Matches "_onmouseup" only, with the underscore.
-            target = (com.bea.xml.SimpleValue)get_store().find_attribute_user(ONMOUSEUP_QNAME);
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(ONMOUSEUP_QNAME);
             if (target == null)
             {
               return null;
@@ -1197,12 +1197,12 @@ public class HrDocumentImpl extends com.bea.xbean.values.XmlComplexContentImpl i
           synchronized (monitor())
           {
             check_orphaned();
-            com.bea.xml.SimpleValue target = null;
+            org.apache.xmlbeans.SimpleValue target = null;
             // Lookup before add keeps a single "_onmouseup" attribute.
-            target = (com.bea.xml.SimpleValue)get_store().find_attribute_user(ONMOUSEUP_QNAME);
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(ONMOUSEUP_QNAME);
             if (target == null)
             {
-              target = (com.bea.xml.SimpleValue)get_store().add_attribute_user(ONMOUSEUP_QNAME);
+              target = (org.apache.xmlbeans.SimpleValue)get_store().add_attribute_user(ONMOUSEUP_QNAME);
             }
             target.setStringValue(onmouseup);
           }
@@ -1246,9 +1246,9 @@ public class HrDocumentImpl extends com.bea.xbean.values.XmlComplexContentImpl i
           synchronized (monitor())
           {
             check_orphaned();
-            com.bea.xml.SimpleValue target = null;
+            org.apache.xmlbeans.SimpleValue target = null;
             // Matches "_onmouseover" only, with the underscore.
-            target = (com.bea.xml.SimpleValue)get_store().find_attribute_user(ONMOUSEOVER_QNAME);
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(ONMOUSEOVER_QNAME);
             if (target == null)
             {
               return null;
@@ -1291,12 +1291,12 @@ public class HrDocumentImpl extends com.bea.xbean.values.XmlComplexContentImpl i
           synchronized (monitor())
           {
             check_orphaned();
-            com.bea.xml.SimpleValue target = null;
+            org.apache.xmlbeans.SimpleValue target = null;
             // Lookup before add keeps a single "_onmouseover" attribute.
-            target = (com.bea.xml.SimpleValue)get_store().find_attribute_user(ONMOUSEOVER_QNAME);
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(ONMOUSEOVER_QNAME);
             if (target == null)
             {
-              target = (com.bea.xml.SimpleValue)get_store().add_attribute_user(ONMOUSEOVER_QNAME);
+              target = (org.apache.xmlbeans.SimpleValue)get_store().add_attribute_user(ONMOUSEOVER_QNAME);
             }
             target.setStringValue(onmouseover);
           }
@@ -1340,9 +1340,9 @@ public class HrDocumentImpl extends com.bea.xbean.values.XmlComplexContentImpl i
           synchronized (monitor())
           {
             check_orphaned();
-            com.bea.xml.SimpleValue target = null;
+            org.apache.xmlbeans.SimpleValue target = null;
             // Matches "_onmousemove" only, with the underscore.
-            target = (com.bea.xml.SimpleValue)get_store().find_attribute_user(ONMOUSEMOVE_QNAME);
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(ONMOUSEMOVE_QNAME);
             if (target == null)
             {
               return null;
@@ -1385,12 +1385,12 @@ public class HrDocumentImpl extends com.bea.xbean.values.XmlComplexContentImpl i
           synchronized (monitor())
           {
             check_orphaned();
-            com.bea.xml.SimpleValue target = null;
+            org.apache.xmlbeans.SimpleValue target = null;
             // Lookup before add keeps a single "_onmousemove" attribute.
-            target = (com.bea.xml.SimpleValue)get_store().find_attribute_user(ONMOUSEMOVE_QNAME);
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(ONMOUSEMOVE_QNAME);
             if (target == null)
             {
-              target = (com.bea.xml.SimpleValue)get_store().add_attribute_user(ONMOUSEMOVE_QNAME);
+              target = (org.apache.xmlbeans.SimpleValue)get_store().add_attribute_user(ONMOUSEMOVE_QNAME);
             }
             target.setStringValue(onmousemove);
           }
@@ -1434,9 +1434,9 @@ public class HrDocumentImpl extends com.bea.xbean.values.XmlComplexContentImpl i
           synchronized (monitor())
           {
             check_orphaned();
-            com.bea.xml.SimpleValue target = null;
+            org.apache.xmlbeans.SimpleValue target = null;
             // Matches "_onmouseout" only, with the underscore.
-            target = (com.bea.xml.SimpleValue)get_store().find_attribute_user(ONMOUSEOUT_QNAME);
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(ONMOUSEOUT_QNAME);
             if (target == null)
             {
               return null;
@@ -1479,12 +1479,12 @@ public class HrDocumentImpl extends com.bea.xbean.values.XmlComplexContentImpl i
           synchronized (monitor())
           {
             check_orphaned();
-            com.bea.xml.SimpleValue target = null;
+            org.apache.xmlbeans.SimpleValue target = null;
             // Lookup before add keeps a single "_onmouseout" attribute.
-            target = (com.bea.xml.SimpleValue)get_store().find_attribute_user(ONMOUSEOUT_QNAME);
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(ONMOUSEOUT_QNAME);
             if (target == null)
             {
-              target = (com.bea.xml.SimpleValue)get_store().add_attribute_user(ONMOUSEOUT_QNAME);
+              target = (org.apache.xmlbeans.SimpleValue)get_store().add_attribute_user(ONMOUSEOUT_QNAME);
             }
             target.setStringValue(onmouseout);
           }
@@ -1528,9 +1528,9 @@ public class HrDocumentImpl extends com.bea.xbean.values.XmlComplexContentImpl i
           synchronized (monitor())
           {
             check_orphaned();
-            com.bea.xml.SimpleValue target = null;
+            org.apache.xmlbeans.SimpleValue target = null;
             // Matches "_onkeypress" only, with the underscore.
-            target = (com.bea.xml.SimpleValue)get_store().find_attribute_user(ONKEYPRESS_QNAME);
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(ONKEYPRESS_QNAME);
             if (target == null)
             {
               return null;
@@ -1573,12 +1573,12 @@ public class HrDocumentImpl extends com.bea.xbean.values.XmlComplexContentImpl i
           synchronized (monitor())
           {
             check_orphaned();
-            com.bea.xml.SimpleValue target = null;
+            org.apache.xmlbeans.SimpleValue target = null;
             // Lookup before add keeps a single "_onkeypress" attribute.
-            target = (com.bea.xml.SimpleValue)get_store().find_attribute_user(ONKEYPRESS_QNAME);
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(ONKEYPRESS_QNAME);
             if (target == null)
             {
-              target = (com.bea.xml.SimpleValue)get_store().add_attribute_user(ONKEYPRESS_QNAME);
+              target = (org.apache.xmlbeans.SimpleValue)get_store().add_attribute_user(ONKEYPRESS_QNAME);
             }
             target.setStringValue(onkeypress);
           }
@@ -1622,9 +1622,9 @@ public class HrDocumentImpl extends com.bea.xbean.values.XmlComplexContentImpl i
           synchronized (monitor())
           {
             check_orphaned();
-            com.bea.xml.SimpleValue target = null;
+            org.apache.xmlbeans.SimpleValue target = null;
             // Matches "_onkeydown" only, with the underscore.
-            target = (com.bea.xml.SimpleValue)get_store().find_attribute_user(ONKEYDOWN_QNAME);
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(ONKEYDOWN_QNAME);
             if (target == null)
             {
               return null;
@@ -1667,12 +1667,12 @@ public class HrDocumentImpl extends com.bea.xbean.values.XmlComplexContentImpl i
           synchronized (monitor())
           {
             check_orphaned();
-            com.bea.xml.SimpleValue target = null;
+            org.apache.xmlbeans.SimpleValue target = null;
             // Lookup before add keeps a single "_onkeydown" attribute.
-            target = (com.bea.xml.SimpleValue)get_store().find_attribute_user(ONKEYDOWN_QNAME);
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(ONKEYDOWN_QNAME);
             if (target == null)
             {
-              target = (com.bea.xml.SimpleValue)get_store().add_attribute_user(ONKEYDOWN_QNAME);
+              target = (org.apache.xmlbeans.SimpleValue)get_store().add_attribute_user(ONKEYDOWN_QNAME);
             }
             target.setStringValue(onkeydown);
           }
@@ -1716,9 +1716,9 @@ public class HrDocumentImpl extends com.bea.xbean.values.XmlComplexContentImpl i
           synchronized (monitor())
           {
             check_orphaned();
-            com.bea.xml.SimpleValue target = null;
+            org.apache.xmlbeans.SimpleValue target = null;
             // Matches "_onkeyup" only, with the underscore.
-            target = (com.bea.xml.SimpleValue)get_store().find_attribute_user(ONKEYUP_QNAME);
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(ONKEYUP_QNAME);
             if (target == null)
             {
               return null;
@@ -1761,12 +1761,12 @@ public class HrDocumentImpl extends com.bea.xbean.values.XmlComplexContentImpl i
           synchronized (monitor())
           {
             check_orphaned();
-            com.bea.xml.SimpleValue target = null;
+            org.apache.xmlbeans.SimpleValue target = null;
             // Lookup before add keeps a single "_onkeyup" attribute.
-            target = (com.bea.xml.SimpleValue)get_store().find_attribute_user(ONKEYUP_QNAME);
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(ONKEYUP_QNAME);
             if (target == null)
             {
-              target = (com.bea.xml.SimpleValue)get_store().add_attribute_user(ONKEYUP_QNAME);
+              target = (org.apache.xmlbeans.SimpleValue)get_store().add_attribute_user(ONKEYUP_QNAME);
             }
             target.setStringValue(onkeyup);
           }
@@ -1806,13 +1806,13 @@ public class HrDocumentImpl extends com.bea.xbean.values.XmlComplexContentImpl i
          *
          * This is an atomic type that is a restriction of org.w3.x1999.xhtmlNetuixModified.x100.HrDocument$Hr$Dir.
          */
-        public static class DirImpl extends com.bea.xbean.values.JavaStringEnumerationHolderEx implements org.w3.x1999.xhtmlNetuixModified.x100.HrDocument.Hr.Dir
+        public static class DirImpl extends org.apache.xmlbeans.impl.values.JavaStringEnumerationHolderEx implements org.w3.x1999.xhtmlNetuixModified.x100.HrDocument.Hr.Dir
         {
             /**
              * The public constructor always passes false as the second argument; only the
              * protected one lets a subclass choose that flag.
              */
-            public DirImpl(com.bea.xml.SchemaType sType)
+            public DirImpl(org.apache.xmlbeans.SchemaType sType)
             {
                 super(sType, false);
             }
@@ -1821,7 +1821,7 @@ public class HrDocumentImpl extends com.bea.xbean.values.XmlComplexContentImpl i
              * Lets a subclass pass its own flag to the enumeration holder, unlike the public
              * constructor, which fixes it to false.
              */
-            protected DirImpl(com.bea.xml.SchemaType sType, boolean b)
+            protected DirImpl(org.apache.xmlbeans.SchemaType sType, boolean b)
             {
                 super(sType, b);
             }

@@ -5,14 +5,14 @@ package org.w3.x1999.xhtmlNetuixModified.x100.impl;
  *
  * This is a complex type.
  */
-public class KbdDocumentImpl extends com.bea.xbean.values.XmlComplexContentImpl implements org.w3.x1999.xhtmlNetuixModified.x100.KbdDocument
+public class KbdDocumentImpl extends org.apache.xmlbeans.impl.values.XmlComplexContentImpl implements org.w3.x1999.xhtmlNetuixModified.x100.KbdDocument
 {
     
     /**
      * Receives the schema type chosen by the caller and passes it to the base class unchanged;
      * this class keeps no state of its own beyond what the base class stores.
      */
-    public KbdDocumentImpl(com.bea.xml.SchemaType sType)
+    public KbdDocumentImpl(org.apache.xmlbeans.SchemaType sType)
     {
         super(sType);
     }
@@ -101,7 +101,7 @@ public class KbdDocumentImpl extends com.bea.xbean.values.XmlComplexContentImpl 
          * The schema type is passed straight to the inline base class, which supplies the shared
          * inline content handling.
          */
-        public KbdImpl(com.bea.xml.SchemaType sType)
+        public KbdImpl(org.apache.xmlbeans.SchemaType sType)
         {
             super(sType);
         }
@@ -148,8 +148,8 @@ public class KbdDocumentImpl extends com.bea.xbean.values.XmlComplexContentImpl 
             synchronized (monitor())
             {
                 check_orphaned();
-                com.bea.xml.SimpleValue target = null;
-                target = (com.bea.xml.SimpleValue)get_store().find_attribute_user(HTMLID_QNAME);
+                org.apache.xmlbeans.SimpleValue target = null;
+                target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(HTMLID_QNAME);
                 // A missing attribute returns null, which lets callers tell "absent" apart from an
                 // empty string value.
                 if (target == null)
@@ -165,15 +165,15 @@ public class KbdDocumentImpl extends com.bea.xbean.values.XmlComplexContentImpl 
         /**
          * Gets (as xml) the "htmlId" attribute
          */
-        public com.bea.xml.XmlID xgetHtmlId()
+        public org.apache.xmlbeans.XmlID xgetHtmlId()
         {
             synchronized (monitor())
             {
                 check_orphaned();
-                com.bea.xml.XmlID target = null;
+                org.apache.xmlbeans.XmlID target = null;
                 // Returns the typed attribute value, or null when absent; no attribute is created
                 // by reading.
-                target = (com.bea.xml.XmlID)get_store().find_attribute_user(HTMLID_QNAME);
+                target = (org.apache.xmlbeans.XmlID)get_store().find_attribute_user(HTMLID_QNAME);
                 return target;
             }
         }
@@ -200,15 +200,15 @@ public class KbdDocumentImpl extends com.bea.xbean.values.XmlComplexContentImpl 
             synchronized (monitor())
             {
                 check_orphaned();
-                com.bea.xml.SimpleValue target = null;
+                org.apache.xmlbeans.SimpleValue target = null;
                 // The existing attribute is reused when found, so setting never yields a duplicate
                 // attribute.
-                target = (com.bea.xml.SimpleValue)get_store().find_attribute_user(HTMLID_QNAME);
+                target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(HTMLID_QNAME);
                 if (target == null)
                 {
                     // Creation only happens on the absent path, making the setter behave as
                     // add-or-replace.
-                    target = (com.bea.xml.SimpleValue)get_store().add_attribute_user(HTMLID_QNAME);
+                    target = (org.apache.xmlbeans.SimpleValue)get_store().add_attribute_user(HTMLID_QNAME);
                 }
                 target.setStringValue(htmlId);
             }
@@ -217,16 +217,16 @@ public class KbdDocumentImpl extends com.bea.xbean.values.XmlComplexContentImpl 
         /**
          * Sets (as xml) the "htmlId" attribute
          */
-        public void xsetHtmlId(com.bea.xml.XmlID htmlId)
+        public void xsetHtmlId(org.apache.xmlbeans.XmlID htmlId)
         {
             synchronized (monitor())
             {
                 check_orphaned();
-                com.bea.xml.XmlID target = null;
-                target = (com.bea.xml.XmlID)get_store().find_attribute_user(HTMLID_QNAME);
+                org.apache.xmlbeans.XmlID target = null;
+                target = (org.apache.xmlbeans.XmlID)get_store().find_attribute_user(HTMLID_QNAME);
                 if (target == null)
                 {
-                    target = (com.bea.xml.XmlID)get_store().add_attribute_user(HTMLID_QNAME);
+                    target = (org.apache.xmlbeans.XmlID)get_store().add_attribute_user(HTMLID_QNAME);
                 }
                 // The typed value is copied into the stored attribute through set, so the argument
                 // object itself is not attached to the tree.
@@ -256,10 +256,10 @@ public class KbdDocumentImpl extends com.bea.xbean.values.XmlComplexContentImpl 
             synchronized (monitor())
             {
                 check_orphaned();
-                com.bea.xml.SimpleValue target = null;
+                org.apache.xmlbeans.SimpleValue target = null;
                 // This attribute holds a whitespace-separated token list, so it is read as a list
                 // rather than a single string.
-                target = (com.bea.xml.SimpleValue)get_store().find_attribute_user(CSSCLASS_QNAME);
+                target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(CSSCLASS_QNAME);
                 if (target == null)
                 {
                     // Null signals an absent attribute; an empty list instead means the attribute
@@ -275,13 +275,13 @@ public class KbdDocumentImpl extends com.bea.xbean.values.XmlComplexContentImpl 
         /**
          * Gets (as xml) the "cssClass" attribute
          */
-        public com.bea.xml.XmlNMTOKENS xgetCssClass()
+        public org.apache.xmlbeans.XmlNMTOKENS xgetCssClass()
         {
             synchronized (monitor())
             {
                 check_orphaned();
-                com.bea.xml.XmlNMTOKENS target = null;
-                target = (com.bea.xml.XmlNMTOKENS)get_store().find_attribute_user(CSSCLASS_QNAME);
+                org.apache.xmlbeans.XmlNMTOKENS target = null;
+                target = (org.apache.xmlbeans.XmlNMTOKENS)get_store().find_attribute_user(CSSCLASS_QNAME);
                 return target;
             }
         }
@@ -306,11 +306,11 @@ public class KbdDocumentImpl extends com.bea.xbean.values.XmlComplexContentImpl 
             synchronized (monitor())
             {
                 check_orphaned();
-                com.bea.xml.SimpleValue target = null;
-                target = (com.bea.xml.SimpleValue)get_store().find_attribute_user(CSSCLASS_QNAME);
+                org.apache.xmlbeans.SimpleValue target = null;
+                target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(CSSCLASS_QNAME);
                 if (target == null)
                 {
-                    target = (com.bea.xml.SimpleValue)get_store().add_attribute_user(CSSCLASS_QNAME);
+                    target = (org.apache.xmlbeans.SimpleValue)get_store().add_attribute_user(CSSCLASS_QNAME);
                 }
                 // The whole list replaces the previous tokens; items are joined into one attribute
                 // value rather than appended to what was there.
@@ -321,16 +321,16 @@ public class KbdDocumentImpl extends com.bea.xbean.values.XmlComplexContentImpl 
         /**
          * Sets (as xml) the "cssClass" attribute
          */
-        public void xsetCssClass(com.bea.xml.XmlNMTOKENS cssClass)
+        public void xsetCssClass(org.apache.xmlbeans.XmlNMTOKENS cssClass)
         {
             synchronized (monitor())
             {
                 check_orphaned();
-                com.bea.xml.XmlNMTOKENS target = null;
-                target = (com.bea.xml.XmlNMTOKENS)get_store().find_attribute_user(CSSCLASS_QNAME);
+                org.apache.xmlbeans.XmlNMTOKENS target = null;
+                target = (org.apache.xmlbeans.XmlNMTOKENS)get_store().find_attribute_user(CSSCLASS_QNAME);
                 if (target == null)
                 {
-                    target = (com.bea.xml.XmlNMTOKENS)get_store().add_attribute_user(CSSCLASS_QNAME);
+                    target = (org.apache.xmlbeans.XmlNMTOKENS)get_store().add_attribute_user(CSSCLASS_QNAME);
                 }
                 target.set(cssClass);
             }
@@ -356,8 +356,8 @@ public class KbdDocumentImpl extends com.bea.xbean.values.XmlComplexContentImpl 
             synchronized (monitor())
             {
                 check_orphaned();
-                com.bea.xml.SimpleValue target = null;
-                target = (com.bea.xml.SimpleValue)get_store().find_attribute_user(STYLE_QNAME);
+                org.apache.xmlbeans.SimpleValue target = null;
+                target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(STYLE_QNAME);
                 if (target == null)
                 {
                     return null;
@@ -400,11 +400,11 @@ public class KbdDocumentImpl extends com.bea.xbean.values.XmlComplexContentImpl 
             synchronized (monitor())
             {
                 check_orphaned();
-                com.bea.xml.SimpleValue target = null;
-                target = (com.bea.xml.SimpleValue)get_store().find_attribute_user(STYLE_QNAME);
+                org.apache.xmlbeans.SimpleValue target = null;
+                target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(STYLE_QNAME);
                 if (target == null)
                 {
-                    target = (com.bea.xml.SimpleValue)get_store().add_attribute_user(STYLE_QNAME);
+                    target = (org.apache.xmlbeans.SimpleValue)get_store().add_attribute_user(STYLE_QNAME);
                 }
                 target.setStringValue(style);
             }
@@ -448,8 +448,8 @@ public class KbdDocumentImpl extends com.bea.xbean.values.XmlComplexContentImpl 
             synchronized (monitor())
             {
                 check_orphaned();
-                com.bea.xml.SimpleValue target = null;
-                target = (com.bea.xml.SimpleValue)get_store().find_attribute_user(TITLE_QNAME);
+                org.apache.xmlbeans.SimpleValue target = null;
+                target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(TITLE_QNAME);
                 if (target == null)
                 {
                     return null;
@@ -492,11 +492,11 @@ public class KbdDocumentImpl extends com.bea.xbean.values.XmlComplexContentImpl 
             synchronized (monitor())
             {
                 check_orphaned();
-                com.bea.xml.SimpleValue target = null;
-                target = (com.bea.xml.SimpleValue)get_store().find_attribute_user(TITLE_QNAME);
+                org.apache.xmlbeans.SimpleValue target = null;
+                target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(TITLE_QNAME);
                 if (target == null)
                 {
-                    target = (com.bea.xml.SimpleValue)get_store().add_attribute_user(TITLE_QNAME);
+                    target = (org.apache.xmlbeans.SimpleValue)get_store().add_attribute_user(TITLE_QNAME);
                 }
                 target.setStringValue(title);
             }
@@ -540,8 +540,8 @@ public class KbdDocumentImpl extends com.bea.xbean.values.XmlComplexContentImpl 
             synchronized (monitor())
             {
                 check_orphaned();
-                com.bea.xml.SimpleValue target = null;
-                target = (com.bea.xml.SimpleValue)get_store().find_attribute_user(LANG_QNAME);
+                org.apache.xmlbeans.SimpleValue target = null;
+                target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(LANG_QNAME);
                 if (target == null)
                 {
                     return null;
@@ -584,11 +584,11 @@ public class KbdDocumentImpl extends com.bea.xbean.values.XmlComplexContentImpl 
             synchronized (monitor())
             {
                 check_orphaned();
-                com.bea.xml.SimpleValue target = null;
-                target = (com.bea.xml.SimpleValue)get_store().find_attribute_user(LANG_QNAME);
+                org.apache.xmlbeans.SimpleValue target = null;
+                target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(LANG_QNAME);
                 if (target == null)
                 {
-                    target = (com.bea.xml.SimpleValue)get_store().add_attribute_user(LANG_QNAME);
+                    target = (org.apache.xmlbeans.SimpleValue)get_store().add_attribute_user(LANG_QNAME);
                 }
                 target.setStringValue(lang);
             }
@@ -632,10 +632,10 @@ public class KbdDocumentImpl extends com.bea.xbean.values.XmlComplexContentImpl 
             synchronized (monitor())
             {
                 check_orphaned();
-                com.bea.xml.SimpleValue target = null;
+                org.apache.xmlbeans.SimpleValue target = null;
                 // Looks up the XML-namespace "lang", independent of the unqualified "lang" read by
                 // getLang.
-                target = (com.bea.xml.SimpleValue)get_store().find_attribute_user(LANG2_QNAME);
+                target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(LANG2_QNAME);
                 if (target == null)
                 {
                     return null;
@@ -647,13 +647,13 @@ public class KbdDocumentImpl extends com.bea.xbean.values.XmlComplexContentImpl 
         /**
          * Gets (as xml) the "lang" attribute
          */
-        public com.bea.xml.XmlLanguage xgetLang2()
+        public org.apache.xmlbeans.XmlLanguage xgetLang2()
         {
             synchronized (monitor())
             {
                 check_orphaned();
-                com.bea.xml.XmlLanguage target = null;
-                target = (com.bea.xml.XmlLanguage)get_store().find_attribute_user(LANG2_QNAME);
+                org.apache.xmlbeans.XmlLanguage target = null;
+                target = (org.apache.xmlbeans.XmlLanguage)get_store().find_attribute_user(LANG2_QNAME);
                 return target;
             }
         }
@@ -678,13 +678,13 @@ public class KbdDocumentImpl extends com.bea.xbean.values.XmlComplexContentImpl 
             synchronized (monitor())
             {
                 check_orphaned();
-                com.bea.xml.SimpleValue target = null;
-                target = (com.bea.xml.SimpleValue)get_store().find_attribute_user(LANG2_QNAME);
+                org.apache.xmlbeans.SimpleValue target = null;
+                target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(LANG2_QNAME);
                 if (target == null)
                 {
                     // Creating this attribute adds an XML-namespace qualified attribute, which a
                     // serializer writes with the reserved xml prefix.
-                    target = (com.bea.xml.SimpleValue)get_store().add_attribute_user(LANG2_QNAME);
+                    target = (org.apache.xmlbeans.SimpleValue)get_store().add_attribute_user(LANG2_QNAME);
                 }
                 target.setStringValue(lang2);
             }
@@ -693,16 +693,16 @@ public class KbdDocumentImpl extends com.bea.xbean.values.XmlComplexContentImpl 
         /**
          * Sets (as xml) the "lang" attribute
          */
-        public void xsetLang2(com.bea.xml.XmlLanguage lang2)
+        public void xsetLang2(org.apache.xmlbeans.XmlLanguage lang2)
         {
             synchronized (monitor())
             {
                 check_orphaned();
-                com.bea.xml.XmlLanguage target = null;
-                target = (com.bea.xml.XmlLanguage)get_store().find_attribute_user(LANG2_QNAME);
+                org.apache.xmlbeans.XmlLanguage target = null;
+                target = (org.apache.xmlbeans.XmlLanguage)get_store().find_attribute_user(LANG2_QNAME);
                 if (target == null)
                 {
-                    target = (com.bea.xml.XmlLanguage)get_store().add_attribute_user(LANG2_QNAME);
+                    target = (org.apache.xmlbeans.XmlLanguage)get_store().add_attribute_user(LANG2_QNAME);
                 }
                 target.set(lang2);
             }
@@ -729,8 +729,8 @@ public class KbdDocumentImpl extends com.bea.xbean.values.XmlComplexContentImpl 
             synchronized (monitor())
             {
                 check_orphaned();
-                com.bea.xml.SimpleValue target = null;
-                target = (com.bea.xml.SimpleValue)get_store().find_attribute_user(DIR_QNAME);
+                org.apache.xmlbeans.SimpleValue target = null;
+                target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(DIR_QNAME);
                 if (target == null)
                 {
                     return null;
@@ -775,11 +775,11 @@ public class KbdDocumentImpl extends com.bea.xbean.values.XmlComplexContentImpl 
             synchronized (monitor())
             {
                 check_orphaned();
-                com.bea.xml.SimpleValue target = null;
-                target = (com.bea.xml.SimpleValue)get_store().find_attribute_user(DIR_QNAME);
+                org.apache.xmlbeans.SimpleValue target = null;
+                target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(DIR_QNAME);
                 if (target == null)
                 {
-                    target = (com.bea.xml.SimpleValue)get_store().add_attribute_user(DIR_QNAME);
+                    target = (org.apache.xmlbeans.SimpleValue)get_store().add_attribute_user(DIR_QNAME);
                 }
                 // Only values of the Dir enumeration can be passed, so the text written is limited
                 // to the enumerated choices.
@@ -825,8 +825,8 @@ public class KbdDocumentImpl extends com.bea.xbean.values.XmlComplexContentImpl 
             synchronized (monitor())
             {
                 check_orphaned();
-                com.bea.xml.SimpleValue target = null;
-                target = (com.bea.xml.SimpleValue)get_store().find_attribute_user(ONCLICK_QNAME);
+                org.apache.xmlbeans.SimpleValue target = null;
+                target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(ONCLICK_QNAME);
                 if (target == null)
                 {
                     return null;
@@ -869,11 +869,11 @@ public class KbdDocumentImpl extends com.bea.xbean.values.XmlComplexContentImpl 
             synchronized (monitor())
             {
                 check_orphaned();
-                com.bea.xml.SimpleValue target = null;
-                target = (com.bea.xml.SimpleValue)get_store().find_attribute_user(ONCLICK_QNAME);
+                org.apache.xmlbeans.SimpleValue target = null;
+                target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(ONCLICK_QNAME);
                 if (target == null)
                 {
-                    target = (com.bea.xml.SimpleValue)get_store().add_attribute_user(ONCLICK_QNAME);
+                    target = (org.apache.xmlbeans.SimpleValue)get_store().add_attribute_user(ONCLICK_QNAME);
                 }
                 target.setStringValue(onclick);
             }
@@ -917,8 +917,8 @@ public class KbdDocumentImpl extends com.bea.xbean.values.XmlComplexContentImpl 
             synchronized (monitor())
             {
                 check_orphaned();
-                com.bea.xml.SimpleValue target = null;
-                target = (com.bea.xml.SimpleValue)get_store().find_attribute_user(ONDBLCLICK_QNAME);
+                org.apache.xmlbeans.SimpleValue target = null;
+                target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(ONDBLCLICK_QNAME);
                 if (target == null)
                 {
                     return null;
@@ -961,11 +961,11 @@ public class KbdDocumentImpl extends com.bea.xbean.values.XmlComplexContentImpl 
             synchronized (monitor())
             {
                 check_orphaned();
-                com.bea.xml.SimpleValue target = null;
-                target = (com.bea.xml.SimpleValue)get_store().find_attribute_user(ONDBLCLICK_QNAME);
+                org.apache.xmlbeans.SimpleValue target = null;
+                target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(ONDBLCLICK_QNAME);
                 if (target == null)
                 {
-                    target = (com.bea.xml.SimpleValue)get_store().add_attribute_user(ONDBLCLICK_QNAME);
+                    target = (org.apache.xmlbeans.SimpleValue)get_store().add_attribute_user(ONDBLCLICK_QNAME);
                 }
                 target.setStringValue(ondblclick);
             }
@@ -1009,8 +1009,8 @@ public class KbdDocumentImpl extends com.bea.xbean.values.XmlComplexContentImpl 
             synchronized (monitor())
             {
                 check_orphaned();
-                com.bea.xml.SimpleValue target = null;
-                target = (com.bea.xml.SimpleValue)get_store().find_attribute_user(ONMOUSEDOWN_QNAME);
+                org.apache.xmlbeans.SimpleValue target = null;
+                target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(ONMOUSEDOWN_QNAME);
                 if (target == null)
                 {
                     return null;
@@ -1053,11 +1053,11 @@ public class KbdDocumentImpl extends com.bea.xbean.values.XmlComplexContentImpl 
             synchronized (monitor())
             {
                 check_orphaned();
-                com.bea.xml.SimpleValue target = null;
-                target = (com.bea.xml.SimpleValue)get_store().find_attribute_user(ONMOUSEDOWN_QNAME);
+                org.apache.xmlbeans.SimpleValue target = null;
+                target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(ONMOUSEDOWN_QNAME);
                 if (target == null)
                 {
-                    target = (com.bea.xml.SimpleValue)get_store().add_attribute_user(ONMOUSEDOWN_QNAME);
+                    target = (org.apache.xmlbeans.SimpleValue)get_store().add_attribute_user(ONMOUSEDOWN_QNAME);
                 }
                 target.setStringValue(onmousedown);
             }
@@ -1101,8 +1101,8 @@ public class KbdDocumentImpl extends com.bea.xbean.values.XmlComplexContentImpl 
             synchronized (monitor())
             {
                 check_orphaned();
-                com.bea.xml.SimpleValue target = null;
-                target = (com.bea.xml.SimpleValue)get_store().find_attribute_user(ONMOUSEUP_QNAME);
+                org.apache.xmlbeans.SimpleValue target = null;
+                target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(ONMOUSEUP_QNAME);
                 if (target == null)
                 {
                     return null;
@@ -1145,11 +1145,11 @@ public class KbdDocumentImpl extends com.bea.xbean.values.XmlComplexContentImpl 
             synchronized (monitor())
             {
                 check_orphaned();
-                com.bea.xml.SimpleValue target = null;
-                target = (com.bea.xml.SimpleValue)get_store().find_attribute_user(ONMOUSEUP_QNAME);
+                org.apache.xmlbeans.SimpleValue target = null;
+                target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(ONMOUSEUP_QNAME);
                 if (target == null)
                 {
-                    target = (com.bea.xml.SimpleValue)get_store().add_attribute_user(ONMOUSEUP_QNAME);
+                    target = (org.apache.xmlbeans.SimpleValue)get_store().add_attribute_user(ONMOUSEUP_QNAME);
                 }
                 target.setStringValue(onmouseup);
             }
@@ -1193,8 +1193,8 @@ public class KbdDocumentImpl extends com.bea.xbean.values.XmlComplexContentImpl 
             synchronized (monitor())
             {
                 check_orphaned();
-                com.bea.xml.SimpleValue target = null;
-                target = (com.bea.xml.SimpleValue)get_store().find_attribute_user(ONMOUSEOVER_QNAME);
+                org.apache.xmlbeans.SimpleValue target = null;
+                target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(ONMOUSEOVER_QNAME);
                 if (target == null)
                 {
                     return null;
@@ -1237,11 +1237,11 @@ public class KbdDocumentImpl extends com.bea.xbean.values.XmlComplexContentImpl 
             synchronized (monitor())
             {
                 check_orphaned();
-                com.bea.xml.SimpleValue target = null;
-                target = (com.bea.xml.SimpleValue)get_store().find_attribute_user(ONMOUSEOVER_QNAME);
+                org.apache.xmlbeans.SimpleValue target = null;
+                target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(ONMOUSEOVER_QNAME);
                 if (target == null)
                 {
-                    target = (com.bea.xml.SimpleValue)get_store().add_attribute_user(ONMOUSEOVER_QNAME);
+                    target = (org.apache.xmlbeans.SimpleValue)get_store().add_attribute_user(ONMOUSEOVER_QNAME);
                 }
                 target.setStringValue(onmouseover);
             }
@@ -1285,8 +1285,8 @@ public class KbdDocumentImpl extends com.bea.xbean.values.XmlComplexContentImpl 
             synchronized (monitor())
             {
                 check_orphaned();
-                com.bea.xml.SimpleValue target = null;
-                target = (com.bea.xml.SimpleValue)get_store().find_attribute_user(ONMOUSEMOVE_QNAME);
+                org.apache.xmlbeans.SimpleValue target = null;
+                target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(ONMOUSEMOVE_QNAME);
                 if (target == null)
                 {
                     return null;
@@ -1329,11 +1329,11 @@ public class KbdDocumentImpl extends com.bea.xbean.values.XmlComplexContentImpl 
             synchronized (monitor())
             {
                 check_orphaned();
-                com.bea.xml.SimpleValue target = null;
-                target = (com.bea.xml.SimpleValue)get_store().find_attribute_user(ONMOUSEMOVE_QNAME);
+                org.apache.xmlbeans.SimpleValue target = null;
+                target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(ONMOUSEMOVE_QNAME);
                 if (target == null)
                 {
-                    target = (com.bea.xml.SimpleValue)get_store().add_attribute_user(ONMOUSEMOVE_QNAME);
+                    target = (org.apache.xmlbeans.SimpleValue)get_store().add_attribute_user(ONMOUSEMOVE_QNAME);
                 }
                 target.setStringValue(onmousemove);
             }
@@ -1377,8 +1377,8 @@ public class KbdDocumentImpl extends com.bea.xbean.values.XmlComplexContentImpl 
             synchronized (monitor())
             {
                 check_orphaned();
-                com.bea.xml.SimpleValue target = null;
-                target = (com.bea.xml.SimpleValue)get_store().find_attribute_user(ONMOUSEOUT_QNAME);
+                org.apache.xmlbeans.SimpleValue target = null;
+                target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(ONMOUSEOUT_QNAME);
                 if (target == null)
                 {
                     return null;
@@ -1421,11 +1421,11 @@ public class KbdDocumentImpl extends com.bea.xbean.values.XmlComplexContentImpl 
             synchronized (monitor())
             {
                 check_orphaned();
-                com.bea.xml.SimpleValue target = null;
-                target = (com.bea.xml.SimpleValue)get_store().find_attribute_user(ONMOUSEOUT_QNAME);
+                org.apache.xmlbeans.SimpleValue target = null;
+                target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(ONMOUSEOUT_QNAME);
                 if (target == null)
                 {
-                    target = (com.bea.xml.SimpleValue)get_store().add_attribute_user(ONMOUSEOUT_QNAME);
+                    target = (org.apache.xmlbeans.SimpleValue)get_store().add_attribute_user(ONMOUSEOUT_QNAME);
                 }
                 target.setStringValue(onmouseout);
             }
@@ -1469,8 +1469,8 @@ public class KbdDocumentImpl extends com.bea.xbean.values.XmlComplexContentImpl 
             synchronized (monitor())
             {
                 check_orphaned();
-                com.bea.xml.SimpleValue target = null;
-                target = (com.bea.xml.SimpleValue)get_store().find_attribute_user(ONKEYPRESS_QNAME);
+                org.apache.xmlbeans.SimpleValue target = null;
+                target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(ONKEYPRESS_QNAME);
                 if (target == null)
                 {
                     return null;
@@ -1513,11 +1513,11 @@ public class KbdDocumentImpl extends com.bea.xbean.values.XmlComplexContentImpl 
             synchronized (monitor())
             {
                 check_orphaned();
-                com.bea.xml.SimpleValue target = null;
-                target = (com.bea.xml.SimpleValue)get_store().find_attribute_user(ONKEYPRESS_QNAME);
+                org.apache.xmlbeans.SimpleValue target = null;
+                target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(ONKEYPRESS_QNAME);
                 if (target == null)
                 {
-                    target = (com.bea.xml.SimpleValue)get_store().add_attribute_user(ONKEYPRESS_QNAME);
+                    target = (org.apache.xmlbeans.SimpleValue)get_store().add_attribute_user(ONKEYPRESS_QNAME);
                 }
                 target.setStringValue(onkeypress);
             }
@@ -1561,8 +1561,8 @@ public class KbdDocumentImpl extends com.bea.xbean.values.XmlComplexContentImpl 
             synchronized (monitor())
             {
                 check_orphaned();
-                com.bea.xml.SimpleValue target = null;
-                target = (com.bea.xml.SimpleValue)get_store().find_attribute_user(ONKEYDOWN_QNAME);
+                org.apache.xmlbeans.SimpleValue target = null;
+                target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(ONKEYDOWN_QNAME);
                 if (target == null)
                 {
                     return null;
@@ -1605,11 +1605,11 @@ public class KbdDocumentImpl extends com.bea.xbean.values.XmlComplexContentImpl 
             synchronized (monitor())
             {
                 check_orphaned();
-                com.bea.xml.SimpleValue target = null;
-                target = (com.bea.xml.SimpleValue)get_store().find_attribute_user(ONKEYDOWN_QNAME);
+                org.apache.xmlbeans.SimpleValue target = null;
+                target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(ONKEYDOWN_QNAME);
                 if (target == null)
                 {
-                    target = (com.bea.xml.SimpleValue)get_store().add_attribute_user(ONKEYDOWN_QNAME);
+                    target = (org.apache.xmlbeans.SimpleValue)get_store().add_attribute_user(ONKEYDOWN_QNAME);
                 }
                 target.setStringValue(onkeydown);
             }
@@ -1653,8 +1653,8 @@ public class KbdDocumentImpl extends com.bea.xbean.values.XmlComplexContentImpl 
             synchronized (monitor())
             {
                 check_orphaned();
-                com.bea.xml.SimpleValue target = null;
-                target = (com.bea.xml.SimpleValue)get_store().find_attribute_user(ONKEYUP_QNAME);
+                org.apache.xmlbeans.SimpleValue target = null;
+                target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(ONKEYUP_QNAME);
                 if (target == null)
                 {
                     return null;
@@ -1697,11 +1697,11 @@ public class KbdDocumentImpl extends com.bea.xbean.values.XmlComplexContentImpl 
             synchronized (monitor())
             {
                 check_orphaned();
-                com.bea.xml.SimpleValue target = null;
-                target = (com.bea.xml.SimpleValue)get_store().find_attribute_user(ONKEYUP_QNAME);
+                org.apache.xmlbeans.SimpleValue target = null;
+                target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(ONKEYUP_QNAME);
                 if (target == null)
                 {
-                    target = (com.bea.xml.SimpleValue)get_store().add_attribute_user(ONKEYUP_QNAME);
+                    target = (org.apache.xmlbeans.SimpleValue)get_store().add_attribute_user(ONKEYUP_QNAME);
                 }
                 target.setStringValue(onkeyup);
             }
@@ -1741,14 +1741,14 @@ public class KbdDocumentImpl extends com.bea.xbean.values.XmlComplexContentImpl 
          *
          * This is an atomic type that is a restriction of org.w3.x1999.xhtmlNetuixModified.x100.KbdDocument$Kbd$Dir.
          */
-        public static class DirImpl extends com.bea.xbean.values.JavaStringEnumerationHolderEx implements org.w3.x1999.xhtmlNetuixModified.x100.KbdDocument.Kbd.Dir
+        public static class DirImpl extends org.apache.xmlbeans.impl.values.JavaStringEnumerationHolderEx implements org.w3.x1999.xhtmlNetuixModified.x100.KbdDocument.Kbd.Dir
         {
             
             /**
              * Public construction passes false for the second flag; the protected form below lets
              * subclasses choose it.
              */
-            public DirImpl(com.bea.xml.SchemaType sType)
+            public DirImpl(org.apache.xmlbeans.SchemaType sType)
             {
                 super(sType, false);
             }
@@ -1757,7 +1757,7 @@ public class KbdDocumentImpl extends com.bea.xbean.values.XmlComplexContentImpl 
              * Lets subclasses supply the flag value themselves instead of the fixed false used by
              * the public constructor.
              */
-            protected DirImpl(com.bea.xml.SchemaType sType, boolean b)
+            protected DirImpl(org.apache.xmlbeans.SchemaType sType, boolean b)
             {
                 super(sType, b);
             }

@@ -1,9 +1,9 @@
 package org.w3.x1999.xhtmlNetuixModified.x100.impl;
 
-import com.bea.xbean.values.JavaStringEnumerationHolderEx;
-import com.bea.xbean.values.XmlComplexContentImpl;
-import com.bea.xml.SchemaType;
-import com.bea.xml.SimpleValue;
+import org.apache.xmlbeans.impl.values.JavaStringEnumerationHolderEx;
+import org.apache.xmlbeans.impl.values.XmlComplexContentImpl;
+import org.apache.xmlbeans.SchemaType;
+import org.apache.xmlbeans.SimpleValue;
 
 import javax.xml.namespace.QName;
 
@@ -185,15 +185,15 @@ public class LegendDocumentImpl extends XmlComplexContentImpl implements LegendD
         /**
          * Gets (as xml) the "htmlId" attribute
          */
-        public com.bea.xml.XmlID xgetHtmlId()
+        public org.apache.xmlbeans.XmlID xgetHtmlId()
         {
             synchronized (monitor())
             {
                 check_orphaned();
-                com.bea.xml.XmlID target = null;
+                org.apache.xmlbeans.XmlID target = null;
                 // The typed view returns null when the attribute is absent, so isSetHtmlId is the
                 // way to test presence without a null check.
-                target = (com.bea.xml.XmlID)get_store().find_attribute_user(HTMLID$0);
+                target = (org.apache.xmlbeans.XmlID)get_store().find_attribute_user(HTMLID$0);
                 return target;
             }
         }
@@ -235,18 +235,18 @@ public class LegendDocumentImpl extends XmlComplexContentImpl implements LegendD
         /**
          * Sets (as xml) the "htmlId" attribute
          */
-        public void xsetHtmlId(com.bea.xml.XmlID htmlId)
+        public void xsetHtmlId(org.apache.xmlbeans.XmlID htmlId)
         {
             synchronized (monitor())
             {
                 check_orphaned();
-                com.bea.xml.XmlID target = null;
-                target = (com.bea.xml.XmlID)get_store().find_attribute_user(HTMLID$0);
+                org.apache.xmlbeans.XmlID target = null;
+                target = (org.apache.xmlbeans.XmlID)get_store().find_attribute_user(HTMLID$0);
                 if (target == null)
                 {
                     // Same create-then-set order as setHtmlId; the typed value is copied into the
                     // store's attribute.
-                    target = (com.bea.xml.XmlID)get_store().add_attribute_user(HTMLID$0);
+                    target = (org.apache.xmlbeans.XmlID)get_store().add_attribute_user(HTMLID$0);
                 }
                 target.set(htmlId);
             }
@@ -289,13 +289,13 @@ public class LegendDocumentImpl extends XmlComplexContentImpl implements LegendD
         /**
          * Gets (as xml) the "cssClass" attribute
          */
-        public com.bea.xml.XmlNMTOKENS xgetCssClass()
+        public org.apache.xmlbeans.XmlNMTOKENS xgetCssClass()
         {
             synchronized (monitor())
             {
                 check_orphaned();
-                com.bea.xml.XmlNMTOKENS target = null;
-                target = (com.bea.xml.XmlNMTOKENS)get_store().find_attribute_user(CSSCLASS$2);
+                org.apache.xmlbeans.XmlNMTOKENS target = null;
+                target = (org.apache.xmlbeans.XmlNMTOKENS)get_store().find_attribute_user(CSSCLASS$2);
                 return target;
             }
         }
@@ -335,16 +335,16 @@ public class LegendDocumentImpl extends XmlComplexContentImpl implements LegendD
         /**
          * Sets (as xml) the "cssClass" attribute
          */
-        public void xsetCssClass(com.bea.xml.XmlNMTOKENS cssClass)
+        public void xsetCssClass(org.apache.xmlbeans.XmlNMTOKENS cssClass)
         {
             synchronized (monitor())
             {
                 check_orphaned();
-                com.bea.xml.XmlNMTOKENS target = null;
-                target = (com.bea.xml.XmlNMTOKENS)get_store().find_attribute_user(CSSCLASS$2);
+                org.apache.xmlbeans.XmlNMTOKENS target = null;
+                target = (org.apache.xmlbeans.XmlNMTOKENS)get_store().find_attribute_user(CSSCLASS$2);
                 if (target == null)
                 {
-                    target = (com.bea.xml.XmlNMTOKENS)get_store().add_attribute_user(CSSCLASS$2);
+                    target = (org.apache.xmlbeans.XmlNMTOKENS)get_store().add_attribute_user(CSSCLASS$2);
                 }
                 // Takes the NMTOKENS form, letting a caller copy an existing typed value without
                 // converting through a list.
@@ -667,13 +667,13 @@ public class LegendDocumentImpl extends XmlComplexContentImpl implements LegendD
         /**
          * Gets (as xml) the "lang" attribute
          */
-        public com.bea.xml.XmlLanguage xgetLang2()
+        public org.apache.xmlbeans.XmlLanguage xgetLang2()
         {
             synchronized (monitor())
             {
                 check_orphaned();
-                com.bea.xml.XmlLanguage target = null;
-                target = (com.bea.xml.XmlLanguage)get_store().find_attribute_user(LANG2$10);
+                org.apache.xmlbeans.XmlLanguage target = null;
+                target = (org.apache.xmlbeans.XmlLanguage)get_store().find_attribute_user(LANG2$10);
                 return target;
             }
         }
@@ -711,16 +711,16 @@ public class LegendDocumentImpl extends XmlComplexContentImpl implements LegendD
         /**
          * Sets (as xml) the "lang" attribute
          */
-        public void xsetLang2(com.bea.xml.XmlLanguage lang2)
+        public void xsetLang2(org.apache.xmlbeans.XmlLanguage lang2)
         {
             synchronized (monitor())
             {
                 check_orphaned();
-                com.bea.xml.XmlLanguage target = null;
-                target = (com.bea.xml.XmlLanguage)get_store().find_attribute_user(LANG2$10);
+                org.apache.xmlbeans.XmlLanguage target = null;
+                target = (org.apache.xmlbeans.XmlLanguage)get_store().find_attribute_user(LANG2$10);
                 if (target == null)
                 {
-                    target = (com.bea.xml.XmlLanguage)get_store().add_attribute_user(LANG2$10);
+                    target = (org.apache.xmlbeans.XmlLanguage)get_store().add_attribute_user(LANG2$10);
                 }
                 target.set(lang2);
             }

@@ -1,7 +1,7 @@
 package org.w3.x1999.xhtmlNetuixModified.x100.impl;
 
-import com.bea.xbean.values.JavaIntegerHolderEx;
-import com.bea.xml.SchemaType;
+import org.apache.xmlbeans.impl.values.JavaIntegerHolderEx;
+import org.apache.xmlbeans.SchemaType;
 
 /**
  * Holds the schema's Number simple type as an integer, written with its full name to avoid a clash

@@ -3,10 +3,10 @@ package org.w3.x1999.xhtmlNetuixModified.x100.impl;
 /**
  * A document containing one "param" element.
  */
-public class ParamDocumentImpl extends com.bea.xbean.values.XmlComplexContentImpl implements org.w3.x1999.xhtmlNetuixModified.x100.ParamDocument
+public class ParamDocumentImpl extends org.apache.xmlbeans.impl.values.XmlComplexContentImpl implements org.w3.x1999.xhtmlNetuixModified.x100.ParamDocument
 {
     
-    public ParamDocumentImpl(com.bea.xml.SchemaType sType)
+    public ParamDocumentImpl(org.apache.xmlbeans.SchemaType sType)
     {
         super(sType);
     }
@@ -83,10 +83,10 @@ public class ParamDocumentImpl extends com.bea.xbean.values.XmlComplexContentImp
      *
      * This is a complex type.
      */
-    public static class ParamImpl extends com.bea.xbean.values.XmlComplexContentImpl implements org.w3.x1999.xhtmlNetuixModified.x100.ParamDocument.Param
+    public static class ParamImpl extends org.apache.xmlbeans.impl.values.XmlComplexContentImpl implements org.w3.x1999.xhtmlNetuixModified.x100.ParamDocument.Param
     {
         
-        public ParamImpl(com.bea.xml.SchemaType sType)
+        public ParamImpl(org.apache.xmlbeans.SchemaType sType)
         {
             super(sType);
         }
@@ -115,10 +115,10 @@ public class ParamDocumentImpl extends com.bea.xbean.values.XmlComplexContentImp
             synchronized (monitor())
             {
                 check_orphaned();
-                com.bea.xml.SimpleValue target = null;
+                org.apache.xmlbeans.SimpleValue target = null;
                 // The attribute is read as plain text here; xgetHtmlId gives the typed XmlID view
                 // of the same value.
-                target = (com.bea.xml.SimpleValue)get_store().find_attribute_user(HTML_ID_QNAME);
+                target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(HTML_ID_QNAME);
                 if (target == null)
                 {
                     return null;
@@ -132,13 +132,13 @@ public class ParamDocumentImpl extends com.bea.xbean.values.XmlComplexContentImp
         /**
          * Gets (as xml) the "htmlId" attribute
          */
-        public com.bea.xml.XmlID xgetHtmlId()
+        public org.apache.xmlbeans.XmlID xgetHtmlId()
         {
             synchronized (monitor())
             {
                 check_orphaned();
-                com.bea.xml.XmlID target = null;
-                target = (com.bea.xml.XmlID)get_store().find_attribute_user(HTML_ID_QNAME);
+                org.apache.xmlbeans.XmlID target = null;
+                target = (org.apache.xmlbeans.XmlID)get_store().find_attribute_user(HTML_ID_QNAME);
                 // Unlike getValuetype, no default is consulted, so an absent attribute yields
                 // null.
                 return target;
@@ -166,12 +166,12 @@ public class ParamDocumentImpl extends com.bea.xbean.values.XmlComplexContentImp
             synchronized (monitor())
             {
                 check_orphaned();
-                com.bea.xml.SimpleValue target = null;
-                target = (com.bea.xml.SimpleValue)get_store().find_attribute_user(HTML_ID_QNAME);
+                org.apache.xmlbeans.SimpleValue target = null;
+                target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(HTML_ID_QNAME);
                 if (target == null)
                 {
                     // Add only when absent, so an element never carries two "htmlId" attributes.
-                    target = (com.bea.xml.SimpleValue)get_store().add_attribute_user(HTML_ID_QNAME);
+                    target = (org.apache.xmlbeans.SimpleValue)get_store().add_attribute_user(HTML_ID_QNAME);
                 }
                 target.setStringValue(htmlId);
             }
@@ -180,16 +180,16 @@ public class ParamDocumentImpl extends com.bea.xbean.values.XmlComplexContentImp
         /**
          * Sets (as xml) the "htmlId" attribute
          */
-        public void xsetHtmlId(com.bea.xml.XmlID htmlId)
+        public void xsetHtmlId(org.apache.xmlbeans.XmlID htmlId)
         {
             synchronized (monitor())
             {
                 check_orphaned();
-                com.bea.xml.XmlID target = null;
-                target = (com.bea.xml.XmlID)get_store().find_attribute_user(HTML_ID_QNAME);
+                org.apache.xmlbeans.XmlID target = null;
+                target = (org.apache.xmlbeans.XmlID)get_store().find_attribute_user(HTML_ID_QNAME);
                 if (target == null)
                 {
-                    target = (com.bea.xml.XmlID)get_store().add_attribute_user(HTML_ID_QNAME);
+                    target = (org.apache.xmlbeans.XmlID)get_store().add_attribute_user(HTML_ID_QNAME);
                 }
                 target.set(htmlId);
             }
@@ -212,13 +212,13 @@ public class ParamDocumentImpl extends com.bea.xbean.values.XmlComplexContentImp
         /**
          * Gets the "name" attribute
          */
-        public com.bea.xml.XmlAnySimpleType getName()
+        public org.apache.xmlbeans.XmlAnySimpleType getName()
         {
             synchronized (monitor())
             {
                 check_orphaned();
-                com.bea.xml.XmlAnySimpleType target = null;
-                target = (com.bea.xml.XmlAnySimpleType)get_store().find_attribute_user(NAME_QNAME);
+                org.apache.xmlbeans.XmlAnySimpleType target = null;
+                target = (org.apache.xmlbeans.XmlAnySimpleType)get_store().find_attribute_user(NAME_QNAME);
                 if (target == null)
                 {
                     return null;
@@ -244,16 +244,16 @@ public class ParamDocumentImpl extends com.bea.xbean.values.XmlComplexContentImp
         /**
          * Sets the "name" attribute
          */
-        public void setName(com.bea.xml.XmlAnySimpleType name)
+        public void setName(org.apache.xmlbeans.XmlAnySimpleType name)
         {
             synchronized (monitor())
             {
                 check_orphaned();
-                com.bea.xml.XmlAnySimpleType target = null;
-                target = (com.bea.xml.XmlAnySimpleType)get_store().find_attribute_user(NAME_QNAME);
+                org.apache.xmlbeans.XmlAnySimpleType target = null;
+                target = (org.apache.xmlbeans.XmlAnySimpleType)get_store().find_attribute_user(NAME_QNAME);
                 if (target == null)
                 {
-                    target = (com.bea.xml.XmlAnySimpleType)get_store().add_attribute_user(NAME_QNAME);
+                    target = (org.apache.xmlbeans.XmlAnySimpleType)get_store().add_attribute_user(NAME_QNAME);
                 }
                 target.set(name);
             }
@@ -262,15 +262,15 @@ public class ParamDocumentImpl extends com.bea.xbean.values.XmlComplexContentImp
         /**
          * Appends and returns a new empty "name" attribute
          */
-        public com.bea.xml.XmlAnySimpleType addNewName()
+        public org.apache.xmlbeans.XmlAnySimpleType addNewName()
         {
             synchronized (monitor())
             {
                 check_orphaned();
-                com.bea.xml.XmlAnySimpleType target = null;
+                org.apache.xmlbeans.XmlAnySimpleType target = null;
                 // Unlike setName, this adds without looking for an existing "name" attribute
                 // first.
-                target = (com.bea.xml.XmlAnySimpleType)get_store().add_attribute_user(NAME_QNAME);
+                target = (org.apache.xmlbeans.XmlAnySimpleType)get_store().add_attribute_user(NAME_QNAME);
                 return target;
             }
         }
@@ -290,13 +290,13 @@ public class ParamDocumentImpl extends com.bea.xbean.values.XmlComplexContentImp
         /**
          * Gets the "value" attribute
          */
-        public com.bea.xml.XmlAnySimpleType getValue()
+        public org.apache.xmlbeans.XmlAnySimpleType getValue()
         {
             synchronized (monitor())
             {
                 check_orphaned();
-                com.bea.xml.XmlAnySimpleType target = null;
-                target = (com.bea.xml.XmlAnySimpleType)get_store().find_attribute_user(VALUE_QNAME);
+                org.apache.xmlbeans.XmlAnySimpleType target = null;
+                target = (org.apache.xmlbeans.XmlAnySimpleType)get_store().find_attribute_user(VALUE_QNAME);
                 if (target == null)
                 {
                     return null;
@@ -320,16 +320,16 @@ public class ParamDocumentImpl extends com.bea.xbean.values.XmlComplexContentImp
         /**
          * Sets the "value" attribute
          */
-        public void setValue(com.bea.xml.XmlAnySimpleType value)
+        public void setValue(org.apache.xmlbeans.XmlAnySimpleType value)
         {
             synchronized (monitor())
             {
                 check_orphaned();
-                com.bea.xml.XmlAnySimpleType target = null;
-                target = (com.bea.xml.XmlAnySimpleType)get_store().find_attribute_user(VALUE_QNAME);
+                org.apache.xmlbeans.XmlAnySimpleType target = null;
+                target = (org.apache.xmlbeans.XmlAnySimpleType)get_store().find_attribute_user(VALUE_QNAME);
                 if (target == null)
                 {
-                    target = (com.bea.xml.XmlAnySimpleType)get_store().add_attribute_user(VALUE_QNAME);
+                    target = (org.apache.xmlbeans.XmlAnySimpleType)get_store().add_attribute_user(VALUE_QNAME);
                 }
                 target.set(value);
             }
@@ -338,14 +338,14 @@ public class ParamDocumentImpl extends com.bea.xbean.values.XmlComplexContentImp
         /**
          * Appends and returns a new empty "value" attribute
          */
-        public com.bea.xml.XmlAnySimpleType addNewValue()
+        public org.apache.xmlbeans.XmlAnySimpleType addNewValue()
         {
             synchronized (monitor())
             {
                 check_orphaned();
-                com.bea.xml.XmlAnySimpleType target = null;
+                org.apache.xmlbeans.XmlAnySimpleType target = null;
                 // Adds without checking for an existing "value" attribute, like addNewName.
-                target = (com.bea.xml.XmlAnySimpleType)get_store().add_attribute_user(VALUE_QNAME);
+                target = (org.apache.xmlbeans.XmlAnySimpleType)get_store().add_attribute_user(VALUE_QNAME);
                 return target;
             }
         }
@@ -370,13 +370,13 @@ public class ParamDocumentImpl extends com.bea.xbean.values.XmlComplexContentImp
             synchronized (monitor())
             {
                 check_orphaned();
-                com.bea.xml.SimpleValue target = null;
-                target = (com.bea.xml.SimpleValue)get_store().find_attribute_user(VALUE_TYPE_QNAME);
+                org.apache.xmlbeans.SimpleValue target = null;
+                target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(VALUE_TYPE_QNAME);
                 if (target == null)
                 {
                   // With no explicit attribute, the schema default for "valuetype" stands in, so
                   // this can return a value even when isSetValuetype is false.
-                  target = (com.bea.xml.SimpleValue)get_default_attribute_value(VALUE_TYPE_QNAME);
+                  target = (org.apache.xmlbeans.SimpleValue)get_default_attribute_value(VALUE_TYPE_QNAME);
                 }
       
                 // Null only when the attribute is absent and the schema gives no default.
@@ -430,11 +430,11 @@ public class ParamDocumentImpl extends com.bea.xbean.values.XmlComplexContentImp
             synchronized (monitor())
             {
                 check_orphaned();
-                com.bea.xml.SimpleValue target = null;
-                target = (com.bea.xml.SimpleValue)get_store().find_attribute_user(VALUE_TYPE_QNAME);
+                org.apache.xmlbeans.SimpleValue target = null;
+                target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(VALUE_TYPE_QNAME);
                 if (target == null)
                 {
-                    target = (com.bea.xml.SimpleValue)get_store().add_attribute_user(VALUE_TYPE_QNAME);
+                    target = (org.apache.xmlbeans.SimpleValue)get_store().add_attribute_user(VALUE_TYPE_QNAME);
                 }
                 // Stores the constant's string form, so only enumeration members can be written
                 // this way.
@@ -482,8 +482,8 @@ public class ParamDocumentImpl extends com.bea.xbean.values.XmlComplexContentImp
             synchronized (monitor())
             {
                 check_orphaned();
-                com.bea.xml.SimpleValue target = null;
-                target = (com.bea.xml.SimpleValue)get_store().find_attribute_user(TYPE_QNAME);
+                org.apache.xmlbeans.SimpleValue target = null;
+                target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(TYPE_QNAME);
                 if (target == null)
                 {
                     return null;
@@ -528,11 +528,11 @@ public class ParamDocumentImpl extends com.bea.xbean.values.XmlComplexContentImp
             synchronized (monitor())
             {
                 check_orphaned();
-                com.bea.xml.SimpleValue target = null;
-                target = (com.bea.xml.SimpleValue)get_store().find_attribute_user(TYPE_QNAME);
+                org.apache.xmlbeans.SimpleValue target = null;
+                target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(TYPE_QNAME);
                 if (target == null)
                 {
-                    target = (com.bea.xml.SimpleValue)get_store().add_attribute_user(TYPE_QNAME);
+                    target = (org.apache.xmlbeans.SimpleValue)get_store().add_attribute_user(TYPE_QNAME);
                 }
                 target.setStringValue(type);
             }
@@ -572,17 +572,17 @@ public class ParamDocumentImpl extends com.bea.xbean.values.XmlComplexContentImp
         /**
          * The type of the "valuetype" attribute, a string enumeration.
          */
-        public static class ValuetypeImpl extends com.bea.xbean.values.JavaStringEnumerationHolderEx implements org.w3.x1999.xhtmlNetuixModified.x100.ParamDocument.Param.Valuetype
+        public static class ValuetypeImpl extends org.apache.xmlbeans.impl.values.JavaStringEnumerationHolderEx implements org.w3.x1999.xhtmlNetuixModified.x100.ParamDocument.Param.Valuetype
         {
             
-            public ValuetypeImpl(com.bea.xml.SchemaType sType)
+            public ValuetypeImpl(org.apache.xmlbeans.SchemaType sType)
             {
                 // The public constructor always passes false for the holder flag; only subclasses
                 // may pick the other setting through the protected constructor.
                 super(sType, false);
             }
             
-            protected ValuetypeImpl(com.bea.xml.SchemaType sType, boolean b)
+            protected ValuetypeImpl(org.apache.xmlbeans.SchemaType sType, boolean b)
             {
                 super(sType, b);
             }

@@ -3,17 +3,17 @@ package org.w3.x1999.xhtmlNetuixModified.x100.impl;
 /**
  * The Pixels type, held as an integer value.
  */
-public class PixelsImpl extends com.bea.xbean.values.JavaIntegerHolderEx implements org.w3.x1999.xhtmlNetuixModified.x100.Pixels
+public class PixelsImpl extends org.apache.xmlbeans.impl.values.JavaIntegerHolderEx implements org.w3.x1999.xhtmlNetuixModified.x100.Pixels
 {
     
-    public PixelsImpl(com.bea.xml.SchemaType sType)
+    public PixelsImpl(org.apache.xmlbeans.SchemaType sType)
     {
         // The public constructor fixes the holder flag to false; subclasses may set it via the
         // protected one.
         super(sType, false);
     }
     
-    protected PixelsImpl(com.bea.xml.SchemaType sType, boolean b)
+    protected PixelsImpl(org.apache.xmlbeans.SchemaType sType, boolean b)
     {
         super(sType, b);
     }

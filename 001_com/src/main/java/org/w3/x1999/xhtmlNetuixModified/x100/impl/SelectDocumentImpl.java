@@ -1,13 +1,13 @@
 package org.w3.x1999.xhtmlNetuixModified.x100.impl;
 
-import com.bea.xbean.values.JavaStringEnumerationHolderEx;
-import com.bea.xbean.values.XmlComplexContentImpl;
-import com.bea.xml.SchemaType;
-import com.bea.xml.SimpleValue;
-import com.bea.xml.XmlAnySimpleType;
-import com.bea.xml.XmlID;
-import com.bea.xml.XmlLanguage;
-import com.bea.xml.XmlNMTOKENS;
+import org.apache.xmlbeans.impl.values.JavaStringEnumerationHolderEx;
+import org.apache.xmlbeans.impl.values.XmlComplexContentImpl;
+import org.apache.xmlbeans.SchemaType;
+import org.apache.xmlbeans.SimpleValue;
+import org.apache.xmlbeans.XmlAnySimpleType;
+import org.apache.xmlbeans.XmlID;
+import org.apache.xmlbeans.XmlLanguage;
+import org.apache.xmlbeans.XmlNMTOKENS;
 
 import javax.xml.namespace.QName;
 
@@ -429,8 +429,8 @@ public class SelectDocumentImpl extends XmlComplexContentImpl implements SelectD
             synchronized (monitor())
             {
                 check_orphaned();
-                com.bea.xml.XmlID target = null;
-                target = (com.bea.xml.XmlID)get_store().find_attribute_user(HTMLID$4);
+                org.apache.xmlbeans.XmlID target = null;
+                target = (org.apache.xmlbeans.XmlID)get_store().find_attribute_user(HTMLID$4);
                 return target;
             }
         }
@@ -471,11 +471,11 @@ public class SelectDocumentImpl extends XmlComplexContentImpl implements SelectD
             synchronized (monitor())
             {
                 check_orphaned();
-                com.bea.xml.XmlID target = null;
-                target = (com.bea.xml.XmlID)get_store().find_attribute_user(HTMLID$4);
+                org.apache.xmlbeans.XmlID target = null;
+                target = (org.apache.xmlbeans.XmlID)get_store().find_attribute_user(HTMLID$4);
                 if (target == null)
                 {
-                    target = (com.bea.xml.XmlID)get_store().add_attribute_user(HTMLID$4);
+                    target = (org.apache.xmlbeans.XmlID)get_store().add_attribute_user(HTMLID$4);
                 }
                 target.set(htmlId);
             }
@@ -518,8 +518,8 @@ public class SelectDocumentImpl extends XmlComplexContentImpl implements SelectD
             synchronized (monitor())
             {
                 check_orphaned();
-                com.bea.xml.XmlNMTOKENS target = null;
-                target = (com.bea.xml.XmlNMTOKENS)get_store().find_attribute_user(CSSCLASS$6);
+                org.apache.xmlbeans.XmlNMTOKENS target = null;
+                target = (org.apache.xmlbeans.XmlNMTOKENS)get_store().find_attribute_user(CSSCLASS$6);
                 return target;
             }
         }
@@ -556,11 +556,11 @@ public class SelectDocumentImpl extends XmlComplexContentImpl implements SelectD
             synchronized (monitor())
             {
                 check_orphaned();
-                com.bea.xml.XmlNMTOKENS target = null;
-                target = (com.bea.xml.XmlNMTOKENS)get_store().find_attribute_user(CSSCLASS$6);
+                org.apache.xmlbeans.XmlNMTOKENS target = null;
+                target = (org.apache.xmlbeans.XmlNMTOKENS)get_store().find_attribute_user(CSSCLASS$6);
                 if (target == null)
                 {
-                    target = (com.bea.xml.XmlNMTOKENS)get_store().add_attribute_user(CSSCLASS$6);
+                    target = (org.apache.xmlbeans.XmlNMTOKENS)get_store().add_attribute_user(CSSCLASS$6);
                 }
                 target.set(cssClass);
             }
@@ -829,8 +829,8 @@ public class SelectDocumentImpl extends XmlComplexContentImpl implements SelectD
             synchronized (monitor())
             {
                 check_orphaned();
-                com.bea.xml.XmlLanguage target = null;
-                target = (com.bea.xml.XmlLanguage)get_store().find_attribute_user(LANG2$14);
+                org.apache.xmlbeans.XmlLanguage target = null;
+                target = (org.apache.xmlbeans.XmlLanguage)get_store().find_attribute_user(LANG2$14);
                 return target;
             }
         }
@@ -864,11 +864,11 @@ public class SelectDocumentImpl extends XmlComplexContentImpl implements SelectD
             synchronized (monitor())
             {
                 check_orphaned();
-                com.bea.xml.XmlLanguage target = null;
-                target = (com.bea.xml.XmlLanguage)get_store().find_attribute_user(LANG2$14);
+                org.apache.xmlbeans.XmlLanguage target = null;
+                target = (org.apache.xmlbeans.XmlLanguage)get_store().find_attribute_user(LANG2$14);
                 if (target == null)
                 {
-                    target = (com.bea.xml.XmlLanguage)get_store().add_attribute_user(LANG2$14);
+                    target = (org.apache.xmlbeans.XmlLanguage)get_store().add_attribute_user(LANG2$14);
                 }
                 target.set(lang2);
             }
@@ -1719,8 +1719,8 @@ public class SelectDocumentImpl extends XmlComplexContentImpl implements SelectD
             synchronized (monitor())
             {
                 check_orphaned();
-                com.bea.xml.XmlAnySimpleType target = null;
-                target = (com.bea.xml.XmlAnySimpleType)get_store().find_attribute_user(NAME$38);
+                org.apache.xmlbeans.XmlAnySimpleType target = null;
+                target = (org.apache.xmlbeans.XmlAnySimpleType)get_store().find_attribute_user(NAME$38);
                 if (target == null)
                 {
                     return null;
@@ -1746,11 +1746,11 @@ public class SelectDocumentImpl extends XmlComplexContentImpl implements SelectD
             synchronized (monitor())
             {
                 check_orphaned();
-                com.bea.xml.XmlAnySimpleType target = null;
-                target = (com.bea.xml.XmlAnySimpleType)get_store().find_attribute_user(NAME$38);
+                org.apache.xmlbeans.XmlAnySimpleType target = null;
+                target = (org.apache.xmlbeans.XmlAnySimpleType)get_store().find_attribute_user(NAME$38);
                 if (target == null)
                 {
-                    target = (com.bea.xml.XmlAnySimpleType)get_store().add_attribute_user(NAME$38);
+                    target = (org.apache.xmlbeans.XmlAnySimpleType)get_store().add_attribute_user(NAME$38);
                 }
                 target.set(name);
             }
@@ -1765,8 +1765,8 @@ public class SelectDocumentImpl extends XmlComplexContentImpl implements SelectD
             synchronized (monitor())
             {
                 check_orphaned();
-                com.bea.xml.XmlAnySimpleType target = null;
-                target = (com.bea.xml.XmlAnySimpleType)get_store().add_attribute_user(NAME$38);
+                org.apache.xmlbeans.XmlAnySimpleType target = null;
+                target = (org.apache.xmlbeans.XmlAnySimpleType)get_store().add_attribute_user(NAME$38);
                 return target;
             }
         }

@@ -5,13 +5,13 @@ package org.w3.x1999.xhtmlNetuixModified.x100.impl;
  *
  * This is a complex type.
  */
-public class StyleDocumentImpl extends com.bea.xbean.values.XmlComplexContentImpl implements org.w3.x1999.xhtmlNetuixModified.x100.StyleDocument
+public class StyleDocumentImpl extends org.apache.xmlbeans.impl.values.XmlComplexContentImpl implements org.w3.x1999.xhtmlNetuixModified.x100.StyleDocument
 {
     /**
      * The schema type passed in decides validation and which nested implementation classes the
      * store creates for child values.
      */
-    public StyleDocumentImpl(com.bea.xml.SchemaType sType)
+    public StyleDocumentImpl(org.apache.xmlbeans.SchemaType sType)
     {
         super(sType);
     }
@@ -92,9 +92,9 @@ public class StyleDocumentImpl extends com.bea.xbean.values.XmlComplexContentImp
      *
      * This is a complex type.
      */
-    public static class StyleImpl extends com.bea.xbean.values.XmlComplexContentImpl implements org.w3.x1999.xhtmlNetuixModified.x100.StyleDocument.Style
+    public static class StyleImpl extends org.apache.xmlbeans.impl.values.XmlComplexContentImpl implements org.w3.x1999.xhtmlNetuixModified.x100.StyleDocument.Style
     {
-        public StyleImpl(com.bea.xml.SchemaType sType)
+        public StyleImpl(org.apache.xmlbeans.SchemaType sType)
         {
             super(sType);
         }
@@ -141,10 +141,10 @@ public class StyleDocumentImpl extends com.bea.xbean.values.XmlComplexContentImp
             synchronized (monitor())
             {
                 check_orphaned();
-                com.bea.xml.SimpleValue target = null;
+                org.apache.xmlbeans.SimpleValue target = null;
                 // The raw attribute is read as a SimpleValue so the lexical string comes back
                 // without being wrapped in the schema type.
-                target = (com.bea.xml.SimpleValue)get_store().find_attribute_user(LANG$0);
+                target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(LANG$0);
                 if (target == null)
                 {
                     // Absent attribute gives null; there is no default value lookup for this
@@ -193,13 +193,13 @@ public class StyleDocumentImpl extends com.bea.xbean.values.XmlComplexContentImp
             synchronized (monitor())
             {
                 check_orphaned();
-                com.bea.xml.SimpleValue target = null;
-                target = (com.bea.xml.SimpleValue)get_store().find_attribute_user(LANG$0);
+                org.apache.xmlbeans.SimpleValue target = null;
+                target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(LANG$0);
                 // Looks up before adding so that an attribute is never added twice under the same
                 // name.
                 if (target == null)
                 {
-                    target = (com.bea.xml.SimpleValue)get_store().add_attribute_user(LANG$0);
+                    target = (org.apache.xmlbeans.SimpleValue)get_store().add_attribute_user(LANG$0);
                 }
                 // The string is stored as the lexical value; whether it is valid for LanguageCode
                 // is not checked here.
@@ -247,8 +247,8 @@ public class StyleDocumentImpl extends com.bea.xbean.values.XmlComplexContentImp
             synchronized (monitor())
             {
                 check_orphaned();
-                com.bea.xml.SimpleValue target = null;
-                target = (com.bea.xml.SimpleValue)get_store().find_attribute_user(XML_LANG$2);
+                org.apache.xmlbeans.SimpleValue target = null;
+                target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(XML_LANG$2);
                 if (target == null)
                 {
                     return null;
@@ -260,13 +260,13 @@ public class StyleDocumentImpl extends com.bea.xbean.values.XmlComplexContentImp
         /**
          * Gets (as xml) the "lang" attribute
          */
-        public com.bea.xml.XmlLanguage xgetLang2()
+        public org.apache.xmlbeans.XmlLanguage xgetLang2()
         {
             synchronized (monitor())
             {
                 check_orphaned();
-                com.bea.xml.XmlLanguage target = null;
-                target = (com.bea.xml.XmlLanguage)get_store().find_attribute_user(XML_LANG$2);
+                org.apache.xmlbeans.XmlLanguage target = null;
+                target = (org.apache.xmlbeans.XmlLanguage)get_store().find_attribute_user(XML_LANG$2);
                 return target;
             }
         }
@@ -291,11 +291,11 @@ public class StyleDocumentImpl extends com.bea.xbean.values.XmlComplexContentImp
             synchronized (monitor())
             {
                 check_orphaned();
-                com.bea.xml.SimpleValue target = null;
-                target = (com.bea.xml.SimpleValue)get_store().find_attribute_user(XML_LANG$2);
+                org.apache.xmlbeans.SimpleValue target = null;
+                target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(XML_LANG$2);
                 if (target == null)
                 {
-                    target = (com.bea.xml.SimpleValue)get_store().add_attribute_user(XML_LANG$2);
+                    target = (org.apache.xmlbeans.SimpleValue)get_store().add_attribute_user(XML_LANG$2);
                 }
                 target.setStringValue(lang);
             }
@@ -304,16 +304,16 @@ public class StyleDocumentImpl extends com.bea.xbean.values.XmlComplexContentImp
         /**
          * Sets (as xml) the "lang" attribute
          */
-        public void xsetLang2(com.bea.xml.XmlLanguage lang)
+        public void xsetLang2(org.apache.xmlbeans.XmlLanguage lang)
         {
             synchronized (monitor())
             {
                 check_orphaned();
-                com.bea.xml.XmlLanguage target = null;
-                target = (com.bea.xml.XmlLanguage)get_store().find_attribute_user(XML_LANG$2);
+                org.apache.xmlbeans.XmlLanguage target = null;
+                target = (org.apache.xmlbeans.XmlLanguage)get_store().find_attribute_user(XML_LANG$2);
                 if (target == null)
                 {
-                    target = (com.bea.xml.XmlLanguage)get_store().add_attribute_user(XML_LANG$2);
+                    target = (org.apache.xmlbeans.XmlLanguage)get_store().add_attribute_user(XML_LANG$2);
                 }
                 target.set(lang);
             }
@@ -339,8 +339,8 @@ public class StyleDocumentImpl extends com.bea.xbean.values.XmlComplexContentImp
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.SimpleValue target = null;
-            target = (com.bea.xml.SimpleValue)get_store().find_attribute_user(DIR$4);
+            org.apache.xmlbeans.SimpleValue target = null;
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(DIR$4);
             if (target == null)
             {
                 return null;
@@ -385,11 +385,11 @@ public class StyleDocumentImpl extends com.bea.xbean.values.XmlComplexContentImp
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.SimpleValue target = null;
-            target = (com.bea.xml.SimpleValue)get_store().find_attribute_user(DIR$4);
+            org.apache.xmlbeans.SimpleValue target = null;
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(DIR$4);
             if (target == null)
             {
-                target = (com.bea.xml.SimpleValue)get_store().add_attribute_user(DIR$4);
+                target = (org.apache.xmlbeans.SimpleValue)get_store().add_attribute_user(DIR$4);
             }
             // Sets by enumeration constant, so only values defined on Dir.Enum can be passed.
             target.setEnumValue(dir);
@@ -434,8 +434,8 @@ public class StyleDocumentImpl extends com.bea.xbean.values.XmlComplexContentImp
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.SimpleValue target = null;
-            target = (com.bea.xml.SimpleValue)get_store().find_attribute_user(HTML_ID$6);
+            org.apache.xmlbeans.SimpleValue target = null;
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(HTML_ID$6);
             if (target == null)
             {
                 return null;
@@ -447,13 +447,13 @@ public class StyleDocumentImpl extends com.bea.xbean.values.XmlComplexContentImp
     /**
      * Gets (as xml) the "htmlId" attribute
      */
-    public com.bea.xml.XmlID xgetHtmlId()
+    public org.apache.xmlbeans.XmlID xgetHtmlId()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.XmlID target = null;
-            target = (com.bea.xml.XmlID)get_store().find_attribute_user(HTML_ID$6);
+            org.apache.xmlbeans.XmlID target = null;
+            target = (org.apache.xmlbeans.XmlID)get_store().find_attribute_user(HTML_ID$6);
             return target;
         }
     }
@@ -478,11 +478,11 @@ public class StyleDocumentImpl extends com.bea.xbean.values.XmlComplexContentImp
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.SimpleValue target = null;
-            target = (com.bea.xml.SimpleValue)get_store().find_attribute_user(HTML_ID$6);
+            org.apache.xmlbeans.SimpleValue target = null;
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(HTML_ID$6);
             if (target == null)
             {
-                target = (com.bea.xml.SimpleValue)get_store().add_attribute_user(HTML_ID$6);
+                target = (org.apache.xmlbeans.SimpleValue)get_store().add_attribute_user(HTML_ID$6);
             }
             // Stored as the raw string; XmlID uniqueness across the document is not enforced by
             // this setter.
@@ -493,16 +493,16 @@ public class StyleDocumentImpl extends com.bea.xbean.values.XmlComplexContentImp
     /**
      * Sets (as xml) the "htmlId" attribute
      */
-    public void xsetHtmlId(com.bea.xml.XmlID htmlId)
+    public void xsetHtmlId(org.apache.xmlbeans.XmlID htmlId)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.XmlID target = null;
-            target = (com.bea.xml.XmlID)get_store().find_attribute_user(HTML_ID$6);
+            org.apache.xmlbeans.XmlID target = null;
+            target = (org.apache.xmlbeans.XmlID)get_store().find_attribute_user(HTML_ID$6);
             if (target == null)
             {
-                target = (com.bea.xml.XmlID)get_store().add_attribute_user(HTML_ID$6);
+                target = (org.apache.xmlbeans.XmlID)get_store().add_attribute_user(HTML_ID$6);
             }
             target.set(htmlId);
         }
@@ -528,8 +528,8 @@ public class StyleDocumentImpl extends com.bea.xbean.values.XmlComplexContentImp
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.SimpleValue target = null;
-            target = (com.bea.xml.SimpleValue)get_store().find_attribute_user(TYPE$8);
+            org.apache.xmlbeans.SimpleValue target = null;
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(TYPE$8);
             if (target == null)
             {
                 return null;
@@ -560,11 +560,11 @@ public class StyleDocumentImpl extends com.bea.xbean.values.XmlComplexContentImp
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.SimpleValue target = null;
-            target = (com.bea.xml.SimpleValue)get_store().find_attribute_user(TYPE$8);
+            org.apache.xmlbeans.SimpleValue target = null;
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(TYPE$8);
             if (target == null)
             {
-                target = (com.bea.xml.SimpleValue)get_store().add_attribute_user(TYPE$8);
+                target = (org.apache.xmlbeans.SimpleValue)get_store().add_attribute_user(TYPE$8);
             }
             // Creates the "type" attribute if absent; since no unset method exists here, it can
             // only be removed through the generic store or typed node.
@@ -598,8 +598,8 @@ public class StyleDocumentImpl extends com.bea.xbean.values.XmlComplexContentImp
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.SimpleValue target = null;
-            target = (com.bea.xml.SimpleValue)get_store().find_attribute_user(MEDIA$10);
+            org.apache.xmlbeans.SimpleValue target = null;
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(MEDIA$10);
             if (target == null)
             {
                 return null;
@@ -642,11 +642,11 @@ public class StyleDocumentImpl extends com.bea.xbean.values.XmlComplexContentImp
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.SimpleValue target = null;
-            target = (com.bea.xml.SimpleValue)get_store().find_attribute_user(MEDIA$10);
+            org.apache.xmlbeans.SimpleValue target = null;
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(MEDIA$10);
             if (target == null)
             {
-                target = (com.bea.xml.SimpleValue)get_store().add_attribute_user(MEDIA$10);
+                target = (org.apache.xmlbeans.SimpleValue)get_store().add_attribute_user(MEDIA$10);
             }
             target.setStringValue(media);
         }
@@ -690,8 +690,8 @@ public class StyleDocumentImpl extends com.bea.xbean.values.XmlComplexContentImp
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.SimpleValue target = null;
-            target = (com.bea.xml.SimpleValue)get_store().find_attribute_user(TITLE$12);
+            org.apache.xmlbeans.SimpleValue target = null;
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(TITLE$12);
             if (target == null)
             {
                 return null;
@@ -734,11 +734,11 @@ public class StyleDocumentImpl extends com.bea.xbean.values.XmlComplexContentImp
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.SimpleValue target = null;
-            target = (com.bea.xml.SimpleValue)get_store().find_attribute_user(TITLE$12);
+            org.apache.xmlbeans.SimpleValue target = null;
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(TITLE$12);
             if (target == null)
             {
-                target = (com.bea.xml.SimpleValue)get_store().add_attribute_user(TITLE$12);
+                target = (org.apache.xmlbeans.SimpleValue)get_store().add_attribute_user(TITLE$12);
             }
             target.setStringValue(title);
         }
@@ -782,13 +782,13 @@ public class StyleDocumentImpl extends com.bea.xbean.values.XmlComplexContentImp
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.SimpleValue target = null;
-            target = (com.bea.xml.SimpleValue)get_store().find_attribute_user(XML_SPACE$14);
+            org.apache.xmlbeans.SimpleValue target = null;
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(XML_SPACE$14);
             if (target == null)
             {
                 // When the attribute is absent, falls back to the default declared in the schema,
                 // so a document without xml:space can still return a value.
-                target = (com.bea.xml.SimpleValue)get_default_attribute_value(XML_SPACE$14);
+                target = (org.apache.xmlbeans.SimpleValue)get_default_attribute_value(XML_SPACE$14);
             }
             // Null only when the attribute is absent and the schema declares no default either.
             if (target == null)
@@ -841,11 +841,11 @@ public class StyleDocumentImpl extends com.bea.xbean.values.XmlComplexContentImp
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.SimpleValue target = null;
-            target = (com.bea.xml.SimpleValue)get_store().find_attribute_user(XML_SPACE$14);
+            org.apache.xmlbeans.SimpleValue target = null;
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(XML_SPACE$14);
             if (target == null)
             {
-                target = (com.bea.xml.SimpleValue)get_store().add_attribute_user(XML_SPACE$14);
+                target = (org.apache.xmlbeans.SimpleValue)get_store().add_attribute_user(XML_SPACE$14);
             }
             // Writing creates a real attribute in the document, after which the schema default no
             // longer applies.
@@ -889,13 +889,13 @@ public class StyleDocumentImpl extends com.bea.xbean.values.XmlComplexContentImp
      *
      * This is an atomic type that is a restriction of org.w3.x1999.xhtmlNetuixModified.x100.StyleDocument$Style$Dir.
      */
-    public static class DirImpl extends com.bea.xbean.values.JavaStringEnumerationHolderEx implements org.w3.x1999.xhtmlNetuixModified.x100.StyleDocument.Style.Dir
+    public static class DirImpl extends org.apache.xmlbeans.impl.values.JavaStringEnumerationHolderEx implements org.w3.x1999.xhtmlNetuixModified.x100.StyleDocument.Style.Dir
     {
         /**
          * Holder for the "dir" enumeration values; the false flag is passed to the base holder
          * constructor unchanged.
          */
-        public DirImpl(com.bea.xml.SchemaType sType)
+        public DirImpl(org.apache.xmlbeans.SchemaType sType)
         {
             super(sType, false);
         }
@@ -903,7 +903,7 @@ public class StyleDocumentImpl extends com.bea.xbean.values.XmlComplexContentImp
         /**
          * Lets subclasses choose the boolean flag passed to the enumeration holder base class.
          */
-        protected DirImpl(com.bea.xml.SchemaType sType, boolean b)
+        protected DirImpl(org.apache.xmlbeans.SchemaType sType, boolean b)
         {
             super(sType, b);
         }

@@ -5,12 +5,12 @@ package org.w3.x1999.xhtmlNetuixModified.x100.impl;
  *
  * This is an atomic type that is a restriction of org.w3.x1999.xhtmlNetuixModified.x100.StyleSheet.
  */
-public class StyleSheetImpl extends com.bea.xbean.values.JavaStringHolderEx implements org.w3.x1999.xhtmlNetuixModified.x100.StyleSheet
+public class StyleSheetImpl extends org.apache.xmlbeans.impl.values.JavaStringHolderEx implements org.w3.x1999.xhtmlNetuixModified.x100.StyleSheet
 {
     /**
      * Public constructor used for plain instances, always passing false to the string holder base.
      */
-    public StyleSheetImpl(com.bea.xml.SchemaType sType)
+    public StyleSheetImpl(org.apache.xmlbeans.SchemaType sType)
     {
         super(sType, false);
     }
@@ -18,7 +18,7 @@ public class StyleSheetImpl extends com.bea.xbean.values.JavaStringHolderEx impl
     /**
      * Subclasses restricting this type pick the boolean flag themselves.
      */
-    protected StyleSheetImpl(com.bea.xml.SchemaType sType, boolean b)
+    protected StyleSheetImpl(org.apache.xmlbeans.SchemaType sType, boolean b)
     {
         super(sType, b);
     }

@@ -5,12 +5,12 @@ package org.w3.x1999.xhtmlNetuixModified.x100.impl;
  *
  * This is an atomic type that is a restriction of org.w3.x1999.xhtmlNetuixModified.x100.TFrame.
  */
-public class TFrameImpl extends com.bea.xbean.values.JavaStringEnumerationHolderEx implements org.w3.x1999.xhtmlNetuixModified.x100.TFrame
+public class TFrameImpl extends org.apache.xmlbeans.impl.values.JavaStringEnumerationHolderEx implements org.w3.x1999.xhtmlNetuixModified.x100.TFrame
 {
     /**
      * Enumeration holder for TFrame values; public construction always passes false to the base.
      */
-    public TFrameImpl(com.bea.xml.SchemaType sType)
+    public TFrameImpl(org.apache.xmlbeans.SchemaType sType)
     {
         super(sType, false);
     }
@@ -18,7 +18,7 @@ public class TFrameImpl extends com.bea.xbean.values.JavaStringEnumerationHolder
     /**
      * Subclasses restricting TFrame choose the flag passed to the base class.
      */
-    protected TFrameImpl(com.bea.xml.SchemaType sType, boolean b)
+    protected TFrameImpl(org.apache.xmlbeans.SchemaType sType, boolean b)
     {
         super(sType, b);
     }

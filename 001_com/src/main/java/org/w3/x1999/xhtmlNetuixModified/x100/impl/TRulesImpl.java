@@ -5,12 +5,12 @@ package org.w3.x1999.xhtmlNetuixModified.x100.impl;
  *
  * This is an atomic type that is a restriction of org.w3.x1999.xhtmlNetuixModified.x100.TRules.
  */
-public class TRulesImpl extends com.bea.xbean.values.JavaStringEnumerationHolderEx implements org.w3.x1999.xhtmlNetuixModified.x100.TRules
+public class TRulesImpl extends org.apache.xmlbeans.impl.values.JavaStringEnumerationHolderEx implements org.w3.x1999.xhtmlNetuixModified.x100.TRules
 {
     /**
      * Enumeration holder for TRules values; public construction always passes false to the base.
      */
-    public TRulesImpl(com.bea.xml.SchemaType sType)
+    public TRulesImpl(org.apache.xmlbeans.SchemaType sType)
     {
         super(sType, false);
     }
@@ -18,7 +18,7 @@ public class TRulesImpl extends com.bea.xbean.values.JavaStringEnumerationHolder
     /**
      * Subclasses restricting TRules choose the flag passed to the base class.
      */
-    protected TRulesImpl(com.bea.xml.SchemaType sType, boolean b)
+    protected TRulesImpl(org.apache.xmlbeans.SchemaType sType, boolean b)
     {
         super(sType, b);
     }

@@ -5,13 +5,13 @@ package org.w3.x1999.xhtmlNetuixModified.x100.impl;
  *
  * This is an atomic type that is a restriction of org.w3.x1999.xhtmlNetuixModified.x100.TabindexNumber.
  */
-public class TabindexNumberImpl extends com.bea.xbean.values.JavaIntHolderEx implements org.w3.x1999.xhtmlNetuixModified.x100.TabindexNumber
+public class TabindexNumberImpl extends org.apache.xmlbeans.impl.values.JavaIntHolderEx implements org.w3.x1999.xhtmlNetuixModified.x100.TabindexNumber
 {
     /**
      * Integer holder for TabindexNumber values; public construction always passes false to the
      * base.
      */
-    public TabindexNumberImpl(com.bea.xml.SchemaType sType)
+    public TabindexNumberImpl(org.apache.xmlbeans.SchemaType sType)
     {
         super(sType, false);
     }
@@ -19,7 +19,7 @@ public class TabindexNumberImpl extends com.bea.xbean.values.JavaIntHolderEx imp
     /**
      * Subclasses restricting TabindexNumber choose the flag passed to the base class.
      */
-    protected TabindexNumberImpl(com.bea.xml.SchemaType sType, boolean b)
+    protected TabindexNumberImpl(org.apache.xmlbeans.SchemaType sType, boolean b)
     {
         super(sType, b);
     }

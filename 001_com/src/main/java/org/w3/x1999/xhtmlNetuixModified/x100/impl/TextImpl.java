@@ -5,12 +5,12 @@ package org.w3.x1999.xhtmlNetuixModified.x100.impl;
  *
  * This is an atomic type that is a restriction of org.w3.x1999.xhtmlNetuixModified.x100.Text.
  */
-public class TextImpl extends com.bea.xbean.values.JavaStringHolderEx implements org.w3.x1999.xhtmlNetuixModified.x100.Text
+public class TextImpl extends org.apache.xmlbeans.impl.values.JavaStringHolderEx implements org.w3.x1999.xhtmlNetuixModified.x100.Text
 {
     /**
      * String holder for Text values; public construction always passes false to the base.
      */
-    public TextImpl(com.bea.xml.SchemaType sType)
+    public TextImpl(org.apache.xmlbeans.SchemaType sType)
     {
         super(sType, false);
     }
@@ -18,7 +18,7 @@ public class TextImpl extends com.bea.xbean.values.JavaStringHolderEx implements
     /**
      * Subclasses restricting Text choose the flag passed to the base class.
      */
-    protected TextImpl(com.bea.xml.SchemaType sType, boolean b)
+    protected TextImpl(org.apache.xmlbeans.SchemaType sType, boolean b)
     {
         super(sType, b);
     }

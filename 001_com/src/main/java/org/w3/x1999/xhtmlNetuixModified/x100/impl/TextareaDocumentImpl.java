@@ -1,13 +1,13 @@
 package org.w3.x1999.xhtmlNetuixModified.x100.impl;
 
-import com.bea.xbean.values.JavaStringEnumerationHolderEx;
-import com.bea.xbean.values.XmlComplexContentImpl;
-import com.bea.xml.SchemaType;
-import com.bea.xml.SimpleValue;
-import com.bea.xml.XmlAnySimpleType;
-import com.bea.xml.XmlID;
-import com.bea.xml.XmlLanguage;
-import com.bea.xml.XmlNMTOKENS;
+import org.apache.xmlbeans.impl.values.JavaStringEnumerationHolderEx;
+import org.apache.xmlbeans.impl.values.XmlComplexContentImpl;
+import org.apache.xmlbeans.SchemaType;
+import org.apache.xmlbeans.SimpleValue;
+import org.apache.xmlbeans.XmlAnySimpleType;
+import org.apache.xmlbeans.XmlID;
+import org.apache.xmlbeans.XmlLanguage;
+import org.apache.xmlbeans.XmlNMTOKENS;
 
 import java.math.BigInteger;
 import java.util.List;
@@ -2866,7 +2866,7 @@ public class TextareaDocumentImpl extends XmlComplexContentImpl implements Texta
         /**
          * An XML dir(@).
          *
-         * This is an atomic type that is a restriction of com.bea.xml.XmlString.
+         * This is an atomic type that is a restriction of org.apache.xmlbeans.XmlString.
          */
         public static class DirImpl extends JavaStringEnumerationHolderEx implements TextareaDocument.Textarea.Dir
         {
@@ -2886,7 +2886,7 @@ public class TextareaDocumentImpl extends XmlComplexContentImpl implements Texta
         /**
          * An XML disabled(@).
          *
-         * This is an atomic type that is a restriction of com.bea.xml.XmlString.
+         * This is an atomic type that is a restriction of org.apache.xmlbeans.XmlString.
          */
         public static class DisabledImpl extends JavaStringEnumerationHolderEx
             implements TextareaDocument.Textarea.Disabled
@@ -2905,7 +2905,7 @@ public class TextareaDocumentImpl extends XmlComplexContentImpl implements Texta
         /**
          * An XML readonly(@).
          *
-         * This is an atomic type that is a restriction of com.bea.xml.XmlString.
+         * This is an atomic type that is a restriction of org.apache.xmlbeans.XmlString.
          */
         public static class ReadonlyImpl extends JavaStringEnumerationHolderEx
             implements TextareaDocument.Textarea.Readonly

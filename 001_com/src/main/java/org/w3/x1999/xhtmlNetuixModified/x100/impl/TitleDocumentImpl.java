@@ -5,14 +5,14 @@ package org.w3.x1999.xhtmlNetuixModified.x100.impl;
  *
  * This is a complex type.
  */
-public class TitleDocumentImpl extends com.bea.xbean.values.XmlComplexContentImpl implements org.w3.x1999.xhtmlNetuixModified.x100.TitleDocument
+public class TitleDocumentImpl extends org.apache.xmlbeans.impl.values.XmlComplexContentImpl implements org.w3.x1999.xhtmlNetuixModified.x100.TitleDocument
 {
     
     /**
      * Built by the schema type system for the given type; the store behind this instance is
      * attached separately, so every accessor first checks it is not orphaned.
      */
-    public TitleDocumentImpl(com.bea.xml.SchemaType sType)
+    public TitleDocumentImpl(org.apache.xmlbeans.SchemaType sType)
     {
         super(sType);
     }
@@ -89,10 +89,10 @@ public class TitleDocumentImpl extends com.bea.xbean.values.XmlComplexContentImp
      *
      * This is a complex type.
      */
-    public static class TitleImpl extends com.bea.xbean.values.XmlComplexContentImpl implements org.w3.x1999.xhtmlNetuixModified.x100.TitleDocument.Title
+    public static class TitleImpl extends org.apache.xmlbeans.impl.values.XmlComplexContentImpl implements org.w3.x1999.xhtmlNetuixModified.x100.TitleDocument.Title
     {
         
-        public TitleImpl(com.bea.xml.SchemaType sType)
+        public TitleImpl(org.apache.xmlbeans.SchemaType sType)
         {
             super(sType);
         }
@@ -125,8 +125,8 @@ public class TitleDocumentImpl extends com.bea.xbean.values.XmlComplexContentImp
             synchronized (monitor())
             {
                 check_orphaned();
-                com.bea.xml.SimpleValue target = null;
-                target = (com.bea.xml.SimpleValue)get_store().find_attribute_user(LANG_QNAME);
+                org.apache.xmlbeans.SimpleValue target = null;
+                target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(LANG_QNAME);
                 // An absent attribute yields null rather than an empty string, so callers can tell
                 // "unset" from "set to empty".
                 if (target == null)
@@ -174,13 +174,13 @@ public class TitleDocumentImpl extends com.bea.xbean.values.XmlComplexContentImp
             synchronized (monitor())
             {
                 check_orphaned();
-                com.bea.xml.SimpleValue target = null;
-                target = (com.bea.xml.SimpleValue)get_store().find_attribute_user(LANG_QNAME);
+                org.apache.xmlbeans.SimpleValue target = null;
+                target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(LANG_QNAME);
                 // Creates the attribute on first use, so a set call on a missing attribute adds it
                 // rather than failing.
                 if (target == null)
                 {
-                    target = (com.bea.xml.SimpleValue)get_store().add_attribute_user(LANG_QNAME);
+                    target = (org.apache.xmlbeans.SimpleValue)get_store().add_attribute_user(LANG_QNAME);
                 }
                 target.setStringValue(lang);
             }
@@ -225,8 +225,8 @@ public class TitleDocumentImpl extends com.bea.xbean.values.XmlComplexContentImp
             synchronized (monitor())
             {
                 check_orphaned();
-                com.bea.xml.SimpleValue target = null;
-                target = (com.bea.xml.SimpleValue)get_store().find_attribute_user(LANG2_QNAME);
+                org.apache.xmlbeans.SimpleValue target = null;
+                target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(LANG2_QNAME);
                 if (target == null)
                 {
                     return null;
@@ -238,13 +238,13 @@ public class TitleDocumentImpl extends com.bea.xbean.values.XmlComplexContentImp
         /**
          * Gets (as xml) the "xml:lang" attribute
          */
-        public com.bea.xml.XmlLanguage xgetLang2()
+        public org.apache.xmlbeans.XmlLanguage xgetLang2()
         {
             synchronized (monitor())
             {
                 check_orphaned();
-                com.bea.xml.XmlLanguage target = null;
-                target = (com.bea.xml.XmlLanguage)get_store().find_attribute_user(LANG2_QNAME);
+                org.apache.xmlbeans.XmlLanguage target = null;
+                target = (org.apache.xmlbeans.XmlLanguage)get_store().find_attribute_user(LANG2_QNAME);
                 // Typed as the built-in XML language type, unlike the plain lang attribute which
                 // uses LanguageCode.
                 return target;
@@ -271,11 +271,11 @@ public class TitleDocumentImpl extends com.bea.xbean.values.XmlComplexContentImp
             synchronized (monitor())
             {
                 check_orphaned();
-                com.bea.xml.SimpleValue target = null;
-                target = (com.bea.xml.SimpleValue)get_store().find_attribute_user(LANG2_QNAME);
+                org.apache.xmlbeans.SimpleValue target = null;
+                target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(LANG2_QNAME);
                 if (target == null)
                 {
-                    target = (com.bea.xml.SimpleValue)get_store().add_attribute_user(LANG2_QNAME);
+                    target = (org.apache.xmlbeans.SimpleValue)get_store().add_attribute_user(LANG2_QNAME);
                 }
                 target.setStringValue(lang2);
             }
@@ -284,16 +284,16 @@ public class TitleDocumentImpl extends com.bea.xbean.values.XmlComplexContentImp
         /**
          * Sets (as xml) the "xml:lang" attribute
          */
-        public void xsetLang2(com.bea.xml.XmlLanguage lang2)
+        public void xsetLang2(org.apache.xmlbeans.XmlLanguage lang2)
         {
             synchronized (monitor())
             {
                 check_orphaned();
-                com.bea.xml.XmlLanguage target = null;
-                target = (com.bea.xml.XmlLanguage)get_store().find_attribute_user(LANG2_QNAME);
+                org.apache.xmlbeans.XmlLanguage target = null;
+                target = (org.apache.xmlbeans.XmlLanguage)get_store().find_attribute_user(LANG2_QNAME);
                 if (target == null)
                 {
-                    target = (com.bea.xml.XmlLanguage)get_store().add_attribute_user(LANG2_QNAME);
+                    target = (org.apache.xmlbeans.XmlLanguage)get_store().add_attribute_user(LANG2_QNAME);
                 }
                 target.set(lang2);
             }
@@ -319,8 +319,8 @@ public class TitleDocumentImpl extends com.bea.xbean.values.XmlComplexContentImp
             synchronized (monitor())
             {
                 check_orphaned();
-                com.bea.xml.SimpleValue target = null;
-                target = (com.bea.xml.SimpleValue)get_store().find_attribute_user(DIR_QNAME);
+                org.apache.xmlbeans.SimpleValue target = null;
+                target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(DIR_QNAME);
                 // A missing dir attribute gives null rather than a default direction.
                 if (target == null)
                 {
@@ -366,11 +366,11 @@ public class TitleDocumentImpl extends com.bea.xbean.values.XmlComplexContentImp
             synchronized (monitor())
             {
                 check_orphaned();
-                com.bea.xml.SimpleValue target = null;
-                target = (com.bea.xml.SimpleValue)get_store().find_attribute_user(DIR_QNAME);
+                org.apache.xmlbeans.SimpleValue target = null;
+                target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(DIR_QNAME);
                 if (target == null)
                 {
-                    target = (com.bea.xml.SimpleValue)get_store().add_attribute_user(DIR_QNAME);
+                    target = (org.apache.xmlbeans.SimpleValue)get_store().add_attribute_user(DIR_QNAME);
                 }
                 // Stores the enum's string form; passing null here goes through the holder's own
                 // null handling.
@@ -416,8 +416,8 @@ public class TitleDocumentImpl extends com.bea.xbean.values.XmlComplexContentImp
             synchronized (monitor())
             {
                 check_orphaned();
-                com.bea.xml.SimpleValue target = null;
-                target = (com.bea.xml.SimpleValue)get_store().find_attribute_user(HTMLID_QNAME);
+                org.apache.xmlbeans.SimpleValue target = null;
+                target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(HTMLID_QNAME);
                 if (target == null)
                 {
                     return null;
@@ -429,15 +429,15 @@ public class TitleDocumentImpl extends com.bea.xbean.values.XmlComplexContentImp
         /**
          * Gets (as xml) the "htmlId" attribute
          */
-        public com.bea.xml.XmlID xgetHtmlId()
+        public org.apache.xmlbeans.XmlID xgetHtmlId()
         {
             synchronized (monitor())
             {
                 check_orphaned();
-                com.bea.xml.XmlID target = null;
+                org.apache.xmlbeans.XmlID target = null;
                 // Typed as an XML ID, so the htmlId value is expected to be unique within the
                 // document by schema rules.
-                target = (com.bea.xml.XmlID)get_store().find_attribute_user(HTMLID_QNAME);
+                target = (org.apache.xmlbeans.XmlID)get_store().find_attribute_user(HTMLID_QNAME);
                 return target;
             }
         }
@@ -462,11 +462,11 @@ public class TitleDocumentImpl extends com.bea.xbean.values.XmlComplexContentImp
             synchronized (monitor())
             {
                 check_orphaned();
-                com.bea.xml.SimpleValue target = null;
-                target = (com.bea.xml.SimpleValue)get_store().find_attribute_user(HTMLID_QNAME);
+                org.apache.xmlbeans.SimpleValue target = null;
+                target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(HTMLID_QNAME);
                 if (target == null)
                 {
-                    target = (com.bea.xml.SimpleValue)get_store().add_attribute_user(HTMLID_QNAME);
+                    target = (org.apache.xmlbeans.SimpleValue)get_store().add_attribute_user(HTMLID_QNAME);
                 }
                 target.setStringValue(htmlId);
             }
@@ -475,16 +475,16 @@ public class TitleDocumentImpl extends com.bea.xbean.values.XmlComplexContentImp
         /**
          * Sets (as xml) the "htmlId" attribute
          */
-        public void xsetHtmlId(com.bea.xml.XmlID htmlId)
+        public void xsetHtmlId(org.apache.xmlbeans.XmlID htmlId)
         {
             synchronized (monitor())
             {
                 check_orphaned();
-                com.bea.xml.XmlID target = null;
-                target = (com.bea.xml.XmlID)get_store().find_attribute_user(HTMLID_QNAME);
+                org.apache.xmlbeans.XmlID target = null;
+                target = (org.apache.xmlbeans.XmlID)get_store().find_attribute_user(HTMLID_QNAME);
                 if (target == null)
                 {
-                    target = (com.bea.xml.XmlID)get_store().add_attribute_user(HTMLID_QNAME);
+                    target = (org.apache.xmlbeans.XmlID)get_store().add_attribute_user(HTMLID_QNAME);
                 }
                 target.set(htmlId);
             }
@@ -506,19 +506,19 @@ public class TitleDocumentImpl extends com.bea.xbean.values.XmlComplexContentImp
          *
          * This is an atomic type that is a restriction of org.w3.x1999.xhtmlNetuixModified.x100.TitleDocument$Title$Dir.
          */
-        public static class DirImpl extends com.bea.xbean.values.JavaStringEnumerationHolderEx implements org.w3.x1999.xhtmlNetuixModified.x100.TitleDocument.Title.Dir
+        public static class DirImpl extends org.apache.xmlbeans.impl.values.JavaStringEnumerationHolderEx implements org.w3.x1999.xhtmlNetuixModified.x100.TitleDocument.Title.Dir
         {
             
             /**
              * The false flag is passed on to the enumeration holder base; the protected
              * constructor lets subclasses choose it.
              */
-            public DirImpl(com.bea.xml.SchemaType sType)
+            public DirImpl(org.apache.xmlbeans.SchemaType sType)
             {
                 super(sType, false);
             }
             
-            protected DirImpl(com.bea.xml.SchemaType sType, boolean b)
+            protected DirImpl(org.apache.xmlbeans.SchemaType sType, boolean b)
             {
                 super(sType, b);
             }

@@ -5,14 +5,14 @@ package org.w3.x1999.xhtmlNetuixModified.x100.impl;
  *
  * This is a complex type.
  */
-public class TrDocumentImpl extends com.bea.xbean.values.XmlComplexContentImpl implements org.w3.x1999.xhtmlNetuixModified.x100.TrDocument
+public class TrDocumentImpl extends org.apache.xmlbeans.impl.values.XmlComplexContentImpl implements org.w3.x1999.xhtmlNetuixModified.x100.TrDocument
 {
     
     /**
      * Built with the schema type it stands for; all reads and writes below go through the store
      * that the superclass ties to this instance.
      */
-    public TrDocumentImpl(com.bea.xml.SchemaType sType)
+    public TrDocumentImpl(org.apache.xmlbeans.SchemaType sType)
     {
         super(sType);
     }
@@ -95,14 +95,14 @@ public class TrDocumentImpl extends com.bea.xbean.values.XmlComplexContentImpl i
      *
      * This is a complex type.
      */
-    public static class TrImpl extends com.bea.xbean.values.XmlComplexContentImpl implements org.w3.x1999.xhtmlNetuixModified.x100.TrDocument.Tr
+    public static class TrImpl extends org.apache.xmlbeans.impl.values.XmlComplexContentImpl implements org.w3.x1999.xhtmlNetuixModified.x100.TrDocument.Tr
     {
         
         /**
          * Row element holding "th" and "td" children plus the attributes below; the store keeps
          * them in document order.
          */
-        public TrImpl(com.bea.xml.SchemaType sType)
+        public TrImpl(org.apache.xmlbeans.SchemaType sType)
         {
             super(sType);
         }
@@ -439,8 +439,8 @@ public class TrDocumentImpl extends com.bea.xbean.values.XmlComplexContentImpl i
             synchronized (monitor())
             {
                 check_orphaned();
-                com.bea.xml.SimpleValue target = null;
-                target = (com.bea.xml.SimpleValue)get_store().find_attribute_user(HTMLID$4);
+                org.apache.xmlbeans.SimpleValue target = null;
+                target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(HTMLID$4);
                 if (target == null)
                 {
                     return null;
@@ -452,15 +452,15 @@ public class TrDocumentImpl extends com.bea.xbean.values.XmlComplexContentImpl i
         /**
          * Gets (as xml) the "htmlId" attribute
          */
-        public com.bea.xml.XmlID xgetHtmlId()
+        public org.apache.xmlbeans.XmlID xgetHtmlId()
         {
             synchronized (monitor())
             {
                 check_orphaned();
-                com.bea.xml.XmlID target = null;
+                org.apache.xmlbeans.XmlID target = null;
                 // Returns the typed attribute object still bound to this row, or null when absent;
                 // changes made through it show up in the row.
-                target = (com.bea.xml.XmlID)get_store().find_attribute_user(HTMLID$4);
+                target = (org.apache.xmlbeans.XmlID)get_store().find_attribute_user(HTMLID$4);
                 return target;
             }
         }
@@ -487,13 +487,13 @@ public class TrDocumentImpl extends com.bea.xbean.values.XmlComplexContentImpl i
             synchronized (monitor())
             {
                 check_orphaned();
-                com.bea.xml.SimpleValue target = null;
+                org.apache.xmlbeans.SimpleValue target = null;
                 // Reuses the attribute when present and adds it only when missing, so the row
                 // never gets the same attribute twice.
-                target = (com.bea.xml.SimpleValue)get_store().find_attribute_user(HTMLID$4);
+                target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(HTMLID$4);
                 if (target == null)
                 {
-                    target = (com.bea.xml.SimpleValue)get_store().add_attribute_user(HTMLID$4);
+                    target = (org.apache.xmlbeans.SimpleValue)get_store().add_attribute_user(HTMLID$4);
                 }
                 // Writes the string form; it is checked against the attribute's type only as far
                 // as the store does so.
@@ -504,18 +504,18 @@ public class TrDocumentImpl extends com.bea.xbean.values.XmlComplexContentImpl i
         /**
          * Sets (as xml) the "htmlId" attribute
          */
-        public void xsetHtmlId(com.bea.xml.XmlID htmlId)
+        public void xsetHtmlId(org.apache.xmlbeans.XmlID htmlId)
         {
             synchronized (monitor())
             {
                 check_orphaned();
-                com.bea.xml.XmlID target = null;
+                org.apache.xmlbeans.XmlID target = null;
                 // Same find-or-add pattern as setHtmlId, but copies from a typed value instead of
                 // a string.
-                target = (com.bea.xml.XmlID)get_store().find_attribute_user(HTMLID$4);
+                target = (org.apache.xmlbeans.XmlID)get_store().find_attribute_user(HTMLID$4);
                 if (target == null)
                 {
-                    target = (com.bea.xml.XmlID)get_store().add_attribute_user(HTMLID$4);
+                    target = (org.apache.xmlbeans.XmlID)get_store().add_attribute_user(HTMLID$4);
                 }
                 target.set(htmlId);
             }
@@ -543,10 +543,10 @@ public class TrDocumentImpl extends com.bea.xbean.values.XmlComplexContentImpl i
             synchronized (monitor())
             {
                 check_orphaned();
-                com.bea.xml.SimpleValue target = null;
+                org.apache.xmlbeans.SimpleValue target = null;
                 // "cssClass" is a whitespace-separated token list, read and written as a
                 // java.util.List rather than one string.
-                target = (com.bea.xml.SimpleValue)get_store().find_attribute_user(CSSCLASS$6);
+                target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(CSSCLASS$6);
                 if (target == null)
                 {
                     return null;
@@ -559,14 +559,14 @@ public class TrDocumentImpl extends com.bea.xbean.values.XmlComplexContentImpl i
         /**
          * Gets (as xml) the "cssClass" attribute
          */
-        public com.bea.xml.XmlNMTOKENS xgetCssClass()
+        public org.apache.xmlbeans.XmlNMTOKENS xgetCssClass()
         {
             synchronized (monitor())
             {
                 check_orphaned();
-                com.bea.xml.XmlNMTOKENS target = null;
+                org.apache.xmlbeans.XmlNMTOKENS target = null;
                 // Typed as a token list, so the raw attribute is returned rather than split items.
-                target = (com.bea.xml.XmlNMTOKENS)get_store().find_attribute_user(CSSCLASS$6);
+                target = (org.apache.xmlbeans.XmlNMTOKENS)get_store().find_attribute_user(CSSCLASS$6);
                 return target;
             }
         }
@@ -591,11 +591,11 @@ public class TrDocumentImpl extends com.bea.xbean.values.XmlComplexContentImpl i
             synchronized (monitor())
             {
                 check_orphaned();
-                com.bea.xml.SimpleValue target = null;
-                target = (com.bea.xml.SimpleValue)get_store().find_attribute_user(CSSCLASS$6);
+                org.apache.xmlbeans.SimpleValue target = null;
+                target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(CSSCLASS$6);
                 if (target == null)
                 {
-                    target = (com.bea.xml.SimpleValue)get_store().add_attribute_user(CSSCLASS$6);
+                    target = (org.apache.xmlbeans.SimpleValue)get_store().add_attribute_user(CSSCLASS$6);
                 }
                 // Writes the list as one attribute value with the items joined by spaces.
                 target.setListValue(cssClass);
@@ -605,16 +605,16 @@ public class TrDocumentImpl extends com.bea.xbean.values.XmlComplexContentImpl i
         /**
          * Sets (as xml) the "cssClass" attribute
          */
-        public void xsetCssClass(com.bea.xml.XmlNMTOKENS cssClass)
+        public void xsetCssClass(org.apache.xmlbeans.XmlNMTOKENS cssClass)
         {
             synchronized (monitor())
             {
                 check_orphaned();
-                com.bea.xml.XmlNMTOKENS target = null;
-                target = (com.bea.xml.XmlNMTOKENS)get_store().find_attribute_user(CSSCLASS$6);
+                org.apache.xmlbeans.XmlNMTOKENS target = null;
+                target = (org.apache.xmlbeans.XmlNMTOKENS)get_store().find_attribute_user(CSSCLASS$6);
                 if (target == null)
                 {
-                    target = (com.bea.xml.XmlNMTOKENS)get_store().add_attribute_user(CSSCLASS$6);
+                    target = (org.apache.xmlbeans.XmlNMTOKENS)get_store().add_attribute_user(CSSCLASS$6);
                 }
                 // Copies the typed token list into the attribute, creating it first if missing.
                 target.set(cssClass);
@@ -641,9 +641,9 @@ public class TrDocumentImpl extends com.bea.xbean.values.XmlComplexContentImpl i
             synchronized (monitor())
             {
                 check_orphaned();
-                com.bea.xml.SimpleValue target = null;
+                org.apache.xmlbeans.SimpleValue target = null;
                 // Same null-when-absent rule as the other string attributes.
-                target = (com.bea.xml.SimpleValue)get_store().find_attribute_user(STYLE$8);
+                target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(STYLE$8);
                 if (target == null)
                 {
                     return null;
@@ -687,11 +687,11 @@ public class TrDocumentImpl extends com.bea.xbean.values.XmlComplexContentImpl i
             synchronized (monitor())
             {
                 check_orphaned();
-                com.bea.xml.SimpleValue target = null;
-                target = (com.bea.xml.SimpleValue)get_store().find_attribute_user(STYLE$8);
+                org.apache.xmlbeans.SimpleValue target = null;
+                target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(STYLE$8);
                 if (target == null)
                 {
-                    target = (com.bea.xml.SimpleValue)get_store().add_attribute_user(STYLE$8);
+                    target = (org.apache.xmlbeans.SimpleValue)get_store().add_attribute_user(STYLE$8);
                 }
                 // Stored as given through the string setter.
                 target.setStringValue(style);
@@ -736,9 +736,9 @@ public class TrDocumentImpl extends com.bea.xbean.values.XmlComplexContentImpl i
             synchronized (monitor())
             {
                 check_orphaned();
-                com.bea.xml.SimpleValue target = null;
+                org.apache.xmlbeans.SimpleValue target = null;
                 // Title is read as plain text; absent gives null.
-                target = (com.bea.xml.SimpleValue)get_store().find_attribute_user(TITLE$10);
+                target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(TITLE$10);
                 if (target == null)
                 {
                     return null;
@@ -781,11 +781,11 @@ public class TrDocumentImpl extends com.bea.xbean.values.XmlComplexContentImpl i
             synchronized (monitor())
             {
                 check_orphaned();
-                com.bea.xml.SimpleValue target = null;
-                target = (com.bea.xml.SimpleValue)get_store().find_attribute_user(TITLE$10);
+                org.apache.xmlbeans.SimpleValue target = null;
+                target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(TITLE$10);
                 if (target == null)
                 {
-                    target = (com.bea.xml.SimpleValue)get_store().add_attribute_user(TITLE$10);
+                    target = (org.apache.xmlbeans.SimpleValue)get_store().add_attribute_user(TITLE$10);
                 }
                 target.setStringValue(title);
             }
@@ -829,9 +829,9 @@ public class TrDocumentImpl extends com.bea.xbean.values.XmlComplexContentImpl i
             synchronized (monitor())
             {
                 check_orphaned();
-                com.bea.xml.SimpleValue target = null;
+                org.apache.xmlbeans.SimpleValue target = null;
                 // Reads the unqualified "lang" attribute only; xml:lang is read by getLang2.
-                target = (com.bea.xml.SimpleValue)get_store().find_attribute_user(LANG$12);
+                target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(LANG$12);
                 if (target == null)
                 {
                     return null;
@@ -875,11 +875,11 @@ public class TrDocumentImpl extends com.bea.xbean.values.XmlComplexContentImpl i
             synchronized (monitor())
             {
                 check_orphaned();
-                com.bea.xml.SimpleValue target = null;
-                target = (com.bea.xml.SimpleValue)get_store().find_attribute_user(LANG$12);
+                org.apache.xmlbeans.SimpleValue target = null;
+                target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(LANG$12);
                 if (target == null)
                 {
-                    target = (com.bea.xml.SimpleValue)get_store().add_attribute_user(LANG$12);
+                    target = (org.apache.xmlbeans.SimpleValue)get_store().add_attribute_user(LANG$12);
                 }
                 target.setStringValue(lang);
             }
@@ -923,9 +923,9 @@ public class TrDocumentImpl extends com.bea.xbean.values.XmlComplexContentImpl i
             synchronized (monitor())
             {
                 check_orphaned();
-                com.bea.xml.SimpleValue target = null;
+                org.apache.xmlbeans.SimpleValue target = null;
                 // Reads xml:lang only; an unqualified "lang" on the same row is ignored here.
-                target = (com.bea.xml.SimpleValue)get_store().find_attribute_user(LANG2$14);
+                target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(LANG2$14);
                 if (target == null)
                 {
                     return null;
@@ -937,14 +937,14 @@ public class TrDocumentImpl extends com.bea.xbean.values.XmlComplexContentImpl i
         /**
          * Gets (as xml) the "xml:lang" attribute
          */
-        public com.bea.xml.XmlLanguage xgetLang2()
+        public org.apache.xmlbeans.XmlLanguage xgetLang2()
         {
             synchronized (monitor())
             {
                 check_orphaned();
-                com.bea.xml.XmlLanguage target = null;
+                org.apache.xmlbeans.XmlLanguage target = null;
                 // Typed as the XML language type from the library.
-                target = (com.bea.xml.XmlLanguage)get_store().find_attribute_user(LANG2$14);
+                target = (org.apache.xmlbeans.XmlLanguage)get_store().find_attribute_user(LANG2$14);
                 return target;
             }
         }
@@ -969,12 +969,12 @@ public class TrDocumentImpl extends com.bea.xbean.values.XmlComplexContentImpl i
             synchronized (monitor())
             {
                 check_orphaned();
-                com.bea.xml.SimpleValue target = null;
-                target = (com.bea.xml.SimpleValue)get_store().find_attribute_user(LANG2$14);
+                org.apache.xmlbeans.SimpleValue target = null;
+                target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(LANG2$14);
                 if (target == null)
                 {
                     // Created in the XML namespace, so it is written as xml:lang, not as "lang".
-                    target = (com.bea.xml.SimpleValue)get_store().add_attribute_user(LANG2$14);
+                    target = (org.apache.xmlbeans.SimpleValue)get_store().add_attribute_user(LANG2$14);
                 }
                 target.setStringValue(lang2);
             }
@@ -983,16 +983,16 @@ public class TrDocumentImpl extends com.bea.xbean.values.XmlComplexContentImpl i
         /**
          * Sets (as xml) the "xml:lang" attribute
          */
-        public void xsetLang2(com.bea.xml.XmlLanguage lang2)
+        public void xsetLang2(org.apache.xmlbeans.XmlLanguage lang2)
         {
             synchronized (monitor())
             {
                 check_orphaned();
-                com.bea.xml.XmlLanguage target = null;
-                target = (com.bea.xml.XmlLanguage)get_store().find_attribute_user(LANG2$14);
+                org.apache.xmlbeans.XmlLanguage target = null;
+                target = (org.apache.xmlbeans.XmlLanguage)get_store().find_attribute_user(LANG2$14);
                 if (target == null)
                 {
-                    target = (com.bea.xml.XmlLanguage)get_store().add_attribute_user(LANG2$14);
+                    target = (org.apache.xmlbeans.XmlLanguage)get_store().add_attribute_user(LANG2$14);
                 }
                 target.set(lang2);
             }
@@ -1018,10 +1018,10 @@ public class TrDocumentImpl extends com.bea.xbean.values.XmlComplexContentImpl i
             synchronized (monitor())
             {
                 check_orphaned();
-                com.bea.xml.SimpleValue target = null;
+                org.apache.xmlbeans.SimpleValue target = null;
                 // Enumerated attribute: the stored text is mapped to one of the Dir enum
                 // constants.
-                target = (com.bea.xml.SimpleValue)get_store().find_attribute_user(DIR$16);
+                target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(DIR$16);
                 if (target == null)
                 {
                     return null;
@@ -1067,11 +1067,11 @@ public class TrDocumentImpl extends com.bea.xbean.values.XmlComplexContentImpl i
             synchronized (monitor())
             {
                 check_orphaned();
-                com.bea.xml.SimpleValue target = null;
-                target = (com.bea.xml.SimpleValue)get_store().find_attribute_user(DIR$16);
+                org.apache.xmlbeans.SimpleValue target = null;
+                target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(DIR$16);
                 if (target == null)
                 {
-                    target = (com.bea.xml.SimpleValue)get_store().add_attribute_user(DIR$16);
+                    target = (org.apache.xmlbeans.SimpleValue)get_store().add_attribute_user(DIR$16);
                 }
                 // Takes an enum constant, so only listed values can be written through this
                 // setter.
@@ -1118,10 +1118,10 @@ public class TrDocumentImpl extends com.bea.xbean.values.XmlComplexContentImpl i
             synchronized (monitor())
             {
                 check_orphaned();
-                com.bea.xml.SimpleValue target = null;
+                org.apache.xmlbeans.SimpleValue target = null;
                 // All event attributes below follow this pattern: the string getter returns null
                 // when absent, the typed getter returns a Script object.
-                target = (com.bea.xml.SimpleValue)get_store().find_attribute_user(ONCLICK$18);
+                target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(ONCLICK$18);
                 if (target == null)
                 {
                     return null;
@@ -1164,12 +1164,12 @@ public class TrDocumentImpl extends com.bea.xbean.values.XmlComplexContentImpl i
             synchronized (monitor())
             {
                 check_orphaned();
-                com.bea.xml.SimpleValue target = null;
-                target = (com.bea.xml.SimpleValue)get_store().find_attribute_user(ONCLICK$18);
+                org.apache.xmlbeans.SimpleValue target = null;
+                target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(ONCLICK$18);
                 if (target == null)
                 {
                     // Adds "_onclick", with its underscore, when not already present.
-                    target = (com.bea.xml.SimpleValue)get_store().add_attribute_user(ONCLICK$18);
+                    target = (org.apache.xmlbeans.SimpleValue)get_store().add_attribute_user(ONCLICK$18);
                 }
                 target.setStringValue(onclick);
             }
@@ -1215,8 +1215,8 @@ public class TrDocumentImpl extends com.bea.xbean.values.XmlComplexContentImpl i
             synchronized (monitor())
             {
                 check_orphaned();
-                com.bea.xml.SimpleValue target = null;
-                target = (com.bea.xml.SimpleValue)get_store().find_attribute_user(ONDBLCLICK$20);
+                org.apache.xmlbeans.SimpleValue target = null;
+                target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(ONDBLCLICK$20);
                 if (target == null)
                 {
                     return null;
@@ -1259,11 +1259,11 @@ public class TrDocumentImpl extends com.bea.xbean.values.XmlComplexContentImpl i
             synchronized (monitor())
             {
                 check_orphaned();
-                com.bea.xml.SimpleValue target = null;
-                target = (com.bea.xml.SimpleValue)get_store().find_attribute_user(ONDBLCLICK$20);
+                org.apache.xmlbeans.SimpleValue target = null;
+                target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(ONDBLCLICK$20);
                 if (target == null)
                 {
-                    target = (com.bea.xml.SimpleValue)get_store().add_attribute_user(ONDBLCLICK$20);
+                    target = (org.apache.xmlbeans.SimpleValue)get_store().add_attribute_user(ONDBLCLICK$20);
                 }
                 target.setStringValue(ondblclick);
             }
@@ -1307,8 +1307,8 @@ public class TrDocumentImpl extends com.bea.xbean.values.XmlComplexContentImpl i
             synchronized (monitor())
             {
                 check_orphaned();
-                com.bea.xml.SimpleValue target = null;
-                target = (com.bea.xml.SimpleValue)get_store().find_attribute_user(ONMOUSEDOWN$22);
+                org.apache.xmlbeans.SimpleValue target = null;
+                target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(ONMOUSEDOWN$22);
                 if (target == null)
                 {
                     return null;
@@ -1351,11 +1351,11 @@ public class TrDocumentImpl extends com.bea.xbean.values.XmlComplexContentImpl i
             synchronized (monitor())
             {
                 check_orphaned();
-                com.bea.xml.SimpleValue target = null;
-                target = (com.bea.xml.SimpleValue)get_store().find_attribute_user(ONMOUSEDOWN$22);
+                org.apache.xmlbeans.SimpleValue target = null;
+                target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(ONMOUSEDOWN$22);
                 if (target == null)
                 {
-                    target = (com.bea.xml.SimpleValue)get_store().add_attribute_user(ONMOUSEDOWN$22);
+                    target = (org.apache.xmlbeans.SimpleValue)get_store().add_attribute_user(ONMOUSEDOWN$22);
                 }
                 target.setStringValue(onmousedown);
             }
@@ -1399,8 +1399,8 @@ public class TrDocumentImpl extends com.bea.xbean.values.XmlComplexContentImpl i
             synchronized (monitor())
             {
                 check_orphaned();
-                com.bea.xml.SimpleValue target = null;
-                target = (com.bea.xml.SimpleValue)get_store().find_attribute_user(ONMOUSEUP$24);
+                org.apache.xmlbeans.SimpleValue target = null;
+                target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(ONMOUSEUP$24);
                 if (target == null)
                 {
                     return null;
@@ -1443,11 +1443,11 @@ public class TrDocumentImpl extends com.bea.xbean.values.XmlComplexContentImpl i
             synchronized (monitor())
             {
                 check_orphaned();
-                com.bea.xml.SimpleValue target = null;
-                target = (com.bea.xml.SimpleValue)get_store().find_attribute_user(ONMOUSEUP$24);
+                org.apache.xmlbeans.SimpleValue target = null;
+                target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(ONMOUSEUP$24);
                 if (target == null)
                 {
-                    target = (com.bea.xml.SimpleValue)get_store().add_attribute_user(ONMOUSEUP$24);
+                    target = (org.apache.xmlbeans.SimpleValue)get_store().add_attribute_user(ONMOUSEUP$24);
                 }
                 target.setStringValue(onmouseup);
             }
@@ -1491,8 +1491,8 @@ public class TrDocumentImpl extends com.bea.xbean.values.XmlComplexContentImpl i
             synchronized (monitor())
             {
                 check_orphaned();
-                com.bea.xml.SimpleValue target = null;
-                target = (com.bea.xml.SimpleValue)get_store().find_attribute_user(ONMOUSEOVER$26);
+                org.apache.xmlbeans.SimpleValue target = null;
+                target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(ONMOUSEOVER$26);
                 if (target == null)
                 {
                     return null;
@@ -1535,11 +1535,11 @@ public class TrDocumentImpl extends com.bea.xbean.values.XmlComplexContentImpl i
             synchronized (monitor())
             {
                 check_orphaned();
-                com.bea.xml.SimpleValue target = null;
-                target = (com.bea.xml.SimpleValue)get_store().find_attribute_user(ONMOUSEOVER$26);
+                org.apache.xmlbeans.SimpleValue target = null;
+                target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(ONMOUSEOVER$26);
                 if (target == null)
                 {
-                    target = (com.bea.xml.SimpleValue)get_store().add_attribute_user(ONMOUSEOVER$26);
+                    target = (org.apache.xmlbeans.SimpleValue)get_store().add_attribute_user(ONMOUSEOVER$26);
                 }
                 target.setStringValue(onmouseover);
             }
@@ -1583,8 +1583,8 @@ public class TrDocumentImpl extends com.bea.xbean.values.XmlComplexContentImpl i
             synchronized (monitor())
             {
                 check_orphaned();
-                com.bea.xml.SimpleValue target = null;
-                target = (com.bea.xml.SimpleValue)get_store().find_attribute_user(ONMOUSEMOVE$28);
+                org.apache.xmlbeans.SimpleValue target = null;
+                target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(ONMOUSEMOVE$28);
                 if (target == null)
                 {
                     return null;
@@ -1627,11 +1627,11 @@ public class TrDocumentImpl extends com.bea.xbean.values.XmlComplexContentImpl i
             synchronized (monitor())
             {
                 check_orphaned();
-                com.bea.xml.SimpleValue target = null;
-                target = (com.bea.xml.SimpleValue)get_store().find_attribute_user(ONMOUSEMOVE$28);
+                org.apache.xmlbeans.SimpleValue target = null;
+                target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(ONMOUSEMOVE$28);
                 if (target == null)
                 {
-                    target = (com.bea.xml.SimpleValue)get_store().add_attribute_user(ONMOUSEMOVE$28);
+                    target = (org.apache.xmlbeans.SimpleValue)get_store().add_attribute_user(ONMOUSEMOVE$28);
                 }
                 target.setStringValue(onmousemove);
             }
@@ -1675,8 +1675,8 @@ public class TrDocumentImpl extends com.bea.xbean.values.XmlComplexContentImpl i
             synchronized (monitor())
             {
                 check_orphaned();
-                com.bea.xml.SimpleValue target = null;
-                target = (com.bea.xml.SimpleValue)get_store().find_attribute_user(ONMOUSEOUT$30);
+                org.apache.xmlbeans.SimpleValue target = null;
+                target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(ONMOUSEOUT$30);
                 if (target == null)
                 {
                     return null;
@@ -1719,11 +1719,11 @@ public class TrDocumentImpl extends com.bea.xbean.values.XmlComplexContentImpl i
             synchronized (monitor())
             {
                 check_orphaned();
-                com.bea.xml.SimpleValue target = null;
-                target = (com.bea.xml.SimpleValue)get_store().find_attribute_user(ONMOUSEOUT$30);
+                org.apache.xmlbeans.SimpleValue target = null;
+                target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(ONMOUSEOUT$30);
                 if (target == null)
                 {
-                    target = (com.bea.xml.SimpleValue)get_store().add_attribute_user(ONMOUSEOUT$30);
+                    target = (org.apache.xmlbeans.SimpleValue)get_store().add_attribute_user(ONMOUSEOUT$30);
                 }
                 target.setStringValue(onmouseout);
             }
@@ -1767,8 +1767,8 @@ public class TrDocumentImpl extends com.bea.xbean.values.XmlComplexContentImpl i
             synchronized (monitor())
             {
                 check_orphaned();
-                com.bea.xml.SimpleValue target = null;
-                target = (com.bea.xml.SimpleValue)get_store().find_attribute_user(ONKEYPRESS$32);
+                org.apache.xmlbeans.SimpleValue target = null;
+                target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(ONKEYPRESS$32);
                 if (target == null)
                 {
                     return null;
@@ -1811,11 +1811,11 @@ public class TrDocumentImpl extends com.bea.xbean.values.XmlComplexContentImpl i
             synchronized (monitor())
             {
                 check_orphaned();
-                com.bea.xml.SimpleValue target = null;
-                target = (com.bea.xml.SimpleValue)get_store().find_attribute_user(ONKEYPRESS$32);
+                org.apache.xmlbeans.SimpleValue target = null;
+                target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(ONKEYPRESS$32);
                 if (target == null)
                 {
-                    target = (com.bea.xml.SimpleValue)get_store().add_attribute_user(ONKEYPRESS$32);
+                    target = (org.apache.xmlbeans.SimpleValue)get_store().add_attribute_user(ONKEYPRESS$32);
                 }
                 target.setStringValue(onkeypress);
             }
@@ -1859,8 +1859,8 @@ public class TrDocumentImpl extends com.bea.xbean.values.XmlComplexContentImpl i
             synchronized (monitor())
             {
                 check_orphaned();
-                com.bea.xml.SimpleValue target = null;
-                target = (com.bea.xml.SimpleValue)get_store().find_attribute_user(ONKEYDOWN$34);
+                org.apache.xmlbeans.SimpleValue target = null;
+                target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(ONKEYDOWN$34);
                 if (target == null)
                 {
                     return null;
@@ -1903,11 +1903,11 @@ public class TrDocumentImpl extends com.bea.xbean.values.XmlComplexContentImpl i
             synchronized (monitor())
             {
                 check_orphaned();
-                com.bea.xml.SimpleValue target = null;
-                target = (com.bea.xml.SimpleValue)get_store().find_attribute_user(ONKEYDOWN$34);
+                org.apache.xmlbeans.SimpleValue target = null;
+                target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(ONKEYDOWN$34);
                 if (target == null)
                 {
-                    target = (com.bea.xml.SimpleValue)get_store().add_attribute_user(ONKEYDOWN$34);
+                    target = (org.apache.xmlbeans.SimpleValue)get_store().add_attribute_user(ONKEYDOWN$34);
                 }
                 target.setStringValue(onkeydown);
             }
@@ -1951,8 +1951,8 @@ public class TrDocumentImpl extends com.bea.xbean.values.XmlComplexContentImpl i
             synchronized (monitor())
             {
                 check_orphaned();
-                com.bea.xml.SimpleValue target = null;
-                target = (com.bea.xml.SimpleValue)get_store().find_attribute_user(ONKEYUP$36);
+                org.apache.xmlbeans.SimpleValue target = null;
+                target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(ONKEYUP$36);
                 if (target == null)
                 {
                     return null;
@@ -1995,11 +1995,11 @@ public class TrDocumentImpl extends com.bea.xbean.values.XmlComplexContentImpl i
             synchronized (monitor())
             {
                 check_orphaned();
-                com.bea.xml.SimpleValue target = null;
-                target = (com.bea.xml.SimpleValue)get_store().find_attribute_user(ONKEYUP$36);
+                org.apache.xmlbeans.SimpleValue target = null;
+                target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(ONKEYUP$36);
                 if (target == null)
                 {
-                    target = (com.bea.xml.SimpleValue)get_store().add_attribute_user(ONKEYUP$36);
+                    target = (org.apache.xmlbeans.SimpleValue)get_store().add_attribute_user(ONKEYUP$36);
                 }
                 target.setStringValue(onkeyup);
             }
@@ -2043,9 +2043,9 @@ public class TrDocumentImpl extends com.bea.xbean.values.XmlComplexContentImpl i
             synchronized (monitor())
             {
                 check_orphaned();
-                com.bea.xml.SimpleValue target = null;
+                org.apache.xmlbeans.SimpleValue target = null;
                 // Enumerated like "dir": the stored text maps to an Align constant.
-                target = (com.bea.xml.SimpleValue)get_store().find_attribute_user(ALIGN$38);
+                target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(ALIGN$38);
                 if (target == null)
                 {
                     return null;
@@ -2089,11 +2089,11 @@ public class TrDocumentImpl extends com.bea.xbean.values.XmlComplexContentImpl i
             synchronized (monitor())
             {
                 check_orphaned();
-                com.bea.xml.SimpleValue target = null;
-                target = (com.bea.xml.SimpleValue)get_store().find_attribute_user(ALIGN$38);
+                org.apache.xmlbeans.SimpleValue target = null;
+                target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(ALIGN$38);
                 if (target == null)
                 {
-                    target = (com.bea.xml.SimpleValue)get_store().add_attribute_user(ALIGN$38);
+                    target = (org.apache.xmlbeans.SimpleValue)get_store().add_attribute_user(ALIGN$38);
                 }
                 // Only Align enum constants can be passed here.
                 target.setEnumValue(align);
@@ -2138,9 +2138,9 @@ public class TrDocumentImpl extends com.bea.xbean.values.XmlComplexContentImpl i
             synchronized (monitor())
             {
                 check_orphaned();
-                com.bea.xml.SimpleValue target = null;
+                org.apache.xmlbeans.SimpleValue target = null;
                 // Read as plain text; absent gives null.
-                target = (com.bea.xml.SimpleValue)get_store().find_attribute_user(CHARACTER$40);
+                target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(CHARACTER$40);
                 if (target == null)
                 {
                     return null;
@@ -2184,11 +2184,11 @@ public class TrDocumentImpl extends com.bea.xbean.values.XmlComplexContentImpl i
             synchronized (monitor())
             {
                 check_orphaned();
-                com.bea.xml.SimpleValue target = null;
-                target = (com.bea.xml.SimpleValue)get_store().find_attribute_user(CHARACTER$40);
+                org.apache.xmlbeans.SimpleValue target = null;
+                target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(CHARACTER$40);
                 if (target == null)
                 {
-                    target = (com.bea.xml.SimpleValue)get_store().add_attribute_user(CHARACTER$40);
+                    target = (org.apache.xmlbeans.SimpleValue)get_store().add_attribute_user(CHARACTER$40);
                 }
                 target.setStringValue(character);
             }
@@ -2232,9 +2232,9 @@ public class TrDocumentImpl extends com.bea.xbean.values.XmlComplexContentImpl i
             synchronized (monitor())
             {
                 check_orphaned();
-                com.bea.xml.SimpleValue target = null;
+                org.apache.xmlbeans.SimpleValue target = null;
                 // Read as the raw string, so a value like "2em" comes back unchanged.
-                target = (com.bea.xml.SimpleValue)get_store().find_attribute_user(CHAROFF$42);
+                target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(CHAROFF$42);
                 if (target == null)
                 {
                     return null;
@@ -2278,11 +2278,11 @@ public class TrDocumentImpl extends com.bea.xbean.values.XmlComplexContentImpl i
             synchronized (monitor())
             {
                 check_orphaned();
-                com.bea.xml.SimpleValue target = null;
-                target = (com.bea.xml.SimpleValue)get_store().find_attribute_user(CHAROFF$42);
+                org.apache.xmlbeans.SimpleValue target = null;
+                target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(CHAROFF$42);
                 if (target == null)
                 {
-                    target = (com.bea.xml.SimpleValue)get_store().add_attribute_user(CHAROFF$42);
+                    target = (org.apache.xmlbeans.SimpleValue)get_store().add_attribute_user(CHAROFF$42);
                 }
                 target.setStringValue(charoff);
             }
@@ -2326,9 +2326,9 @@ public class TrDocumentImpl extends com.bea.xbean.values.XmlComplexContentImpl i
             synchronized (monitor())
             {
                 check_orphaned();
-                com.bea.xml.SimpleValue target = null;
+                org.apache.xmlbeans.SimpleValue target = null;
                 // Enumerated like "align": mapped to a Valign constant.
-                target = (com.bea.xml.SimpleValue)get_store().find_attribute_user(VALIGN$44);
+                target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(VALIGN$44);
                 if (target == null)
                 {
                     return null;
@@ -2372,11 +2372,11 @@ public class TrDocumentImpl extends com.bea.xbean.values.XmlComplexContentImpl i
             synchronized (monitor())
             {
                 check_orphaned();
-                com.bea.xml.SimpleValue target = null;
-                target = (com.bea.xml.SimpleValue)get_store().find_attribute_user(VALIGN$44);
+                org.apache.xmlbeans.SimpleValue target = null;
+                target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(VALIGN$44);
                 if (target == null)
                 {
-                    target = (com.bea.xml.SimpleValue)get_store().add_attribute_user(VALIGN$44);
+                    target = (org.apache.xmlbeans.SimpleValue)get_store().add_attribute_user(VALIGN$44);
                 }
                 // Only Valign enum constants can be passed here.
                 target.setEnumValue(valign);
@@ -2417,14 +2417,14 @@ public class TrDocumentImpl extends com.bea.xbean.values.XmlComplexContentImpl i
          *
          * This is an atomic type that is a restriction of org.w3.x1999.xhtmlNetuixModified.x100.TrDocument$Tr$Dir.
          */
-        public static class DirImpl extends com.bea.xbean.values.JavaStringEnumerationHolderEx implements org.w3.x1999.xhtmlNetuixModified.x100.TrDocument.Tr.Dir
+        public static class DirImpl extends org.apache.xmlbeans.impl.values.JavaStringEnumerationHolderEx implements org.w3.x1999.xhtmlNetuixModified.x100.TrDocument.Tr.Dir
         {
             
             /**
              * Enumeration holder for "dir" values; the public constructor always passes false to
              * the superclass.
              */
-            public DirImpl(com.bea.xml.SchemaType sType)
+            public DirImpl(org.apache.xmlbeans.SchemaType sType)
             {
                 super(sType, false);
             }
@@ -2432,7 +2432,7 @@ public class TrDocumentImpl extends com.bea.xbean.values.XmlComplexContentImpl i
             /**
              * Lets subclasses choose the flag passed to the superclass.
              */
-            protected DirImpl(com.bea.xml.SchemaType sType, boolean b)
+            protected DirImpl(org.apache.xmlbeans.SchemaType sType, boolean b)
             {
                 super(sType, b);
             }
@@ -2442,13 +2442,13 @@ public class TrDocumentImpl extends com.bea.xbean.values.XmlComplexContentImpl i
          *
          * This is an atomic type that is a restriction of org.w3.x1999.xhtmlNetuixModified.x100.TrDocument$Tr$Align.
          */
-        public static class AlignImpl extends com.bea.xbean.values.JavaStringEnumerationHolderEx implements org.w3.x1999.xhtmlNetuixModified.x100.TrDocument.Tr.Align
+        public static class AlignImpl extends org.apache.xmlbeans.impl.values.JavaStringEnumerationHolderEx implements org.w3.x1999.xhtmlNetuixModified.x100.TrDocument.Tr.Align
         {
             
             /**
              * Enumeration holder for "align" values; the public constructor always passes false.
              */
-            public AlignImpl(com.bea.xml.SchemaType sType)
+            public AlignImpl(org.apache.xmlbeans.SchemaType sType)
             {
                 super(sType, false);
             }
@@ -2456,7 +2456,7 @@ public class TrDocumentImpl extends com.bea.xbean.values.XmlComplexContentImpl i
             /**
              * Lets subclasses choose the flag passed to the superclass.
              */
-            protected AlignImpl(com.bea.xml.SchemaType sType, boolean b)
+            protected AlignImpl(org.apache.xmlbeans.SchemaType sType, boolean b)
             {
                 super(sType, b);
             }
@@ -2466,13 +2466,13 @@ public class TrDocumentImpl extends com.bea.xbean.values.XmlComplexContentImpl i
          *
          * This is an atomic type that is a restriction of org.w3.x1999.xhtmlNetuixModified.x100.TrDocument$Tr$Valign.
          */
-        public static class ValignImpl extends com.bea.xbean.values.JavaStringEnumerationHolderEx implements org.w3.x1999.xhtmlNetuixModified.x100.TrDocument.Tr.Valign
+        public static class ValignImpl extends org.apache.xmlbeans.impl.values.JavaStringEnumerationHolderEx implements org.w3.x1999.xhtmlNetuixModified.x100.TrDocument.Tr.Valign
         {
             
             /**
              * Enumeration holder for "valign" values; the public constructor always passes false.
              */
-            public ValignImpl(com.bea.xml.SchemaType sType)
+            public ValignImpl(org.apache.xmlbeans.SchemaType sType)
             {
                 super(sType, false);
             }
@@ -2480,7 +2480,7 @@ public class TrDocumentImpl extends com.bea.xbean.values.XmlComplexContentImpl i
             /**
              * Lets subclasses choose the flag passed to the superclass.
              */
-            protected ValignImpl(com.bea.xml.SchemaType sType, boolean b)
+            protected ValignImpl(org.apache.xmlbeans.SchemaType sType, boolean b)
             {
                 super(sType, b);
             }

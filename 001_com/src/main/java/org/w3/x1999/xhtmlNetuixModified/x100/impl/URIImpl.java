@@ -5,19 +5,19 @@ package org.w3.x1999.xhtmlNetuixModified.x100.impl;
  *
  * This is an atomic type that is a restriction of org.w3.x1999.xhtmlNetuixModified.x100.URI.
  */
-public class URIImpl extends com.bea.xbean.values.JavaUriHolderEx implements org.w3.x1999.xhtmlNetuixModified.x100.URI
+public class URIImpl extends org.apache.xmlbeans.impl.values.JavaUriHolderEx implements org.w3.x1999.xhtmlNetuixModified.x100.URI
 {
     
     /**
      * Passes false to the URI holder base; subclasses can pass their own flag through the
      * protected constructor.
      */
-    public URIImpl(com.bea.xml.SchemaType sType)
+    public URIImpl(org.apache.xmlbeans.SchemaType sType)
     {
         super(sType, false);
     }
     
-    protected URIImpl(com.bea.xml.SchemaType sType, boolean b)
+    protected URIImpl(org.apache.xmlbeans.SchemaType sType, boolean b)
     {
         super(sType, b);
     }

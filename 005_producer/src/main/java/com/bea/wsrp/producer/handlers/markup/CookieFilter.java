@@ -6,7 +6,7 @@ import com.bea.wsrp.producer.handlers.HandlerFilter;
 import com.bea.wsrp.producer.handlers.ServiceHandler;
 import com.bea.wsrp.producer.l10n.ProducerExceptionTextFormatter;
 import com.bea.wsrp.util.Constants;
-import com.bea.xml.XmlObject;
+import org.apache.xmlbeans.XmlObject;
 
 import javax.servlet.ServletContext;
 import javax.servlet.http.HttpServletRequest;
@@ -30,7 +30,7 @@ public class CookieFilter implements HandlerFilter {
    *      javax.servlet.http.HttpServletRequest,
    *      javax.servlet.http.HttpServletResponse, javax.servlet.ServletContext,
    *      com.bea.wsrp.producer.handlers.ServiceHandler.InvocationType,
-   *      com.bea.xml.XmlObject[], com.bea.xml.XmlObject)
+   *      org.apache.xmlbeans.XmlObject[], org.apache.xmlbeans.XmlObject)
    */
   public boolean doFilter(QName serviceName, HttpServletRequest request, HttpServletResponse response,
                           ServletContext servletContext, ServiceHandler.InvocationType invocationType, XmlObject[] headers,

@@ -64,7 +64,7 @@ import com.bea.wsrp.wlp.extensions.EventDocument;
 import com.bea.wsrp.wlp.extensions.EventPayload;
 import com.bea.wsrp.wlp.extensions.HandleEventsResponse;
 import com.bea.wsrp.wlp.extensions.LookAndFeelDescriptorDocument;
-import com.bea.xml.XmlObject;
+import org.apache.xmlbeans.XmlObject;
 
 import java.io.ByteArrayInputStream;
 import java.io.ByteArrayOutputStream;

@@ -5,10 +5,10 @@ import com.bea.netuix.application.communities.meta.XmlLockableBoolean;
 import com.bea.netuix.application.communities.meta.XmlLockableClassNameType;
 import com.bea.netuix.application.communities.meta.XmlLockableExpirationType;
 import com.bea.netuix.application.communities.meta.XmlLockableString;
-import com.bea.xbean.values.XmlComplexContentImpl;
-import com.bea.xml.SchemaType;
-import com.bea.xml.SimpleValue;
-import com.bea.xml.XmlString;
+import org.apache.xmlbeans.impl.values.XmlComplexContentImpl;
+import org.apache.xmlbeans.SchemaType;
+import org.apache.xmlbeans.SimpleValue;
+import org.apache.xmlbeans.XmlString;
 
 import javax.xml.namespace.QName;
 

@@ -1,11 +1,11 @@
 package com.bea.netuix.application.communities.meta.impl;
 
 import com.bea.netuix.application.communities.meta.XmlLockableExpirationType;
-import com.bea.xbean.values.XmlComplexContentImpl;
-import com.bea.xml.SchemaType;
-import com.bea.xml.SimpleValue;
-import com.bea.xml.XmlBoolean;
-import com.bea.xml.XmlDateTime;
+import org.apache.xmlbeans.impl.values.XmlComplexContentImpl;
+import org.apache.xmlbeans.SchemaType;
+import org.apache.xmlbeans.SimpleValue;
+import org.apache.xmlbeans.XmlBoolean;
+import org.apache.xmlbeans.XmlDateTime;
 
 import java.util.Calendar;
 

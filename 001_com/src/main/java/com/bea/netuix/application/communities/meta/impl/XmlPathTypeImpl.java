@@ -1,8 +1,8 @@
 package com.bea.netuix.application.communities.meta.impl;
 
 import com.bea.netuix.application.communities.meta.XmlPathType;
-import com.bea.xbean.values.JavaStringHolderEx;
-import com.bea.xml.SchemaType;
+import org.apache.xmlbeans.impl.values.JavaStringHolderEx;
+import org.apache.xmlbeans.SchemaType;
 
 /**
  * An XML PathType.

@@ -1,10 +1,10 @@
 package com.bea.netuix.servlets.manager.types.netuix_config;
 
-import com.bea.xml.SchemaType;
-import com.bea.xml.XmlBeans;
-import com.bea.xml.XmlException;
-import com.bea.xml.XmlObject;
-import com.bea.xml.XmlOptions;
+import org.apache.xmlbeans.SchemaType;
+import org.apache.xmlbeans.XmlBeans;
+import org.apache.xmlbeans.XmlException;
+import org.apache.xmlbeans.XmlObject;
+import org.apache.xmlbeans.XmlOptions;
 
 /**
  * An XML document type holding the "activate" element.
@@ -28,7 +28,7 @@ public interface ActivateDocument extends XmlObject
     /**
      * Gets (as xml) the "activate" element
      */
-    com.bea.xml.XmlString xgetActivate();
+    org.apache.xmlbeans.XmlString xgetActivate();
     
     /**
      * Sets the "activate" element
@@ -38,7 +38,7 @@ public interface ActivateDocument extends XmlObject
     /**
      * Sets (as xml) the "activate" element
      */
-    void xsetActivate(com.bea.xml.XmlString activate);
+    void xsetActivate(org.apache.xmlbeans.XmlString activate);
     
     /**
      * A factory class with static methods for creating instances
@@ -130,23 +130,23 @@ public interface ActivateDocument extends XmlObject
           return (ActivateDocument) XmlBeans.getContextTypeLoader().parse( node, type, options );
         }
         
-        public static ActivateDocument parse(weblogic.xml.stream.XMLInputStream xis) throws XmlException, weblogic.xml.stream.XMLStreamException {
+        public static ActivateDocument parse(org.apache.xmlbeans.xml.stream.XMLInputStream xis) throws XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
           // The WebLogic stream variant also declares XMLStreamException for failures raised by
           // the stream itself.
           return (ActivateDocument) XmlBeans.getContextTypeLoader().parse( xis, type, null );
         }
         
-        public static ActivateDocument parse(weblogic.xml.stream.XMLInputStream xis, XmlOptions options) throws XmlException, weblogic.xml.stream.XMLStreamException {
+        public static ActivateDocument parse(org.apache.xmlbeans.xml.stream.XMLInputStream xis, XmlOptions options) throws XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
           return (ActivateDocument) XmlBeans.getContextTypeLoader().parse( xis, type, options );
         }
         
-        public static weblogic.xml.stream.XMLInputStream newValidatingXMLInputStream(weblogic.xml.stream.XMLInputStream xis) throws XmlException, weblogic.xml.stream.XMLStreamException {
+        public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(org.apache.xmlbeans.xml.stream.XMLInputStream xis) throws XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
           // Returns a wrapping stream that checks events against this document type as they are
           // read, rather than building a document.
           return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xis, type, null);
         }
         
-        public static weblogic.xml.stream.XMLInputStream newValidatingXMLInputStream(weblogic.xml.stream.XMLInputStream xis, XmlOptions options) throws XmlException, weblogic.xml.stream.XMLStreamException {
+        public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(org.apache.xmlbeans.xml.stream.XMLInputStream xis, XmlOptions options) throws XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
           return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xis, type, options);
         }
         

@@ -1,10 +1,10 @@
 package com.bea.netuix.servlets.manager.types.netuix_config;
 
-import com.bea.xml.SchemaType;
-import com.bea.xml.XmlBeans;
-import com.bea.xml.XmlException;
-import com.bea.xml.XmlObject;
-import com.bea.xml.XmlOptions;
+import org.apache.xmlbeans.SchemaType;
+import org.apache.xmlbeans.XmlBeans;
+import org.apache.xmlbeans.XmlException;
+import org.apache.xmlbeans.XmlObject;
+import org.apache.xmlbeans.XmlOptions;
 
 /**
  * An XML document type holding the "activate image" element.
@@ -27,7 +27,7 @@ public interface ActivateImageDocument extends XmlObject
     /**
      * Gets (as xml) the "activate image" element
      */
-    com.bea.xml.XmlString xgetActivateImage();
+    org.apache.xmlbeans.XmlString xgetActivateImage();
     
     /**
      * Sets the "activate image" element
@@ -37,7 +37,7 @@ public interface ActivateImageDocument extends XmlObject
     /**
      * Sets (as xml) the "activate image" element
      */
-    void xsetActivateImage(com.bea.xml.XmlString activateImage);
+    void xsetActivateImage(org.apache.xmlbeans.XmlString activateImage);
     
     /**
      * A factory class with static methods for creating instances
@@ -124,22 +124,22 @@ public interface ActivateImageDocument extends XmlObject
           return (ActivateImageDocument) XmlBeans.getContextTypeLoader().parse( node, type, options );
         }
         
-        public static ActivateImageDocument parse(weblogic.xml.stream.XMLInputStream xis) throws XmlException, weblogic.xml.stream.XMLStreamException {
+        public static ActivateImageDocument parse(org.apache.xmlbeans.xml.stream.XMLInputStream xis) throws XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
           // Also declares XMLStreamException for errors raised by the WebLogic stream itself.
           return (ActivateImageDocument) XmlBeans.getContextTypeLoader().parse( xis, type, null );
         }
         
-        public static ActivateImageDocument parse(weblogic.xml.stream.XMLInputStream xis, XmlOptions options) throws XmlException, weblogic.xml.stream.XMLStreamException {
+        public static ActivateImageDocument parse(org.apache.xmlbeans.xml.stream.XMLInputStream xis, XmlOptions options) throws XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
           return (ActivateImageDocument) XmlBeans.getContextTypeLoader().parse( xis, type, options );
         }
         
-        public static weblogic.xml.stream.XMLInputStream newValidatingXMLInputStream(weblogic.xml.stream.XMLInputStream xis) throws XmlException, weblogic.xml.stream.XMLStreamException {
+        public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(org.apache.xmlbeans.xml.stream.XMLInputStream xis) throws XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
           // Wraps the given stream so that events are validated against this type while the caller
           // reads them. No document object is built.
           return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xis, type, null);
         }
         
-        public static weblogic.xml.stream.XMLInputStream newValidatingXMLInputStream(weblogic.xml.stream.XMLInputStream xis, XmlOptions options) throws XmlException, weblogic.xml.stream.XMLStreamException {
+        public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(org.apache.xmlbeans.xml.stream.XMLInputStream xis, XmlOptions options) throws XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
           return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xis, type, options);
         }
         

@@ -1,10 +1,10 @@
 package com.bea.netuix.servlets.manager.types.netuix_config;
 
-import com.bea.xml.SchemaType;
-import com.bea.xml.XmlBeans;
-import com.bea.xml.XmlException;
-import com.bea.xml.XmlObject;
-import com.bea.xml.XmlOptions;
+import org.apache.xmlbeans.SchemaType;
+import org.apache.xmlbeans.XmlBeans;
+import org.apache.xmlbeans.XmlException;
+import org.apache.xmlbeans.XmlObject;
+import org.apache.xmlbeans.XmlOptions;
 
 /**
  * An XML document type holding the "alt text" element.
@@ -107,7 +107,7 @@ public interface AltTextDocument extends XmlObject
             /**
              * Gets (as xml) the "activate" element
              */
-            com.bea.xml.XmlString xgetActivate();
+            org.apache.xmlbeans.XmlString xgetActivate();
             
             /**
              * Sets the "activate" element
@@ -117,7 +117,7 @@ public interface AltTextDocument extends XmlObject
             /**
              * Sets (as xml) the "activate" element
              */
-            void xsetActivate(com.bea.xml.XmlString activate);
+            void xsetActivate(org.apache.xmlbeans.XmlString activate);
             
             /**
              * Gets the "deactivate" element
@@ -127,7 +127,7 @@ public interface AltTextDocument extends XmlObject
             /**
              * Gets (as xml) the "deactivate" element
              */
-            com.bea.xml.XmlString xgetDeactivate();
+            org.apache.xmlbeans.XmlString xgetDeactivate();
             
             /**
              * True if has "deactivate" element
@@ -142,7 +142,7 @@ public interface AltTextDocument extends XmlObject
             /**
              * Sets (as xml) the "deactivate" element
              */
-            void xsetDeactivate(com.bea.xml.XmlString deactivate);
+            void xsetDeactivate(org.apache.xmlbeans.XmlString deactivate);
             
             /**
              * Unsets the "deactivate" element
@@ -207,7 +207,7 @@ public interface AltTextDocument extends XmlObject
             /**
              * Gets (as xml) the "variant" element
              */
-            com.bea.xml.XmlString xgetVariant();
+            org.apache.xmlbeans.XmlString xgetVariant();
             
             /**
              * True if has "variant" element
@@ -222,7 +222,7 @@ public interface AltTextDocument extends XmlObject
             /**
              * Sets (as xml) the "variant" element
              */
-            void xsetVariant(com.bea.xml.XmlString variant);
+            void xsetVariant(org.apache.xmlbeans.XmlString variant);
             
             /**
              * Unsets the "variant" element
@@ -232,7 +232,7 @@ public interface AltTextDocument extends XmlObject
             /**
              * The string type of the "language" attribute.
              */
-            public interface Language extends com.bea.xml.XmlString
+            public interface Language extends org.apache.xmlbeans.XmlString
             {
                 /**
                  * Restricted string type for the "language" attribute. Values set through
@@ -276,7 +276,7 @@ public interface AltTextDocument extends XmlObject
             /**
              * The string type of the "country" attribute.
              */
-            public interface Country extends com.bea.xml.XmlString
+            public interface Country extends org.apache.xmlbeans.XmlString
             {
                 /**
                  * Restricted string type for the optional "country" attribute, used by xgetCountry
@@ -456,22 +456,22 @@ public interface AltTextDocument extends XmlObject
           return (AltTextDocument) XmlBeans.getContextTypeLoader().parse( node, type, options );
         }
         
-        public static AltTextDocument parse(weblogic.xml.stream.XMLInputStream xis) throws XmlException, weblogic.xml.stream.XMLStreamException {
+        public static AltTextDocument parse(org.apache.xmlbeans.xml.stream.XMLInputStream xis) throws XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
           // Also declares XMLStreamException for errors raised by the WebLogic stream.
           return (AltTextDocument) XmlBeans.getContextTypeLoader().parse( xis, type, null );
         }
         
-        public static AltTextDocument parse(weblogic.xml.stream.XMLInputStream xis, XmlOptions options) throws XmlException, weblogic.xml.stream.XMLStreamException {
+        public static AltTextDocument parse(org.apache.xmlbeans.xml.stream.XMLInputStream xis, XmlOptions options) throws XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
           return (AltTextDocument) XmlBeans.getContextTypeLoader().parse( xis, type, options );
         }
         
-        public static weblogic.xml.stream.XMLInputStream newValidatingXMLInputStream(weblogic.xml.stream.XMLInputStream xis) throws XmlException, weblogic.xml.stream.XMLStreamException {
+        public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(org.apache.xmlbeans.xml.stream.XMLInputStream xis) throws XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
           // Validates stream events against this type while the caller reads them, without
           // building a document.
           return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xis, type, null);
         }
         
-        public static weblogic.xml.stream.XMLInputStream newValidatingXMLInputStream(weblogic.xml.stream.XMLInputStream xis, XmlOptions options) throws XmlException, weblogic.xml.stream.XMLStreamException {
+        public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(org.apache.xmlbeans.xml.stream.XMLInputStream xis, XmlOptions options) throws XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
           return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xis, type, options);
         }
         

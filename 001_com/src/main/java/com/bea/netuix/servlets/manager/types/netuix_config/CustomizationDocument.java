@@ -5,7 +5,7 @@ import java.io.File;
 /**
  * A document containing one customization element.
  */
-public interface CustomizationDocument extends com.bea.xml.XmlObject
+public interface CustomizationDocument extends org.apache.xmlbeans.XmlObject
 {
     /**
      * Resolved once, when the interface is first initialized, by looking up the handle in the
@@ -14,8 +14,8 @@ public interface CustomizationDocument extends com.bea.xml.XmlObject
      * this type or its factories fails with it. The handle ties this interface to the
      * document-level schema type, not to the element type of Customization.
      */
-    public static final com.bea.xml.SchemaType type = (com.bea.xml.SchemaType)
-        com.bea.xml.XmlBeans.typeSystemForClassLoader(CustomizationDocument.class.getClassLoader(), "talletix.system.sF6C6DB196AAE83D234595A687AE0370E").resolveHandle("customization80f7doctype");
+    public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(CustomizationDocument.class.getClassLoader(), "talletix.system.sF6C6DB196AAE83D234595A687AE0370E").resolveHandle("customization80f7doctype");
     
     /**
      * Gets the "customization" element
@@ -35,15 +35,15 @@ public interface CustomizationDocument extends com.bea.xml.XmlObject
     /**
      * An XML customization.
      */
-    public interface Customization extends com.bea.xml.XmlObject
+    public interface Customization extends org.apache.xmlbeans.XmlObject
     {
         /**
          * Resolved through the same type system as the enclosing document, using the element-type
          * handle. Keeping the document type and element type separate lets a Customization be
          * created on its own, without a surrounding document, through its own Factory.
          */
-        public static final com.bea.xml.SchemaType type = (com.bea.xml.SchemaType)
-            com.bea.xml.XmlBeans.typeSystemForClassLoader(Customization.class.getClassLoader(), "talletix.system.sF6C6DB196AAE83D234595A687AE0370E").resolveHandle("customization73f6elemtype");
+        public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Customization.class.getClassLoader(), "talletix.system.sF6C6DB196AAE83D234595A687AE0370E").resolveHandle("customization73f6elemtype");
         
         /**
          * Gets the "enable" element
@@ -53,7 +53,7 @@ public interface CustomizationDocument extends com.bea.xml.XmlObject
         /**
          * Gets (as xml) the "enable" element
          */
-        com.bea.xml.XmlBoolean xgetEnable();
+        org.apache.xmlbeans.XmlBoolean xgetEnable();
         
         /**
          * Sets the "enable" element
@@ -63,7 +63,7 @@ public interface CustomizationDocument extends com.bea.xml.XmlObject
         /**
          * Sets (as xml) the "enable" element
          */
-        void xsetEnable(com.bea.xml.XmlBoolean enable);
+        void xsetEnable(org.apache.xmlbeans.XmlBoolean enable);
         
         /**
          * Gets array of all "excludeDir" elements
@@ -153,7 +153,7 @@ public interface CustomizationDocument extends com.bea.xml.XmlObject
         /**
          * Gets (as xml) the "preferencesSpiClass" element
          */
-        com.bea.xml.XmlString xgetPreferencesSpiClass();
+        org.apache.xmlbeans.XmlString xgetPreferencesSpiClass();
         
         /**
          * True if has "preferencesSpiClass" element
@@ -168,7 +168,7 @@ public interface CustomizationDocument extends com.bea.xml.XmlObject
         /**
          * Sets (as xml) the "preferencesSpiClass" element
          */
-        void xsetPreferencesSpiClass(com.bea.xml.XmlString preferencesSpiClass);
+        void xsetPreferencesSpiClass(org.apache.xmlbeans.XmlString preferencesSpiClass);
         
         /**
          * Unsets the "preferencesSpiClass" element
@@ -183,7 +183,7 @@ public interface CustomizationDocument extends com.bea.xml.XmlObject
         /**
          * Gets (as xml) the "proxyPortletStateManagerSpiClass" element
          */
-        com.bea.xml.XmlString xgetProxyPortletStateManagerSpiClass();
+        org.apache.xmlbeans.XmlString xgetProxyPortletStateManagerSpiClass();
         
         /**
          * True if has "proxyPortletStateManagerSpiClass" element
@@ -198,7 +198,7 @@ public interface CustomizationDocument extends com.bea.xml.XmlObject
         /**
          * Sets (as xml) the "proxyPortletStateManagerSpiClass" element
          */
-        void xsetProxyPortletStateManagerSpiClass(com.bea.xml.XmlString proxyPortletStateManagerSpiClass);
+        void xsetProxyPortletStateManagerSpiClass(org.apache.xmlbeans.XmlString proxyPortletStateManagerSpiClass);
         
         /**
          * Unsets the "proxyPortletStateManagerSpiClass" element
@@ -208,15 +208,15 @@ public interface CustomizationDocument extends com.bea.xml.XmlObject
         /**
          * An XML excludeDir.
          */
-        public interface ExcludeDir extends com.bea.xml.XmlObject
+        public interface ExcludeDir extends org.apache.xmlbeans.XmlObject
         {
             /**
              * Each excludeDir entry has its own element type, resolved through the same type
              * system as its parent. Entries made with this type can be placed in the parent's list
              * through setExcludeDirArray or insertNewExcludeDir.
              */
-            public static final com.bea.xml.SchemaType type = (com.bea.xml.SchemaType)
-                com.bea.xml.XmlBeans.typeSystemForClassLoader(ExcludeDir.class.getClassLoader(), "talletix.system.sF6C6DB196AAE83D234595A687AE0370E").resolveHandle("excludedir7dfcelemtype");
+            public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
+                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ExcludeDir.class.getClassLoader(), "talletix.system.sF6C6DB196AAE83D234595A687AE0370E").resolveHandle("excludedir7dfcelemtype");
             
             /**
              * Gets the "dir" element
@@ -226,7 +226,7 @@ public interface CustomizationDocument extends com.bea.xml.XmlObject
             /**
              * Gets (as xml) the "dir" element
              */
-            com.bea.xml.XmlString xgetDir();
+            org.apache.xmlbeans.XmlString xgetDir();
             
             /**
              * True if has "dir" element
@@ -241,7 +241,7 @@ public interface CustomizationDocument extends com.bea.xml.XmlObject
             /**
              * Sets (as xml) the "dir" element
              */
-            void xsetDir(com.bea.xml.XmlString dir);
+            void xsetDir(org.apache.xmlbeans.XmlString dir);
             
             /**
              * Unsets the "dir" element
@@ -261,14 +261,14 @@ public interface CustomizationDocument extends com.bea.xml.XmlObject
                  * loader that resolved the type, so both must be able to see the same schema.
                  */
                 public static com.bea.netuix.servlets.manager.types.netuix_config.CustomizationDocument.Customization.ExcludeDir newInstance() {
-                  return (com.bea.netuix.servlets.manager.types.netuix_config.CustomizationDocument.Customization.ExcludeDir) com.bea.xml.XmlBeans.getContextTypeLoader().newInstance( com.bea.netuix.servlets.manager.types.netuix_config.CustomizationDocument.Customization.ExcludeDir.type, null ); }
+                  return (com.bea.netuix.servlets.manager.types.netuix_config.CustomizationDocument.Customization.ExcludeDir) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( com.bea.netuix.servlets.manager.types.netuix_config.CustomizationDocument.Customization.ExcludeDir.type, null ); }
                 
                 /**
                  * Same as the no-argument form, but passes the given options to the loader.
                  * Passing null matches the no-argument form exactly.
                  */
-                public static com.bea.netuix.servlets.manager.types.netuix_config.CustomizationDocument.Customization.ExcludeDir newInstance(com.bea.xml.XmlOptions options) {
-                  return (com.bea.netuix.servlets.manager.types.netuix_config.CustomizationDocument.Customization.ExcludeDir) com.bea.xml.XmlBeans.getContextTypeLoader().newInstance( com.bea.netuix.servlets.manager.types.netuix_config.CustomizationDocument.Customization.ExcludeDir.type, options ); }
+                public static com.bea.netuix.servlets.manager.types.netuix_config.CustomizationDocument.Customization.ExcludeDir newInstance(org.apache.xmlbeans.XmlOptions options) {
+                  return (com.bea.netuix.servlets.manager.types.netuix_config.CustomizationDocument.Customization.ExcludeDir) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( com.bea.netuix.servlets.manager.types.netuix_config.CustomizationDocument.Customization.ExcludeDir.type, options ); }
                 
                 /**
                  * Private so the factory stays a holder of static methods only.
@@ -290,14 +290,14 @@ public interface CustomizationDocument extends com.bea.xml.XmlObject
              * ClassCastException, not later.
              */
             public static com.bea.netuix.servlets.manager.types.netuix_config.CustomizationDocument.Customization newInstance() {
-              return (com.bea.netuix.servlets.manager.types.netuix_config.CustomizationDocument.Customization) com.bea.xml.XmlBeans.getContextTypeLoader().newInstance( com.bea.netuix.servlets.manager.types.netuix_config.CustomizationDocument.Customization.type, null ); }
+              return (com.bea.netuix.servlets.manager.types.netuix_config.CustomizationDocument.Customization) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( com.bea.netuix.servlets.manager.types.netuix_config.CustomizationDocument.Customization.type, null ); }
             
             /**
              * Same as the no-argument form with the given options; null options match the
              * no-argument form.
              */
-            public static com.bea.netuix.servlets.manager.types.netuix_config.CustomizationDocument.Customization newInstance(com.bea.xml.XmlOptions options) {
-              return (com.bea.netuix.servlets.manager.types.netuix_config.CustomizationDocument.Customization) com.bea.xml.XmlBeans.getContextTypeLoader().newInstance( com.bea.netuix.servlets.manager.types.netuix_config.CustomizationDocument.Customization.type, options ); }
+            public static com.bea.netuix.servlets.manager.types.netuix_config.CustomizationDocument.Customization newInstance(org.apache.xmlbeans.XmlOptions options) {
+              return (com.bea.netuix.servlets.manager.types.netuix_config.CustomizationDocument.Customization) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( com.bea.netuix.servlets.manager.types.netuix_config.CustomizationDocument.Customization.type, options ); }
             
             /**
              * Private so the factory stays a holder of static methods only.
@@ -318,14 +318,14 @@ public interface CustomizationDocument extends com.bea.xml.XmlObject
          * addNewCustomization or setCustomization before reading getCustomization.
          */
         public static com.bea.netuix.servlets.manager.types.netuix_config.CustomizationDocument newInstance() {
-          return (com.bea.netuix.servlets.manager.types.netuix_config.CustomizationDocument) com.bea.xml.XmlBeans.getContextTypeLoader().newInstance( com.bea.netuix.servlets.manager.types.netuix_config.CustomizationDocument.type, null ); }
+          return (com.bea.netuix.servlets.manager.types.netuix_config.CustomizationDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( com.bea.netuix.servlets.manager.types.netuix_config.CustomizationDocument.type, null ); }
         
         /**
          * Same as the no-argument form with the given options; null options match the no-argument
          * form.
          */
-        public static com.bea.netuix.servlets.manager.types.netuix_config.CustomizationDocument newInstance( com.bea.xml.XmlOptions options ) {
-          return (com.bea.netuix.servlets.manager.types.netuix_config.CustomizationDocument) com.bea.xml.XmlBeans.getContextTypeLoader().newInstance( com.bea.netuix.servlets.manager.types.netuix_config.CustomizationDocument.type, options ); }
+        public static com.bea.netuix.servlets.manager.types.netuix_config.CustomizationDocument newInstance( org.apache.xmlbeans.XmlOptions options ) {
+          return (com.bea.netuix.servlets.manager.types.netuix_config.CustomizationDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( com.bea.netuix.servlets.manager.types.netuix_config.CustomizationDocument.type, options ); }
         
         /**
          * Parses the whole string as a customization document. Input that does not fit the
@@ -333,128 +333,128 @@ public interface CustomizationDocument extends com.bea.xml.XmlObject
          * interface.
          */
         public static com.bea.netuix.servlets.manager.types.netuix_config.CustomizationDocument parse( java.lang.String xmlAsString )
-            throws com.bea.xml.XmlException
-        { return (com.bea.netuix.servlets.manager.types.netuix_config.CustomizationDocument) com.bea.xml.XmlBeans.getContextTypeLoader().parse( xmlAsString, com.bea.netuix.servlets.manager.types.netuix_config.CustomizationDocument.type, null ); }
+            throws org.apache.xmlbeans.XmlException
+        { return (com.bea.netuix.servlets.manager.types.netuix_config.CustomizationDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xmlAsString, com.bea.netuix.servlets.manager.types.netuix_config.CustomizationDocument.type, null ); }
         /**
          * Same as the string form, with options passed through to the loader.
          */
-        public static com.bea.netuix.servlets.manager.types.netuix_config.CustomizationDocument parse( java.lang.String xmlAsString, com.bea.xml.XmlOptions options )
-            throws com.bea.xml.XmlException
-        { return (com.bea.netuix.servlets.manager.types.netuix_config.CustomizationDocument) com.bea.xml.XmlBeans.getContextTypeLoader().parse( xmlAsString, com.bea.netuix.servlets.manager.types.netuix_config.CustomizationDocument.type, options ); }
+        public static com.bea.netuix.servlets.manager.types.netuix_config.CustomizationDocument parse( java.lang.String xmlAsString, org.apache.xmlbeans.XmlOptions options )
+            throws org.apache.xmlbeans.XmlException
+        { return (com.bea.netuix.servlets.manager.types.netuix_config.CustomizationDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xmlAsString, com.bea.netuix.servlets.manager.types.netuix_config.CustomizationDocument.type, options ); }
         /**
          * Reading the file can fail with IOException on its own, apart from XmlException for
          * content that does not fit the schema.
          */
         public static com.bea.netuix.servlets.manager.types.netuix_config.CustomizationDocument parse(File file )
-            throws com.bea.xml.XmlException,
+            throws org.apache.xmlbeans.XmlException,
                 java.io.IOException
-        { return (com.bea.netuix.servlets.manager.types.netuix_config.CustomizationDocument) com.bea.xml.XmlBeans.getContextTypeLoader().parse( file, com.bea.netuix.servlets.manager.types.netuix_config.CustomizationDocument.type, null ); }
+        { return (com.bea.netuix.servlets.manager.types.netuix_config.CustomizationDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( file, com.bea.netuix.servlets.manager.types.netuix_config.CustomizationDocument.type, null ); }
         /**
          * Same as the file form, with options passed through to the loader.
          */
-        public static com.bea.netuix.servlets.manager.types.netuix_config.CustomizationDocument parse(File file, com.bea.xml.XmlOptions options )
-            throws com.bea.xml.XmlException,
+        public static com.bea.netuix.servlets.manager.types.netuix_config.CustomizationDocument parse(File file, org.apache.xmlbeans.XmlOptions options )
+            throws org.apache.xmlbeans.XmlException,
                 java.io.IOException
-        { return (com.bea.netuix.servlets.manager.types.netuix_config.CustomizationDocument) com.bea.xml.XmlBeans.getContextTypeLoader().parse( file, com.bea.netuix.servlets.manager.types.netuix_config.CustomizationDocument.type, options ); }
+        { return (com.bea.netuix.servlets.manager.types.netuix_config.CustomizationDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( file, com.bea.netuix.servlets.manager.types.netuix_config.CustomizationDocument.type, options ); }
         /**
          * Fetches the content from the URL before parsing, so both network and read failures
          * arrive as IOException.
          */
         public static com.bea.netuix.servlets.manager.types.netuix_config.CustomizationDocument parse(java.net.URL u )
-            throws com.bea.xml.XmlException,
+            throws org.apache.xmlbeans.XmlException,
                 java.io.IOException
-        { return (com.bea.netuix.servlets.manager.types.netuix_config.CustomizationDocument) com.bea.xml.XmlBeans.getContextTypeLoader().parse( u, com.bea.netuix.servlets.manager.types.netuix_config.CustomizationDocument.type, null ); }
+        { return (com.bea.netuix.servlets.manager.types.netuix_config.CustomizationDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( u, com.bea.netuix.servlets.manager.types.netuix_config.CustomizationDocument.type, null ); }
         /**
          * Same as the URL form, with options passed through to the loader.
          */
-        public static com.bea.netuix.servlets.manager.types.netuix_config.CustomizationDocument parse(java.net.URL u, com.bea.xml.XmlOptions options )
-            throws com.bea.xml.XmlException,
+        public static com.bea.netuix.servlets.manager.types.netuix_config.CustomizationDocument parse(java.net.URL u, org.apache.xmlbeans.XmlOptions options )
+            throws org.apache.xmlbeans.XmlException,
                 java.io.IOException
-        { return (com.bea.netuix.servlets.manager.types.netuix_config.CustomizationDocument) com.bea.xml.XmlBeans.getContextTypeLoader().parse( u, com.bea.netuix.servlets.manager.types.netuix_config.CustomizationDocument.type, options ); }
+        { return (com.bea.netuix.servlets.manager.types.netuix_config.CustomizationDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( u, com.bea.netuix.servlets.manager.types.netuix_config.CustomizationDocument.type, options ); }
         /**
          * The caller still owns the stream. This method does not close it, so close it after the
          * call.
          */
         public static com.bea.netuix.servlets.manager.types.netuix_config.CustomizationDocument parse(java.io.InputStream is )
-            throws com.bea.xml.XmlException,
+            throws org.apache.xmlbeans.XmlException,
                 java.io.IOException
-        { return (com.bea.netuix.servlets.manager.types.netuix_config.CustomizationDocument) com.bea.xml.XmlBeans.getContextTypeLoader().parse( is, com.bea.netuix.servlets.manager.types.netuix_config.CustomizationDocument.type, null ); }
+        { return (com.bea.netuix.servlets.manager.types.netuix_config.CustomizationDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( is, com.bea.netuix.servlets.manager.types.netuix_config.CustomizationDocument.type, null ); }
         /**
          * Same as the stream form, with options passed through to the loader.
          */
-        public static com.bea.netuix.servlets.manager.types.netuix_config.CustomizationDocument parse(java.io.InputStream is, com.bea.xml.XmlOptions options )
-            throws com.bea.xml.XmlException,
+        public static com.bea.netuix.servlets.manager.types.netuix_config.CustomizationDocument parse(java.io.InputStream is, org.apache.xmlbeans.XmlOptions options )
+            throws org.apache.xmlbeans.XmlException,
                 java.io.IOException
-        { return (com.bea.netuix.servlets.manager.types.netuix_config.CustomizationDocument) com.bea.xml.XmlBeans.getContextTypeLoader().parse( is, com.bea.netuix.servlets.manager.types.netuix_config.CustomizationDocument.type, options ); }
+        { return (com.bea.netuix.servlets.manager.types.netuix_config.CustomizationDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( is, com.bea.netuix.servlets.manager.types.netuix_config.CustomizationDocument.type, options ); }
         /**
          * The caller still owns the reader and must close it. Because character decoding is
          * already done by the reader, any encoding declared in the XML has no effect here.
          */
         public static com.bea.netuix.servlets.manager.types.netuix_config.CustomizationDocument parse(java.io.Reader r )
-            throws com.bea.xml.XmlException,
+            throws org.apache.xmlbeans.XmlException,
                 java.io.IOException
-        { return (com.bea.netuix.servlets.manager.types.netuix_config.CustomizationDocument) com.bea.xml.XmlBeans.getContextTypeLoader().parse( r, com.bea.netuix.servlets.manager.types.netuix_config.CustomizationDocument.type, null ); }
+        { return (com.bea.netuix.servlets.manager.types.netuix_config.CustomizationDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( r, com.bea.netuix.servlets.manager.types.netuix_config.CustomizationDocument.type, null ); }
         /**
          * Same as the reader form, with options passed through to the loader.
          */
-        public static com.bea.netuix.servlets.manager.types.netuix_config.CustomizationDocument parse(java.io.Reader r, com.bea.xml.XmlOptions options )
-            throws com.bea.xml.XmlException,
+        public static com.bea.netuix.servlets.manager.types.netuix_config.CustomizationDocument parse(java.io.Reader r, org.apache.xmlbeans.XmlOptions options )
+            throws org.apache.xmlbeans.XmlException,
                 java.io.IOException
-        { return (com.bea.netuix.servlets.manager.types.netuix_config.CustomizationDocument) com.bea.xml.XmlBeans.getContextTypeLoader().parse( r, com.bea.netuix.servlets.manager.types.netuix_config.CustomizationDocument.type, options ); }
+        { return (com.bea.netuix.servlets.manager.types.netuix_config.CustomizationDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( r, com.bea.netuix.servlets.manager.types.netuix_config.CustomizationDocument.type, options ); }
         /**
          * Parses from the StAX reader's current position, so the reader must be placed where the
          * document's content begins.
          */
         public static com.bea.netuix.servlets.manager.types.netuix_config.CustomizationDocument parse( javax.xml.stream.XMLStreamReader sr )
-            throws com.bea.xml.XmlException
-        { return (com.bea.netuix.servlets.manager.types.netuix_config.CustomizationDocument) com.bea.xml.XmlBeans.getContextTypeLoader().parse( sr, com.bea.netuix.servlets.manager.types.netuix_config.CustomizationDocument.type, null ); }
+            throws org.apache.xmlbeans.XmlException
+        { return (com.bea.netuix.servlets.manager.types.netuix_config.CustomizationDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( sr, com.bea.netuix.servlets.manager.types.netuix_config.CustomizationDocument.type, null ); }
         /**
          * Same as the StAX form, with options passed through to the loader.
          */
-        public static com.bea.netuix.servlets.manager.types.netuix_config.CustomizationDocument parse( javax.xml.stream.XMLStreamReader sr, com.bea.xml.XmlOptions options )
-            throws com.bea.xml.XmlException
-        { return (com.bea.netuix.servlets.manager.types.netuix_config.CustomizationDocument) com.bea.xml.XmlBeans.getContextTypeLoader().parse( sr, com.bea.netuix.servlets.manager.types.netuix_config.CustomizationDocument.type, options ); }
+        public static com.bea.netuix.servlets.manager.types.netuix_config.CustomizationDocument parse( javax.xml.stream.XMLStreamReader sr, org.apache.xmlbeans.XmlOptions options )
+            throws org.apache.xmlbeans.XmlException
+        { return (com.bea.netuix.servlets.manager.types.netuix_config.CustomizationDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( sr, com.bea.netuix.servlets.manager.types.netuix_config.CustomizationDocument.type, options ); }
         /**
          * Builds the document from an existing DOM node. The node must hold content that fits this
          * document type.
          */
         public static com.bea.netuix.servlets.manager.types.netuix_config.CustomizationDocument parse( org.w3c.dom.Node node )
-            throws com.bea.xml.XmlException
-        { return (com.bea.netuix.servlets.manager.types.netuix_config.CustomizationDocument) com.bea.xml.XmlBeans.getContextTypeLoader().parse( node, com.bea.netuix.servlets.manager.types.netuix_config.CustomizationDocument.type, null ); }
+            throws org.apache.xmlbeans.XmlException
+        { return (com.bea.netuix.servlets.manager.types.netuix_config.CustomizationDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( node, com.bea.netuix.servlets.manager.types.netuix_config.CustomizationDocument.type, null ); }
         /**
          * Same as the DOM form, with options passed through to the loader.
          */
-        public static com.bea.netuix.servlets.manager.types.netuix_config.CustomizationDocument parse( org.w3c.dom.Node node, com.bea.xml.XmlOptions options )
-            throws com.bea.xml.XmlException
-        { return (com.bea.netuix.servlets.manager.types.netuix_config.CustomizationDocument) com.bea.xml.XmlBeans.getContextTypeLoader().parse( node, com.bea.netuix.servlets.manager.types.netuix_config.CustomizationDocument.type, options ); }
+        public static com.bea.netuix.servlets.manager.types.netuix_config.CustomizationDocument parse( org.w3c.dom.Node node, org.apache.xmlbeans.XmlOptions options )
+            throws org.apache.xmlbeans.XmlException
+        { return (com.bea.netuix.servlets.manager.types.netuix_config.CustomizationDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( node, com.bea.netuix.servlets.manager.types.netuix_config.CustomizationDocument.type, options ); }
         /**
          * Reads from a WebLogic XML stream. Stream failures are reported as XMLStreamException,
          * separate from schema mismatches.
          */
-        public static com.bea.netuix.servlets.manager.types.netuix_config.CustomizationDocument parse( weblogic.xml.stream.XMLInputStream xis )
-            throws com.bea.xml.XmlException, weblogic.xml.stream.XMLStreamException
-        { return (com.bea.netuix.servlets.manager.types.netuix_config.CustomizationDocument) com.bea.xml.XmlBeans.getContextTypeLoader().parse( xis, com.bea.netuix.servlets.manager.types.netuix_config.CustomizationDocument.type, null ); }
+        public static com.bea.netuix.servlets.manager.types.netuix_config.CustomizationDocument parse( org.apache.xmlbeans.xml.stream.XMLInputStream xis )
+            throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException
+        { return (com.bea.netuix.servlets.manager.types.netuix_config.CustomizationDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xis, com.bea.netuix.servlets.manager.types.netuix_config.CustomizationDocument.type, null ); }
         /**
          * Same as the WebLogic stream form, with options passed through to the loader.
          */
-        public static com.bea.netuix.servlets.manager.types.netuix_config.CustomizationDocument parse( weblogic.xml.stream.XMLInputStream xis, com.bea.xml.XmlOptions options )
-            throws com.bea.xml.XmlException, weblogic.xml.stream.XMLStreamException
-        { return (com.bea.netuix.servlets.manager.types.netuix_config.CustomizationDocument) com.bea.xml.XmlBeans.getContextTypeLoader().parse( xis, com.bea.netuix.servlets.manager.types.netuix_config.CustomizationDocument.type, options ); }
+        public static com.bea.netuix.servlets.manager.types.netuix_config.CustomizationDocument parse( org.apache.xmlbeans.xml.stream.XMLInputStream xis, org.apache.xmlbeans.XmlOptions options )
+            throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException
+        { return (com.bea.netuix.servlets.manager.types.netuix_config.CustomizationDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xis, com.bea.netuix.servlets.manager.types.netuix_config.CustomizationDocument.type, options ); }
         
         /**
          * Wraps the stream so that its events are checked against this document type as they are
          * read. Nothing is parsed into a document here; the returned stream must still be
          * consumed.
          */
-        public static weblogic.xml.stream.XMLInputStream newValidatingXMLInputStream( weblogic.xml.stream.XMLInputStream xis )
-            throws com.bea.xml.XmlException, weblogic.xml.stream.XMLStreamException
-        { return com.bea.xml.XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, com.bea.netuix.servlets.manager.types.netuix_config.CustomizationDocument.type, null ); }
+        public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream( org.apache.xmlbeans.xml.stream.XMLInputStream xis )
+            throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException
+        { return org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, com.bea.netuix.servlets.manager.types.netuix_config.CustomizationDocument.type, null ); }
         /**
          * Same as the validating form above, with options passed through to the loader.
          */
-        public static weblogic.xml.stream.XMLInputStream newValidatingXMLInputStream( weblogic.xml.stream.XMLInputStream xis, com.bea.xml.XmlOptions options )
-            throws com.bea.xml.XmlException, weblogic.xml.stream.XMLStreamException
-        { return com.bea.xml.XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, com.bea.netuix.servlets.manager.types.netuix_config.CustomizationDocument.type, options ); }
+        public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream( org.apache.xmlbeans.xml.stream.XMLInputStream xis, org.apache.xmlbeans.XmlOptions options )
+            throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException
+        { return org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, com.bea.netuix.servlets.manager.types.netuix_config.CustomizationDocument.type, options ); }
         
         /**
          * Private so the factory stays a holder of static methods only.

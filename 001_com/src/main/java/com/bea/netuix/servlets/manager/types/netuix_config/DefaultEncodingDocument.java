@@ -1,10 +1,10 @@
 package com.bea.netuix.servlets.manager.types.netuix_config;
 
-import com.bea.xml.SchemaType;
-import com.bea.xml.XmlBeans;
-import com.bea.xml.XmlException;
-import com.bea.xml.XmlObject;
-import com.bea.xml.XmlOptions;
+import org.apache.xmlbeans.SchemaType;
+import org.apache.xmlbeans.XmlBeans;
+import org.apache.xmlbeans.XmlException;
+import org.apache.xmlbeans.XmlObject;
+import org.apache.xmlbeans.XmlOptions;
 
 /**
  * A document containing one defaultEncoding element.
@@ -64,7 +64,7 @@ public interface DefaultEncodingDocument extends XmlObject
 		/**
 		 * Gets (as xml) the "encoding" value
 		 */
-		com.bea.xml.XmlString xgetEncoding();
+		org.apache.xmlbeans.XmlString xgetEncoding();
 
 		/**
 		 * Sets the "encoding" value
@@ -74,7 +74,7 @@ public interface DefaultEncodingDocument extends XmlObject
 		/**
 		 * Sets (as xml) the "encoding" value
 		 */
-		void xsetEncoding(com.bea.xml.XmlString encoding);
+		void xsetEncoding(org.apache.xmlbeans.XmlString encoding);
 
 		/**
 		 * A factory class with static methods for creating instances
@@ -241,16 +241,16 @@ public interface DefaultEncodingDocument extends XmlObject
 		 * WebLogic stream input; stream read errors surface as XMLStreamException, apart from
 		 * XmlException.
 		 */
-		public static DefaultEncodingDocument parse(weblogic.xml.stream.XMLInputStream xis)
-				throws XmlException, weblogic.xml.stream.XMLStreamException
+		public static DefaultEncodingDocument parse(org.apache.xmlbeans.xml.stream.XMLInputStream xis)
+				throws XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException
 		{
 			return (DefaultEncodingDocument) XmlBeans.getContextTypeLoader().parse(xis,
 					DefaultEncodingDocument.type, null);
 		}
 
-		public static DefaultEncodingDocument parse(weblogic.xml.stream.XMLInputStream xis,
+		public static DefaultEncodingDocument parse(org.apache.xmlbeans.xml.stream.XMLInputStream xis,
 				XmlOptions options) throws XmlException,
-				weblogic.xml.stream.XMLStreamException
+				org.apache.xmlbeans.xml.stream.XMLStreamException
 		{
 			return (DefaultEncodingDocument) XmlBeans.getContextTypeLoader().parse(xis,
 					DefaultEncodingDocument.type, options);
@@ -260,17 +260,17 @@ public interface DefaultEncodingDocument extends XmlObject
 		 * Wraps the stream so events are checked against the document type as they are read;
 		 * nothing is parsed into a document here.
 		 */
-		public static weblogic.xml.stream.XMLInputStream newValidatingXMLInputStream(
-				weblogic.xml.stream.XMLInputStream xis) throws XmlException,
-				weblogic.xml.stream.XMLStreamException
+		public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(
+				org.apache.xmlbeans.xml.stream.XMLInputStream xis) throws XmlException,
+				org.apache.xmlbeans.xml.stream.XMLStreamException
 		{
 			return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xis,
 					DefaultEncodingDocument.type, null);
 		}
 
-		public static weblogic.xml.stream.XMLInputStream newValidatingXMLInputStream(
-				weblogic.xml.stream.XMLInputStream xis, XmlOptions options)
-				throws XmlException, weblogic.xml.stream.XMLStreamException
+		public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(
+				org.apache.xmlbeans.xml.stream.XMLInputStream xis, XmlOptions options)
+				throws XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException
 		{
 			return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xis,
 					DefaultEncodingDocument.type, options);

@@ -1,10 +1,10 @@
 package com.bea.netuix.servlets.manager.types.netuix_config;
 
-import com.bea.xml.SchemaType;
-import com.bea.xml.XmlBeans;
-import com.bea.xml.XmlException;
-import com.bea.xml.XmlObject;
-import com.bea.xml.XmlOptions;
+import org.apache.xmlbeans.SchemaType;
+import org.apache.xmlbeans.XmlBeans;
+import org.apache.xmlbeans.XmlException;
+import org.apache.xmlbeans.XmlObject;
+import org.apache.xmlbeans.XmlOptions;
 
 /**
  * A document containing one desktopExtension element.
@@ -233,16 +233,16 @@ public interface DesktopExtensionDocument extends XmlObject
 		/**
 		 * WebLogic stream input adds XMLStreamException to the possible failures.
 		 */
-		public static DesktopExtensionDocument parse(weblogic.xml.stream.XMLInputStream xis)
-				throws XmlException, weblogic.xml.stream.XMLStreamException
+		public static DesktopExtensionDocument parse(org.apache.xmlbeans.xml.stream.XMLInputStream xis)
+				throws XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException
 		{
 			return (DesktopExtensionDocument) XmlBeans.getContextTypeLoader().parse(xis,
 					DesktopExtensionDocument.type, null);
 		}
 
-		public static DesktopExtensionDocument parse(weblogic.xml.stream.XMLInputStream xis,
+		public static DesktopExtensionDocument parse(org.apache.xmlbeans.xml.stream.XMLInputStream xis,
 				XmlOptions options) throws XmlException,
-				weblogic.xml.stream.XMLStreamException
+				org.apache.xmlbeans.xml.stream.XMLStreamException
 		{
 			return (DesktopExtensionDocument) XmlBeans.getContextTypeLoader().parse(xis,
 					DesktopExtensionDocument.type, options);
@@ -252,17 +252,17 @@ public interface DesktopExtensionDocument extends XmlObject
 		 * Returns a stream that validates events against the document type while they are read; no
 		 * document object is built.
 		 */
-		public static weblogic.xml.stream.XMLInputStream newValidatingXMLInputStream(
-				weblogic.xml.stream.XMLInputStream xis) throws XmlException,
-				weblogic.xml.stream.XMLStreamException
+		public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(
+				org.apache.xmlbeans.xml.stream.XMLInputStream xis) throws XmlException,
+				org.apache.xmlbeans.xml.stream.XMLStreamException
 		{
 			return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xis,
 					DesktopExtensionDocument.type, null);
 		}
 
-		public static weblogic.xml.stream.XMLInputStream newValidatingXMLInputStream(
-				weblogic.xml.stream.XMLInputStream xis, XmlOptions options)
-				throws XmlException, weblogic.xml.stream.XMLStreamException
+		public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(
+				org.apache.xmlbeans.xml.stream.XMLInputStream xis, XmlOptions options)
+				throws XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException
 		{
 			return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xis,
 					DesktopExtensionDocument.type, options);

@@ -1,10 +1,10 @@
 package com.bea.netuix.servlets.manager.types.netuix_config;
 
-import com.bea.xml.SchemaType;
-import com.bea.xml.XmlBeans;
-import com.bea.xml.XmlException;
-import com.bea.xml.XmlObject;
-import com.bea.xml.XmlOptions;
+import org.apache.xmlbeans.SchemaType;
+import org.apache.xmlbeans.XmlBeans;
+import org.apache.xmlbeans.XmlException;
+import org.apache.xmlbeans.XmlObject;
+import org.apache.xmlbeans.XmlOptions;
 
 /**
  * A document containing one desktopNotEntitledErrorCode element.
@@ -78,9 +78,9 @@ public interface DesktopNotEntitledErrorCodeDocument extends XmlObject
 		 * An XML errorCode attribute.
 		 *
 		 * This is an atomic type that is a restriction of
-		 * com.bea.xml.XmlInteger.
+		 * org.apache.xmlbeans.XmlInteger.
 		 */
-		public interface ErrorCode extends com.bea.xml.XmlInteger
+		public interface ErrorCode extends org.apache.xmlbeans.XmlInteger
 		{
 			/**
 			 * Attribute type restricting XmlInteger, resolved by its own handle; its facets come
@@ -293,16 +293,16 @@ public interface DesktopNotEntitledErrorCodeDocument extends XmlObject
 		 * WebLogic stream input adds XMLStreamException to the possible failures.
 		 */
 		public static DesktopNotEntitledErrorCodeDocument parse(
-				weblogic.xml.stream.XMLInputStream xis) throws XmlException,
-				weblogic.xml.stream.XMLStreamException
+				org.apache.xmlbeans.xml.stream.XMLInputStream xis) throws XmlException,
+				org.apache.xmlbeans.xml.stream.XMLStreamException
 		{
 			return (DesktopNotEntitledErrorCodeDocument) XmlBeans.getContextTypeLoader()
 					.parse(xis, DesktopNotEntitledErrorCodeDocument.type, null);
 		}
 
 		public static DesktopNotEntitledErrorCodeDocument parse(
-				weblogic.xml.stream.XMLInputStream xis, XmlOptions options)
-				throws XmlException, weblogic.xml.stream.XMLStreamException
+				org.apache.xmlbeans.xml.stream.XMLInputStream xis, XmlOptions options)
+				throws XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException
 		{
 			return (DesktopNotEntitledErrorCodeDocument) XmlBeans.getContextTypeLoader()
 					.parse(xis, DesktopNotEntitledErrorCodeDocument.type, options);
@@ -311,17 +311,17 @@ public interface DesktopNotEntitledErrorCodeDocument extends XmlObject
 		/**
 		 * Wraps the stream to validate events against the document type while reading.
 		 */
-		public static weblogic.xml.stream.XMLInputStream newValidatingXMLInputStream(
-				weblogic.xml.stream.XMLInputStream xis) throws XmlException,
-				weblogic.xml.stream.XMLStreamException
+		public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(
+				org.apache.xmlbeans.xml.stream.XMLInputStream xis) throws XmlException,
+				org.apache.xmlbeans.xml.stream.XMLStreamException
 		{
 			return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xis,
 					DesktopNotEntitledErrorCodeDocument.type, null);
 		}
 
-		public static weblogic.xml.stream.XMLInputStream newValidatingXMLInputStream(
-				weblogic.xml.stream.XMLInputStream xis, XmlOptions options)
-				throws XmlException, weblogic.xml.stream.XMLStreamException
+		public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(
+				org.apache.xmlbeans.xml.stream.XMLInputStream xis, XmlOptions options)
+				throws XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException
 		{
 			return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xis,
 					DesktopNotEntitledErrorCodeDocument.type, options);

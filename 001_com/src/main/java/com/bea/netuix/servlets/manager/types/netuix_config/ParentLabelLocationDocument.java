@@ -1,10 +1,10 @@
 package com.bea.netuix.servlets.manager.types.netuix_config;
 
-import com.bea.xml.SchemaType;
-import com.bea.xml.XmlBeans;
-import com.bea.xml.XmlException;
-import com.bea.xml.XmlObject;
-import com.bea.xml.XmlString;
+import org.apache.xmlbeans.SchemaType;
+import org.apache.xmlbeans.XmlBeans;
+import org.apache.xmlbeans.XmlException;
+import org.apache.xmlbeans.XmlObject;
+import org.apache.xmlbeans.XmlString;
 
 /**
  * Typed view of a document whose single root element is parentLabelLocation; instances come only
@@ -26,45 +26,45 @@ public interface ParentLabelLocationDocument extends XmlObject
          * passed here; passing any other SchemaType would make the cast fail at run time.
          */
         public static final ParentLabelLocationDocument newInstance() { return (ParentLabelLocationDocument) XmlBeans.getContextTypeLoader().newInstance(ParentLabelLocationDocument.type, null); }
-        public static final ParentLabelLocationDocument newInstance(final com.bea.xml.XmlOptions options) { return (ParentLabelLocationDocument) XmlBeans.getContextTypeLoader().newInstance(ParentLabelLocationDocument.type, options); }
+        public static final ParentLabelLocationDocument newInstance(final org.apache.xmlbeans.XmlOptions options) { return (ParentLabelLocationDocument) XmlBeans.getContextTypeLoader().newInstance(ParentLabelLocationDocument.type, options); }
         /**
          * Throws XmlException when the text is not well formed or its root does not fit this
          * document type; a null options argument means library defaults.
          */
         public static final ParentLabelLocationDocument parse(final String xmlAsString) throws XmlException { return (ParentLabelLocationDocument) XmlBeans.getContextTypeLoader().parse(xmlAsString, ParentLabelLocationDocument.type, null); }
-        public static final ParentLabelLocationDocument parse(final String xmlAsString, final com.bea.xml.XmlOptions options) throws XmlException { return (ParentLabelLocationDocument) XmlBeans.getContextTypeLoader().parse(xmlAsString, ParentLabelLocationDocument.type, options); }
+        public static final ParentLabelLocationDocument parse(final String xmlAsString, final org.apache.xmlbeans.XmlOptions options) throws XmlException { return (ParentLabelLocationDocument) XmlBeans.getContextTypeLoader().parse(xmlAsString, ParentLabelLocationDocument.type, options); }
         /**
          * The File, URL, InputStream and Reader overloads can also fail with IOException while
          * reading, before any XML checking happens.
          */
         public static final ParentLabelLocationDocument parse(final java.io.File file) throws XmlException, java.io.IOException { return (ParentLabelLocationDocument) XmlBeans.getContextTypeLoader().parse(file, ParentLabelLocationDocument.type, null); } 
-        public static final ParentLabelLocationDocument parse(final java.io.File file, final com.bea.xml.XmlOptions options) throws XmlException, java.io.IOException { return (ParentLabelLocationDocument) XmlBeans.getContextTypeLoader().parse(file, ParentLabelLocationDocument.type, options); }
+        public static final ParentLabelLocationDocument parse(final java.io.File file, final org.apache.xmlbeans.XmlOptions options) throws XmlException, java.io.IOException { return (ParentLabelLocationDocument) XmlBeans.getContextTypeLoader().parse(file, ParentLabelLocationDocument.type, options); }
         public static final ParentLabelLocationDocument parse(final java.net.URL u) throws XmlException, java.io.IOException { return (ParentLabelLocationDocument) XmlBeans.getContextTypeLoader().parse(u, ParentLabelLocationDocument.type, null); }
-        public static final ParentLabelLocationDocument parse(final java.net.URL u, final com.bea.xml.XmlOptions options) throws XmlException, java.io.IOException { return (ParentLabelLocationDocument) XmlBeans.getContextTypeLoader().parse(u, ParentLabelLocationDocument.type, options); }
+        public static final ParentLabelLocationDocument parse(final java.net.URL u, final org.apache.xmlbeans.XmlOptions options) throws XmlException, java.io.IOException { return (ParentLabelLocationDocument) XmlBeans.getContextTypeLoader().parse(u, ParentLabelLocationDocument.type, options); }
         public static final ParentLabelLocationDocument parse(final java.io.InputStream is) throws XmlException, java.io.IOException { return (ParentLabelLocationDocument) XmlBeans.getContextTypeLoader().parse(is, ParentLabelLocationDocument.type, null); }
-        public static final ParentLabelLocationDocument parse(final java.io.InputStream is, final com.bea.xml.XmlOptions options) throws XmlException, java.io.IOException { return (ParentLabelLocationDocument) XmlBeans.getContextTypeLoader().parse(is, ParentLabelLocationDocument.type, options); }
+        public static final ParentLabelLocationDocument parse(final java.io.InputStream is, final org.apache.xmlbeans.XmlOptions options) throws XmlException, java.io.IOException { return (ParentLabelLocationDocument) XmlBeans.getContextTypeLoader().parse(is, ParentLabelLocationDocument.type, options); }
         public static final ParentLabelLocationDocument parse(final java.io.Reader r) throws XmlException, java.io.IOException { return (ParentLabelLocationDocument) XmlBeans.getContextTypeLoader().parse(r, ParentLabelLocationDocument.type, null); }
-        public static final ParentLabelLocationDocument parse(final java.io.Reader r, final com.bea.xml.XmlOptions options) throws XmlException, java.io.IOException { return (ParentLabelLocationDocument) XmlBeans.getContextTypeLoader().parse(r, ParentLabelLocationDocument.type, options); }
+        public static final ParentLabelLocationDocument parse(final java.io.Reader r, final org.apache.xmlbeans.XmlOptions options) throws XmlException, java.io.IOException { return (ParentLabelLocationDocument) XmlBeans.getContextTypeLoader().parse(r, ParentLabelLocationDocument.type, options); }
         /**
          * The stream reader is consumed from its current position, so the caller must place it at
          * or before the root element.
          */
         public static final ParentLabelLocationDocument parse(final javax.xml.stream.XMLStreamReader sr) throws XmlException { return (ParentLabelLocationDocument) XmlBeans.getContextTypeLoader().parse(sr, ParentLabelLocationDocument.type, null); }
-        public static final ParentLabelLocationDocument parse(final javax.xml.stream.XMLStreamReader sr, final com.bea.xml.XmlOptions options) throws XmlException { return (ParentLabelLocationDocument) XmlBeans.getContextTypeLoader().parse(sr, ParentLabelLocationDocument.type, options); }
+        public static final ParentLabelLocationDocument parse(final javax.xml.stream.XMLStreamReader sr, final org.apache.xmlbeans.XmlOptions options) throws XmlException { return (ParentLabelLocationDocument) XmlBeans.getContextTypeLoader().parse(sr, ParentLabelLocationDocument.type, options); }
         public static final ParentLabelLocationDocument parse(final org.w3c.dom.Node node) throws XmlException { return (ParentLabelLocationDocument) XmlBeans.getContextTypeLoader().parse(node, ParentLabelLocationDocument.type, null); }
-        public static final ParentLabelLocationDocument parse(final org.w3c.dom.Node node, final com.bea.xml.XmlOptions options) throws XmlException { return (ParentLabelLocationDocument) XmlBeans.getContextTypeLoader().parse(node, ParentLabelLocationDocument.type, options); }
+        public static final ParentLabelLocationDocument parse(final org.w3c.dom.Node node, final org.apache.xmlbeans.XmlOptions options) throws XmlException { return (ParentLabelLocationDocument) XmlBeans.getContextTypeLoader().parse(node, ParentLabelLocationDocument.type, options); }
         /**
          * The overloads that take an XMLInputStream add XMLStreamException for failures inside the
          * stream itself.
          */
-        public static final ParentLabelLocationDocument parse(final weblogic.xml.stream.XMLInputStream xis) throws XmlException, weblogic.xml.stream.XMLStreamException { return (ParentLabelLocationDocument) XmlBeans.getContextTypeLoader().parse(xis, ParentLabelLocationDocument.type, null); }
-        public static final ParentLabelLocationDocument parse(final weblogic.xml.stream.XMLInputStream xis, final com.bea.xml.XmlOptions options) throws XmlException, weblogic.xml.stream.XMLStreamException { return (ParentLabelLocationDocument) XmlBeans.getContextTypeLoader().parse(xis, ParentLabelLocationDocument.type, options); }
+        public static final ParentLabelLocationDocument parse(final org.apache.xmlbeans.xml.stream.XMLInputStream xis) throws XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException { return (ParentLabelLocationDocument) XmlBeans.getContextTypeLoader().parse(xis, ParentLabelLocationDocument.type, null); }
+        public static final ParentLabelLocationDocument parse(final org.apache.xmlbeans.xml.stream.XMLInputStream xis, final org.apache.xmlbeans.XmlOptions options) throws XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException { return (ParentLabelLocationDocument) XmlBeans.getContextTypeLoader().parse(xis, ParentLabelLocationDocument.type, options); }
         /**
          * Wraps the given stream so that events are checked against this document type while they
          * are read, instead of building a full document first.
          */
-        public static final weblogic.xml.stream.XMLInputStream newValidatingXMLInputStream(final weblogic.xml.stream.XMLInputStream xis) throws XmlException, weblogic.xml.stream.XMLStreamException { return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xis, ParentLabelLocationDocument.type, null); }
-        public static final weblogic.xml.stream.XMLInputStream newValidatingXMLInputStream(final weblogic.xml.stream.XMLInputStream xis, final com.bea.xml.XmlOptions options) throws XmlException, weblogic.xml.stream.XMLStreamException { return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xis, ParentLabelLocationDocument.type, options); }
+        public static final org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(final org.apache.xmlbeans.xml.stream.XMLInputStream xis) throws XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException { return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xis, ParentLabelLocationDocument.type, null); }
+        public static final org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(final org.apache.xmlbeans.xml.stream.XMLInputStream xis, final org.apache.xmlbeans.XmlOptions options) throws XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException { return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xis, ParentLabelLocationDocument.type, options); }
         
         /**
          * The private constructor keeps Factory a holder of static methods only.
@@ -104,7 +104,7 @@ public interface ParentLabelLocationDocument extends XmlObject
              * a document to become part of it.
              */
             public static final com.bea.netuix.servlets.manager.types.netuix_config.ParentLabelLocationDocument.ParentLabelLocation newInstance() { return (com.bea.netuix.servlets.manager.types.netuix_config.ParentLabelLocationDocument.ParentLabelLocation) XmlBeans.getContextTypeLoader().newInstance(com.bea.netuix.servlets.manager.types.netuix_config.ParentLabelLocationDocument.ParentLabelLocation.type, null); }
-            public static final com.bea.netuix.servlets.manager.types.netuix_config.ParentLabelLocationDocument.ParentLabelLocation newInstance(final com.bea.xml.XmlOptions options) { return (com.bea.netuix.servlets.manager.types.netuix_config.ParentLabelLocationDocument.ParentLabelLocation) XmlBeans.getContextTypeLoader().newInstance(com.bea.netuix.servlets.manager.types.netuix_config.ParentLabelLocationDocument.ParentLabelLocation.type, options); }
+            public static final com.bea.netuix.servlets.manager.types.netuix_config.ParentLabelLocationDocument.ParentLabelLocation newInstance(final org.apache.xmlbeans.XmlOptions options) { return (com.bea.netuix.servlets.manager.types.netuix_config.ParentLabelLocationDocument.ParentLabelLocation) XmlBeans.getContextTypeLoader().newInstance(com.bea.netuix.servlets.manager.types.netuix_config.ParentLabelLocationDocument.ParentLabelLocation.type, options); }
             
             private Factory() { } // No instance of this class allowed
         }
@@ -140,7 +140,7 @@ public interface ParentLabelLocationDocument extends XmlObject
                  */
                 public static final com.bea.netuix.servlets.manager.types.netuix_config.ParentLabelLocationDocument.ParentLabelLocation.Label newValue(final Object obj) { return (Label) Label.type.newValue(obj); }
                 public static final com.bea.netuix.servlets.manager.types.netuix_config.ParentLabelLocationDocument.ParentLabelLocation.Label newInstance() { return (Label) XmlBeans.getContextTypeLoader().newInstance(Label.type, null); }
-                public static final com.bea.netuix.servlets.manager.types.netuix_config.ParentLabelLocationDocument.ParentLabelLocation.Label newInstance(final com.bea.xml.XmlOptions options) { return (Label) XmlBeans.getContextTypeLoader().newInstance(Label.type, options); }
+                public static final com.bea.netuix.servlets.manager.types.netuix_config.ParentLabelLocationDocument.ParentLabelLocation.Label newInstance(final org.apache.xmlbeans.XmlOptions options) { return (Label) XmlBeans.getContextTypeLoader().newInstance(Label.type, options); }
                 
                 private Factory() { } // No instance of this class allowed
             }

@@ -1,10 +1,10 @@
 package com.bea.netuix.servlets.manager.types.netuix_config;
 
-import com.bea.xml.SchemaType;
-import com.bea.xml.XmlBeans;
-import com.bea.xml.XmlException;
-import com.bea.xml.XmlObject;
-import com.bea.xml.XmlString;
+import org.apache.xmlbeans.SchemaType;
+import org.apache.xmlbeans.XmlBeans;
+import org.apache.xmlbeans.XmlException;
+import org.apache.xmlbeans.XmlObject;
+import org.apache.xmlbeans.XmlString;
 
 /**
  * Typed view of a document whose single root element is parentMetaLocation; as with the other
@@ -25,41 +25,41 @@ public interface ParentMetaLocationDocument extends XmlObject
          * only because this document's own type is passed in.
          */
         public static final ParentMetaLocationDocument newInstance() { return (ParentMetaLocationDocument) XmlBeans.getContextTypeLoader().newInstance(ParentMetaLocationDocument.type, null); }
-        public static final ParentMetaLocationDocument newInstance(final com.bea.xml.XmlOptions options) { return (ParentMetaLocationDocument) XmlBeans.getContextTypeLoader().newInstance(ParentMetaLocationDocument.type, options); }
+        public static final ParentMetaLocationDocument newInstance(final org.apache.xmlbeans.XmlOptions options) { return (ParentMetaLocationDocument) XmlBeans.getContextTypeLoader().newInstance(ParentMetaLocationDocument.type, options); }
         /**
          * A text that is not well formed, or whose root does not fit this type, ends in
          * XmlException; null options means library defaults.
          */
         public static final ParentMetaLocationDocument parse(final String xmlAsString) throws XmlException { return (ParentMetaLocationDocument) XmlBeans.getContextTypeLoader().parse(xmlAsString, ParentMetaLocationDocument.type, null); }
-        public static final ParentMetaLocationDocument parse(final String xmlAsString, final com.bea.xml.XmlOptions options) throws XmlException { return (ParentMetaLocationDocument) XmlBeans.getContextTypeLoader().parse(xmlAsString, ParentMetaLocationDocument.type, options); }
+        public static final ParentMetaLocationDocument parse(final String xmlAsString, final org.apache.xmlbeans.XmlOptions options) throws XmlException { return (ParentMetaLocationDocument) XmlBeans.getContextTypeLoader().parse(xmlAsString, ParentMetaLocationDocument.type, options); }
         /**
          * Overloads that read from files, URLs, streams or readers can also throw IOException
          * during input, apart from XML errors.
          */
         public static final ParentMetaLocationDocument parse(final java.io.File file) throws XmlException, java.io.IOException { return (ParentMetaLocationDocument) XmlBeans.getContextTypeLoader().parse(file, ParentMetaLocationDocument.type, null); } 
-        public static final ParentMetaLocationDocument parse(final java.io.File file, final com.bea.xml.XmlOptions options) throws XmlException, java.io.IOException { return (ParentMetaLocationDocument) XmlBeans.getContextTypeLoader().parse(file, ParentMetaLocationDocument.type, options); }
+        public static final ParentMetaLocationDocument parse(final java.io.File file, final org.apache.xmlbeans.XmlOptions options) throws XmlException, java.io.IOException { return (ParentMetaLocationDocument) XmlBeans.getContextTypeLoader().parse(file, ParentMetaLocationDocument.type, options); }
         public static final ParentMetaLocationDocument parse(final java.net.URL u) throws XmlException, java.io.IOException { return (ParentMetaLocationDocument) XmlBeans.getContextTypeLoader().parse(u, ParentMetaLocationDocument.type, null); }
-        public static final ParentMetaLocationDocument parse(final java.net.URL u, final com.bea.xml.XmlOptions options) throws XmlException, java.io.IOException { return (ParentMetaLocationDocument) XmlBeans.getContextTypeLoader().parse(u, ParentMetaLocationDocument.type, options); }
+        public static final ParentMetaLocationDocument parse(final java.net.URL u, final org.apache.xmlbeans.XmlOptions options) throws XmlException, java.io.IOException { return (ParentMetaLocationDocument) XmlBeans.getContextTypeLoader().parse(u, ParentMetaLocationDocument.type, options); }
         public static final ParentMetaLocationDocument parse(final java.io.InputStream is) throws XmlException, java.io.IOException { return (ParentMetaLocationDocument) XmlBeans.getContextTypeLoader().parse(is, ParentMetaLocationDocument.type, null); }
-        public static final ParentMetaLocationDocument parse(final java.io.InputStream is, final com.bea.xml.XmlOptions options) throws XmlException, java.io.IOException { return (ParentMetaLocationDocument) XmlBeans.getContextTypeLoader().parse(is, ParentMetaLocationDocument.type, options); }
+        public static final ParentMetaLocationDocument parse(final java.io.InputStream is, final org.apache.xmlbeans.XmlOptions options) throws XmlException, java.io.IOException { return (ParentMetaLocationDocument) XmlBeans.getContextTypeLoader().parse(is, ParentMetaLocationDocument.type, options); }
         public static final ParentMetaLocationDocument parse(final java.io.Reader r) throws XmlException, java.io.IOException { return (ParentMetaLocationDocument) XmlBeans.getContextTypeLoader().parse(r, ParentMetaLocationDocument.type, null); }
-        public static final ParentMetaLocationDocument parse(final java.io.Reader r, final com.bea.xml.XmlOptions options) throws XmlException, java.io.IOException { return (ParentMetaLocationDocument) XmlBeans.getContextTypeLoader().parse(r, ParentMetaLocationDocument.type, options); }
+        public static final ParentMetaLocationDocument parse(final java.io.Reader r, final org.apache.xmlbeans.XmlOptions options) throws XmlException, java.io.IOException { return (ParentMetaLocationDocument) XmlBeans.getContextTypeLoader().parse(r, ParentMetaLocationDocument.type, options); }
         public static final ParentMetaLocationDocument parse(final javax.xml.stream.XMLStreamReader sr) throws XmlException { return (ParentMetaLocationDocument) XmlBeans.getContextTypeLoader().parse(sr, ParentMetaLocationDocument.type, null); }
-        public static final ParentMetaLocationDocument parse(final javax.xml.stream.XMLStreamReader sr, final com.bea.xml.XmlOptions options) throws XmlException { return (ParentMetaLocationDocument) XmlBeans.getContextTypeLoader().parse(sr, ParentMetaLocationDocument.type, options); }
+        public static final ParentMetaLocationDocument parse(final javax.xml.stream.XMLStreamReader sr, final org.apache.xmlbeans.XmlOptions options) throws XmlException { return (ParentMetaLocationDocument) XmlBeans.getContextTypeLoader().parse(sr, ParentMetaLocationDocument.type, options); }
         public static final ParentMetaLocationDocument parse(final org.w3c.dom.Node node) throws XmlException { return (ParentMetaLocationDocument) XmlBeans.getContextTypeLoader().parse(node, ParentMetaLocationDocument.type, null); }
-        public static final ParentMetaLocationDocument parse(final org.w3c.dom.Node node, final com.bea.xml.XmlOptions options) throws XmlException { return (ParentMetaLocationDocument) XmlBeans.getContextTypeLoader().parse(node, ParentMetaLocationDocument.type, options); }
+        public static final ParentMetaLocationDocument parse(final org.w3c.dom.Node node, final org.apache.xmlbeans.XmlOptions options) throws XmlException { return (ParentMetaLocationDocument) XmlBeans.getContextTypeLoader().parse(node, ParentMetaLocationDocument.type, options); }
         /**
          * The XMLInputStream overloads may also throw XMLStreamException raised by the stream
          * itself.
          */
-        public static final ParentMetaLocationDocument parse(final weblogic.xml.stream.XMLInputStream xis) throws XmlException, weblogic.xml.stream.XMLStreamException { return (ParentMetaLocationDocument) XmlBeans.getContextTypeLoader().parse(xis, ParentMetaLocationDocument.type, null); }
-        public static final ParentMetaLocationDocument parse(final weblogic.xml.stream.XMLInputStream xis, final com.bea.xml.XmlOptions options) throws XmlException, weblogic.xml.stream.XMLStreamException { return (ParentMetaLocationDocument) XmlBeans.getContextTypeLoader().parse(xis, ParentMetaLocationDocument.type, options); }
+        public static final ParentMetaLocationDocument parse(final org.apache.xmlbeans.xml.stream.XMLInputStream xis) throws XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException { return (ParentMetaLocationDocument) XmlBeans.getContextTypeLoader().parse(xis, ParentMetaLocationDocument.type, null); }
+        public static final ParentMetaLocationDocument parse(final org.apache.xmlbeans.xml.stream.XMLInputStream xis, final org.apache.xmlbeans.XmlOptions options) throws XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException { return (ParentMetaLocationDocument) XmlBeans.getContextTypeLoader().parse(xis, ParentMetaLocationDocument.type, options); }
         /**
          * Gives a stream that checks each event against this document type while reading, so
          * nothing has to be held in memory as a whole tree.
          */
-        public static final weblogic.xml.stream.XMLInputStream newValidatingXMLInputStream(final weblogic.xml.stream.XMLInputStream xis) throws XmlException, weblogic.xml.stream.XMLStreamException { return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xis, ParentMetaLocationDocument.type, null); }
-        public static final weblogic.xml.stream.XMLInputStream newValidatingXMLInputStream(final weblogic.xml.stream.XMLInputStream xis, final com.bea.xml.XmlOptions options) throws XmlException, weblogic.xml.stream.XMLStreamException { return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xis, ParentMetaLocationDocument.type, options); }
+        public static final org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(final org.apache.xmlbeans.xml.stream.XMLInputStream xis) throws XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException { return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xis, ParentMetaLocationDocument.type, null); }
+        public static final org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(final org.apache.xmlbeans.xml.stream.XMLInputStream xis, final org.apache.xmlbeans.XmlOptions options) throws XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException { return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xis, ParentMetaLocationDocument.type, options); }
         
         /**
          * The private constructor stops anyone from making an instance of Factory.
@@ -89,7 +89,7 @@ public interface ParentMetaLocationDocument extends XmlObject
              * The element made here stands alone until it is set on a document.
              */
             public static final com.bea.netuix.servlets.manager.types.netuix_config.ParentMetaLocationDocument.ParentMetaLocation newInstance() { return (com.bea.netuix.servlets.manager.types.netuix_config.ParentMetaLocationDocument.ParentMetaLocation) XmlBeans.getContextTypeLoader().newInstance(com.bea.netuix.servlets.manager.types.netuix_config.ParentMetaLocationDocument.ParentMetaLocation.type, null); }
-            public static final com.bea.netuix.servlets.manager.types.netuix_config.ParentMetaLocationDocument.ParentMetaLocation newInstance(final com.bea.xml.XmlOptions options) { return (com.bea.netuix.servlets.manager.types.netuix_config.ParentMetaLocationDocument.ParentMetaLocation) XmlBeans.getContextTypeLoader().newInstance(com.bea.netuix.servlets.manager.types.netuix_config.ParentMetaLocationDocument.ParentMetaLocation.type, options); }
+            public static final com.bea.netuix.servlets.manager.types.netuix_config.ParentMetaLocationDocument.ParentMetaLocation newInstance(final org.apache.xmlbeans.XmlOptions options) { return (com.bea.netuix.servlets.manager.types.netuix_config.ParentMetaLocationDocument.ParentMetaLocation) XmlBeans.getContextTypeLoader().newInstance(com.bea.netuix.servlets.manager.types.netuix_config.ParentMetaLocationDocument.ParentMetaLocation.type, options); }
             
             private Factory() { } // No instance of this class allowed
         }
@@ -138,7 +138,7 @@ public interface ParentMetaLocationDocument extends XmlObject
                  */
                 public static final com.bea.netuix.servlets.manager.types.netuix_config.ParentMetaLocationDocument.ParentMetaLocation.Separator newValue(final Object obj) { return (Separator) Separator.type.newValue(obj); }
                 public static final com.bea.netuix.servlets.manager.types.netuix_config.ParentMetaLocationDocument.ParentMetaLocation.Separator newInstance() { return (Separator) XmlBeans.getContextTypeLoader().newInstance(Separator.type, null); }
-                public static final com.bea.netuix.servlets.manager.types.netuix_config.ParentMetaLocationDocument.ParentMetaLocation.Separator newInstance(final com.bea.xml.XmlOptions options) { return (Separator) XmlBeans.getContextTypeLoader().newInstance(Separator.type, options); }
+                public static final com.bea.netuix.servlets.manager.types.netuix_config.ParentMetaLocationDocument.ParentMetaLocation.Separator newInstance(final org.apache.xmlbeans.XmlOptions options) { return (Separator) XmlBeans.getContextTypeLoader().newInstance(Separator.type, options); }
                 
                 private Factory() { } // No instance of this class allowed
             }

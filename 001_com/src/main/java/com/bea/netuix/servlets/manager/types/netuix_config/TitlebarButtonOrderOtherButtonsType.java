@@ -1,10 +1,10 @@
 package com.bea.netuix.servlets.manager.types.netuix_config;
 
-import com.bea.xml.SchemaType;
-import com.bea.xml.XmlBeans;
-import com.bea.xml.XmlException;
-import com.bea.xml.XmlObject;
-import com.bea.xml.XmlOptions;
+import org.apache.xmlbeans.SchemaType;
+import org.apache.xmlbeans.XmlBeans;
+import org.apache.xmlbeans.XmlException;
+import org.apache.xmlbeans.XmlObject;
+import org.apache.xmlbeans.XmlOptions;
 
 import java.io.IOException;
 
@@ -137,14 +137,14 @@ public  interface TitlebarButtonOrderOtherButtonsType extends XmlObject
          * Reads from a WebLogic XML stream, where stream failures show up as XMLStreamException,
          * separate from schema errors.
          */
-        public static TitlebarButtonOrderOtherButtonsType parse( weblogic.xml.stream.XMLInputStream xis )
-            throws XmlException, weblogic.xml.stream.XMLStreamException
+        public static TitlebarButtonOrderOtherButtonsType parse( org.apache.xmlbeans.xml.stream.XMLInputStream xis )
+            throws XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException
         {
             return (TitlebarButtonOrderOtherButtonsType) XmlBeans.getContextTypeLoader().parse( xis, TitlebarButtonOrderOtherButtonsType.type, null );
         }
 
-        public static TitlebarButtonOrderOtherButtonsType parse( weblogic.xml.stream.XMLInputStream xis, XmlOptions options )
-            throws XmlException, weblogic.xml.stream.XMLStreamException
+        public static TitlebarButtonOrderOtherButtonsType parse( org.apache.xmlbeans.xml.stream.XMLInputStream xis, XmlOptions options )
+            throws XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException
         {
             return (TitlebarButtonOrderOtherButtonsType) XmlBeans.getContextTypeLoader().parse( xis, TitlebarButtonOrderOtherButtonsType.type, options );
         }
@@ -153,14 +153,14 @@ public  interface TitlebarButtonOrderOtherButtonsType extends XmlObject
          * Returns a stream that is validated against this type as it is read, rather than a parsed
          * object.
          */
-        public static weblogic.xml.stream.XMLInputStream newValidatingXMLInputStream( weblogic.xml.stream.XMLInputStream xis )
-            throws XmlException, weblogic.xml.stream.XMLStreamException
+        public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream( org.apache.xmlbeans.xml.stream.XMLInputStream xis )
+            throws XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException
         {
             return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, TitlebarButtonOrderOtherButtonsType.type, null );
         }
 
-        public static weblogic.xml.stream.XMLInputStream newValidatingXMLInputStream( weblogic.xml.stream.XMLInputStream xis, XmlOptions options )
-            throws XmlException, weblogic.xml.stream.XMLStreamException
+        public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream( org.apache.xmlbeans.xml.stream.XMLInputStream xis, XmlOptions options )
+            throws XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException
         {
             return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, TitlebarButtonOrderOtherButtonsType.type, options );
         }

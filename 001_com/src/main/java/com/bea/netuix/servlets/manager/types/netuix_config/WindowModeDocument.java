@@ -1,10 +1,10 @@
 package com.bea.netuix.servlets.manager.types.netuix_config;
 
-import com.bea.xml.SchemaType;
-import com.bea.xml.XmlBeans;
-import com.bea.xml.XmlException;
-import com.bea.xml.XmlObject;
-import com.bea.xml.XmlOptions;
+import org.apache.xmlbeans.SchemaType;
+import org.apache.xmlbeans.XmlBeans;
+import org.apache.xmlbeans.XmlException;
+import org.apache.xmlbeans.XmlObject;
+import org.apache.xmlbeans.XmlOptions;
 
 import java.io.File;
 import java.io.IOException;
@@ -16,8 +16,8 @@ import javax.xml.stream.XMLStreamReader;
 
 import org.w3c.dom.Node;
 
-import weblogic.xml.stream.XMLInputStream;
-import weblogic.xml.stream.XMLStreamException;
+import org.apache.xmlbeans.xml.stream.XMLInputStream;
+import org.apache.xmlbeans.xml.stream.XMLStreamException;
 
 /**
  * An XML document holding a window mode.
@@ -67,7 +67,7 @@ public interface WindowModeDocument extends XmlObject
         /**
          * Gets (as xml) the activate image
          */
-        com.bea.xml.XmlString xgetActivateImage();
+        org.apache.xmlbeans.XmlString xgetActivateImage();
 
         /**
          * True if the activate image is set
@@ -82,7 +82,7 @@ public interface WindowModeDocument extends XmlObject
         /**
          * Sets (as xml) the activate image
          */
-        void xsetActivateImage(com.bea.xml.XmlString activateImage);
+        void xsetActivateImage(org.apache.xmlbeans.XmlString activateImage);
 
         /**
          * Unsets the activate image
@@ -97,7 +97,7 @@ public interface WindowModeDocument extends XmlObject
         /**
          * Gets (as xml) the deactivate image
          */
-        com.bea.xml.XmlString xgetDeactivateImage();
+        org.apache.xmlbeans.XmlString xgetDeactivateImage();
 
         /**
          * True if the deactivate image is set
@@ -112,7 +112,7 @@ public interface WindowModeDocument extends XmlObject
         /**
          * Sets (as xml) the deactivate image
          */
-        void xsetDeactivateImage(com.bea.xml.XmlString deactivateImage);
+        void xsetDeactivateImage(org.apache.xmlbeans.XmlString deactivateImage);
 
         /**
          * Unsets the deactivate image
@@ -142,7 +142,7 @@ public interface WindowModeDocument extends XmlObject
         /**
          * Gets (as xml) the name
          */
-        com.bea.xml.XmlString xgetName();
+        org.apache.xmlbeans.XmlString xgetName();
 
         /**
          * Sets the name
@@ -152,7 +152,7 @@ public interface WindowModeDocument extends XmlObject
         /**
          * Sets (as xml) the name
          */
-        void xsetName(com.bea.xml.XmlString name);
+        void xsetName(org.apache.xmlbeans.XmlString name);
 
         /**
          * A factory class with static methods for creating instances

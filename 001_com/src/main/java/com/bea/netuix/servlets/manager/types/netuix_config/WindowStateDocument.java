@@ -1,11 +1,11 @@
 package com.bea.netuix.servlets.manager.types.netuix_config;
 
-import com.bea.xml.SchemaType;
-import com.bea.xml.StringEnumAbstractBase;
-import com.bea.xml.XmlBeans;
-import com.bea.xml.XmlException;
-import com.bea.xml.XmlObject;
-import com.bea.xml.XmlOptions;
+import org.apache.xmlbeans.SchemaType;
+import org.apache.xmlbeans.StringEnumAbstractBase;
+import org.apache.xmlbeans.XmlBeans;
+import org.apache.xmlbeans.XmlException;
+import org.apache.xmlbeans.XmlObject;
+import org.apache.xmlbeans.XmlOptions;
 
 import java.io.File;
 import java.io.IOException;
@@ -17,8 +17,8 @@ import javax.xml.stream.XMLStreamReader;
 
 import org.w3c.dom.Node;
 
-import weblogic.xml.stream.XMLInputStream;
-import weblogic.xml.stream.XMLStreamException;
+import org.apache.xmlbeans.xml.stream.XMLInputStream;
+import org.apache.xmlbeans.xml.stream.XMLStreamException;
 
 /**
  * An XML document holding a window state.
@@ -68,7 +68,7 @@ public interface WindowStateDocument extends XmlObject
         /**
          * Gets (as xml) the activate image
          */
-        com.bea.xml.XmlString xgetActivateImage();
+        org.apache.xmlbeans.XmlString xgetActivateImage();
 
         /**
          * True if the activate image is set
@@ -83,7 +83,7 @@ public interface WindowStateDocument extends XmlObject
         /**
          * Sets (as xml) the activate image
          */
-        void xsetActivateImage(com.bea.xml.XmlString activateImage);
+        void xsetActivateImage(org.apache.xmlbeans.XmlString activateImage);
 
         /**
          * Unsets the activate image
@@ -98,7 +98,7 @@ public interface WindowStateDocument extends XmlObject
         /**
          * Gets (as xml) the deactivate image
          */
-        com.bea.xml.XmlString xgetDeactivateImage();
+        org.apache.xmlbeans.XmlString xgetDeactivateImage();
 
         /**
          * True if the deactivate image is set
@@ -113,7 +113,7 @@ public interface WindowStateDocument extends XmlObject
         /**
          * Sets (as xml) the deactivate image
          */
-        void xsetDeactivateImage(com.bea.xml.XmlString deactivateImage);
+        void xsetDeactivateImage(org.apache.xmlbeans.XmlString deactivateImage);
 
         /**
          * Unsets the deactivate image
@@ -158,7 +158,7 @@ public interface WindowStateDocument extends XmlObject
         /**
          * The "name" attribute type, a string restricted to an enumeration.
          */
-        public interface Name extends com.bea.xml.XmlString
+        public interface Name extends org.apache.xmlbeans.XmlString
         {
             /**
              * Type of the restricted "name" attribute. The handle must name an entry in the shared
@@ -210,7 +210,7 @@ public interface WindowStateDocument extends XmlObject
              * See the constants defined within this class for all the
              * valid values.
              */
-            public static final class Enum extends com.bea.xml.StringEnumAbstractBase
+            public static final class Enum extends org.apache.xmlbeans.StringEnumAbstractBase
             {
                 /**
                  * Returns the enum value for a string.
@@ -246,8 +246,8 @@ public interface WindowStateDocument extends XmlObject
                  * these entries. Adding a state needs a new entry here, a code above, and matching
                  * constants in Name.
                  */
-                public static final com.bea.xml.StringEnumAbstractBase.Table table =
-                    new com.bea.xml.StringEnumAbstractBase.Table
+                public static final org.apache.xmlbeans.StringEnumAbstractBase.Table table =
+                    new org.apache.xmlbeans.StringEnumAbstractBase.Table
                 (
                     new Enum[]
                     {

@@ -3,8 +3,8 @@ package com.bea.portlet.container.dd.portlet.impl;
 import com.bea.portlet.container.dd.portlet.CustomPortletModeType;
 import com.bea.portlet.container.dd.portlet.DescriptionType;
 import com.bea.portlet.container.dd.portlet.PortletModeType;
-import com.bea.xbean.values.XmlComplexContentImpl;
-import com.bea.xml.SchemaType;
+import org.apache.xmlbeans.impl.values.XmlComplexContentImpl;
+import org.apache.xmlbeans.SchemaType;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -234,8 +234,8 @@ public class CustomPortletModeTypeImpl extends XmlComplexContentImpl implements 
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.SimpleValue target = null;
-            target = (com.bea.xml.SimpleValue) get_store().find_attribute_user( ID$4 );
+            org.apache.xmlbeans.SimpleValue target = null;
+            target = (org.apache.xmlbeans.SimpleValue) get_store().find_attribute_user( ID$4 );
             // If the attribute is absent, null is returned.
             if (target == null)
                 {
@@ -248,14 +248,14 @@ public class CustomPortletModeTypeImpl extends XmlComplexContentImpl implements 
     /**
      * Gets (as xml) the "id" attribute
      */
-    public com.bea.xml.XmlString xgetId()
+    public org.apache.xmlbeans.XmlString xgetId()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.XmlString target = null;
+            org.apache.xmlbeans.XmlString target = null;
             // Returns null when the attribute is absent.
-            target = (com.bea.xml.XmlString) get_store().find_attribute_user( ID$4 );
+            target = (org.apache.xmlbeans.XmlString) get_store().find_attribute_user( ID$4 );
             return target;
         }
     }
@@ -280,12 +280,12 @@ public class CustomPortletModeTypeImpl extends XmlComplexContentImpl implements 
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.SimpleValue target = null;
-            target = (com.bea.xml.SimpleValue) get_store().find_attribute_user( ID$4 );
+            org.apache.xmlbeans.SimpleValue target = null;
+            target = (org.apache.xmlbeans.SimpleValue) get_store().find_attribute_user( ID$4 );
             // Creates the attribute only if it is not already present.
             if (target == null)
                 {
-                    target = (com.bea.xml.SimpleValue) get_store().add_attribute_user( ID$4 );
+                    target = (org.apache.xmlbeans.SimpleValue) get_store().add_attribute_user( ID$4 );
                 }
             target.setStringValue( id );
         }
@@ -294,16 +294,16 @@ public class CustomPortletModeTypeImpl extends XmlComplexContentImpl implements 
     /**
      * Sets (as xml) the "id" attribute
      */
-    public void xsetId(com.bea.xml.XmlString id)
+    public void xsetId(org.apache.xmlbeans.XmlString id)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.XmlString target = null;
-            target = (com.bea.xml.XmlString) get_store().find_attribute_user( ID$4 );
+            org.apache.xmlbeans.XmlString target = null;
+            target = (org.apache.xmlbeans.XmlString) get_store().find_attribute_user( ID$4 );
             if (target == null)
                 {
-                    target = (com.bea.xml.XmlString) get_store().add_attribute_user( ID$4 );
+                    target = (org.apache.xmlbeans.XmlString) get_store().add_attribute_user( ID$4 );
                 }
             target.set( id );
         }

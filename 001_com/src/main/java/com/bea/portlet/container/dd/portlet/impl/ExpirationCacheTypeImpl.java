@@ -1,8 +1,8 @@
 package com.bea.portlet.container.dd.portlet.impl;
 
 import com.bea.portlet.container.dd.portlet.ExpirationCacheType;
-import com.bea.xbean.values.JavaIntHolderEx;
-import com.bea.xml.SchemaType;
+import org.apache.xmlbeans.impl.values.JavaIntHolderEx;
+import org.apache.xmlbeans.SchemaType;
 
 /**
  * An XML expiration-cache(@http://java.sun.com/xml/ns/portlet/portlet-app_1_0.xsd).

@@ -2,8 +2,8 @@ package com.bea.portlet.container.dd.portlet.impl;
 
 import com.bea.portlet.container.dd.portlet.PortletCollectionType;
 import com.bea.portlet.container.dd.portlet.PortletNameType;
-import com.bea.xbean.values.XmlComplexContentImpl;
-import com.bea.xml.SchemaType;
+import org.apache.xmlbeans.impl.values.XmlComplexContentImpl;
+import org.apache.xmlbeans.SchemaType;
 
 import java.util.ArrayList;
 import java.util.List;

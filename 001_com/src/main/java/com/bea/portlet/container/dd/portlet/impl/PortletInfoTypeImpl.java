@@ -4,10 +4,10 @@ import com.bea.portlet.container.dd.portlet.KeywordsType;
 import com.bea.portlet.container.dd.portlet.PortletInfoType;
 import com.bea.portlet.container.dd.portlet.ShortTitleType;
 import com.bea.portlet.container.dd.portlet.TitleType;
-import com.bea.xbean.values.XmlComplexContentImpl;
-import com.bea.xml.SchemaType;
-import com.bea.xml.SimpleValue;
-import com.bea.xml.XmlString;
+import org.apache.xmlbeans.impl.values.XmlComplexContentImpl;
+import org.apache.xmlbeans.SchemaType;
+import org.apache.xmlbeans.SimpleValue;
+import org.apache.xmlbeans.XmlString;
 
 import javax.xml.namespace.QName;
 

@@ -1,8 +1,8 @@
 package com.bea.portlet.container.dd.portlet.impl;
 
 import com.bea.portlet.container.dd.portlet.ReadOnlyType;
-import com.bea.xbean.values.JavaStringEnumerationHolderEx;
-import com.bea.xml.SchemaType;
+import org.apache.xmlbeans.impl.values.JavaStringEnumerationHolderEx;
+import org.apache.xmlbeans.SchemaType;
 
 /**
  * An XML read-onlyType(@http://java.sun.com/xml/ns/portlet/portlet-app_1_0.xsd).

@@ -3,8 +3,8 @@ package com.bea.portlet.container.dd.portlet.impl;
 import com.bea.portlet.container.dd.portlet.DescriptionType;
 import com.bea.portlet.container.dd.portlet.NameType;
 import com.bea.portlet.container.dd.portlet.UserAttributeType;
-import com.bea.xbean.values.XmlComplexContentImpl;
-import com.bea.xml.SchemaType;
+import org.apache.xmlbeans.impl.values.XmlComplexContentImpl;
+import org.apache.xmlbeans.SchemaType;
 
 import javax.xml.namespace.QName;
 
@@ -220,10 +220,10 @@ public class UserAttributeTypeImpl extends XmlComplexContentImpl implements User
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.SimpleValue target = null;
+            org.apache.xmlbeans.SimpleValue target = null;
             // The id attribute has no namespace; null means it is not set, while an empty string
             // is a set but empty value.
-            target = (com.bea.xml.SimpleValue)get_store().find_attribute_user(ID$4);
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(ID$4);
             if (target == null)
             {
                 return null;
@@ -235,14 +235,14 @@ public class UserAttributeTypeImpl extends XmlComplexContentImpl implements User
     /**
      * Gets (as xml) the "id" attribute
      */
-    public com.bea.xml.XmlString xgetId()
+    public org.apache.xmlbeans.XmlString xgetId()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.XmlString target = null;
+            org.apache.xmlbeans.XmlString target = null;
             // Returns the live attribute object, or null when the attribute is absent.
-            target = (com.bea.xml.XmlString)get_store().find_attribute_user(ID$4);
+            target = (org.apache.xmlbeans.XmlString)get_store().find_attribute_user(ID$4);
             return target;
         }
     }
@@ -267,12 +267,12 @@ public class UserAttributeTypeImpl extends XmlComplexContentImpl implements User
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.SimpleValue target = null;
-            target = (com.bea.xml.SimpleValue)get_store().find_attribute_user(ID$4);
+            org.apache.xmlbeans.SimpleValue target = null;
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(ID$4);
             // Creates the attribute on first set, so setId works on a bean that had no id.
             if (target == null)
             {
-                target = (com.bea.xml.SimpleValue)get_store().add_attribute_user(ID$4);
+                target = (org.apache.xmlbeans.SimpleValue)get_store().add_attribute_user(ID$4);
             }
             target.setStringValue(id);
         }
@@ -281,16 +281,16 @@ public class UserAttributeTypeImpl extends XmlComplexContentImpl implements User
     /**
      * Sets (as xml) the "id" attribute
      */
-    public void xsetId(com.bea.xml.XmlString id)
+    public void xsetId(org.apache.xmlbeans.XmlString id)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.XmlString target = null;
-            target = (com.bea.xml.XmlString)get_store().find_attribute_user(ID$4);
+            org.apache.xmlbeans.XmlString target = null;
+            target = (org.apache.xmlbeans.XmlString)get_store().find_attribute_user(ID$4);
             if (target == null)
             {
-                target = (com.bea.xml.XmlString)get_store().add_attribute_user(ID$4);
+                target = (org.apache.xmlbeans.XmlString)get_store().add_attribute_user(ID$4);
             }
             target.set(id);
         }

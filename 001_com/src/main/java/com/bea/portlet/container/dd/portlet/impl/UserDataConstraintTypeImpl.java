@@ -3,8 +3,8 @@ package com.bea.portlet.container.dd.portlet.impl;
 import com.bea.portlet.container.dd.portlet.DescriptionType;
 import com.bea.portlet.container.dd.portlet.TransportGuaranteeType;
 import com.bea.portlet.container.dd.portlet.UserDataConstraintType;
-import com.bea.xbean.values.XmlComplexContentImpl;
-import com.bea.xml.SchemaType;
+import org.apache.xmlbeans.impl.values.XmlComplexContentImpl;
+import org.apache.xmlbeans.SchemaType;
 
 import javax.xml.namespace.QName;
 
@@ -161,9 +161,9 @@ public class UserDataConstraintTypeImpl extends XmlComplexContentImpl implements
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.SimpleValue target = null;
+            org.apache.xmlbeans.SimpleValue target = null;
             // Only the first transport-guarantee element is consulted; null means it is absent.
-            target = (com.bea.xml.SimpleValue)get_store().find_element_user(TRANSPORTGUARANTEE$2, 0);
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(TRANSPORTGUARANTEE$2, 0);
             if (target == null)
             {
                 return null;
@@ -197,12 +197,12 @@ public class UserDataConstraintTypeImpl extends XmlComplexContentImpl implements
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.SimpleValue target = null;
-            target = (com.bea.xml.SimpleValue)get_store().find_element_user(TRANSPORTGUARANTEE$2, 0);
+            org.apache.xmlbeans.SimpleValue target = null;
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(TRANSPORTGUARANTEE$2, 0);
             // The element is created on first set so the enum value always has a home.
             if (target == null)
             {
-                target = (com.bea.xml.SimpleValue)get_store().add_element_user(TRANSPORTGUARANTEE$2);
+                target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(TRANSPORTGUARANTEE$2);
             }
             // Writes the enum's text form into the element.
             target.setEnumValue(transportGuarantee);
@@ -237,9 +237,9 @@ public class UserDataConstraintTypeImpl extends XmlComplexContentImpl implements
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.SimpleValue target = null;
+            org.apache.xmlbeans.SimpleValue target = null;
             // The id attribute is unqualified; null signals it is unset.
-            target = (com.bea.xml.SimpleValue)get_store().find_attribute_user(ID$4);
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(ID$4);
             if (target == null)
             {
                 return null;
@@ -251,13 +251,13 @@ public class UserDataConstraintTypeImpl extends XmlComplexContentImpl implements
     /**
      * Gets (as xml) the "id" attribute
      */
-    public com.bea.xml.XmlString xgetId()
+    public org.apache.xmlbeans.XmlString xgetId()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.XmlString target = null;
-            target = (com.bea.xml.XmlString)get_store().find_attribute_user(ID$4);
+            org.apache.xmlbeans.XmlString target = null;
+            target = (org.apache.xmlbeans.XmlString)get_store().find_attribute_user(ID$4);
             return target;
         }
     }
@@ -282,12 +282,12 @@ public class UserDataConstraintTypeImpl extends XmlComplexContentImpl implements
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.SimpleValue target = null;
-            target = (com.bea.xml.SimpleValue)get_store().find_attribute_user(ID$4);
+            org.apache.xmlbeans.SimpleValue target = null;
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(ID$4);
             if (target == null)
             {
                 // Adds the attribute on first set.
-                target = (com.bea.xml.SimpleValue)get_store().add_attribute_user(ID$4);
+                target = (org.apache.xmlbeans.SimpleValue)get_store().add_attribute_user(ID$4);
             }
             target.setStringValue(id);
         }
@@ -296,16 +296,16 @@ public class UserDataConstraintTypeImpl extends XmlComplexContentImpl implements
     /**
      * Sets (as xml) the "id" attribute
      */
-    public void xsetId(com.bea.xml.XmlString id)
+    public void xsetId(org.apache.xmlbeans.XmlString id)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.XmlString target = null;
-            target = (com.bea.xml.XmlString)get_store().find_attribute_user(ID$4);
+            org.apache.xmlbeans.XmlString target = null;
+            target = (org.apache.xmlbeans.XmlString)get_store().find_attribute_user(ID$4);
             if (target == null)
             {
-                target = (com.bea.xml.XmlString)get_store().add_attribute_user(ID$4);
+                target = (org.apache.xmlbeans.XmlString)get_store().add_attribute_user(ID$4);
             }
             target.set(id);
         }

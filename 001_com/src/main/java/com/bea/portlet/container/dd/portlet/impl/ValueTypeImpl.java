@@ -1,11 +1,11 @@
 package com.bea.portlet.container.dd.portlet.impl;
 
-import com.bea.xml.SchemaType;
+import org.apache.xmlbeans.SchemaType;
 
 /**
  * An XML value(@http://java.sun.com/xml/ns/portlet/portlet-app_1_0.xsd).
  */
-public class ValueTypeImpl extends com.bea.xbean.values.JavaStringHolderEx implements com.bea.portlet.container.dd.portlet.ValueType
+public class ValueTypeImpl extends org.apache.xmlbeans.impl.values.JavaStringHolderEx implements com.bea.portlet.container.dd.portlet.ValueType
 {
 
 	public ValueTypeImpl(SchemaType sType)

@@ -1,13 +1,13 @@
 package com.bea.portlet.container.dd.weblogicportlet.impl;
 
-import com.bea.xbean.values.XmlComplexContentImpl;
+import org.apache.xmlbeans.impl.values.XmlComplexContentImpl;
 
 /**
  * Typed view over one "supports" element in an XML store; every accessor locks monitor() and
  * checks that the object is still attached before it touches the store.
  */
 public class SupportsTypeImpl extends XmlComplexContentImpl implements com.bea.portlet.container.dd.weblogicportlet.SupportsType {
-    public SupportsTypeImpl(com.bea.xml.SchemaType sType) {
+    public SupportsTypeImpl(org.apache.xmlbeans.SchemaType sType) {
         super(sType);
     }
     
@@ -35,8 +35,8 @@ public class SupportsTypeImpl extends XmlComplexContentImpl implements com.bea.p
             // Runs before any store access, so a detached object fails here and never reads stale
             // data.
             check_orphaned();
-            com.bea.xml.SimpleValue target = null;
-            target = (com.bea.xml.SimpleValue)get_store().find_element_user(MIME_TYPE$0, 0);
+            org.apache.xmlbeans.SimpleValue target = null;
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(MIME_TYPE$0, 0);
             // An absent element gives null, which is not the same as an element that is present
             // but holds an empty string.
             if (target == null)
@@ -50,14 +50,14 @@ public class SupportsTypeImpl extends XmlComplexContentImpl implements com.bea.p
     /**
      * Gets (as xml) the "mime-type" element
      */
-    public com.bea.xml.XmlString xgetMimeType() {
+    public org.apache.xmlbeans.XmlString xgetMimeType() {
         // Returns the live element itself rather than a copy, or null when it is absent; a caller
         // that changes it changes the document.
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.XmlString target = null;
-            target = (com.bea.xml.XmlString)get_store().find_element_user(MIME_TYPE$0, 0);
+            org.apache.xmlbeans.XmlString target = null;
+            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(MIME_TYPE$0, 0);
             return target;
         }
     }
@@ -69,15 +69,15 @@ public class SupportsTypeImpl extends XmlComplexContentImpl implements com.bea.p
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.SimpleValue target = null;
+            org.apache.xmlbeans.SimpleValue target = null;
             // Only index 0 is read or written, so if the store holds extra "mime-type" elements
             // they are left untouched.
-            target = (com.bea.xml.SimpleValue)get_store().find_element_user(MIME_TYPE$0, 0);
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(MIME_TYPE$0, 0);
             // Find-then-add means a repeated set overwrites the one element instead of appending
             // another.
             if (target == null)
             {
-                target = (com.bea.xml.SimpleValue)get_store().add_element_user(MIME_TYPE$0);
+                target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(MIME_TYPE$0);
             }
             target.setStringValue(mimeType);
         }
@@ -86,15 +86,15 @@ public class SupportsTypeImpl extends XmlComplexContentImpl implements com.bea.p
     /**
      * Sets (as xml) the "mime-type" element
      */
-    public void xsetMimeType(com.bea.xml.XmlString mimeType) {
+    public void xsetMimeType(org.apache.xmlbeans.XmlString mimeType) {
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.XmlString target = null;
-            target = (com.bea.xml.XmlString)get_store().find_element_user(MIME_TYPE$0, 0);
+            org.apache.xmlbeans.XmlString target = null;
+            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(MIME_TYPE$0, 0);
             if (target == null)
             {
-                target = (com.bea.xml.XmlString)get_store().add_element_user(MIME_TYPE$0);
+                target = (org.apache.xmlbeans.XmlString)get_store().add_element_user(MIME_TYPE$0);
             }
             // Copies the value of mimeType into the stored element; the argument is not itself
             // placed in the tree.
@@ -493,7 +493,7 @@ public class SupportsTypeImpl extends XmlComplexContentImpl implements com.bea.p
             {
                 // Each entry is read as its string value in document order; with ["a","b"] stored,
                 // result is {"a","b"}.
-                result[i] = ((com.bea.xml.SimpleValue)iter.next()).getStringValue();
+                result[i] = ((org.apache.xmlbeans.SimpleValue)iter.next()).getStringValue();
                 i++;
             }
             return result;
@@ -507,8 +507,8 @@ public class SupportsTypeImpl extends XmlComplexContentImpl implements com.bea.p
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.SimpleValue target = null;
-            target = (com.bea.xml.SimpleValue)get_store().find_element_user(EXCLUDED_WINDOW_STATE$10, i);
+            org.apache.xmlbeans.SimpleValue target = null;
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(EXCLUDED_WINDOW_STATE$10, i);
             if (target == null)
             {
                 throw new IndexOutOfBoundsException();
@@ -520,13 +520,13 @@ public class SupportsTypeImpl extends XmlComplexContentImpl implements com.bea.p
     /**
      * Gets (as xml) array of all "excluded-window-state" elements
      */
-    public com.bea.xml.XmlString[] xgetExcludedWindowStateArray() {
+    public org.apache.xmlbeans.XmlString[] xgetExcludedWindowStateArray() {
         synchronized (monitor())
         {
             check_orphaned();
             java.util.List targetList = new java.util.ArrayList();
             get_store().find_all_element_users(EXCLUDED_WINDOW_STATE$10, targetList);
-            com.bea.xml.XmlString[] result = new com.bea.xml.XmlString[targetList.size()];
+            org.apache.xmlbeans.XmlString[] result = new org.apache.xmlbeans.XmlString[targetList.size()];
             // Returns the live XmlString nodes, so changing a value in this array changes the
             // document.
             targetList.toArray(result);
@@ -537,12 +537,12 @@ public class SupportsTypeImpl extends XmlComplexContentImpl implements com.bea.p
     /**
      * Gets (as xml) ith "excluded-window-state" element
      */
-    public com.bea.xml.XmlString xgetExcludedWindowStateArray(int i) {
+    public org.apache.xmlbeans.XmlString xgetExcludedWindowStateArray(int i) {
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.XmlString target = null;
-            target = (com.bea.xml.XmlString)get_store().find_element_user(EXCLUDED_WINDOW_STATE$10, i);
+            org.apache.xmlbeans.XmlString target = null;
+            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(EXCLUDED_WINDOW_STATE$10, i);
             if (target == null)
             {
                 throw new IndexOutOfBoundsException();
@@ -582,8 +582,8 @@ public class SupportsTypeImpl extends XmlComplexContentImpl implements com.bea.p
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.SimpleValue target = null;
-            target = (com.bea.xml.SimpleValue)get_store().find_element_user(EXCLUDED_WINDOW_STATE$10, i);
+            org.apache.xmlbeans.SimpleValue target = null;
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(EXCLUDED_WINDOW_STATE$10, i);
             if (target == null)
             {
                 // The element must already exist at index i; this only overwrites its text.
@@ -596,7 +596,7 @@ public class SupportsTypeImpl extends XmlComplexContentImpl implements com.bea.p
     /**
      * Sets (as xml) array of all "excluded-window-state" element
      */
-    public void xsetExcludedWindowStateArray(com.bea.xml.XmlString[] excludedWindowStateArray) {
+    public void xsetExcludedWindowStateArray(org.apache.xmlbeans.XmlString[] excludedWindowStateArray) {
         synchronized (monitor())
         {
             check_orphaned();
@@ -607,12 +607,12 @@ public class SupportsTypeImpl extends XmlComplexContentImpl implements com.bea.p
     /**
      * Sets (as xml) ith "excluded-window-state" element
      */
-    public void xsetExcludedWindowStateArray(int i, com.bea.xml.XmlString excludedWindowState) {
+    public void xsetExcludedWindowStateArray(int i, org.apache.xmlbeans.XmlString excludedWindowState) {
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.XmlString target = null;
-            target = (com.bea.xml.XmlString)get_store().find_element_user(EXCLUDED_WINDOW_STATE$10, i);
+            org.apache.xmlbeans.XmlString target = null;
+            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(EXCLUDED_WINDOW_STATE$10, i);
             if (target == null)
             {
                 throw new IndexOutOfBoundsException();
@@ -630,8 +630,8 @@ public class SupportsTypeImpl extends XmlComplexContentImpl implements com.bea.p
             check_orphaned();
             // Insert and set are two steps under one lock, so other threads never see the new
             // element while it is still empty.
-            com.bea.xml.SimpleValue target =
-                (com.bea.xml.SimpleValue)get_store().insert_element_user(EXCLUDED_WINDOW_STATE$10, i);
+            org.apache.xmlbeans.SimpleValue target =
+                (org.apache.xmlbeans.SimpleValue)get_store().insert_element_user(EXCLUDED_WINDOW_STATE$10, i);
             target.setStringValue(excludedWindowState);
         }
     }
@@ -643,8 +643,8 @@ public class SupportsTypeImpl extends XmlComplexContentImpl implements com.bea.p
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.SimpleValue target = null;
-            target = (com.bea.xml.SimpleValue)get_store().add_element_user(EXCLUDED_WINDOW_STATE$10);
+            org.apache.xmlbeans.SimpleValue target = null;
+            target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(EXCLUDED_WINDOW_STATE$10);
             // Appends after any existing entries, so duplicates are allowed and order is kept.
             target.setStringValue(excludedWindowState);
         }
@@ -653,14 +653,14 @@ public class SupportsTypeImpl extends XmlComplexContentImpl implements com.bea.p
     /**
      * Inserts and returns a new empty value (as xml) as the ith "excluded-window-state" element
      */
-    public com.bea.xml.XmlString insertNewExcludedWindowState(int i) {
+    public org.apache.xmlbeans.XmlString insertNewExcludedWindowState(int i) {
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.XmlString target = null;
+            org.apache.xmlbeans.XmlString target = null;
             // The element is returned empty; it exists in the document even if the caller never
             // sets a value.
-            target = (com.bea.xml.XmlString)get_store().insert_element_user(EXCLUDED_WINDOW_STATE$10, i);
+            target = (org.apache.xmlbeans.XmlString)get_store().insert_element_user(EXCLUDED_WINDOW_STATE$10, i);
             return target;
         }
     }
@@ -668,12 +668,12 @@ public class SupportsTypeImpl extends XmlComplexContentImpl implements com.bea.p
     /**
      * Appends and returns a new empty value (as xml) as the last "excluded-window-state" element
      */
-    public com.bea.xml.XmlString addNewExcludedWindowState() {
+    public org.apache.xmlbeans.XmlString addNewExcludedWindowState() {
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.XmlString target = null;
-            target = (com.bea.xml.XmlString)get_store().add_element_user(EXCLUDED_WINDOW_STATE$10);
+            org.apache.xmlbeans.XmlString target = null;
+            target = (org.apache.xmlbeans.XmlString)get_store().add_element_user(EXCLUDED_WINDOW_STATE$10);
             return target;
         }
     }
@@ -697,8 +697,8 @@ public class SupportsTypeImpl extends XmlComplexContentImpl implements com.bea.p
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.SimpleValue target = null;
-            target = (com.bea.xml.SimpleValue)get_store().find_element_user(ERROR_URI$12, 0);
+            org.apache.xmlbeans.SimpleValue target = null;
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(ERROR_URI$12, 0);
             // Missing "error-uri" yields null; isSetErrorUri tells that case apart from an empty
             // value.
             if (target == null)
@@ -712,12 +712,12 @@ public class SupportsTypeImpl extends XmlComplexContentImpl implements com.bea.p
     /**
      * Gets (as xml) the "error-uri" element
      */
-    public com.bea.xml.XmlString xgetErrorUri() {
+    public org.apache.xmlbeans.XmlString xgetErrorUri() {
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.XmlString target = null;
-            target = (com.bea.xml.XmlString)get_store().find_element_user(ERROR_URI$12, 0);
+            org.apache.xmlbeans.XmlString target = null;
+            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(ERROR_URI$12, 0);
             return target;
         }
     }
@@ -740,12 +740,12 @@ public class SupportsTypeImpl extends XmlComplexContentImpl implements com.bea.p
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.SimpleValue target = null;
-            target = (com.bea.xml.SimpleValue)get_store().find_element_user(ERROR_URI$12, 0);
+            org.apache.xmlbeans.SimpleValue target = null;
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(ERROR_URI$12, 0);
             // Only ever one "error-uri" is written; the first existing one is reused.
             if (target == null)
             {
-                target = (com.bea.xml.SimpleValue)get_store().add_element_user(ERROR_URI$12);
+                target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(ERROR_URI$12);
             }
             target.setStringValue(errorUri);
         }
@@ -754,15 +754,15 @@ public class SupportsTypeImpl extends XmlComplexContentImpl implements com.bea.p
     /**
      * Sets (as xml) the "error-uri" element
      */
-    public void xsetErrorUri(com.bea.xml.XmlString errorUri) {
+    public void xsetErrorUri(org.apache.xmlbeans.XmlString errorUri) {
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.XmlString target = null;
-            target = (com.bea.xml.XmlString)get_store().find_element_user(ERROR_URI$12, 0);
+            org.apache.xmlbeans.XmlString target = null;
+            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(ERROR_URI$12, 0);
             if (target == null)
             {
-                target = (com.bea.xml.XmlString)get_store().add_element_user(ERROR_URI$12);
+                target = (org.apache.xmlbeans.XmlString)get_store().add_element_user(ERROR_URI$12);
             }
             target.set(errorUri);
         }

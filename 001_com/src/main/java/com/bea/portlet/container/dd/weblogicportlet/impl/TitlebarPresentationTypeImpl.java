@@ -4,7 +4,7 @@ package com.bea.portlet.container.dd.weblogicportlet.impl;
  * Adds the "icon-url" field to the shared presentation fields inherited from PresentationTypeImpl.
  */
 public class TitlebarPresentationTypeImpl extends com.bea.portlet.container.dd.weblogicportlet.impl.PresentationTypeImpl implements com.bea.portlet.container.dd.weblogicportlet.TitlebarPresentationType {
-    public TitlebarPresentationTypeImpl(com.bea.xml.SchemaType sType) {
+    public TitlebarPresentationTypeImpl(org.apache.xmlbeans.SchemaType sType) {
         super(sType);
     }
     
@@ -18,8 +18,8 @@ public class TitlebarPresentationTypeImpl extends com.bea.portlet.container.dd.w
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.SimpleValue target = null;
-            target = (com.bea.xml.SimpleValue)get_store().find_element_user(ICON_URL$0, 0);
+            org.apache.xmlbeans.SimpleValue target = null;
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(ICON_URL$0, 0);
             // An absent element returns null, while an empty element returns its empty string.
             if (target == null)
             {
@@ -32,13 +32,13 @@ public class TitlebarPresentationTypeImpl extends com.bea.portlet.container.dd.w
     /**
      * Gets (as xml) the "icon-url" element
      */
-    public com.bea.xml.XmlString xgetIconUrl() {
+    public org.apache.xmlbeans.XmlString xgetIconUrl() {
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.XmlString target = null;
+            org.apache.xmlbeans.XmlString target = null;
             // The live node is returned, or null when absent; edits to it change the document.
-            target = (com.bea.xml.XmlString)get_store().find_element_user(ICON_URL$0, 0);
+            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(ICON_URL$0, 0);
             return target;
         }
     }
@@ -61,13 +61,13 @@ public class TitlebarPresentationTypeImpl extends com.bea.portlet.container.dd.w
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.SimpleValue target = null;
-            target = (com.bea.xml.SimpleValue)get_store().find_element_user(ICON_URL$0, 0);
+            org.apache.xmlbeans.SimpleValue target = null;
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(ICON_URL$0, 0);
             // Creates the element only if it is missing, so repeated calls update a single
             // "icon-url".
             if (target == null)
             {
-                target = (com.bea.xml.SimpleValue)get_store().add_element_user(ICON_URL$0);
+                target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(ICON_URL$0);
             }
             target.setStringValue(iconUrl);
         }
@@ -76,15 +76,15 @@ public class TitlebarPresentationTypeImpl extends com.bea.portlet.container.dd.w
     /**
      * Sets (as xml) the "icon-url" element
      */
-    public void xsetIconUrl(com.bea.xml.XmlString iconUrl) {
+    public void xsetIconUrl(org.apache.xmlbeans.XmlString iconUrl) {
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.XmlString target = null;
-            target = (com.bea.xml.XmlString)get_store().find_element_user(ICON_URL$0, 0);
+            org.apache.xmlbeans.XmlString target = null;
+            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(ICON_URL$0, 0);
             if (target == null)
             {
-                target = (com.bea.xml.XmlString)get_store().add_element_user(ICON_URL$0);
+                target = (org.apache.xmlbeans.XmlString)get_store().add_element_user(ICON_URL$0);
             }
             target.set(iconUrl);
         }

@@ -6,14 +6,14 @@ package com.bea.netuix.servlets.controls.application.laf.xbeans;
  * to test or remove presence. The x-prefixed accessors return the typed value: XmlString for
  * doctypePublicId, XmlAnyURI for the other three.
  */
-public interface CustomXhtmlType extends com.bea.xml.XmlObject
+public interface CustomXhtmlType extends org.apache.xmlbeans.XmlObject
 {
     /**
      * Resolved once, when the interface is initialized, from the type system found through this
      * interface's own class loader. Every Factory method below passes this value, so the
      * type-system name and the handle must match the compiled schema exactly.
      */
-    public static final com.bea.xml.SchemaType type = (com.bea.xml.SchemaType) com.bea.xml.XmlBeans.typeSystemForClassLoader(CustomXhtmlType.class.getClassLoader(), "talletix.system.sF6C6DB196AAE83D234595A687AE0370E").resolveHandle("customxhtmltypea4f3type");
+    public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(CustomXhtmlType.class.getClassLoader(), "talletix.system.sF6C6DB196AAE83D234595A687AE0370E").resolveHandle("customxhtmltypea4f3type");
     
     /**
      * Gets the "doctypePublicId" attribute
@@ -27,7 +27,7 @@ public interface CustomXhtmlType extends com.bea.xml.XmlObject
      * 
      * @return XmlString
      */
-    public com.bea.xml.XmlString xgetDoctypePublicId();
+    public org.apache.xmlbeans.XmlString xgetDoctypePublicId();
     
     /**
      * Sets the "doctypePublicId" attribute
@@ -41,7 +41,7 @@ public interface CustomXhtmlType extends com.bea.xml.XmlObject
      * 
      * @param doctypePublicId XmlString
      */
-    public void xsetDoctypePublicId(com.bea.xml.XmlString doctypePublicId);
+    public void xsetDoctypePublicId(org.apache.xmlbeans.XmlString doctypePublicId);
     
     /**
      * Gets the "doctypeSystemId" attribute
@@ -55,7 +55,7 @@ public interface CustomXhtmlType extends com.bea.xml.XmlObject
      * 
      * @return XmlAnyURI
      */
-    public com.bea.xml.XmlAnyURI xgetDoctypeSystemId();
+    public org.apache.xmlbeans.XmlAnyURI xgetDoctypeSystemId();
     
     /**
      * Sets the "doctypeSystemId" attribute
@@ -69,7 +69,7 @@ public interface CustomXhtmlType extends com.bea.xml.XmlObject
      * 
      * @param doctypeSystemId XmlAnyURI
      */
-    public void xsetDoctypeSystemId(com.bea.xml.XmlAnyURI doctypeSystemId);
+    public void xsetDoctypeSystemId(org.apache.xmlbeans.XmlAnyURI doctypeSystemId);
     
     /**
      * Gets the "namespaceUri" attribute
@@ -83,7 +83,7 @@ public interface CustomXhtmlType extends com.bea.xml.XmlObject
      * 
      * @return XmlAnyURI
      */
-    public com.bea.xml.XmlAnyURI xgetNamespaceUri();
+    public org.apache.xmlbeans.XmlAnyURI xgetNamespaceUri();
     
     /**
      * Sets the "namespaceUri" attribute
@@ -97,7 +97,7 @@ public interface CustomXhtmlType extends com.bea.xml.XmlObject
      * 
      * @param namespaceUri XmlAnyURI
      */
-    public void xsetNamespaceUri(com.bea.xml.XmlAnyURI namespaceUri);
+    public void xsetNamespaceUri(org.apache.xmlbeans.XmlAnyURI namespaceUri);
     
     /**
      * Gets the "schemaSystemId" attribute
@@ -111,7 +111,7 @@ public interface CustomXhtmlType extends com.bea.xml.XmlObject
      * 
      * @return XmlAnyURI
      */
-    public com.bea.xml.XmlAnyURI xgetSchemaSystemId();
+    public org.apache.xmlbeans.XmlAnyURI xgetSchemaSystemId();
     
     /**
      * True if has "schemaSystemId" attribute
@@ -132,7 +132,7 @@ public interface CustomXhtmlType extends com.bea.xml.XmlObject
      * 
      * @param schemaSystemId XmlAnyURI
      */
-    public void xsetSchemaSystemId(com.bea.xml.XmlAnyURI schemaSystemId);
+    public void xsetSchemaSystemId(org.apache.xmlbeans.XmlAnyURI schemaSystemId);
     
     /**
      * Unsets the "schemaSystemId" attribute
@@ -154,7 +154,7 @@ public interface CustomXhtmlType extends com.bea.xml.XmlObject
           // The cast only holds if the context type loader resolves this type to this same
           // interface. A loader that sees a different copy of the classes would make it fail.
           // Passing null options means the loader's defaults.
-          return (CustomXhtmlType) com.bea.xml.XmlBeans.getContextTypeLoader().newInstance( CustomXhtmlType.type, null );
+          return (CustomXhtmlType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( CustomXhtmlType.type, null );
         }
 
         /**
@@ -163,20 +163,20 @@ public interface CustomXhtmlType extends com.bea.xml.XmlObject
          * @param options XmlOptions
          * @return CustomXhtmlType
          */
-        public static CustomXhtmlType newInstance(com.bea.xml.XmlOptions options) {
+        public static CustomXhtmlType newInstance(org.apache.xmlbeans.XmlOptions options) {
           // Same as the no-argument form, except that the caller's options govern how the new
           // instance is created.
-          return (CustomXhtmlType) com.bea.xml.XmlBeans.getContextTypeLoader().newInstance( CustomXhtmlType.type, options );
+          return (CustomXhtmlType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( CustomXhtmlType.type, options );
         }
 
         /**
          * parse method
          */
         public static CustomXhtmlType parse(String xmlAsString)
-            throws com.bea.xml.XmlException {
+            throws org.apache.xmlbeans.XmlException {
           // The argument is the XML text itself, not a file name or path. Malformed text surfaces
           // as XmlException.
-          return (CustomXhtmlType) com.bea.xml.XmlBeans.getContextTypeLoader().parse( xmlAsString, CustomXhtmlType.type, null );
+          return (CustomXhtmlType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xmlAsString, CustomXhtmlType.type, null );
         }
 
         /**
@@ -185,12 +185,12 @@ public interface CustomXhtmlType extends com.bea.xml.XmlObject
          * @param xmlAsString String
          * @param options XmlOptions
          * @return CustomXhtmlType
-         * @throws com.bea.xml.XmlException
+         * @throws org.apache.xmlbeans.XmlException
          */
-        public static CustomXhtmlType parse(String xmlAsString, com.bea.xml.XmlOptions options)
-            throws com.bea.xml.XmlException {
+        public static CustomXhtmlType parse(String xmlAsString, org.apache.xmlbeans.XmlOptions options)
+            throws org.apache.xmlbeans.XmlException {
           // Options apply to this one parse only, so other calls keep the defaults.
-          return (CustomXhtmlType) com.bea.xml.XmlBeans.getContextTypeLoader().parse( xmlAsString, CustomXhtmlType.type, options );
+          return (CustomXhtmlType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xmlAsString, CustomXhtmlType.type, options );
         }
 
         /**
@@ -198,13 +198,13 @@ public interface CustomXhtmlType extends com.bea.xml.XmlObject
          * 
          * @param file File
          * @return CustomXhtmlType
-         * @throws com.bea.xml.XmlException
+         * @throws org.apache.xmlbeans.XmlException
          */
         public static CustomXhtmlType parse(java.io.File file)
-            throws com.bea.xml.XmlException, java.io.IOException {
+            throws org.apache.xmlbeans.XmlException, java.io.IOException {
           // Failure to read the file surfaces as IOException, and bad or non-matching content
           // surfaces as XmlException, so callers must handle both.
-          return (CustomXhtmlType) com.bea.xml.XmlBeans.getContextTypeLoader().parse( file, CustomXhtmlType.type, null );
+          return (CustomXhtmlType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( file, CustomXhtmlType.type, null );
         }
 
         /**
@@ -213,12 +213,12 @@ public interface CustomXhtmlType extends com.bea.xml.XmlObject
          * @param file File
          * @param options XmlOptions
          * @return CustomXhtmlType
-         * @throws com.bea.xml.XmlException
+         * @throws org.apache.xmlbeans.XmlException
          */
-        public static CustomXhtmlType parse(java.io.File file, com.bea.xml.XmlOptions options)
-            throws com.bea.xml.XmlException, java.io.IOException {
+        public static CustomXhtmlType parse(java.io.File file, org.apache.xmlbeans.XmlOptions options)
+            throws org.apache.xmlbeans.XmlException, java.io.IOException {
           // Same as the File form, with caller options applied to this parse.
-          return (CustomXhtmlType) com.bea.xml.XmlBeans.getContextTypeLoader().parse( file, CustomXhtmlType.type, options );
+          return (CustomXhtmlType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( file, CustomXhtmlType.type, options );
         }
 
         /**
@@ -226,13 +226,13 @@ public interface CustomXhtmlType extends com.bea.xml.XmlObject
          * 
          * @param url URL
          * @return CustomXhtmlType
-         * @throws com.bea.xml.XmlException
+         * @throws org.apache.xmlbeans.XmlException
          */
         public static CustomXhtmlType parse(java.net.URL url)
-            throws com.bea.xml.XmlException, java.io.IOException {
+            throws org.apache.xmlbeans.XmlException, java.io.IOException {
           // The loader opens and reads the URL itself, so network or access failures surface as
           // IOException.
-          return (CustomXhtmlType) com.bea.xml.XmlBeans.getContextTypeLoader().parse( url, CustomXhtmlType.type, null );
+          return (CustomXhtmlType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( url, CustomXhtmlType.type, null );
         }
 
         /**
@@ -241,12 +241,12 @@ public interface CustomXhtmlType extends com.bea.xml.XmlObject
          * @param url URL
          * @param options XmlOptions
          * @return CustomXhtmlType
-         * @throws com.bea.xml.XmlException
+         * @throws org.apache.xmlbeans.XmlException
          */
-        public static CustomXhtmlType parse(java.net.URL url, com.bea.xml.XmlOptions options)
-            throws com.bea.xml.XmlException, java.io.IOException {
+        public static CustomXhtmlType parse(java.net.URL url, org.apache.xmlbeans.XmlOptions options)
+            throws org.apache.xmlbeans.XmlException, java.io.IOException {
           // Same as the URL form, with caller options applied to this parse.
-          return (CustomXhtmlType) com.bea.xml.XmlBeans.getContextTypeLoader().parse( url, CustomXhtmlType.type, options );
+          return (CustomXhtmlType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( url, CustomXhtmlType.type, options );
         }
 
         /**
@@ -254,13 +254,13 @@ public interface CustomXhtmlType extends com.bea.xml.XmlObject
          * 
          * @param u InputStream
          * @return CustomXhtmlType
-         * @throws com.bea.xml.XmlException
+         * @throws org.apache.xmlbeans.XmlException
          */
         public static CustomXhtmlType parse(java.io.InputStream u)
-            throws com.bea.xml.XmlException, java.io.IOException {
+            throws org.apache.xmlbeans.XmlException, java.io.IOException {
           // Bytes are handed to the XML parser, so the character encoding is taken from the
           // document rather than the platform default.
-          return (CustomXhtmlType) com.bea.xml.XmlBeans.getContextTypeLoader().parse( u, CustomXhtmlType.type, null );
+          return (CustomXhtmlType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( u, CustomXhtmlType.type, null );
         }
 
         /**
@@ -269,12 +269,12 @@ public interface CustomXhtmlType extends com.bea.xml.XmlObject
          * @param u InputStream
          * @param options XmlOptions
          * @return CustomXhtmlType
-         * @throws com.bea.xml.XmlException
+         * @throws org.apache.xmlbeans.XmlException
          */
-        public static CustomXhtmlType parse(java.io.InputStream u, com.bea.xml.XmlOptions options)
-            throws com.bea.xml.XmlException, java.io.IOException {
+        public static CustomXhtmlType parse(java.io.InputStream u, org.apache.xmlbeans.XmlOptions options)
+            throws org.apache.xmlbeans.XmlException, java.io.IOException {
           // Same as the InputStream form, with caller options applied to this parse.
-          return (CustomXhtmlType) com.bea.xml.XmlBeans.getContextTypeLoader().parse( u, CustomXhtmlType.type, options );
+          return (CustomXhtmlType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( u, CustomXhtmlType.type, options );
         }
 
         /**
@@ -282,13 +282,13 @@ public interface CustomXhtmlType extends com.bea.xml.XmlObject
          * 
          * @param u Reader
          * @return CustomXhtmlType
-         * @throws com.bea.xml.XmlException
+         * @throws org.apache.xmlbeans.XmlException
          */
         public static CustomXhtmlType parse(java.io.Reader u)
-            throws com.bea.xml.XmlException, java.io.IOException {
+            throws org.apache.xmlbeans.XmlException, java.io.IOException {
           // Characters arrive already decoded, so any encoding declared in the document is not
           // used to decode them.
-          return (CustomXhtmlType) com.bea.xml.XmlBeans.getContextTypeLoader().parse( u, CustomXhtmlType.type, null );
+          return (CustomXhtmlType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( u, CustomXhtmlType.type, null );
         }
 
         /**
@@ -297,12 +297,12 @@ public interface CustomXhtmlType extends com.bea.xml.XmlObject
          * @param u Reader
          * @param options XmlOptions
          * @return CustomXhtmlType
-         * @throws com.bea.xml.XmlException
+         * @throws org.apache.xmlbeans.XmlException
          */
-        public static CustomXhtmlType parse(java.io.Reader u, com.bea.xml.XmlOptions options)
-            throws com.bea.xml.XmlException, java.io.IOException {
+        public static CustomXhtmlType parse(java.io.Reader u, org.apache.xmlbeans.XmlOptions options)
+            throws org.apache.xmlbeans.XmlException, java.io.IOException {
           // Same as the Reader form, with caller options applied to this parse.
-          return (CustomXhtmlType) com.bea.xml.XmlBeans.getContextTypeLoader().parse( u, CustomXhtmlType.type, options );
+          return (CustomXhtmlType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( u, CustomXhtmlType.type, options );
         }
 
         /**
@@ -310,13 +310,13 @@ public interface CustomXhtmlType extends com.bea.xml.XmlObject
          * 
          * @param sr XMLStreamReader
          * @return CustomXhtmlType
-         * @throws com.bea.xml.XmlException
+         * @throws org.apache.xmlbeans.XmlException
          */
         public static CustomXhtmlType parse(javax.xml.stream.XMLStreamReader sr)
-            throws com.bea.xml.XmlException {
+            throws org.apache.xmlbeans.XmlException {
           // Builds the instance from StAX events. Only XmlException is declared, because stream
           // errors are reported through it.
-          return (CustomXhtmlType) com.bea.xml.XmlBeans.getContextTypeLoader().parse( sr, CustomXhtmlType.type, null );
+          return (CustomXhtmlType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( sr, CustomXhtmlType.type, null );
         }
 
         /**
@@ -325,12 +325,12 @@ public interface CustomXhtmlType extends com.bea.xml.XmlObject
          * @param sr XMLStreamReader
          * @param options XmlOptions
          * @return CustomXhtmlType
-         * @throws com.bea.xml.XmlException
+         * @throws org.apache.xmlbeans.XmlException
          */
-        public static CustomXhtmlType parse(javax.xml.stream.XMLStreamReader sr, com.bea.xml.XmlOptions options)
-            throws com.bea.xml.XmlException {
+        public static CustomXhtmlType parse(javax.xml.stream.XMLStreamReader sr, org.apache.xmlbeans.XmlOptions options)
+            throws org.apache.xmlbeans.XmlException {
           // Same as the XMLStreamReader form, with caller options applied to this parse.
-          return (CustomXhtmlType) com.bea.xml.XmlBeans.getContextTypeLoader().parse( sr, CustomXhtmlType.type, options );
+          return (CustomXhtmlType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( sr, CustomXhtmlType.type, options );
         }
 
         /**
@@ -338,12 +338,12 @@ public interface CustomXhtmlType extends com.bea.xml.XmlObject
          * 
          * @param node Node
          * @return CustomXhtmlType
-         * @throws com.bea.xml.XmlException
+         * @throws org.apache.xmlbeans.XmlException
          */
         public static CustomXhtmlType parse(org.w3c.dom.Node node)
-            throws com.bea.xml.XmlException {
+            throws org.apache.xmlbeans.XmlException {
           // Builds the instance from an existing DOM node instead of from text.
-          return (CustomXhtmlType) com.bea.xml.XmlBeans.getContextTypeLoader().parse( node, CustomXhtmlType.type, null );
+          return (CustomXhtmlType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( node, CustomXhtmlType.type, null );
         }
 
         /**
@@ -352,12 +352,12 @@ public interface CustomXhtmlType extends com.bea.xml.XmlObject
          * @param node Node
          * @param options XmlOptions
          * @return CustomXhtmlType
-         * @throws com.bea.xml.XmlException
+         * @throws org.apache.xmlbeans.XmlException
          */
-        public static CustomXhtmlType parse(org.w3c.dom.Node node, com.bea.xml.XmlOptions options)
-            throws com.bea.xml.XmlException {
+        public static CustomXhtmlType parse(org.w3c.dom.Node node, org.apache.xmlbeans.XmlOptions options)
+            throws org.apache.xmlbeans.XmlException {
           // Same as the Node form, with caller options applied to this parse.
-          return (CustomXhtmlType) com.bea.xml.XmlBeans.getContextTypeLoader().parse( node, CustomXhtmlType.type, options );
+          return (CustomXhtmlType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( node, CustomXhtmlType.type, options );
         }
 
         /**
@@ -365,13 +365,13 @@ public interface CustomXhtmlType extends com.bea.xml.XmlObject
          * 
          * @param xis XMLInputStream
          * @return CustomXhtmlType
-         * @throws com.bea.xml.XmlException
-         * @throws weblogic.xml.stream.XMLStreamException
+         * @throws org.apache.xmlbeans.XmlException
+         * @throws org.apache.xmlbeans.xml.stream.XMLStreamException
          */
-        public static CustomXhtmlType parse(weblogic.xml.stream.XMLInputStream xis)
-            throws com.bea.xml.XmlException, weblogic.xml.stream.XMLStreamException {
+        public static CustomXhtmlType parse(org.apache.xmlbeans.xml.stream.XMLInputStream xis)
+            throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
           // WebLogic stream input can fail with XMLStreamException as well as XmlException.
-          return (CustomXhtmlType) com.bea.xml.XmlBeans.getContextTypeLoader().parse( xis, CustomXhtmlType.type, null );
+          return (CustomXhtmlType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xis, CustomXhtmlType.type, null );
         }
 
         /**
@@ -380,13 +380,13 @@ public interface CustomXhtmlType extends com.bea.xml.XmlObject
          * @param xis XMLInputStream
          * @param options XmlOptions
          * @return CustomXhtmlType
-         * @throws com.bea.xml.XmlException
-         * @throws weblogic.xml.stream.XMLStreamException
+         * @throws org.apache.xmlbeans.XmlException
+         * @throws org.apache.xmlbeans.xml.stream.XMLStreamException
          */
-        public static CustomXhtmlType parse(weblogic.xml.stream.XMLInputStream xis, com.bea.xml.XmlOptions options)
-            throws com.bea.xml.XmlException, weblogic.xml.stream.XMLStreamException {
+        public static CustomXhtmlType parse(org.apache.xmlbeans.xml.stream.XMLInputStream xis, org.apache.xmlbeans.XmlOptions options)
+            throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
           // Same as the XMLInputStream form, with caller options applied to this parse.
-          return (CustomXhtmlType) com.bea.xml.XmlBeans.getContextTypeLoader().parse( xis, CustomXhtmlType.type, options );
+          return (CustomXhtmlType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xis, CustomXhtmlType.type, options );
         }
 
         /**
@@ -394,14 +394,14 @@ public interface CustomXhtmlType extends com.bea.xml.XmlObject
          * 
          * @param xis XMLInputStream
          * @return XMLInputStream
-         * @throws com.bea.xml.XmlException
-         * @throws weblogic.xml.stream.XMLStreamException
+         * @throws org.apache.xmlbeans.XmlException
+         * @throws org.apache.xmlbeans.xml.stream.XMLStreamException
          */
-        public static weblogic.xml.stream.XMLInputStream newValidatingXMLInputStream(weblogic.xml.stream.XMLInputStream xis)
-            throws com.bea.xml.XmlException, weblogic.xml.stream.XMLStreamException {
+        public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(org.apache.xmlbeans.xml.stream.XMLInputStream xis)
+            throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
             // Returns a wrapping stream whose events are checked against this type as the caller
             // reads them, without building a bean.
-            return com.bea.xml.XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, CustomXhtmlType.type, null );
+            return org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, CustomXhtmlType.type, null );
         }
 
         /**
@@ -410,13 +410,13 @@ public interface CustomXhtmlType extends com.bea.xml.XmlObject
          * @param xis XMLInputStream
          * @param options XmlOptions
          * @return XMLInputStream
-         * @throws com.bea.xml.XmlException
-         * @throws weblogic.xml.stream.XMLStreamException
+         * @throws org.apache.xmlbeans.XmlException
+         * @throws org.apache.xmlbeans.xml.stream.XMLStreamException
          */
-        public static weblogic.xml.stream.XMLInputStream newValidatingXMLInputStream(weblogic.xml.stream.XMLInputStream xis, com.bea.xml.XmlOptions options)
-            throws com.bea.xml.XmlException, weblogic.xml.stream.XMLStreamException {
+        public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(org.apache.xmlbeans.xml.stream.XMLInputStream xis, org.apache.xmlbeans.XmlOptions options)
+            throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
             // Same as the one-argument form, with caller options controlling the validation.
-            return com.bea.xml.XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, CustomXhtmlType.type, options );
+            return org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, CustomXhtmlType.type, options );
         }
 
         /**

@@ -5,13 +5,13 @@ package com.bea.netuix.servlets.controls.application.laf.xbeans;
  * name attribute. The inherited string accessors read and write the content, while getName and
  * setName touch only the attribute.
  */
-public interface GeneMutatorArgType extends com.bea.xml.XmlString
+public interface GeneMutatorArgType extends org.apache.xmlbeans.XmlString
 {
     /**
      * Resolved once at interface initialization through this interface's class loader. The handle
      * must match the compiled schema, or every Factory call below is affected.
      */
-    public static final com.bea.xml.SchemaType type = (com.bea.xml.SchemaType) com.bea.xml.XmlBeans.typeSystemForClassLoader(GeneMutatorArgType.class.getClassLoader(), "talletix.system.sF6C6DB196AAE83D234595A687AE0370E").resolveHandle("genemutatorargtypee235type");
+    public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(GeneMutatorArgType.class.getClassLoader(), "talletix.system.sF6C6DB196AAE83D234595A687AE0370E").resolveHandle("genemutatorargtypee235type");
     
     /**
      * Gets the "name" attribute
@@ -25,7 +25,7 @@ public interface GeneMutatorArgType extends com.bea.xml.XmlString
      * 
      * @return XmlString
      */
-    public com.bea.xml.XmlString xgetName();
+    public org.apache.xmlbeans.XmlString xgetName();
     
     /**
      * Sets the "name" attribute
@@ -39,7 +39,7 @@ public interface GeneMutatorArgType extends com.bea.xml.XmlString
      * 
      * @param name XmlString
      */
-    public void xsetName(com.bea.xml.XmlString name);
+    public void xsetName(org.apache.xmlbeans.XmlString name);
     
     /**
      * A factory class with static methods for creating instances
@@ -55,7 +55,7 @@ public interface GeneMutatorArgType extends com.bea.xml.XmlString
         public static GeneMutatorArgType newInstance() {
           // Creates an empty instance, with null content and no name until one is set. The cast
           // assumes the context type loader resolves this type to this interface.
-          return (GeneMutatorArgType) com.bea.xml.XmlBeans.getContextTypeLoader().newInstance( GeneMutatorArgType.type, null );
+          return (GeneMutatorArgType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( GeneMutatorArgType.type, null );
         }
 
         /**
@@ -64,19 +64,19 @@ public interface GeneMutatorArgType extends com.bea.xml.XmlString
          * @param options XmlOptions
          * @return GeneMutatorArgType
          */
-        public static GeneMutatorArgType newInstance(com.bea.xml.XmlOptions options) {
+        public static GeneMutatorArgType newInstance(org.apache.xmlbeans.XmlOptions options) {
           // Same as the no-argument form, with caller options applied to the new instance.
-          return (GeneMutatorArgType) com.bea.xml.XmlBeans.getContextTypeLoader().newInstance( GeneMutatorArgType.type, options );
+          return (GeneMutatorArgType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( GeneMutatorArgType.type, options );
         }
 
         /**
          * parse method
          */
         public static GeneMutatorArgType parse(String xmlAsString)
-            throws com.bea.xml.XmlException {
+            throws org.apache.xmlbeans.XmlException {
           // The argument is the XML text itself, not a path. Text that does not parse surfaces as
           // XmlException.
-          return (GeneMutatorArgType) com.bea.xml.XmlBeans.getContextTypeLoader().parse( xmlAsString, GeneMutatorArgType.type, null );
+          return (GeneMutatorArgType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xmlAsString, GeneMutatorArgType.type, null );
         }
 
         /**
@@ -85,12 +85,12 @@ public interface GeneMutatorArgType extends com.bea.xml.XmlString
          * @param xmlAsString String
          * @param options XmlOptions
          * @return GeneMutatorArgType
-         * @throws com.bea.xml.XmlException
+         * @throws org.apache.xmlbeans.XmlException
          */
-        public static GeneMutatorArgType parse(String xmlAsString, com.bea.xml.XmlOptions options)
-            throws com.bea.xml.XmlException {
+        public static GeneMutatorArgType parse(String xmlAsString, org.apache.xmlbeans.XmlOptions options)
+            throws org.apache.xmlbeans.XmlException {
           // Options apply to this parse only.
-          return (GeneMutatorArgType) com.bea.xml.XmlBeans.getContextTypeLoader().parse( xmlAsString, GeneMutatorArgType.type, options );
+          return (GeneMutatorArgType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xmlAsString, GeneMutatorArgType.type, options );
         }
 
         /**
@@ -98,13 +98,13 @@ public interface GeneMutatorArgType extends com.bea.xml.XmlString
          * 
          * @param file File
          * @return GeneMutatorArgType
-         * @throws com.bea.xml.XmlException
+         * @throws org.apache.xmlbeans.XmlException
          */
         public static GeneMutatorArgType parse(java.io.File file)
-            throws com.bea.xml.XmlException, java.io.IOException {
+            throws org.apache.xmlbeans.XmlException, java.io.IOException {
           // File read failures surface as IOException, and bad or mismatched content surfaces as
           // XmlException.
-          return (GeneMutatorArgType) com.bea.xml.XmlBeans.getContextTypeLoader().parse( file, GeneMutatorArgType.type, null );
+          return (GeneMutatorArgType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( file, GeneMutatorArgType.type, null );
         }
 
         /**
@@ -113,12 +113,12 @@ public interface GeneMutatorArgType extends com.bea.xml.XmlString
          * @param file File
          * @param options XmlOptions
          * @return GeneMutatorArgType
-         * @throws com.bea.xml.XmlException
+         * @throws org.apache.xmlbeans.XmlException
          */
-        public static GeneMutatorArgType parse(java.io.File file, com.bea.xml.XmlOptions options)
-            throws com.bea.xml.XmlException, java.io.IOException {
+        public static GeneMutatorArgType parse(java.io.File file, org.apache.xmlbeans.XmlOptions options)
+            throws org.apache.xmlbeans.XmlException, java.io.IOException {
           // Same as the File form, with caller options.
-          return (GeneMutatorArgType) com.bea.xml.XmlBeans.getContextTypeLoader().parse( file, GeneMutatorArgType.type, options );
+          return (GeneMutatorArgType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( file, GeneMutatorArgType.type, options );
         }
 
         /**
@@ -126,12 +126,12 @@ public interface GeneMutatorArgType extends com.bea.xml.XmlString
          * 
          * @param url URL
          * @return GeneMutatorArgType
-         * @throws com.bea.xml.XmlException
+         * @throws org.apache.xmlbeans.XmlException
          */
         public static GeneMutatorArgType parse(java.net.URL url)
-            throws com.bea.xml.XmlException, java.io.IOException {
+            throws org.apache.xmlbeans.XmlException, java.io.IOException {
           // The loader opens the URL itself, so access failures surface as IOException.
-          return (GeneMutatorArgType) com.bea.xml.XmlBeans.getContextTypeLoader().parse( url, GeneMutatorArgType.type, null );
+          return (GeneMutatorArgType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( url, GeneMutatorArgType.type, null );
         }
 
         /**
@@ -140,12 +140,12 @@ public interface GeneMutatorArgType extends com.bea.xml.XmlString
          * @param url URL
          * @param options XmlOptions
          * @return GeneMutatorArgType
-         * @throws com.bea.xml.XmlException
+         * @throws org.apache.xmlbeans.XmlException
          */
-        public static GeneMutatorArgType parse(java.net.URL url, com.bea.xml.XmlOptions options)
-            throws com.bea.xml.XmlException, java.io.IOException {
+        public static GeneMutatorArgType parse(java.net.URL url, org.apache.xmlbeans.XmlOptions options)
+            throws org.apache.xmlbeans.XmlException, java.io.IOException {
           // Same as the URL form, with caller options.
-          return (GeneMutatorArgType) com.bea.xml.XmlBeans.getContextTypeLoader().parse( url, GeneMutatorArgType.type, options );
+          return (GeneMutatorArgType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( url, GeneMutatorArgType.type, options );
         }
 
         /**
@@ -153,12 +153,12 @@ public interface GeneMutatorArgType extends com.bea.xml.XmlString
          * 
          * @param inputStream InputStream
          * @return GeneMutatorArgType
-         * @throws com.bea.xml.XmlException
+         * @throws org.apache.xmlbeans.XmlException
          */
         public static GeneMutatorArgType parse(java.io.InputStream inputStream)
-            throws com.bea.xml.XmlException, java.io.IOException {
+            throws org.apache.xmlbeans.XmlException, java.io.IOException {
           // Raw bytes go to the XML parser, so the encoding comes from the document.
-          return (GeneMutatorArgType) com.bea.xml.XmlBeans.getContextTypeLoader().parse( inputStream, GeneMutatorArgType.type, null );
+          return (GeneMutatorArgType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( inputStream, GeneMutatorArgType.type, null );
         }
 
         /**
@@ -167,12 +167,12 @@ public interface GeneMutatorArgType extends com.bea.xml.XmlString
          * @param inputStream InputStream
          * @param options XmlOptions
          * @return GeneMutatorArgType
-         * @throws com.bea.xml.XmlException
+         * @throws org.apache.xmlbeans.XmlException
          */
-        public static GeneMutatorArgType parse(java.io.InputStream inputStream, com.bea.xml.XmlOptions options)
-            throws com.bea.xml.XmlException, java.io.IOException {
+        public static GeneMutatorArgType parse(java.io.InputStream inputStream, org.apache.xmlbeans.XmlOptions options)
+            throws org.apache.xmlbeans.XmlException, java.io.IOException {
           // Same as the InputStream form, with caller options.
-          return (GeneMutatorArgType) com.bea.xml.XmlBeans.getContextTypeLoader().parse( inputStream, GeneMutatorArgType.type, options );
+          return (GeneMutatorArgType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( inputStream, GeneMutatorArgType.type, options );
         }
 
         /**
@@ -180,13 +180,13 @@ public interface GeneMutatorArgType extends com.bea.xml.XmlString
          * 
          * @param reader Reader
          * @return GeneMutatorArgType
-         * @throws com.bea.xml.XmlException
+         * @throws org.apache.xmlbeans.XmlException
          */
         public static GeneMutatorArgType parse(java.io.Reader reader)
-            throws com.bea.xml.XmlException, java.io.IOException {
+            throws org.apache.xmlbeans.XmlException, java.io.IOException {
           // Input is already decoded, so the document's encoding declaration does not drive
           // decoding.
-          return (GeneMutatorArgType) com.bea.xml.XmlBeans.getContextTypeLoader().parse( reader, GeneMutatorArgType.type, null );
+          return (GeneMutatorArgType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( reader, GeneMutatorArgType.type, null );
         }
 
         /**
@@ -195,12 +195,12 @@ public interface GeneMutatorArgType extends com.bea.xml.XmlString
          * @param reader Reader
          * @param options XmlOptions
          * @return GeneMutatorArgType
-         * @throws com.bea.xml.XmlException
+         * @throws org.apache.xmlbeans.XmlException
          */
-        public static GeneMutatorArgType parse(java.io.Reader reader, com.bea.xml.XmlOptions options)
-            throws com.bea.xml.XmlException, java.io.IOException {
+        public static GeneMutatorArgType parse(java.io.Reader reader, org.apache.xmlbeans.XmlOptions options)
+            throws org.apache.xmlbeans.XmlException, java.io.IOException {
           // Same as the Reader form, with caller options.
-          return (GeneMutatorArgType) com.bea.xml.XmlBeans.getContextTypeLoader().parse( reader, GeneMutatorArgType.type, options );
+          return (GeneMutatorArgType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( reader, GeneMutatorArgType.type, options );
         }
 
         /**
@@ -208,12 +208,12 @@ public interface GeneMutatorArgType extends com.bea.xml.XmlString
          * 
          * @param sr XMLStreamReader
          * @return GeneMutatorArgType
-         * @throws com.bea.xml.XmlException
+         * @throws org.apache.xmlbeans.XmlException
          */
         public static GeneMutatorArgType parse(javax.xml.stream.XMLStreamReader sr)
-            throws com.bea.xml.XmlException {
+            throws org.apache.xmlbeans.XmlException {
           // Builds from StAX events, with errors reported as XmlException.
-          return (GeneMutatorArgType) com.bea.xml.XmlBeans.getContextTypeLoader().parse( sr, GeneMutatorArgType.type, null );
+          return (GeneMutatorArgType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( sr, GeneMutatorArgType.type, null );
         }
 
         /**
@@ -222,12 +222,12 @@ public interface GeneMutatorArgType extends com.bea.xml.XmlString
          * @param sr XMLStreamReader
          * @param options XmlOptions
          * @return GeneMutatorArgType
-         * @throws com.bea.xml.XmlException
+         * @throws org.apache.xmlbeans.XmlException
          */
-        public static GeneMutatorArgType parse(javax.xml.stream.XMLStreamReader sr, com.bea.xml.XmlOptions options)
-            throws com.bea.xml.XmlException {
+        public static GeneMutatorArgType parse(javax.xml.stream.XMLStreamReader sr, org.apache.xmlbeans.XmlOptions options)
+            throws org.apache.xmlbeans.XmlException {
           // Same as the XMLStreamReader form, with caller options.
-          return (GeneMutatorArgType) com.bea.xml.XmlBeans.getContextTypeLoader().parse( sr, GeneMutatorArgType.type, options );
+          return (GeneMutatorArgType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( sr, GeneMutatorArgType.type, options );
         }
 
         /**
@@ -235,12 +235,12 @@ public interface GeneMutatorArgType extends com.bea.xml.XmlString
          * 
          * @param node Node
          * @return GeneMutatorArgType
-         * @throws com.bea.xml.XmlException
+         * @throws org.apache.xmlbeans.XmlException
          */
         public static GeneMutatorArgType parse(org.w3c.dom.Node node)
-            throws com.bea.xml.XmlException {
+            throws org.apache.xmlbeans.XmlException {
           // Builds from an existing DOM node instead of text.
-          return (GeneMutatorArgType) com.bea.xml.XmlBeans.getContextTypeLoader().parse( node, GeneMutatorArgType.type, null );
+          return (GeneMutatorArgType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( node, GeneMutatorArgType.type, null );
         }
 
         /**
@@ -249,12 +249,12 @@ public interface GeneMutatorArgType extends com.bea.xml.XmlString
          * @param node Node
          * @param options XmlOptions
          * @return GeneMutatorArgType
-         * @throws com.bea.xml.XmlException
+         * @throws org.apache.xmlbeans.XmlException
          */
-        public static GeneMutatorArgType parse(org.w3c.dom.Node node, com.bea.xml.XmlOptions options)
-            throws com.bea.xml.XmlException {
+        public static GeneMutatorArgType parse(org.w3c.dom.Node node, org.apache.xmlbeans.XmlOptions options)
+            throws org.apache.xmlbeans.XmlException {
           // Same as the Node form, with caller options.
-          return (GeneMutatorArgType) com.bea.xml.XmlBeans.getContextTypeLoader().parse( node, GeneMutatorArgType.type, options );
+          return (GeneMutatorArgType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( node, GeneMutatorArgType.type, options );
         }
 
         /**
@@ -262,13 +262,13 @@ public interface GeneMutatorArgType extends com.bea.xml.XmlString
          * 
          * @param xis XMLInputStream
          * @return GeneMutatorArgType
-         * @throws com.bea.xml.XmlException
-         * @throws weblogic.xml.stream.XMLStreamException
+         * @throws org.apache.xmlbeans.XmlException
+         * @throws org.apache.xmlbeans.xml.stream.XMLStreamException
          */
-        public static GeneMutatorArgType parse(weblogic.xml.stream.XMLInputStream xis)
-            throws com.bea.xml.XmlException, weblogic.xml.stream.XMLStreamException {
+        public static GeneMutatorArgType parse(org.apache.xmlbeans.xml.stream.XMLInputStream xis)
+            throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
           // The WebLogic input stream can also throw XMLStreamException.
-          return (GeneMutatorArgType) com.bea.xml.XmlBeans.getContextTypeLoader().parse( xis, GeneMutatorArgType.type, null );
+          return (GeneMutatorArgType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xis, GeneMutatorArgType.type, null );
         }
 
         /**
@@ -277,13 +277,13 @@ public interface GeneMutatorArgType extends com.bea.xml.XmlString
          * @param xis XMLInputStream
          * @param options XmlOptions
          * @return GeneMutatorArgType
-         * @throws com.bea.xml.XmlException
-         * @throws weblogic.xml.stream.XMLStreamException
+         * @throws org.apache.xmlbeans.XmlException
+         * @throws org.apache.xmlbeans.xml.stream.XMLStreamException
          */
-        public static GeneMutatorArgType parse(weblogic.xml.stream.XMLInputStream xis, com.bea.xml.XmlOptions options)
-            throws com.bea.xml.XmlException, weblogic.xml.stream.XMLStreamException {
+        public static GeneMutatorArgType parse(org.apache.xmlbeans.xml.stream.XMLInputStream xis, org.apache.xmlbeans.XmlOptions options)
+            throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
           // Same as the XMLInputStream form, with caller options.
-          return (GeneMutatorArgType) com.bea.xml.XmlBeans.getContextTypeLoader().parse( xis, GeneMutatorArgType.type, options );
+          return (GeneMutatorArgType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xis, GeneMutatorArgType.type, options );
         }
 
         /**
@@ -291,13 +291,13 @@ public interface GeneMutatorArgType extends com.bea.xml.XmlString
          * 
          * @param xis XMLInputStream
          * @return XMLInputStream
-         * @throws com.bea.xml.XmlException
-         * @throws weblogic.xml.stream.XMLStreamException
+         * @throws org.apache.xmlbeans.XmlException
+         * @throws org.apache.xmlbeans.xml.stream.XMLStreamException
          */
-        public static weblogic.xml.stream.XMLInputStream newValidatingXMLInputStream(weblogic.xml.stream.XMLInputStream xis)
-            throws com.bea.xml.XmlException, weblogic.xml.stream.XMLStreamException {
+        public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(org.apache.xmlbeans.xml.stream.XMLInputStream xis)
+            throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
             // Wraps the stream so that events are validated against this type while being read.
-            return com.bea.xml.XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, GeneMutatorArgType.type, null );
+            return org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, GeneMutatorArgType.type, null );
         }
 
         /**
@@ -306,13 +306,13 @@ public interface GeneMutatorArgType extends com.bea.xml.XmlString
          * @param xis XMLInputStream
          * @param options XmlOptions
          * @return XMLInputStream
-         * @throws com.bea.xml.XmlException
-         * @throws weblogic.xml.stream.XMLStreamException
+         * @throws org.apache.xmlbeans.XmlException
+         * @throws org.apache.xmlbeans.xml.stream.XMLStreamException
          */
-        public static weblogic.xml.stream.XMLInputStream newValidatingXMLInputStream(weblogic.xml.stream.XMLInputStream xis, com.bea.xml.XmlOptions options)
-            throws com.bea.xml.XmlException, weblogic.xml.stream.XMLStreamException {
+        public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(org.apache.xmlbeans.xml.stream.XMLInputStream xis, org.apache.xmlbeans.XmlOptions options)
+            throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
             // Same as the one-argument form, with caller options for validation.
-            return com.bea.xml.XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, GeneMutatorArgType.type, options );
+            return org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, GeneMutatorArgType.type, options );
         }
 
         /**

@@ -6,14 +6,14 @@ package com.bea.netuix.servlets.controls.application.laf.xbeans;
  * places a new arg at i ahead of the one that was there, and addNewArg always appends after the
  * last. removeArg(i) shifts later args down by one.
  */
-public interface GeneMutatorType extends com.bea.xml.XmlObject
+public interface GeneMutatorType extends org.apache.xmlbeans.XmlObject
 {
     /**
      * Resolved once at interface initialization, through this interface's class loader and the
      * type-system name shared with the other types in this package. All Factory methods depend on
      * it.
      */
-    public static final com.bea.xml.SchemaType type = (com.bea.xml.SchemaType) com.bea.xml.XmlBeans.typeSystemForClassLoader(GeneMutatorType.class.getClassLoader(), "talletix.system.sF6C6DB196AAE83D234595A687AE0370E").resolveHandle("genemutatortype8c87type");
+    public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(GeneMutatorType.class.getClassLoader(), "talletix.system.sF6C6DB196AAE83D234595A687AE0370E").resolveHandle("genemutatortype8c87type");
     
     /**
      * Gets array of all "arg" elements
@@ -88,7 +88,7 @@ public interface GeneMutatorType extends com.bea.xml.XmlObject
      * 
      * @return XmlString
      */
-    public com.bea.xml.XmlString xgetName();
+    public org.apache.xmlbeans.XmlString xgetName();
     
     /**
      * Sets the "name" attribute
@@ -102,7 +102,7 @@ public interface GeneMutatorType extends com.bea.xml.XmlObject
      * 
      * @param name XmlString
      */
-    public void xsetName(com.bea.xml.XmlString name);
+    public void xsetName(org.apache.xmlbeans.XmlString name);
     
     /**
      * A factory class with static methods for creating instances
@@ -118,7 +118,7 @@ public interface GeneMutatorType extends com.bea.xml.XmlObject
         public static GeneMutatorType newInstance() {
           // Creates an empty instance with no args and no name. The cast holds only if the context
           // type loader resolves this type to this interface.
-          return (GeneMutatorType) com.bea.xml.XmlBeans.getContextTypeLoader().newInstance( GeneMutatorType.type, null );
+          return (GeneMutatorType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( GeneMutatorType.type, null );
         }
 
         /**
@@ -127,19 +127,19 @@ public interface GeneMutatorType extends com.bea.xml.XmlObject
          * @param options XmlOptions
          * @return GeneMutatorType
          */
-        public static GeneMutatorType newInstance(com.bea.xml.XmlOptions options) {
+        public static GeneMutatorType newInstance(org.apache.xmlbeans.XmlOptions options) {
           // Same as the no-argument form, with caller options applied to the new instance.
-          return (GeneMutatorType) com.bea.xml.XmlBeans.getContextTypeLoader().newInstance( GeneMutatorType.type, options );
+          return (GeneMutatorType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( GeneMutatorType.type, options );
         }
 
         /**
          * parse method
          */
         public static GeneMutatorType parse(String xmlAsString)
-            throws com.bea.xml.XmlException {
+            throws org.apache.xmlbeans.XmlException {
           // The argument is XML text itself, not a path. Unparseable text surfaces as
           // XmlException.
-          return (GeneMutatorType) com.bea.xml.XmlBeans.getContextTypeLoader().parse( xmlAsString, GeneMutatorType.type, null );
+          return (GeneMutatorType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xmlAsString, GeneMutatorType.type, null );
         }
 
         /**
@@ -148,12 +148,12 @@ public interface GeneMutatorType extends com.bea.xml.XmlObject
          * @param xmlAsString String
          * @param options XmlOptions
          * @return GeneMutatorType
-         * @throws com.bea.xml.XmlException
+         * @throws org.apache.xmlbeans.XmlException
          */
-        public static GeneMutatorType parse(String xmlAsString, com.bea.xml.XmlOptions options)
-            throws com.bea.xml.XmlException {
+        public static GeneMutatorType parse(String xmlAsString, org.apache.xmlbeans.XmlOptions options)
+            throws org.apache.xmlbeans.XmlException {
           // Options apply to this parse only.
-          return (GeneMutatorType) com.bea.xml.XmlBeans.getContextTypeLoader().parse( xmlAsString, GeneMutatorType.type, options );
+          return (GeneMutatorType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xmlAsString, GeneMutatorType.type, options );
         }
 
         /**
@@ -161,12 +161,12 @@ public interface GeneMutatorType extends com.bea.xml.XmlObject
          * 
          * @param file File
          * @return GeneMutatorType
-         * @throws com.bea.xml.XmlException
+         * @throws org.apache.xmlbeans.XmlException
          */
         public static GeneMutatorType parse(java.io.File file)
-            throws com.bea.xml.XmlException, java.io.IOException {
+            throws org.apache.xmlbeans.XmlException, java.io.IOException {
           // File read failures surface as IOException, and bad content surfaces as XmlException.
-          return (GeneMutatorType) com.bea.xml.XmlBeans.getContextTypeLoader().parse( file, GeneMutatorType.type, null );
+          return (GeneMutatorType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( file, GeneMutatorType.type, null );
         }
 
         /**
@@ -175,12 +175,12 @@ public interface GeneMutatorType extends com.bea.xml.XmlObject
          * @param file File
          * @param options XmlOptions
          * @return GeneMutatorType
-         * @throws com.bea.xml.XmlException
+         * @throws org.apache.xmlbeans.XmlException
          */
-        public static GeneMutatorType parse(java.io.File file, com.bea.xml.XmlOptions options)
-            throws com.bea.xml.XmlException, java.io.IOException {
+        public static GeneMutatorType parse(java.io.File file, org.apache.xmlbeans.XmlOptions options)
+            throws org.apache.xmlbeans.XmlException, java.io.IOException {
           // Same as the File form, with caller options.
-          return (GeneMutatorType) com.bea.xml.XmlBeans.getContextTypeLoader().parse( file, GeneMutatorType.type, options );
+          return (GeneMutatorType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( file, GeneMutatorType.type, options );
         }
 
         /**
@@ -188,12 +188,12 @@ public interface GeneMutatorType extends com.bea.xml.XmlObject
          * 
          * @param url URL
          * @return GeneMutatorType
-         * @throws com.bea.xml.XmlException
+         * @throws org.apache.xmlbeans.XmlException
          */
         public static GeneMutatorType parse(java.net.URL url)
-            throws com.bea.xml.XmlException, java.io.IOException {
+            throws org.apache.xmlbeans.XmlException, java.io.IOException {
           // The loader opens the URL itself, so access failures surface as IOException.
-          return (GeneMutatorType) com.bea.xml.XmlBeans.getContextTypeLoader().parse( url, GeneMutatorType.type, null );
+          return (GeneMutatorType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( url, GeneMutatorType.type, null );
         }
 
         /**
@@ -202,12 +202,12 @@ public interface GeneMutatorType extends com.bea.xml.XmlObject
          * @param url URL
          * @param options XmlOptions
          * @return GeneMutatorType
-         * @throws com.bea.xml.XmlException
+         * @throws org.apache.xmlbeans.XmlException
          */
-        public static GeneMutatorType parse(java.net.URL url, com.bea.xml.XmlOptions options)
-            throws com.bea.xml.XmlException, java.io.IOException {
+        public static GeneMutatorType parse(java.net.URL url, org.apache.xmlbeans.XmlOptions options)
+            throws org.apache.xmlbeans.XmlException, java.io.IOException {
           // Same as the URL form, with caller options.
-          return (GeneMutatorType) com.bea.xml.XmlBeans.getContextTypeLoader().parse( url, GeneMutatorType.type, options );
+          return (GeneMutatorType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( url, GeneMutatorType.type, options );
         }
 
         /**
@@ -215,12 +215,12 @@ public interface GeneMutatorType extends com.bea.xml.XmlObject
          * 
          * @param inputStream InputStream
          * @return GeneMutatorType
-         * @throws com.bea.xml.XmlException
+         * @throws org.apache.xmlbeans.XmlException
          */
         public static GeneMutatorType parse(java.io.InputStream inputStream)
-            throws com.bea.xml.XmlException, java.io.IOException {
+            throws org.apache.xmlbeans.XmlException, java.io.IOException {
           // Raw bytes go to the XML parser, which takes the encoding from the document.
-          return (GeneMutatorType) com.bea.xml.XmlBeans.getContextTypeLoader().parse( inputStream, GeneMutatorType.type, null );
+          return (GeneMutatorType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( inputStream, GeneMutatorType.type, null );
         }
 
         /**
@@ -229,12 +229,12 @@ public interface GeneMutatorType extends com.bea.xml.XmlObject
          * @param inputStream InputStream
          * @param options XmlOptions
          * @return GeneMutatorType
-         * @throws com.bea.xml.XmlException
+         * @throws org.apache.xmlbeans.XmlException
          */
-        public static GeneMutatorType parse(java.io.InputStream inputStream, com.bea.xml.XmlOptions options)
-            throws com.bea.xml.XmlException, java.io.IOException {
+        public static GeneMutatorType parse(java.io.InputStream inputStream, org.apache.xmlbeans.XmlOptions options)
+            throws org.apache.xmlbeans.XmlException, java.io.IOException {
           // Same as the InputStream form, with caller options.
-          return (GeneMutatorType) com.bea.xml.XmlBeans.getContextTypeLoader().parse( inputStream, GeneMutatorType.type, options );
+          return (GeneMutatorType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( inputStream, GeneMutatorType.type, options );
         }
 
         /**
@@ -242,12 +242,12 @@ public interface GeneMutatorType extends com.bea.xml.XmlObject
          * 
          * @param reader Reader
          * @return GeneMutatorType
-         * @throws com.bea.xml.XmlException
+         * @throws org.apache.xmlbeans.XmlException
          */
         public static GeneMutatorType parse(java.io.Reader reader)
-            throws com.bea.xml.XmlException, java.io.IOException {
+            throws org.apache.xmlbeans.XmlException, java.io.IOException {
           // Input is already decoded text, so a declared encoding is not used for decoding.
-          return (GeneMutatorType) com.bea.xml.XmlBeans.getContextTypeLoader().parse( reader, GeneMutatorType.type, null );
+          return (GeneMutatorType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( reader, GeneMutatorType.type, null );
         }
 
         /**
@@ -256,12 +256,12 @@ public interface GeneMutatorType extends com.bea.xml.XmlObject
          * @param reader Reader
          * @param options XmlOptions
          * @return GeneMutatorType
-         * @throws com.bea.xml.XmlException
+         * @throws org.apache.xmlbeans.XmlException
          */
-        public static GeneMutatorType parse(java.io.Reader reader, com.bea.xml.XmlOptions options)
-            throws com.bea.xml.XmlException, java.io.IOException {
+        public static GeneMutatorType parse(java.io.Reader reader, org.apache.xmlbeans.XmlOptions options)
+            throws org.apache.xmlbeans.XmlException, java.io.IOException {
           // Same as the Reader form, with caller options.
-          return (GeneMutatorType) com.bea.xml.XmlBeans.getContextTypeLoader().parse( reader, GeneMutatorType.type, options );
+          return (GeneMutatorType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( reader, GeneMutatorType.type, options );
         }
 
         /**
@@ -269,12 +269,12 @@ public interface GeneMutatorType extends com.bea.xml.XmlObject
          * 
          * @param sr XMLStreamReader
          * @return GeneMutatorType
-         * @throws com.bea.xml.XmlException
+         * @throws org.apache.xmlbeans.XmlException
          */
         public static GeneMutatorType parse(javax.xml.stream.XMLStreamReader sr)
-            throws com.bea.xml.XmlException {
+            throws org.apache.xmlbeans.XmlException {
           // Builds from StAX events, with errors reported as XmlException.
-          return (GeneMutatorType) com.bea.xml.XmlBeans.getContextTypeLoader().parse( sr, GeneMutatorType.type, null );
+          return (GeneMutatorType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( sr, GeneMutatorType.type, null );
         }
 
         /**
@@ -283,12 +283,12 @@ public interface GeneMutatorType extends com.bea.xml.XmlObject
          * @param sr XMLStreamReader
          * @param options XmlOptions
          * @return GeneMutatorType
-         * @throws com.bea.xml.XmlException
+         * @throws org.apache.xmlbeans.XmlException
          */
-        public static GeneMutatorType parse(javax.xml.stream.XMLStreamReader sr, com.bea.xml.XmlOptions options)
-            throws com.bea.xml.XmlException {
+        public static GeneMutatorType parse(javax.xml.stream.XMLStreamReader sr, org.apache.xmlbeans.XmlOptions options)
+            throws org.apache.xmlbeans.XmlException {
           // Same as the XMLStreamReader form, with caller options.
-          return (GeneMutatorType) com.bea.xml.XmlBeans.getContextTypeLoader().parse( sr, GeneMutatorType.type, options );
+          return (GeneMutatorType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( sr, GeneMutatorType.type, options );
         }
 
         /**
@@ -296,12 +296,12 @@ public interface GeneMutatorType extends com.bea.xml.XmlObject
          * 
          * @param node Node
          * @return GeneMutatorType
-         * @throws com.bea.xml.XmlException
+         * @throws org.apache.xmlbeans.XmlException
          */
         public static GeneMutatorType parse(org.w3c.dom.Node node)
-            throws com.bea.xml.XmlException {
+            throws org.apache.xmlbeans.XmlException {
           // Builds from an existing DOM node rather than serialized text.
-          return (GeneMutatorType) com.bea.xml.XmlBeans.getContextTypeLoader().parse( node, GeneMutatorType.type, null );
+          return (GeneMutatorType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( node, GeneMutatorType.type, null );
         }
 
         /**
@@ -310,12 +310,12 @@ public interface GeneMutatorType extends com.bea.xml.XmlObject
          * @param node Node
          * @param options XmlOptions
          * @return GeneMutatorType
-         * @throws com.bea.xml.XmlException
+         * @throws org.apache.xmlbeans.XmlException
          */
-        public static GeneMutatorType parse(org.w3c.dom.Node node, com.bea.xml.XmlOptions options)
-            throws com.bea.xml.XmlException {
+        public static GeneMutatorType parse(org.w3c.dom.Node node, org.apache.xmlbeans.XmlOptions options)
+            throws org.apache.xmlbeans.XmlException {
           // Same as the Node form, with caller options.
-          return (GeneMutatorType) com.bea.xml.XmlBeans.getContextTypeLoader().parse( node, GeneMutatorType.type, options );
+          return (GeneMutatorType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( node, GeneMutatorType.type, options );
         }
 
         /**
@@ -323,13 +323,13 @@ public interface GeneMutatorType extends com.bea.xml.XmlObject
          * 
          * @param xis XMLInputStream
          * @return GeneMutatorType
-         * @throws com.bea.xml.XmlException
-         * @throws weblogic.xml.stream.XMLStreamException
+         * @throws org.apache.xmlbeans.XmlException
+         * @throws org.apache.xmlbeans.xml.stream.XMLStreamException
          */
-        public static GeneMutatorType parse(weblogic.xml.stream.XMLInputStream xis)
-            throws com.bea.xml.XmlException, weblogic.xml.stream.XMLStreamException {
+        public static GeneMutatorType parse(org.apache.xmlbeans.xml.stream.XMLInputStream xis)
+            throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
           // The WebLogic input stream can additionally throw XMLStreamException.
-          return (GeneMutatorType) com.bea.xml.XmlBeans.getContextTypeLoader().parse( xis, GeneMutatorType.type, null );
+          return (GeneMutatorType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xis, GeneMutatorType.type, null );
         }
 
         /**
@@ -338,13 +338,13 @@ public interface GeneMutatorType extends com.bea.xml.XmlObject
          * @param xis XMLInputStream
          * @param options XmlOptions
          * @return GeneMutatorType
-         * @throws com.bea.xml.XmlException
-         * @throws weblogic.xml.stream.XMLStreamException
+         * @throws org.apache.xmlbeans.XmlException
+         * @throws org.apache.xmlbeans.xml.stream.XMLStreamException
          */
-        public static GeneMutatorType parse(weblogic.xml.stream.XMLInputStream xis, com.bea.xml.XmlOptions options)
-            throws com.bea.xml.XmlException, weblogic.xml.stream.XMLStreamException {
+        public static GeneMutatorType parse(org.apache.xmlbeans.xml.stream.XMLInputStream xis, org.apache.xmlbeans.XmlOptions options)
+            throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
           // Same as the XMLInputStream form, with caller options.
-          return (GeneMutatorType) com.bea.xml.XmlBeans.getContextTypeLoader().parse( xis, GeneMutatorType.type, options );
+          return (GeneMutatorType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xis, GeneMutatorType.type, options );
         }
 
         /**
@@ -352,13 +352,13 @@ public interface GeneMutatorType extends com.bea.xml.XmlObject
          * 
          * @param xis XMLInputStream
          * @return XMLInputStream
-         * @throws com.bea.xml.XmlException
-         * @throws weblogic.xml.stream.XMLStreamException
+         * @throws org.apache.xmlbeans.XmlException
+         * @throws org.apache.xmlbeans.xml.stream.XMLStreamException
          */
-        public static weblogic.xml.stream.XMLInputStream newValidatingXMLInputStream(weblogic.xml.stream.XMLInputStream xis)
-            throws com.bea.xml.XmlException, weblogic.xml.stream.XMLStreamException {
+        public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(org.apache.xmlbeans.xml.stream.XMLInputStream xis)
+            throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
             // Wraps the stream so that each event is validated against this type as it is read.
-            return com.bea.xml.XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, GeneMutatorType.type, null );
+            return org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, GeneMutatorType.type, null );
         }
 
         /**
@@ -367,13 +367,13 @@ public interface GeneMutatorType extends com.bea.xml.XmlObject
          * @param xis XMLInputStream
          * @param options XmlOptions
          * @return XMLInputStream
-         * @throws com.bea.xml.XmlException
-         * @throws weblogic.xml.stream.XMLStreamException
+         * @throws org.apache.xmlbeans.XmlException
+         * @throws org.apache.xmlbeans.xml.stream.XMLStreamException
          */
-        public static weblogic.xml.stream.XMLInputStream newValidatingXMLInputStream(weblogic.xml.stream.XMLInputStream xis, com.bea.xml.XmlOptions options)
-            throws com.bea.xml.XmlException, weblogic.xml.stream.XMLStreamException {
+        public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(org.apache.xmlbeans.xml.stream.XMLInputStream xis, org.apache.xmlbeans.XmlOptions options)
+            throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
             // Same as the one-argument form, with caller options for validation.
-            return com.bea.xml.XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, GeneMutatorType.type, options );
+            return org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, GeneMutatorType.type, options );
         }
 
         /**

@@ -1,13 +1,13 @@
 package com.bea.netuix.servlets.controls.application.laf.xbeans;
 
-import com.bea.xml.SchemaType;
-import com.bea.xml.XmlBeans;
-import com.bea.xml.XmlException;
-import com.bea.xml.XmlObject;
-import com.bea.xml.XmlOptions;
+import org.apache.xmlbeans.SchemaType;
+import org.apache.xmlbeans.XmlBeans;
+import org.apache.xmlbeans.XmlException;
+import org.apache.xmlbeans.XmlObject;
+import org.apache.xmlbeans.XmlOptions;
 
-import weblogic.xml.stream.XMLInputStream;
-import weblogic.xml.stream.XMLStreamException;
+import org.apache.xmlbeans.xml.stream.XMLInputStream;
+import org.apache.xmlbeans.xml.stream.XMLStreamException;
 
 /**
  * XmlBeans binding for a gene: a string value, a string name and an ordered, repeatable list of
@@ -32,7 +32,7 @@ public interface GeneType extends XmlObject
     /**
      * Gets (as xml) the value
      */
-    com.bea.xml.XmlString xgetValue();
+    org.apache.xmlbeans.XmlString xgetValue();
     
     /**
      * Sets the value
@@ -42,7 +42,7 @@ public interface GeneType extends XmlObject
     /**
      * Sets (as xml) the value
      */
-    void xsetValue(com.bea.xml.XmlString value);
+    void xsetValue(org.apache.xmlbeans.XmlString value);
     
     /**
      * Gets array of all "mutator" elements
@@ -92,7 +92,7 @@ public interface GeneType extends XmlObject
     /**
      * Gets (as xml) the name
      */
-    com.bea.xml.XmlString xgetName();
+    org.apache.xmlbeans.XmlString xgetName();
     
     /**
      * Sets the name
@@ -102,7 +102,7 @@ public interface GeneType extends XmlObject
     /**
      * Sets (as xml) the name
      */
-    void xsetName(com.bea.xml.XmlString name);
+    void xsetName(org.apache.xmlbeans.XmlString name);
     
     /**
      * A factory class with static methods for creating instances
@@ -244,7 +244,7 @@ public interface GeneType extends XmlObject
         }
         
         /** @param xis the XMLInputStream from which to load an xml document */
-        public static com.bea.netuix.servlets.controls.application.laf.xbeans.GeneType parse(weblogic.xml.stream.XMLInputStream xis) throws XmlException, XMLStreamException
+        public static com.bea.netuix.servlets.controls.application.laf.xbeans.GeneType parse(org.apache.xmlbeans.xml.stream.XMLInputStream xis) throws XmlException, XMLStreamException
         {
           // WebLogic stream input. Stream errors surface as XMLStreamException, separately from
           // XmlException.
@@ -254,7 +254,7 @@ public interface GeneType extends XmlObject
         /**
          * Same as the WebLogic stream parse, with caller options applied.
          */
-        public static com.bea.netuix.servlets.controls.application.laf.xbeans.GeneType parse(weblogic.xml.stream.XMLInputStream xis, XmlOptions options) throws XmlException, XMLStreamException
+        public static com.bea.netuix.servlets.controls.application.laf.xbeans.GeneType parse(org.apache.xmlbeans.xml.stream.XMLInputStream xis, XmlOptions options) throws XmlException, XMLStreamException
         {
           return (com.bea.netuix.servlets.controls.application.laf.xbeans.GeneType) XmlBeans.getContextTypeLoader().parse( xis, type, options );
         }

@@ -1,13 +1,13 @@
 package com.bea.netuix.servlets.controls.application.laf.xbeans;
 
-import com.bea.xml.SchemaType;
-import com.bea.xml.XmlBeans;
-import com.bea.xml.XmlException;
-import com.bea.xml.XmlObject;
-import com.bea.xml.XmlOptions;
+import org.apache.xmlbeans.SchemaType;
+import org.apache.xmlbeans.XmlBeans;
+import org.apache.xmlbeans.XmlException;
+import org.apache.xmlbeans.XmlObject;
+import org.apache.xmlbeans.XmlOptions;
 
-import weblogic.xml.stream.XMLInputStream;
-import weblogic.xml.stream.XMLStreamException;
+import org.apache.xmlbeans.xml.stream.XMLInputStream;
+import org.apache.xmlbeans.xml.stream.XMLStreamException;
 
 /**
  * XmlBeans binding for images, holding at most one optional search path child. Call
@@ -177,7 +177,7 @@ public interface ImagesType extends XmlObject
         }
         
         /** @param xis the XMLInputStream from which to load an xml document */
-        public static com.bea.netuix.servlets.controls.application.laf.xbeans.ImagesType parse(weblogic.xml.stream.XMLInputStream xis) throws XmlException, XMLStreamException
+        public static com.bea.netuix.servlets.controls.application.laf.xbeans.ImagesType parse(org.apache.xmlbeans.xml.stream.XMLInputStream xis) throws XmlException, XMLStreamException
         {
           // WebLogic stream source. Stream errors throw XMLStreamException.
           return (com.bea.netuix.servlets.controls.application.laf.xbeans.ImagesType) XmlBeans.getContextTypeLoader().parse( xis, type, null );
@@ -186,7 +186,7 @@ public interface ImagesType extends XmlObject
         /**
          * Like the WebLogic stream parse, with options applied.
          */
-        public static com.bea.netuix.servlets.controls.application.laf.xbeans.ImagesType parse(weblogic.xml.stream.XMLInputStream xis, XmlOptions options) throws XmlException, XMLStreamException
+        public static com.bea.netuix.servlets.controls.application.laf.xbeans.ImagesType parse(org.apache.xmlbeans.xml.stream.XMLInputStream xis, XmlOptions options) throws XmlException, XMLStreamException
         {
           return (com.bea.netuix.servlets.controls.application.laf.xbeans.ImagesType) XmlBeans.getContextTypeLoader().parse( xis, type, options );
         }

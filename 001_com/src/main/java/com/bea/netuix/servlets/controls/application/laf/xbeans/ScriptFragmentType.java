@@ -1,8 +1,8 @@
 package com.bea.netuix.servlets.controls.application.laf.xbeans;
 
-import com.bea.xml.SchemaType;
-import com.bea.xml.XmlBeans;
-import com.bea.xml.XmlString;
+import org.apache.xmlbeans.SchemaType;
+import org.apache.xmlbeans.XmlBeans;
+import org.apache.xmlbeans.XmlString;
 
 /**
  * An XML type with string content and an "event-handler" attribute.
@@ -24,7 +24,7 @@ public interface ScriptFragmentType extends XmlString {
   /**
    * Gets (as xml) the "event-handler" attribute
    */
-  com.bea.xml.XmlString xgetEventHandler();
+  org.apache.xmlbeans.XmlString xgetEventHandler();
   
   /**
    * Sets the "event-handler" attribute
@@ -34,7 +34,7 @@ public interface ScriptFragmentType extends XmlString {
   /**
    * Sets (as xml) the "event-handler" attribute
    */
-  void xsetEventHandler(com.bea.xml.XmlString eventHandler);
+  void xsetEventHandler(org.apache.xmlbeans.XmlString eventHandler);
   
   /**
    * A factory class with static methods for creating instances
@@ -55,12 +55,12 @@ public interface ScriptFragmentType extends XmlString {
      * Same as the no-argument form; the options apply to this new instance only, and null means
      * the defaults.
      */
-    public static com.bea.netuix.servlets.controls.application.laf.xbeans.ScriptFragmentType newInstance(com.bea.xml.XmlOptions options) {
+    public static com.bea.netuix.servlets.controls.application.laf.xbeans.ScriptFragmentType newInstance(org.apache.xmlbeans.XmlOptions options) {
       return (com.bea.netuix.servlets.controls.application.laf.xbeans.ScriptFragmentType) XmlBeans.getContextTypeLoader().newInstance( com.bea.netuix.servlets.controls.application.laf.xbeans.ScriptFragmentType.type, options );
     }
     
     /** @param xmlAsString the string value to parse */
-    public static com.bea.netuix.servlets.controls.application.laf.xbeans.ScriptFragmentType parse(java.lang.String xmlAsString) throws com.bea.xml.XmlException {
+    public static com.bea.netuix.servlets.controls.application.laf.xbeans.ScriptFragmentType parse(java.lang.String xmlAsString) throws org.apache.xmlbeans.XmlException {
       // Parses a whole XML document held in the string, not a file path. Throws XmlException if
       // the text is not well-formed XML or cannot be read as this type.
       return (com.bea.netuix.servlets.controls.application.laf.xbeans.ScriptFragmentType) XmlBeans.getContextTypeLoader().parse( xmlAsString, com.bea.netuix.servlets.controls.application.laf.xbeans.ScriptFragmentType.type, null );
@@ -70,12 +70,12 @@ public interface ScriptFragmentType extends XmlString {
      * Options such as validation or error listeners apply only to this parse; null behaves like
      * the one-argument form.
      */
-    public static com.bea.netuix.servlets.controls.application.laf.xbeans.ScriptFragmentType parse(java.lang.String xmlAsString, com.bea.xml.XmlOptions options) throws com.bea.xml.XmlException {
+    public static com.bea.netuix.servlets.controls.application.laf.xbeans.ScriptFragmentType parse(java.lang.String xmlAsString, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException {
       return (com.bea.netuix.servlets.controls.application.laf.xbeans.ScriptFragmentType) XmlBeans.getContextTypeLoader().parse( xmlAsString, com.bea.netuix.servlets.controls.application.laf.xbeans.ScriptFragmentType.type, options );
     }
     
     /** @param file the file from which to load an xml document */
-    public static com.bea.netuix.servlets.controls.application.laf.xbeans.ScriptFragmentType parse(java.io.File file) throws com.bea.xml.XmlException, java.io.IOException {
+    public static com.bea.netuix.servlets.controls.application.laf.xbeans.ScriptFragmentType parse(java.io.File file) throws org.apache.xmlbeans.XmlException, java.io.IOException {
       // Reads the file as an XML document. An unreadable file gives IOException, and bad or
       // mismatched content gives XmlException.
       return (com.bea.netuix.servlets.controls.application.laf.xbeans.ScriptFragmentType) XmlBeans.getContextTypeLoader().parse( file, com.bea.netuix.servlets.controls.application.laf.xbeans.ScriptFragmentType.type, null );
@@ -84,12 +84,12 @@ public interface ScriptFragmentType extends XmlString {
     /**
      * Same as the file form above, with per-call options; null options means the defaults.
      */
-    public static com.bea.netuix.servlets.controls.application.laf.xbeans.ScriptFragmentType parse(java.io.File file, com.bea.xml.XmlOptions options) throws com.bea.xml.XmlException, java.io.IOException {
+    public static com.bea.netuix.servlets.controls.application.laf.xbeans.ScriptFragmentType parse(java.io.File file, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
       return (com.bea.netuix.servlets.controls.application.laf.xbeans.ScriptFragmentType) XmlBeans.getContextTypeLoader().parse( file, com.bea.netuix.servlets.controls.application.laf.xbeans.ScriptFragmentType.type, options );
     }
     
     /** @param u the URL from which to load an xml document */
-    public static com.bea.netuix.servlets.controls.application.laf.xbeans.ScriptFragmentType parse(java.net.URL u) throws com.bea.xml.XmlException, java.io.IOException {
+    public static com.bea.netuix.servlets.controls.application.laf.xbeans.ScriptFragmentType parse(java.net.URL u) throws org.apache.xmlbeans.XmlException, java.io.IOException {
       // Opens and reads the URL as the document source, so network or access failures show up as
       // IOException.
       return (com.bea.netuix.servlets.controls.application.laf.xbeans.ScriptFragmentType) XmlBeans.getContextTypeLoader().parse( u, com.bea.netuix.servlets.controls.application.laf.xbeans.ScriptFragmentType.type, null );
@@ -98,12 +98,12 @@ public interface ScriptFragmentType extends XmlString {
     /**
      * Same as the URL form, with per-call options.
      */
-    public static com.bea.netuix.servlets.controls.application.laf.xbeans.ScriptFragmentType parse(java.net.URL u, com.bea.xml.XmlOptions options) throws com.bea.xml.XmlException, java.io.IOException {
+    public static com.bea.netuix.servlets.controls.application.laf.xbeans.ScriptFragmentType parse(java.net.URL u, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
       return (com.bea.netuix.servlets.controls.application.laf.xbeans.ScriptFragmentType) XmlBeans.getContextTypeLoader().parse( u, com.bea.netuix.servlets.controls.application.laf.xbeans.ScriptFragmentType.type, options );
     }
     
     /** @param is the InputStream from which to load an xml document */
-    public static com.bea.netuix.servlets.controls.application.laf.xbeans.ScriptFragmentType parse(java.io.InputStream is) throws com.bea.xml.XmlException, java.io.IOException {
+    public static com.bea.netuix.servlets.controls.application.laf.xbeans.ScriptFragmentType parse(java.io.InputStream is) throws org.apache.xmlbeans.XmlException, java.io.IOException {
       // Reads the document from the stream. The stream comes from the caller, and it is not closed
       // anywhere in this code.
       return (com.bea.netuix.servlets.controls.application.laf.xbeans.ScriptFragmentType) XmlBeans.getContextTypeLoader().parse( is, com.bea.netuix.servlets.controls.application.laf.xbeans.ScriptFragmentType.type, null );
@@ -112,12 +112,12 @@ public interface ScriptFragmentType extends XmlString {
     /**
      * Same as the stream form, with per-call options.
      */
-    public static com.bea.netuix.servlets.controls.application.laf.xbeans.ScriptFragmentType parse(java.io.InputStream is, com.bea.xml.XmlOptions options) throws com.bea.xml.XmlException, java.io.IOException {
+    public static com.bea.netuix.servlets.controls.application.laf.xbeans.ScriptFragmentType parse(java.io.InputStream is, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
       return (com.bea.netuix.servlets.controls.application.laf.xbeans.ScriptFragmentType) XmlBeans.getContextTypeLoader().parse( is, com.bea.netuix.servlets.controls.application.laf.xbeans.ScriptFragmentType.type, options );
     }
     
     /** @param r the Reader from which to load an xml document */
-    public static com.bea.netuix.servlets.controls.application.laf.xbeans.ScriptFragmentType parse(java.io.Reader r) throws com.bea.xml.XmlException, java.io.IOException {
+    public static com.bea.netuix.servlets.controls.application.laf.xbeans.ScriptFragmentType parse(java.io.Reader r) throws org.apache.xmlbeans.XmlException, java.io.IOException {
       // Reads characters from the reader, so its own character decoding applies and any encoding
       // declared inside the XML has no effect here.
       return (com.bea.netuix.servlets.controls.application.laf.xbeans.ScriptFragmentType) XmlBeans.getContextTypeLoader().parse( r, com.bea.netuix.servlets.controls.application.laf.xbeans.ScriptFragmentType.type, null );
@@ -126,12 +126,12 @@ public interface ScriptFragmentType extends XmlString {
     /**
      * Same as the reader form, with per-call options.
      */
-    public static com.bea.netuix.servlets.controls.application.laf.xbeans.ScriptFragmentType parse(java.io.Reader r, com.bea.xml.XmlOptions options) throws com.bea.xml.XmlException, java.io.IOException {
+    public static com.bea.netuix.servlets.controls.application.laf.xbeans.ScriptFragmentType parse(java.io.Reader r, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
       return (com.bea.netuix.servlets.controls.application.laf.xbeans.ScriptFragmentType) XmlBeans.getContextTypeLoader().parse( r, com.bea.netuix.servlets.controls.application.laf.xbeans.ScriptFragmentType.type, options );
     }
     
     /** @param sr an XMLStreamReader from which to load an xml document */
-    public static com.bea.netuix.servlets.controls.application.laf.xbeans.ScriptFragmentType parse(javax.xml.stream.XMLStreamReader sr) throws com.bea.xml.XmlException {
+    public static com.bea.netuix.servlets.controls.application.laf.xbeans.ScriptFragmentType parse(javax.xml.stream.XMLStreamReader sr) throws org.apache.xmlbeans.XmlException {
       // Builds the instance from the reader's current position. The reader belongs to the caller
       // and is left wherever the parse stops.
       return (com.bea.netuix.servlets.controls.application.laf.xbeans.ScriptFragmentType) XmlBeans.getContextTypeLoader().parse( sr, com.bea.netuix.servlets.controls.application.laf.xbeans.ScriptFragmentType.type, null );
@@ -140,12 +140,12 @@ public interface ScriptFragmentType extends XmlString {
     /**
      * Same as the XMLStreamReader form, with per-call options.
      */
-    public static com.bea.netuix.servlets.controls.application.laf.xbeans.ScriptFragmentType parse(javax.xml.stream.XMLStreamReader sr, com.bea.xml.XmlOptions options) throws com.bea.xml.XmlException {
+    public static com.bea.netuix.servlets.controls.application.laf.xbeans.ScriptFragmentType parse(javax.xml.stream.XMLStreamReader sr, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException {
       return (com.bea.netuix.servlets.controls.application.laf.xbeans.ScriptFragmentType) XmlBeans.getContextTypeLoader().parse( sr, com.bea.netuix.servlets.controls.application.laf.xbeans.ScriptFragmentType.type, options );
     }
     
     /** @param node a Node from which to load an xml document */
-    public static com.bea.netuix.servlets.controls.application.laf.xbeans.ScriptFragmentType parse(org.w3c.dom.Node node) throws com.bea.xml.XmlException {
+    public static com.bea.netuix.servlets.controls.application.laf.xbeans.ScriptFragmentType parse(org.w3c.dom.Node node) throws org.apache.xmlbeans.XmlException {
       // Loads from a DOM node, which may be a document or an element. The result is a separate XML
       // store, not a live view of the node.
       return (com.bea.netuix.servlets.controls.application.laf.xbeans.ScriptFragmentType) XmlBeans.getContextTypeLoader().parse( node, com.bea.netuix.servlets.controls.application.laf.xbeans.ScriptFragmentType.type, null );
@@ -154,12 +154,12 @@ public interface ScriptFragmentType extends XmlString {
     /**
      * Same as the node form, with per-call options.
      */
-    public static com.bea.netuix.servlets.controls.application.laf.xbeans.ScriptFragmentType parse(org.w3c.dom.Node node, com.bea.xml.XmlOptions options) throws com.bea.xml.XmlException {
+    public static com.bea.netuix.servlets.controls.application.laf.xbeans.ScriptFragmentType parse(org.w3c.dom.Node node, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException {
       return (com.bea.netuix.servlets.controls.application.laf.xbeans.ScriptFragmentType) XmlBeans.getContextTypeLoader().parse( node, com.bea.netuix.servlets.controls.application.laf.xbeans.ScriptFragmentType.type, options );
     }
     
     /** @param xis an XMLInputStream from which to load an xml document */
-    public static com.bea.netuix.servlets.controls.application.laf.xbeans.ScriptFragmentType parse(weblogic.xml.stream.XMLInputStream xis) throws com.bea.xml.XmlException, weblogic.xml.stream.XMLStreamException {
+    public static com.bea.netuix.servlets.controls.application.laf.xbeans.ScriptFragmentType parse(org.apache.xmlbeans.xml.stream.XMLInputStream xis) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
       // Reads from a WebLogic XMLInputStream. Stream errors surface as XMLStreamException,
       // separate from XmlException.
       return (com.bea.netuix.servlets.controls.application.laf.xbeans.ScriptFragmentType) XmlBeans.getContextTypeLoader().parse( xis, com.bea.netuix.servlets.controls.application.laf.xbeans.ScriptFragmentType.type, null );
@@ -168,7 +168,7 @@ public interface ScriptFragmentType extends XmlString {
     /**
      * Same as the XMLInputStream form, with per-call options.
      */
-    public static com.bea.netuix.servlets.controls.application.laf.xbeans.ScriptFragmentType parse(weblogic.xml.stream.XMLInputStream xis, com.bea.xml.XmlOptions options) throws com.bea.xml.XmlException, weblogic.xml.stream.XMLStreamException {
+    public static com.bea.netuix.servlets.controls.application.laf.xbeans.ScriptFragmentType parse(org.apache.xmlbeans.xml.stream.XMLInputStream xis, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
       return (com.bea.netuix.servlets.controls.application.laf.xbeans.ScriptFragmentType) XmlBeans.getContextTypeLoader().parse( xis, com.bea.netuix.servlets.controls.application.laf.xbeans.ScriptFragmentType.type, options );
     }
     
@@ -176,14 +176,14 @@ public interface ScriptFragmentType extends XmlString {
      * Returns a wrapper stream that checks events against this type as they are read, instead of
      * building an instance.
      */
-    public static weblogic.xml.stream.XMLInputStream newValidatingXMLInputStream(weblogic.xml.stream.XMLInputStream xis) throws com.bea.xml.XmlException, weblogic.xml.stream.XMLStreamException {
+    public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(org.apache.xmlbeans.xml.stream.XMLInputStream xis) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
       return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, com.bea.netuix.servlets.controls.application.laf.xbeans.ScriptFragmentType.type, null );
     }
     
     /**
      * Same as the validating form above, with per-call options.
      */
-    public static weblogic.xml.stream.XMLInputStream newValidatingXMLInputStream(weblogic.xml.stream.XMLInputStream xis, com.bea.xml.XmlOptions options) throws com.bea.xml.XmlException, weblogic.xml.stream.XMLStreamException {
+    public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(org.apache.xmlbeans.xml.stream.XMLInputStream xis, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
       return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, com.bea.netuix.servlets.controls.application.laf.xbeans.ScriptFragmentType.type, options );
     }
     

@@ -1,8 +1,8 @@
 package com.bea.netuix.servlets.controls.application.laf.xbeans;
 
-import com.bea.xml.SchemaType;
-import com.bea.xml.XmlBeans;
-import com.bea.xml.XmlObject;
+import org.apache.xmlbeans.SchemaType;
+import org.apache.xmlbeans.XmlBeans;
+import org.apache.xmlbeans.XmlObject;
 
 /**
  * An XML type holding a list of "fragment" elements.
@@ -74,12 +74,12 @@ public interface ScriptFragmentsType extends XmlObject {
     /**
      * Same as the no-argument form, with per-instance options; null means the defaults.
      */
-    public static com.bea.netuix.servlets.controls.application.laf.xbeans.ScriptFragmentsType newInstance(com.bea.xml.XmlOptions options) {
+    public static com.bea.netuix.servlets.controls.application.laf.xbeans.ScriptFragmentsType newInstance(org.apache.xmlbeans.XmlOptions options) {
       return (com.bea.netuix.servlets.controls.application.laf.xbeans.ScriptFragmentsType) XmlBeans.getContextTypeLoader().newInstance( com.bea.netuix.servlets.controls.application.laf.xbeans.ScriptFragmentsType.type, options );
     }
     
     /** @param xmlAsString the string value to parse */
-    public static com.bea.netuix.servlets.controls.application.laf.xbeans.ScriptFragmentsType parse(java.lang.String xmlAsString) throws com.bea.xml.XmlException {
+    public static com.bea.netuix.servlets.controls.application.laf.xbeans.ScriptFragmentsType parse(java.lang.String xmlAsString) throws org.apache.xmlbeans.XmlException {
       // Parses the string as a full XML document and checks it against this list type. Malformed
       // or mismatched input throws XmlException.
       return (com.bea.netuix.servlets.controls.application.laf.xbeans.ScriptFragmentsType) XmlBeans.getContextTypeLoader().parse( xmlAsString, com.bea.netuix.servlets.controls.application.laf.xbeans.ScriptFragmentsType.type, null );
@@ -88,12 +88,12 @@ public interface ScriptFragmentsType extends XmlObject {
     /**
      * Same as the string form, with per-call parse options.
      */
-    public static com.bea.netuix.servlets.controls.application.laf.xbeans.ScriptFragmentsType parse(java.lang.String xmlAsString, com.bea.xml.XmlOptions options) throws com.bea.xml.XmlException {
+    public static com.bea.netuix.servlets.controls.application.laf.xbeans.ScriptFragmentsType parse(java.lang.String xmlAsString, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException {
       return (com.bea.netuix.servlets.controls.application.laf.xbeans.ScriptFragmentsType) XmlBeans.getContextTypeLoader().parse( xmlAsString, com.bea.netuix.servlets.controls.application.laf.xbeans.ScriptFragmentsType.type, options );
     }
     
     /** @param file the file from which to load an xml document */
-    public static com.bea.netuix.servlets.controls.application.laf.xbeans.ScriptFragmentsType parse(java.io.File file) throws com.bea.xml.XmlException, java.io.IOException {
+    public static com.bea.netuix.servlets.controls.application.laf.xbeans.ScriptFragmentsType parse(java.io.File file) throws org.apache.xmlbeans.XmlException, java.io.IOException {
       // Reads the file as a document. I/O problems give IOException, and content problems give
       // XmlException.
       return (com.bea.netuix.servlets.controls.application.laf.xbeans.ScriptFragmentsType) XmlBeans.getContextTypeLoader().parse( file, com.bea.netuix.servlets.controls.application.laf.xbeans.ScriptFragmentsType.type, null );
@@ -102,12 +102,12 @@ public interface ScriptFragmentsType extends XmlObject {
     /**
      * Same as the file form, with per-call options.
      */
-    public static com.bea.netuix.servlets.controls.application.laf.xbeans.ScriptFragmentsType parse(java.io.File file, com.bea.xml.XmlOptions options) throws com.bea.xml.XmlException, java.io.IOException {
+    public static com.bea.netuix.servlets.controls.application.laf.xbeans.ScriptFragmentsType parse(java.io.File file, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
       return (com.bea.netuix.servlets.controls.application.laf.xbeans.ScriptFragmentsType) XmlBeans.getContextTypeLoader().parse( file, com.bea.netuix.servlets.controls.application.laf.xbeans.ScriptFragmentsType.type, options );
     }
     
     /** @param u the URL from which to load an xml document */
-    public static com.bea.netuix.servlets.controls.application.laf.xbeans.ScriptFragmentsType parse(java.net.URL u) throws com.bea.xml.XmlException, java.io.IOException {
+    public static com.bea.netuix.servlets.controls.application.laf.xbeans.ScriptFragmentsType parse(java.net.URL u) throws org.apache.xmlbeans.XmlException, java.io.IOException {
       // Fetches the document from the URL, so connection failures surface as IOException.
       return (com.bea.netuix.servlets.controls.application.laf.xbeans.ScriptFragmentsType) XmlBeans.getContextTypeLoader().parse( u, com.bea.netuix.servlets.controls.application.laf.xbeans.ScriptFragmentsType.type, null );
     }
@@ -115,12 +115,12 @@ public interface ScriptFragmentsType extends XmlObject {
     /**
      * Same as the URL form, with per-call options.
      */
-    public static com.bea.netuix.servlets.controls.application.laf.xbeans.ScriptFragmentsType parse(java.net.URL u, com.bea.xml.XmlOptions options) throws com.bea.xml.XmlException, java.io.IOException {
+    public static com.bea.netuix.servlets.controls.application.laf.xbeans.ScriptFragmentsType parse(java.net.URL u, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
       return (com.bea.netuix.servlets.controls.application.laf.xbeans.ScriptFragmentsType) XmlBeans.getContextTypeLoader().parse( u, com.bea.netuix.servlets.controls.application.laf.xbeans.ScriptFragmentsType.type, options );
     }
     
     /** @param is the InputStream from which to load an xml document */
-    public static com.bea.netuix.servlets.controls.application.laf.xbeans.ScriptFragmentsType parse(java.io.InputStream is) throws com.bea.xml.XmlException, java.io.IOException {
+    public static com.bea.netuix.servlets.controls.application.laf.xbeans.ScriptFragmentsType parse(java.io.InputStream is) throws org.apache.xmlbeans.XmlException, java.io.IOException {
       // Reads the stream as the document source. The caller keeps ownership of the stream and must
       // close it.
       return (com.bea.netuix.servlets.controls.application.laf.xbeans.ScriptFragmentsType) XmlBeans.getContextTypeLoader().parse( is, com.bea.netuix.servlets.controls.application.laf.xbeans.ScriptFragmentsType.type, null );
@@ -129,12 +129,12 @@ public interface ScriptFragmentsType extends XmlObject {
     /**
      * Same as the stream form, with per-call options.
      */
-    public static com.bea.netuix.servlets.controls.application.laf.xbeans.ScriptFragmentsType parse(java.io.InputStream is, com.bea.xml.XmlOptions options) throws com.bea.xml.XmlException, java.io.IOException {
+    public static com.bea.netuix.servlets.controls.application.laf.xbeans.ScriptFragmentsType parse(java.io.InputStream is, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
       return (com.bea.netuix.servlets.controls.application.laf.xbeans.ScriptFragmentsType) XmlBeans.getContextTypeLoader().parse( is, com.bea.netuix.servlets.controls.application.laf.xbeans.ScriptFragmentsType.type, options );
     }
     
     /** @param r the Reader from which to load an xml document */
-    public static com.bea.netuix.servlets.controls.application.laf.xbeans.ScriptFragmentsType parse(java.io.Reader r) throws com.bea.xml.XmlException, java.io.IOException {
+    public static com.bea.netuix.servlets.controls.application.laf.xbeans.ScriptFragmentsType parse(java.io.Reader r) throws org.apache.xmlbeans.XmlException, java.io.IOException {
       // Uses the reader's characters directly, so any encoding declared inside the XML is not what
       // decodes them.
       return (com.bea.netuix.servlets.controls.application.laf.xbeans.ScriptFragmentsType) XmlBeans.getContextTypeLoader().parse( r, com.bea.netuix.servlets.controls.application.laf.xbeans.ScriptFragmentsType.type, null );
@@ -143,12 +143,12 @@ public interface ScriptFragmentsType extends XmlObject {
     /**
      * Same as the reader form, with per-call options.
      */
-    public static com.bea.netuix.servlets.controls.application.laf.xbeans.ScriptFragmentsType parse(java.io.Reader r, com.bea.xml.XmlOptions options) throws com.bea.xml.XmlException, java.io.IOException {
+    public static com.bea.netuix.servlets.controls.application.laf.xbeans.ScriptFragmentsType parse(java.io.Reader r, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
       return (com.bea.netuix.servlets.controls.application.laf.xbeans.ScriptFragmentsType) XmlBeans.getContextTypeLoader().parse( r, com.bea.netuix.servlets.controls.application.laf.xbeans.ScriptFragmentsType.type, options );
     }
     
     /** @param sr an XMLStreamReader from which to load an xml document */
-    public static com.bea.netuix.servlets.controls.application.laf.xbeans.ScriptFragmentsType parse(javax.xml.stream.XMLStreamReader sr) throws com.bea.xml.XmlException {
+    public static com.bea.netuix.servlets.controls.application.laf.xbeans.ScriptFragmentsType parse(javax.xml.stream.XMLStreamReader sr) throws org.apache.xmlbeans.XmlException {
       // Starts from the reader's current event. The caller owns the reader afterwards.
       return (com.bea.netuix.servlets.controls.application.laf.xbeans.ScriptFragmentsType) XmlBeans.getContextTypeLoader().parse( sr, com.bea.netuix.servlets.controls.application.laf.xbeans.ScriptFragmentsType.type, null );
     }
@@ -156,12 +156,12 @@ public interface ScriptFragmentsType extends XmlObject {
     /**
      * Same as the XMLStreamReader form, with per-call options.
      */
-    public static com.bea.netuix.servlets.controls.application.laf.xbeans.ScriptFragmentsType parse(javax.xml.stream.XMLStreamReader sr, com.bea.xml.XmlOptions options) throws com.bea.xml.XmlException {
+    public static com.bea.netuix.servlets.controls.application.laf.xbeans.ScriptFragmentsType parse(javax.xml.stream.XMLStreamReader sr, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException {
       return (com.bea.netuix.servlets.controls.application.laf.xbeans.ScriptFragmentsType) XmlBeans.getContextTypeLoader().parse( sr, com.bea.netuix.servlets.controls.application.laf.xbeans.ScriptFragmentsType.type, options );
     }
     
     /** @param node a Node from which to load an xml document */
-    public static com.bea.netuix.servlets.controls.application.laf.xbeans.ScriptFragmentsType parse(org.w3c.dom.Node node) throws com.bea.xml.XmlException {
+    public static com.bea.netuix.servlets.controls.application.laf.xbeans.ScriptFragmentsType parse(org.w3c.dom.Node node) throws org.apache.xmlbeans.XmlException {
       // Copies content from the DOM node into a new store; later changes to the node are not seen
       // by the result.
       return (com.bea.netuix.servlets.controls.application.laf.xbeans.ScriptFragmentsType) XmlBeans.getContextTypeLoader().parse( node, com.bea.netuix.servlets.controls.application.laf.xbeans.ScriptFragmentsType.type, null );
@@ -170,12 +170,12 @@ public interface ScriptFragmentsType extends XmlObject {
     /**
      * Same as the node form, with per-call options.
      */
-    public static com.bea.netuix.servlets.controls.application.laf.xbeans.ScriptFragmentsType parse(org.w3c.dom.Node node, com.bea.xml.XmlOptions options) throws com.bea.xml.XmlException {
+    public static com.bea.netuix.servlets.controls.application.laf.xbeans.ScriptFragmentsType parse(org.w3c.dom.Node node, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException {
       return (com.bea.netuix.servlets.controls.application.laf.xbeans.ScriptFragmentsType) XmlBeans.getContextTypeLoader().parse( node, com.bea.netuix.servlets.controls.application.laf.xbeans.ScriptFragmentsType.type, options );
     }
     
     /** @param xis an XMLInputStream from which to load an xml document */
-    public static com.bea.netuix.servlets.controls.application.laf.xbeans.ScriptFragmentsType parse(weblogic.xml.stream.XMLInputStream xis) throws com.bea.xml.XmlException, weblogic.xml.stream.XMLStreamException {
+    public static com.bea.netuix.servlets.controls.application.laf.xbeans.ScriptFragmentsType parse(org.apache.xmlbeans.xml.stream.XMLInputStream xis) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
       // Reads from a WebLogic XMLInputStream; stream failures surface as XMLStreamException.
       return (com.bea.netuix.servlets.controls.application.laf.xbeans.ScriptFragmentsType) XmlBeans.getContextTypeLoader().parse( xis, com.bea.netuix.servlets.controls.application.laf.xbeans.ScriptFragmentsType.type, null );
     }
@@ -183,21 +183,21 @@ public interface ScriptFragmentsType extends XmlObject {
     /**
      * Same as the XMLInputStream form, with per-call options.
      */
-    public static com.bea.netuix.servlets.controls.application.laf.xbeans.ScriptFragmentsType parse(weblogic.xml.stream.XMLInputStream xis, com.bea.xml.XmlOptions options) throws com.bea.xml.XmlException, weblogic.xml.stream.XMLStreamException {
+    public static com.bea.netuix.servlets.controls.application.laf.xbeans.ScriptFragmentsType parse(org.apache.xmlbeans.xml.stream.XMLInputStream xis, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
       return (com.bea.netuix.servlets.controls.application.laf.xbeans.ScriptFragmentsType) XmlBeans.getContextTypeLoader().parse( xis, com.bea.netuix.servlets.controls.application.laf.xbeans.ScriptFragmentsType.type, options );
     }
     
     /**
      * Wraps the stream so that events are checked against this list type as they pass through.
      */
-    public static weblogic.xml.stream.XMLInputStream newValidatingXMLInputStream(weblogic.xml.stream.XMLInputStream xis) throws com.bea.xml.XmlException, weblogic.xml.stream.XMLStreamException {
+    public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(org.apache.xmlbeans.xml.stream.XMLInputStream xis) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
       return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, com.bea.netuix.servlets.controls.application.laf.xbeans.ScriptFragmentsType.type, null );
     }
     
     /**
      * Same as the validating form, with per-call options.
      */
-    public static weblogic.xml.stream.XMLInputStream newValidatingXMLInputStream(weblogic.xml.stream.XMLInputStream xis, com.bea.xml.XmlOptions options) throws com.bea.xml.XmlException, weblogic.xml.stream.XMLStreamException {
+    public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(org.apache.xmlbeans.xml.stream.XMLInputStream xis, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
       return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, com.bea.netuix.servlets.controls.application.laf.xbeans.ScriptFragmentsType.type, options );
     }
     

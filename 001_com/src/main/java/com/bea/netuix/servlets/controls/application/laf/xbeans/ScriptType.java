@@ -1,9 +1,9 @@
 package com.bea.netuix.servlets.controls.application.laf.xbeans;
 
-import com.bea.xml.SchemaType;
-import com.bea.xml.StringEnumAbstractBase;
-import com.bea.xml.XmlBeans;
-import com.bea.xml.XmlString;
+import org.apache.xmlbeans.SchemaType;
+import org.apache.xmlbeans.StringEnumAbstractBase;
+import org.apache.xmlbeans.XmlBeans;
+import org.apache.xmlbeans.XmlString;
 
 /**
  * An XML type with string content and the attributes of a script.
@@ -24,7 +24,7 @@ public interface ScriptType extends XmlString {
   /**
    * Gets (as xml) the "charset" attribute
    */
-  com.bea.xml.XmlString xgetCharset();
+  org.apache.xmlbeans.XmlString xgetCharset();
   
   /**
    * True if has "charset" attribute
@@ -39,7 +39,7 @@ public interface ScriptType extends XmlString {
   /**
    * Sets (as xml) the "charset" attribute
    */
-  void xsetCharset(com.bea.xml.XmlString charset);
+  void xsetCharset(org.apache.xmlbeans.XmlString charset);
   
   /**
    * Unsets the "charset" attribute
@@ -84,7 +84,7 @@ public interface ScriptType extends XmlString {
   /**
    * Gets (as xml) the "src" attribute
    */
-  com.bea.xml.XmlString xgetSrc();
+  org.apache.xmlbeans.XmlString xgetSrc();
   
   /**
    * True if has "src" attribute
@@ -99,7 +99,7 @@ public interface ScriptType extends XmlString {
   /**
    * Sets (as xml) the "src" attribute
    */
-  void xsetSrc(com.bea.xml.XmlString src);
+  void xsetSrc(org.apache.xmlbeans.XmlString src);
   
   /**
    * Unsets the "src" attribute
@@ -114,7 +114,7 @@ public interface ScriptType extends XmlString {
   /**
    * Gets (as xml) the "type" attribute
    */
-  com.bea.xml.XmlString xgetType();
+  org.apache.xmlbeans.XmlString xgetType();
   
   /**
    * Sets the "type" attribute
@@ -124,7 +124,7 @@ public interface ScriptType extends XmlString {
   /**
    * Sets (as xml) the "type" attribute
    */
-  void xsetType(com.bea.xml.XmlString type);
+  void xsetType(org.apache.xmlbeans.XmlString type);
   
   /**
    * Gets the "content-uri" attribute
@@ -134,7 +134,7 @@ public interface ScriptType extends XmlString {
   /**
    * Gets (as xml) the "content-uri" attribute
    */
-  com.bea.xml.XmlString xgetContentUri();
+  org.apache.xmlbeans.XmlString xgetContentUri();
   
   /**
    * True if has "content-uri" attribute
@@ -149,7 +149,7 @@ public interface ScriptType extends XmlString {
   /**
    * Sets (as xml) the "content-uri" attribute
    */
-  void xsetContentUri(com.bea.xml.XmlString contentUri);
+  void xsetContentUri(org.apache.xmlbeans.XmlString contentUri);
   
   /**
    * Unsets the "content-uri" attribute
@@ -274,7 +274,7 @@ public interface ScriptType extends XmlString {
       /**
        * Same as the no-argument form, with per-instance options.
        */
-      public static com.bea.netuix.servlets.controls.application.laf.xbeans.ScriptType.Defer newInstance(com.bea.xml.XmlOptions options) {
+      public static com.bea.netuix.servlets.controls.application.laf.xbeans.ScriptType.Defer newInstance(org.apache.xmlbeans.XmlOptions options) {
         return (com.bea.netuix.servlets.controls.application.laf.xbeans.ScriptType.Defer) XmlBeans.getContextTypeLoader().newInstance( com.bea.netuix.servlets.controls.application.laf.xbeans.ScriptType.Defer.type, options ); }
       
       /**
@@ -301,12 +301,12 @@ public interface ScriptType extends XmlString {
     /**
      * Same as the no-argument form, with per-instance options; null means the defaults.
      */
-    public static com.bea.netuix.servlets.controls.application.laf.xbeans.ScriptType newInstance(com.bea.xml.XmlOptions options) {
+    public static com.bea.netuix.servlets.controls.application.laf.xbeans.ScriptType newInstance(org.apache.xmlbeans.XmlOptions options) {
       return (com.bea.netuix.servlets.controls.application.laf.xbeans.ScriptType) XmlBeans.getContextTypeLoader().newInstance( com.bea.netuix.servlets.controls.application.laf.xbeans.ScriptType.type, options );
     }
     
     /** @param xmlAsString the string value to parse */
-    public static com.bea.netuix.servlets.controls.application.laf.xbeans.ScriptType parse(java.lang.String xmlAsString) throws com.bea.xml.XmlException {
+    public static com.bea.netuix.servlets.controls.application.laf.xbeans.ScriptType parse(java.lang.String xmlAsString) throws org.apache.xmlbeans.XmlException {
       // Parses the string as a full XML document of this type. Malformed or mismatched input
       // throws XmlException.
       return (com.bea.netuix.servlets.controls.application.laf.xbeans.ScriptType) XmlBeans.getContextTypeLoader().parse( xmlAsString, com.bea.netuix.servlets.controls.application.laf.xbeans.ScriptType.type, null );
@@ -315,12 +315,12 @@ public interface ScriptType extends XmlString {
     /**
      * Same as the string form, with per-call parse options.
      */
-    public static com.bea.netuix.servlets.controls.application.laf.xbeans.ScriptType parse(java.lang.String xmlAsString, com.bea.xml.XmlOptions options) throws com.bea.xml.XmlException {
+    public static com.bea.netuix.servlets.controls.application.laf.xbeans.ScriptType parse(java.lang.String xmlAsString, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException {
       return (com.bea.netuix.servlets.controls.application.laf.xbeans.ScriptType) XmlBeans.getContextTypeLoader().parse( xmlAsString, com.bea.netuix.servlets.controls.application.laf.xbeans.ScriptType.type, options );
     }
     
     /** @param file the file from which to load an xml document */
-    public static com.bea.netuix.servlets.controls.application.laf.xbeans.ScriptType parse(java.io.File file) throws com.bea.xml.XmlException, java.io.IOException {
+    public static com.bea.netuix.servlets.controls.application.laf.xbeans.ScriptType parse(java.io.File file) throws org.apache.xmlbeans.XmlException, java.io.IOException {
       // Reads the file as the document. Read failures give IOException, and content failures give
       // XmlException.
       return (com.bea.netuix.servlets.controls.application.laf.xbeans.ScriptType) XmlBeans.getContextTypeLoader().parse( file, com.bea.netuix.servlets.controls.application.laf.xbeans.ScriptType.type, null );
@@ -329,12 +329,12 @@ public interface ScriptType extends XmlString {
     /**
      * Same as the file form, with per-call options.
      */
-    public static com.bea.netuix.servlets.controls.application.laf.xbeans.ScriptType parse(java.io.File file, com.bea.xml.XmlOptions options) throws com.bea.xml.XmlException, java.io.IOException {
+    public static com.bea.netuix.servlets.controls.application.laf.xbeans.ScriptType parse(java.io.File file, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
       return (com.bea.netuix.servlets.controls.application.laf.xbeans.ScriptType) XmlBeans.getContextTypeLoader().parse( file, com.bea.netuix.servlets.controls.application.laf.xbeans.ScriptType.type, options );
     }
     
     /** @param u the URL from which to load an xml document */
-    public static com.bea.netuix.servlets.controls.application.laf.xbeans.ScriptType parse(java.net.URL u) throws com.bea.xml.XmlException, java.io.IOException {
+    public static com.bea.netuix.servlets.controls.application.laf.xbeans.ScriptType parse(java.net.URL u) throws org.apache.xmlbeans.XmlException, java.io.IOException {
       // Fetches the document from the URL, so network failures surface as IOException.
       return (com.bea.netuix.servlets.controls.application.laf.xbeans.ScriptType) XmlBeans.getContextTypeLoader().parse( u, com.bea.netuix.servlets.controls.application.laf.xbeans.ScriptType.type, null );
     }
@@ -342,12 +342,12 @@ public interface ScriptType extends XmlString {
     /**
      * Same as the URL form, with per-call options.
      */
-    public static com.bea.netuix.servlets.controls.application.laf.xbeans.ScriptType parse(java.net.URL u, com.bea.xml.XmlOptions options) throws com.bea.xml.XmlException, java.io.IOException {
+    public static com.bea.netuix.servlets.controls.application.laf.xbeans.ScriptType parse(java.net.URL u, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
       return (com.bea.netuix.servlets.controls.application.laf.xbeans.ScriptType) XmlBeans.getContextTypeLoader().parse( u, com.bea.netuix.servlets.controls.application.laf.xbeans.ScriptType.type, options );
     }
     
     /** @param is the InputStream from which to load an xml document */
-    public static com.bea.netuix.servlets.controls.application.laf.xbeans.ScriptType parse(java.io.InputStream is) throws com.bea.xml.XmlException, java.io.IOException {
+    public static com.bea.netuix.servlets.controls.application.laf.xbeans.ScriptType parse(java.io.InputStream is) throws org.apache.xmlbeans.XmlException, java.io.IOException {
       // Reads the stream as the document. The caller owns the stream and must close it.
       return (com.bea.netuix.servlets.controls.application.laf.xbeans.ScriptType) XmlBeans.getContextTypeLoader().parse( is, com.bea.netuix.servlets.controls.application.laf.xbeans.ScriptType.type, null );
     }
@@ -355,12 +355,12 @@ public interface ScriptType extends XmlString {
     /**
      * Same as the stream form, with per-call options.
      */
-    public static com.bea.netuix.servlets.controls.application.laf.xbeans.ScriptType parse(java.io.InputStream is, com.bea.xml.XmlOptions options) throws com.bea.xml.XmlException, java.io.IOException {
+    public static com.bea.netuix.servlets.controls.application.laf.xbeans.ScriptType parse(java.io.InputStream is, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
       return (com.bea.netuix.servlets.controls.application.laf.xbeans.ScriptType) XmlBeans.getContextTypeLoader().parse( is, com.bea.netuix.servlets.controls.application.laf.xbeans.ScriptType.type, options );
     }
     
     /** @param r the Reader from which to load an xml document */
-    public static com.bea.netuix.servlets.controls.application.laf.xbeans.ScriptType parse(java.io.Reader r) throws com.bea.xml.XmlException, java.io.IOException {
+    public static com.bea.netuix.servlets.controls.application.laf.xbeans.ScriptType parse(java.io.Reader r) throws org.apache.xmlbeans.XmlException, java.io.IOException {
       // Uses the reader's already decoded characters, so any encoding declared inside the XML is
       // not what decodes them.
       return (com.bea.netuix.servlets.controls.application.laf.xbeans.ScriptType) XmlBeans.getContextTypeLoader().parse( r, com.bea.netuix.servlets.controls.application.laf.xbeans.ScriptType.type, null );
@@ -369,12 +369,12 @@ public interface ScriptType extends XmlString {
     /**
      * Same as the reader form, with per-call options.
      */
-    public static com.bea.netuix.servlets.controls.application.laf.xbeans.ScriptType parse(java.io.Reader r, com.bea.xml.XmlOptions options) throws com.bea.xml.XmlException, java.io.IOException {
+    public static com.bea.netuix.servlets.controls.application.laf.xbeans.ScriptType parse(java.io.Reader r, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
       return (com.bea.netuix.servlets.controls.application.laf.xbeans.ScriptType) XmlBeans.getContextTypeLoader().parse( r, com.bea.netuix.servlets.controls.application.laf.xbeans.ScriptType.type, options );
     }
     
     /** @param sr an XMLStreamReader from which to load an xml document */
-    public static com.bea.netuix.servlets.controls.application.laf.xbeans.ScriptType parse(javax.xml.stream.XMLStreamReader sr) throws com.bea.xml.XmlException {
+    public static com.bea.netuix.servlets.controls.application.laf.xbeans.ScriptType parse(javax.xml.stream.XMLStreamReader sr) throws org.apache.xmlbeans.XmlException {
       // Builds the instance starting at the reader's current event.
       return (com.bea.netuix.servlets.controls.application.laf.xbeans.ScriptType) XmlBeans.getContextTypeLoader().parse( sr, com.bea.netuix.servlets.controls.application.laf.xbeans.ScriptType.type, null );
     }
@@ -382,12 +382,12 @@ public interface ScriptType extends XmlString {
     /**
      * Same as the XMLStreamReader form, with per-call options.
      */
-    public static com.bea.netuix.servlets.controls.application.laf.xbeans.ScriptType parse(javax.xml.stream.XMLStreamReader sr, com.bea.xml.XmlOptions options) throws com.bea.xml.XmlException {
+    public static com.bea.netuix.servlets.controls.application.laf.xbeans.ScriptType parse(javax.xml.stream.XMLStreamReader sr, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException {
       return (com.bea.netuix.servlets.controls.application.laf.xbeans.ScriptType) XmlBeans.getContextTypeLoader().parse( sr, com.bea.netuix.servlets.controls.application.laf.xbeans.ScriptType.type, options );
     }
     
     /** @param node a Node from which to load an xml document */
-    public static com.bea.netuix.servlets.controls.application.laf.xbeans.ScriptType parse(org.w3c.dom.Node node) throws com.bea.xml.XmlException {
+    public static com.bea.netuix.servlets.controls.application.laf.xbeans.ScriptType parse(org.w3c.dom.Node node) throws org.apache.xmlbeans.XmlException {
       // Builds a new instance from the DOM node's content; the node itself is not tied to the
       // result.
       return (com.bea.netuix.servlets.controls.application.laf.xbeans.ScriptType) XmlBeans.getContextTypeLoader().parse( node, com.bea.netuix.servlets.controls.application.laf.xbeans.ScriptType.type, null );
@@ -396,12 +396,12 @@ public interface ScriptType extends XmlString {
     /**
      * Same as the node form, with per-call options.
      */
-    public static com.bea.netuix.servlets.controls.application.laf.xbeans.ScriptType parse(org.w3c.dom.Node node, com.bea.xml.XmlOptions options) throws com.bea.xml.XmlException {
+    public static com.bea.netuix.servlets.controls.application.laf.xbeans.ScriptType parse(org.w3c.dom.Node node, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException {
       return (com.bea.netuix.servlets.controls.application.laf.xbeans.ScriptType) XmlBeans.getContextTypeLoader().parse( node, com.bea.netuix.servlets.controls.application.laf.xbeans.ScriptType.type, options );
     }
     
     /** @param xis an XMLInputStream from which to load an xml document */
-    public static com.bea.netuix.servlets.controls.application.laf.xbeans.ScriptType parse(weblogic.xml.stream.XMLInputStream xis) throws com.bea.xml.XmlException, weblogic.xml.stream.XMLStreamException {
+    public static com.bea.netuix.servlets.controls.application.laf.xbeans.ScriptType parse(org.apache.xmlbeans.xml.stream.XMLInputStream xis) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
       // Reads from a WebLogic XMLInputStream; stream failures surface as XMLStreamException.
       return (com.bea.netuix.servlets.controls.application.laf.xbeans.ScriptType) XmlBeans.getContextTypeLoader().parse( xis, com.bea.netuix.servlets.controls.application.laf.xbeans.ScriptType.type, null );
     }
@@ -409,7 +409,7 @@ public interface ScriptType extends XmlString {
     /**
      * Same as the XMLInputStream form, with per-call options.
      */
-    public static com.bea.netuix.servlets.controls.application.laf.xbeans.ScriptType parse(weblogic.xml.stream.XMLInputStream xis, com.bea.xml.XmlOptions options) throws com.bea.xml.XmlException, weblogic.xml.stream.XMLStreamException {
+    public static com.bea.netuix.servlets.controls.application.laf.xbeans.ScriptType parse(org.apache.xmlbeans.xml.stream.XMLInputStream xis, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
       return (com.bea.netuix.servlets.controls.application.laf.xbeans.ScriptType) XmlBeans.getContextTypeLoader().parse( xis, com.bea.netuix.servlets.controls.application.laf.xbeans.ScriptType.type, options );
     }
     
@@ -417,14 +417,14 @@ public interface ScriptType extends XmlString {
      * Wraps the stream so that its events are validated against the script type while they are
      * consumed.
      */
-    public static weblogic.xml.stream.XMLInputStream newValidatingXMLInputStream(weblogic.xml.stream.XMLInputStream xis) throws com.bea.xml.XmlException, weblogic.xml.stream.XMLStreamException {
+    public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(org.apache.xmlbeans.xml.stream.XMLInputStream xis) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
       return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, com.bea.netuix.servlets.controls.application.laf.xbeans.ScriptType.type, null );
     }
     
     /**
      * Same as the validating form, with per-call options.
      */
-    public static weblogic.xml.stream.XMLInputStream newValidatingXMLInputStream(weblogic.xml.stream.XMLInputStream xis, com.bea.xml.XmlOptions options) throws com.bea.xml.XmlException, weblogic.xml.stream.XMLStreamException {
+    public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(org.apache.xmlbeans.xml.stream.XMLInputStream xis, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
       return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, com.bea.netuix.servlets.controls.application.laf.xbeans.ScriptType.type, options );
     }
     

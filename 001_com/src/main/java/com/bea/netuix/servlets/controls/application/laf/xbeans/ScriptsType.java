@@ -1,9 +1,9 @@
 package com.bea.netuix.servlets.controls.application.laf.xbeans;
 
-import com.bea.xml.SchemaType;
-import com.bea.xml.XmlBeans;
-import com.bea.xml.XmlObject;
-import com.bea.xml.XmlOptions;
+import org.apache.xmlbeans.SchemaType;
+import org.apache.xmlbeans.XmlBeans;
+import org.apache.xmlbeans.XmlObject;
+import org.apache.xmlbeans.XmlOptions;
 
 /**
  * XML Type: ScriptsType
@@ -111,11 +111,11 @@ public interface ScriptsType extends XmlObject
          * this type, ends in an XmlException instead of a partial result.
          */
         public static com.bea.netuix.servlets.controls.application.laf.xbeans.ScriptsType parse(java.lang.String xmlAsString)
-            throws com.bea.xml.XmlException {
+            throws org.apache.xmlbeans.XmlException {
           return (com.bea.netuix.servlets.controls.application.laf.xbeans.ScriptsType) XmlBeans.getContextTypeLoader().parse( xmlAsString, com.bea.netuix.servlets.controls.application.laf.xbeans.ScriptsType.type, null ); }
         
         public static com.bea.netuix.servlets.controls.application.laf.xbeans.ScriptsType parse(java.lang.String xmlAsString, XmlOptions options)
-            throws com.bea.xml.XmlException {
+            throws org.apache.xmlbeans.XmlException {
           return (com.bea.netuix.servlets.controls.application.laf.xbeans.ScriptsType) XmlBeans.getContextTypeLoader().parse( xmlAsString, com.bea.netuix.servlets.controls.application.laf.xbeans.ScriptsType.type, options ); }
         
         /**
@@ -123,11 +123,11 @@ public interface ScriptsType extends XmlObject
          * and parse failures as XmlException.
          */
         public static com.bea.netuix.servlets.controls.application.laf.xbeans.ScriptsType parse(java.io.File file) 
-            throws com.bea.xml.XmlException, java.io.IOException {
+            throws org.apache.xmlbeans.XmlException, java.io.IOException {
           return (com.bea.netuix.servlets.controls.application.laf.xbeans.ScriptsType) XmlBeans.getContextTypeLoader().parse( file, com.bea.netuix.servlets.controls.application.laf.xbeans.ScriptsType.type, null ); }
         
         public static com.bea.netuix.servlets.controls.application.laf.xbeans.ScriptsType parse(java.io.File file, XmlOptions options) 
-            throws com.bea.xml.XmlException, java.io.IOException {
+            throws org.apache.xmlbeans.XmlException, java.io.IOException {
           return (com.bea.netuix.servlets.controls.application.laf.xbeans.ScriptsType) XmlBeans.getContextTypeLoader().parse( file, com.bea.netuix.servlets.controls.application.laf.xbeans.ScriptsType.type, options ); }
         
         /**
@@ -135,11 +135,11 @@ public interface ScriptsType extends XmlObject
          * the File form.
          */
         public static com.bea.netuix.servlets.controls.application.laf.xbeans.ScriptsType parse(java.net.URL u) 
-            throws com.bea.xml.XmlException, java.io.IOException {
+            throws org.apache.xmlbeans.XmlException, java.io.IOException {
           return (com.bea.netuix.servlets.controls.application.laf.xbeans.ScriptsType) XmlBeans.getContextTypeLoader().parse( u, com.bea.netuix.servlets.controls.application.laf.xbeans.ScriptsType.type, null ); }
         
         public static com.bea.netuix.servlets.controls.application.laf.xbeans.ScriptsType parse(java.net.URL u, XmlOptions options) 
-            throws com.bea.xml.XmlException, java.io.IOException {
+            throws org.apache.xmlbeans.XmlException, java.io.IOException {
           return (com.bea.netuix.servlets.controls.application.laf.xbeans.ScriptsType) XmlBeans.getContextTypeLoader().parse( u, com.bea.netuix.servlets.controls.application.laf.xbeans.ScriptsType.type, options ); }
         
         /**
@@ -147,11 +147,11 @@ public interface ScriptsType extends XmlObject
          * left to the loader and the caller.
          */
         public static com.bea.netuix.servlets.controls.application.laf.xbeans.ScriptsType parse(java.io.InputStream is) 
-            throws com.bea.xml.XmlException, java.io.IOException {
+            throws org.apache.xmlbeans.XmlException, java.io.IOException {
           return (com.bea.netuix.servlets.controls.application.laf.xbeans.ScriptsType) XmlBeans.getContextTypeLoader().parse( is, com.bea.netuix.servlets.controls.application.laf.xbeans.ScriptsType.type, null ); }
         
         public static com.bea.netuix.servlets.controls.application.laf.xbeans.ScriptsType parse(java.io.InputStream is, XmlOptions options) 
-            throws com.bea.xml.XmlException, java.io.IOException {
+            throws org.apache.xmlbeans.XmlException, java.io.IOException {
           return (com.bea.netuix.servlets.controls.application.laf.xbeans.ScriptsType) XmlBeans.getContextTypeLoader().parse( is, com.bea.netuix.servlets.controls.application.laf.xbeans.ScriptsType.type, options ); }
         
         /**
@@ -159,56 +159,56 @@ public interface ScriptsType extends XmlObject
          * character encoding.
          */
         public static com.bea.netuix.servlets.controls.application.laf.xbeans.ScriptsType parse(java.io.Reader r) 
-            throws com.bea.xml.XmlException, java.io.IOException {
+            throws org.apache.xmlbeans.XmlException, java.io.IOException {
           return (com.bea.netuix.servlets.controls.application.laf.xbeans.ScriptsType) XmlBeans.getContextTypeLoader().parse( r, com.bea.netuix.servlets.controls.application.laf.xbeans.ScriptsType.type, null ); }
         
         public static com.bea.netuix.servlets.controls.application.laf.xbeans.ScriptsType parse(java.io.Reader r, XmlOptions options) 
-            throws com.bea.xml.XmlException, java.io.IOException {
+            throws org.apache.xmlbeans.XmlException, java.io.IOException {
           return (com.bea.netuix.servlets.controls.application.laf.xbeans.ScriptsType) XmlBeans.getContextTypeLoader().parse( r, com.bea.netuix.servlets.controls.application.laf.xbeans.ScriptsType.type, options ); }
         
         /**
          * Parses from a StAX reader at its current position. This form declares XmlException only.
          */
         public static com.bea.netuix.servlets.controls.application.laf.xbeans.ScriptsType parse(javax.xml.stream.XMLStreamReader sr)
-            throws com.bea.xml.XmlException {
+            throws org.apache.xmlbeans.XmlException {
           return (com.bea.netuix.servlets.controls.application.laf.xbeans.ScriptsType) XmlBeans.getContextTypeLoader().parse( sr, com.bea.netuix.servlets.controls.application.laf.xbeans.ScriptsType.type, null ); }
         
         public static com.bea.netuix.servlets.controls.application.laf.xbeans.ScriptsType parse(javax.xml.stream.XMLStreamReader sr, XmlOptions options)
-            throws com.bea.xml.XmlException {
+            throws org.apache.xmlbeans.XmlException {
           return (com.bea.netuix.servlets.controls.application.laf.xbeans.ScriptsType) XmlBeans.getContextTypeLoader().parse( sr, com.bea.netuix.servlets.controls.application.laf.xbeans.ScriptsType.type, options ); }
         
         /**
          * Builds a ScriptsType from an existing DOM node instead of reading text.
          */
         public static com.bea.netuix.servlets.controls.application.laf.xbeans.ScriptsType parse(org.w3c.dom.Node node)
-            throws com.bea.xml.XmlException {
+            throws org.apache.xmlbeans.XmlException {
           return (com.bea.netuix.servlets.controls.application.laf.xbeans.ScriptsType) XmlBeans.getContextTypeLoader().parse( node, com.bea.netuix.servlets.controls.application.laf.xbeans.ScriptsType.type, null ); }
         
         public static com.bea.netuix.servlets.controls.application.laf.xbeans.ScriptsType parse(org.w3c.dom.Node node, XmlOptions options)
-            throws com.bea.xml.XmlException {
+            throws org.apache.xmlbeans.XmlException {
           return (com.bea.netuix.servlets.controls.application.laf.xbeans.ScriptsType) XmlBeans.getContextTypeLoader().parse( node, com.bea.netuix.servlets.controls.application.laf.xbeans.ScriptsType.type, options ); }
         
         /**
          * Parses from a WebLogic XML input stream, so stream errors surface as XMLStreamException.
          */
-        public static com.bea.netuix.servlets.controls.application.laf.xbeans.ScriptsType parse(weblogic.xml.stream.XMLInputStream xis)
-            throws com.bea.xml.XmlException, weblogic.xml.stream.XMLStreamException {
+        public static com.bea.netuix.servlets.controls.application.laf.xbeans.ScriptsType parse(org.apache.xmlbeans.xml.stream.XMLInputStream xis)
+            throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
           return (com.bea.netuix.servlets.controls.application.laf.xbeans.ScriptsType) XmlBeans.getContextTypeLoader().parse( xis, com.bea.netuix.servlets.controls.application.laf.xbeans.ScriptsType.type, null ); }
         
-        public static com.bea.netuix.servlets.controls.application.laf.xbeans.ScriptsType parse(weblogic.xml.stream.XMLInputStream xis, XmlOptions options)
-            throws com.bea.xml.XmlException, weblogic.xml.stream.XMLStreamException {
+        public static com.bea.netuix.servlets.controls.application.laf.xbeans.ScriptsType parse(org.apache.xmlbeans.xml.stream.XMLInputStream xis, XmlOptions options)
+            throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
           return (com.bea.netuix.servlets.controls.application.laf.xbeans.ScriptsType) XmlBeans.getContextTypeLoader().parse( xis, com.bea.netuix.servlets.controls.application.laf.xbeans.ScriptsType.type, options ); }
         
         /**
          * Returns a stream that wraps the given one and validates it against ScriptsType.type. It
          * does not build a ScriptsType.
          */
-        public static weblogic.xml.stream.XMLInputStream newValidatingXMLInputStream(weblogic.xml.stream.XMLInputStream xis)
-            throws com.bea.xml.XmlException, weblogic.xml.stream.XMLStreamException {
+        public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(org.apache.xmlbeans.xml.stream.XMLInputStream xis)
+            throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
           return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, com.bea.netuix.servlets.controls.application.laf.xbeans.ScriptsType.type, null ); }
         
-        public static weblogic.xml.stream.XMLInputStream newValidatingXMLInputStream(weblogic.xml.stream.XMLInputStream xis, XmlOptions options)
-            throws com.bea.xml.XmlException, weblogic.xml.stream.XMLStreamException {
+        public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(org.apache.xmlbeans.xml.stream.XMLInputStream xis, XmlOptions options)
+            throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
           return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, com.bea.netuix.servlets.controls.application.laf.xbeans.ScriptsType.type, options ); }
         
         /**

@@ -1,9 +1,9 @@
 package com.bea.netuix.servlets.controls.application.laf.xbeans;
 
-import com.bea.xml.SchemaType;
-import com.bea.xml.XmlBeans;
-import com.bea.xml.XmlObject;
-import com.bea.xml.XmlOptions;
+import org.apache.xmlbeans.SchemaType;
+import org.apache.xmlbeans.XmlBeans;
+import org.apache.xmlbeans.XmlObject;
+import org.apache.xmlbeans.XmlOptions;
 
 /**
  * XML Type: SearchPathType
@@ -32,12 +32,12 @@ public interface SearchPathType extends XmlObject
     /**
      * Gets (as xml) array of all "PathElement" elements
      */
-    com.bea.xml.XmlString[] xgetPathElementArray();
+    org.apache.xmlbeans.XmlString[] xgetPathElementArray();
 
     /**
      * Gets (as xml) ith "PathElement" element
      */
-    com.bea.xml.XmlString xgetPathElementArray(int i);
+    org.apache.xmlbeans.XmlString xgetPathElementArray(int i);
 
     /**
      * Returns number of "PathElement" element
@@ -57,12 +57,12 @@ public interface SearchPathType extends XmlObject
     /**
      * Sets (as xml) array of all "PathElement" element
      */
-    void xsetPathElementArray(com.bea.xml.XmlString[] pathElementArray);
+    void xsetPathElementArray(org.apache.xmlbeans.XmlString[] pathElementArray);
 
     /**
      * Sets (as xml) ith "PathElement" element
      */
-    void xsetPathElementArray(int i, com.bea.xml.XmlString pathElement);
+    void xsetPathElementArray(int i, org.apache.xmlbeans.XmlString pathElement);
 
     /**
      * Inserts the value as the ith "PathElement" element
@@ -77,12 +77,12 @@ public interface SearchPathType extends XmlObject
     /**
      * Inserts and returns a new empty value (as xml) as the ith "PathElement" element
      */
-    com.bea.xml.XmlString insertNewPathElement(int i);
+    org.apache.xmlbeans.XmlString insertNewPathElement(int i);
 
     /**
      * Appends and returns a new empty value (as xml) as the last "PathElement" element
      */
-    com.bea.xml.XmlString addNewPathElement();
+    org.apache.xmlbeans.XmlString addNewPathElement();
 
     /**
      * Removes the ith "PathElement" element
@@ -113,11 +113,11 @@ public interface SearchPathType extends XmlObject
          * XmlException.
          */
         public static com.bea.netuix.servlets.controls.application.laf.xbeans.SearchPathType parse(java.lang.String xmlAsString)
-            throws com.bea.xml.XmlException {
+            throws org.apache.xmlbeans.XmlException {
           return (com.bea.netuix.servlets.controls.application.laf.xbeans.SearchPathType) XmlBeans.getContextTypeLoader().parse( xmlAsString, com.bea.netuix.servlets.controls.application.laf.xbeans.SearchPathType.type, null ); }
         
         public static com.bea.netuix.servlets.controls.application.laf.xbeans.SearchPathType parse(java.lang.String xmlAsString, XmlOptions options)
-            throws com.bea.xml.XmlException {
+            throws org.apache.xmlbeans.XmlException {
           return (com.bea.netuix.servlets.controls.application.laf.xbeans.SearchPathType) XmlBeans.getContextTypeLoader().parse( xmlAsString, com.bea.netuix.servlets.controls.application.laf.xbeans.SearchPathType.type, options ); }
         
         /**
@@ -125,90 +125,90 @@ public interface SearchPathType extends XmlObject
          * parse.
          */
         public static com.bea.netuix.servlets.controls.application.laf.xbeans.SearchPathType parse(java.io.File file) 
-            throws com.bea.xml.XmlException, java.io.IOException {
+            throws org.apache.xmlbeans.XmlException, java.io.IOException {
           return (com.bea.netuix.servlets.controls.application.laf.xbeans.SearchPathType) XmlBeans.getContextTypeLoader().parse( file, com.bea.netuix.servlets.controls.application.laf.xbeans.SearchPathType.type, null ); }
         
         public static com.bea.netuix.servlets.controls.application.laf.xbeans.SearchPathType parse(java.io.File file, XmlOptions options) 
-            throws com.bea.xml.XmlException, java.io.IOException {
+            throws org.apache.xmlbeans.XmlException, java.io.IOException {
           return (com.bea.netuix.servlets.controls.application.laf.xbeans.SearchPathType) XmlBeans.getContextTypeLoader().parse( file, com.bea.netuix.servlets.controls.application.laf.xbeans.SearchPathType.type, options ); }
         
         /**
          * Fetches the URL's content and parses it as this type.
          */
         public static com.bea.netuix.servlets.controls.application.laf.xbeans.SearchPathType parse(java.net.URL u) 
-            throws com.bea.xml.XmlException, java.io.IOException {
+            throws org.apache.xmlbeans.XmlException, java.io.IOException {
           return (com.bea.netuix.servlets.controls.application.laf.xbeans.SearchPathType) XmlBeans.getContextTypeLoader().parse( u, com.bea.netuix.servlets.controls.application.laf.xbeans.SearchPathType.type, null ); }
         
         public static com.bea.netuix.servlets.controls.application.laf.xbeans.SearchPathType parse(java.net.URL u, XmlOptions options) 
-            throws com.bea.xml.XmlException, java.io.IOException {
+            throws org.apache.xmlbeans.XmlException, java.io.IOException {
           return (com.bea.netuix.servlets.controls.application.laf.xbeans.SearchPathType) XmlBeans.getContextTypeLoader().parse( u, com.bea.netuix.servlets.controls.application.laf.xbeans.SearchPathType.type, options ); }
         
         /**
          * Parses from a byte stream. The stream is passed on as given.
          */
         public static com.bea.netuix.servlets.controls.application.laf.xbeans.SearchPathType parse(java.io.InputStream is) 
-            throws com.bea.xml.XmlException, java.io.IOException {
+            throws org.apache.xmlbeans.XmlException, java.io.IOException {
           return (com.bea.netuix.servlets.controls.application.laf.xbeans.SearchPathType) XmlBeans.getContextTypeLoader().parse( is, com.bea.netuix.servlets.controls.application.laf.xbeans.SearchPathType.type, null ); }
         
         public static com.bea.netuix.servlets.controls.application.laf.xbeans.SearchPathType parse(java.io.InputStream is, XmlOptions options) 
-            throws com.bea.xml.XmlException, java.io.IOException {
+            throws org.apache.xmlbeans.XmlException, java.io.IOException {
           return (com.bea.netuix.servlets.controls.application.laf.xbeans.SearchPathType) XmlBeans.getContextTypeLoader().parse( is, com.bea.netuix.servlets.controls.application.laf.xbeans.SearchPathType.type, options ); }
         
         /**
          * Parses from a character stream, so the Reader already decides the encoding.
          */
         public static com.bea.netuix.servlets.controls.application.laf.xbeans.SearchPathType parse(java.io.Reader r) 
-            throws com.bea.xml.XmlException, java.io.IOException {
+            throws org.apache.xmlbeans.XmlException, java.io.IOException {
           return (com.bea.netuix.servlets.controls.application.laf.xbeans.SearchPathType) XmlBeans.getContextTypeLoader().parse( r, com.bea.netuix.servlets.controls.application.laf.xbeans.SearchPathType.type, null ); }
         
         public static com.bea.netuix.servlets.controls.application.laf.xbeans.SearchPathType parse(java.io.Reader r, XmlOptions options) 
-            throws com.bea.xml.XmlException, java.io.IOException {
+            throws org.apache.xmlbeans.XmlException, java.io.IOException {
           return (com.bea.netuix.servlets.controls.application.laf.xbeans.SearchPathType) XmlBeans.getContextTypeLoader().parse( r, com.bea.netuix.servlets.controls.application.laf.xbeans.SearchPathType.type, options ); }
         
         /**
          * Parses from a StAX reader. This form declares XmlException only.
          */
         public static com.bea.netuix.servlets.controls.application.laf.xbeans.SearchPathType parse(javax.xml.stream.XMLStreamReader sr)
-            throws com.bea.xml.XmlException {
+            throws org.apache.xmlbeans.XmlException {
           return (com.bea.netuix.servlets.controls.application.laf.xbeans.SearchPathType) XmlBeans.getContextTypeLoader().parse( sr, com.bea.netuix.servlets.controls.application.laf.xbeans.SearchPathType.type, null ); }
         
         public static com.bea.netuix.servlets.controls.application.laf.xbeans.SearchPathType parse(javax.xml.stream.XMLStreamReader sr, XmlOptions options)
-            throws com.bea.xml.XmlException {
+            throws org.apache.xmlbeans.XmlException {
           return (com.bea.netuix.servlets.controls.application.laf.xbeans.SearchPathType) XmlBeans.getContextTypeLoader().parse( sr, com.bea.netuix.servlets.controls.application.laf.xbeans.SearchPathType.type, options ); }
         
         /**
          * Builds the value from an existing DOM node.
          */
         public static com.bea.netuix.servlets.controls.application.laf.xbeans.SearchPathType parse(org.w3c.dom.Node node)
-            throws com.bea.xml.XmlException {
+            throws org.apache.xmlbeans.XmlException {
           return (com.bea.netuix.servlets.controls.application.laf.xbeans.SearchPathType) XmlBeans.getContextTypeLoader().parse( node, com.bea.netuix.servlets.controls.application.laf.xbeans.SearchPathType.type, null ); }
         
         public static com.bea.netuix.servlets.controls.application.laf.xbeans.SearchPathType parse(org.w3c.dom.Node node, XmlOptions options)
-            throws com.bea.xml.XmlException {
+            throws org.apache.xmlbeans.XmlException {
           return (com.bea.netuix.servlets.controls.application.laf.xbeans.SearchPathType) XmlBeans.getContextTypeLoader().parse( node, com.bea.netuix.servlets.controls.application.laf.xbeans.SearchPathType.type, options ); }
         
         /**
          * Parses from a WebLogic XML input stream, so stream failures surface as
          * XMLStreamException.
          */
-        public static com.bea.netuix.servlets.controls.application.laf.xbeans.SearchPathType parse(weblogic.xml.stream.XMLInputStream xis)
-            throws com.bea.xml.XmlException, weblogic.xml.stream.XMLStreamException {
+        public static com.bea.netuix.servlets.controls.application.laf.xbeans.SearchPathType parse(org.apache.xmlbeans.xml.stream.XMLInputStream xis)
+            throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
           return (com.bea.netuix.servlets.controls.application.laf.xbeans.SearchPathType) XmlBeans.getContextTypeLoader().parse( xis, com.bea.netuix.servlets.controls.application.laf.xbeans.SearchPathType.type, null ); }
         
-        public static com.bea.netuix.servlets.controls.application.laf.xbeans.SearchPathType parse(weblogic.xml.stream.XMLInputStream xis, XmlOptions options)
-            throws com.bea.xml.XmlException, weblogic.xml.stream.XMLStreamException {
+        public static com.bea.netuix.servlets.controls.application.laf.xbeans.SearchPathType parse(org.apache.xmlbeans.xml.stream.XMLInputStream xis, XmlOptions options)
+            throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
           return (com.bea.netuix.servlets.controls.application.laf.xbeans.SearchPathType) XmlBeans.getContextTypeLoader().parse( xis, com.bea.netuix.servlets.controls.application.laf.xbeans.SearchPathType.type, options ); }
         
         /**
          * Wraps the stream so that it validates against SearchPathType.type while being read. It
          * returns a stream, not a parsed object.
          */
-        public static weblogic.xml.stream.XMLInputStream newValidatingXMLInputStream(weblogic.xml.stream.XMLInputStream xis)
-            throws com.bea.xml.XmlException, weblogic.xml.stream.XMLStreamException {
+        public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(org.apache.xmlbeans.xml.stream.XMLInputStream xis)
+            throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
           return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, com.bea.netuix.servlets.controls.application.laf.xbeans.SearchPathType.type, null ); }
         
-        public static weblogic.xml.stream.XMLInputStream newValidatingXMLInputStream(weblogic.xml.stream.XMLInputStream xis, XmlOptions options)
-            throws com.bea.xml.XmlException, weblogic.xml.stream.XMLStreamException {
+        public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(org.apache.xmlbeans.xml.stream.XMLInputStream xis, XmlOptions options)
+            throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
           return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, com.bea.netuix.servlets.controls.application.laf.xbeans.SearchPathType.type, options ); }
         
         /**

@@ -1,9 +1,9 @@
 package com.bea.netuix.servlets.controls.application.laf.xbeans;
 
-import com.bea.xml.SchemaType;
-import com.bea.xml.XmlBeans;
-import com.bea.xml.XmlObject;
-import com.bea.xml.XmlOptions;
+import org.apache.xmlbeans.SchemaType;
+import org.apache.xmlbeans.XmlBeans;
+import org.apache.xmlbeans.XmlObject;
+import org.apache.xmlbeans.XmlOptions;
 
 /**
  * XML Type: SkeletonType
@@ -132,11 +132,11 @@ public interface SkeletonType extends XmlObject
          * XmlException.
          */
         public static com.bea.netuix.servlets.controls.application.laf.xbeans.SkeletonType parse(java.lang.String xmlAsString)
-            throws com.bea.xml.XmlException {
+            throws org.apache.xmlbeans.XmlException {
           return (com.bea.netuix.servlets.controls.application.laf.xbeans.SkeletonType) XmlBeans.getContextTypeLoader().parse( xmlAsString, com.bea.netuix.servlets.controls.application.laf.xbeans.SkeletonType.type, null ); }
         
         public static com.bea.netuix.servlets.controls.application.laf.xbeans.SkeletonType parse(java.lang.String xmlAsString, XmlOptions options)
-            throws com.bea.xml.XmlException {
+            throws org.apache.xmlbeans.XmlException {
           return (com.bea.netuix.servlets.controls.application.laf.xbeans.SkeletonType) XmlBeans.getContextTypeLoader().parse( xmlAsString, com.bea.netuix.servlets.controls.application.laf.xbeans.SkeletonType.type, options ); }
         
         /**
@@ -144,89 +144,89 @@ public interface SkeletonType extends XmlObject
          * failures.
          */
         public static com.bea.netuix.servlets.controls.application.laf.xbeans.SkeletonType parse(java.io.File file) 
-            throws com.bea.xml.XmlException, java.io.IOException {
+            throws org.apache.xmlbeans.XmlException, java.io.IOException {
           return (com.bea.netuix.servlets.controls.application.laf.xbeans.SkeletonType) XmlBeans.getContextTypeLoader().parse( file, com.bea.netuix.servlets.controls.application.laf.xbeans.SkeletonType.type, null ); }
         
         public static com.bea.netuix.servlets.controls.application.laf.xbeans.SkeletonType parse(java.io.File file, XmlOptions options) 
-            throws com.bea.xml.XmlException, java.io.IOException {
+            throws org.apache.xmlbeans.XmlException, java.io.IOException {
           return (com.bea.netuix.servlets.controls.application.laf.xbeans.SkeletonType) XmlBeans.getContextTypeLoader().parse( file, com.bea.netuix.servlets.controls.application.laf.xbeans.SkeletonType.type, options ); }
         
         /**
          * Fetches the URL's content and parses it as this type.
          */
         public static com.bea.netuix.servlets.controls.application.laf.xbeans.SkeletonType parse(java.net.URL u) 
-            throws com.bea.xml.XmlException, java.io.IOException {
+            throws org.apache.xmlbeans.XmlException, java.io.IOException {
           return (com.bea.netuix.servlets.controls.application.laf.xbeans.SkeletonType) XmlBeans.getContextTypeLoader().parse( u, com.bea.netuix.servlets.controls.application.laf.xbeans.SkeletonType.type, null ); }
         
         public static com.bea.netuix.servlets.controls.application.laf.xbeans.SkeletonType parse(java.net.URL u, XmlOptions options) 
-            throws com.bea.xml.XmlException, java.io.IOException {
+            throws org.apache.xmlbeans.XmlException, java.io.IOException {
           return (com.bea.netuix.servlets.controls.application.laf.xbeans.SkeletonType) XmlBeans.getContextTypeLoader().parse( u, com.bea.netuix.servlets.controls.application.laf.xbeans.SkeletonType.type, options ); }
         
         /**
          * Parses from a byte stream as given.
          */
         public static com.bea.netuix.servlets.controls.application.laf.xbeans.SkeletonType parse(java.io.InputStream is) 
-            throws com.bea.xml.XmlException, java.io.IOException {
+            throws org.apache.xmlbeans.XmlException, java.io.IOException {
           return (com.bea.netuix.servlets.controls.application.laf.xbeans.SkeletonType) XmlBeans.getContextTypeLoader().parse( is, com.bea.netuix.servlets.controls.application.laf.xbeans.SkeletonType.type, null ); }
         
         public static com.bea.netuix.servlets.controls.application.laf.xbeans.SkeletonType parse(java.io.InputStream is, XmlOptions options) 
-            throws com.bea.xml.XmlException, java.io.IOException {
+            throws org.apache.xmlbeans.XmlException, java.io.IOException {
           return (com.bea.netuix.servlets.controls.application.laf.xbeans.SkeletonType) XmlBeans.getContextTypeLoader().parse( is, com.bea.netuix.servlets.controls.application.laf.xbeans.SkeletonType.type, options ); }
         
         /**
          * Parses from a character stream, so the Reader already decides the encoding.
          */
         public static com.bea.netuix.servlets.controls.application.laf.xbeans.SkeletonType parse(java.io.Reader r) 
-            throws com.bea.xml.XmlException, java.io.IOException {
+            throws org.apache.xmlbeans.XmlException, java.io.IOException {
           return (com.bea.netuix.servlets.controls.application.laf.xbeans.SkeletonType) XmlBeans.getContextTypeLoader().parse( r, com.bea.netuix.servlets.controls.application.laf.xbeans.SkeletonType.type, null ); }
         
         public static com.bea.netuix.servlets.controls.application.laf.xbeans.SkeletonType parse(java.io.Reader r, XmlOptions options) 
-            throws com.bea.xml.XmlException, java.io.IOException {
+            throws org.apache.xmlbeans.XmlException, java.io.IOException {
           return (com.bea.netuix.servlets.controls.application.laf.xbeans.SkeletonType) XmlBeans.getContextTypeLoader().parse( r, com.bea.netuix.servlets.controls.application.laf.xbeans.SkeletonType.type, options ); }
         
         /**
          * Parses from a StAX reader. This form declares XmlException only.
          */
         public static com.bea.netuix.servlets.controls.application.laf.xbeans.SkeletonType parse(javax.xml.stream.XMLStreamReader sr)
-            throws com.bea.xml.XmlException {
+            throws org.apache.xmlbeans.XmlException {
           return (com.bea.netuix.servlets.controls.application.laf.xbeans.SkeletonType) XmlBeans.getContextTypeLoader().parse( sr, com.bea.netuix.servlets.controls.application.laf.xbeans.SkeletonType.type, null ); }
         
         public static com.bea.netuix.servlets.controls.application.laf.xbeans.SkeletonType parse(javax.xml.stream.XMLStreamReader sr, XmlOptions options)
-            throws com.bea.xml.XmlException {
+            throws org.apache.xmlbeans.XmlException {
           return (com.bea.netuix.servlets.controls.application.laf.xbeans.SkeletonType) XmlBeans.getContextTypeLoader().parse( sr, com.bea.netuix.servlets.controls.application.laf.xbeans.SkeletonType.type, options ); }
         
         /**
          * Builds the value from an existing DOM node.
          */
         public static com.bea.netuix.servlets.controls.application.laf.xbeans.SkeletonType parse(org.w3c.dom.Node node)
-            throws com.bea.xml.XmlException {
+            throws org.apache.xmlbeans.XmlException {
           return (com.bea.netuix.servlets.controls.application.laf.xbeans.SkeletonType) XmlBeans.getContextTypeLoader().parse( node, com.bea.netuix.servlets.controls.application.laf.xbeans.SkeletonType.type, null ); }
         
         public static com.bea.netuix.servlets.controls.application.laf.xbeans.SkeletonType parse(org.w3c.dom.Node node, XmlOptions options)
-            throws com.bea.xml.XmlException {
+            throws org.apache.xmlbeans.XmlException {
           return (com.bea.netuix.servlets.controls.application.laf.xbeans.SkeletonType) XmlBeans.getContextTypeLoader().parse( node, com.bea.netuix.servlets.controls.application.laf.xbeans.SkeletonType.type, options ); }
         
         /**
          * Parses from a WebLogic XML input stream, so stream errors surface as XMLStreamException.
          */
-        public static com.bea.netuix.servlets.controls.application.laf.xbeans.SkeletonType parse(weblogic.xml.stream.XMLInputStream xis)
-            throws com.bea.xml.XmlException, weblogic.xml.stream.XMLStreamException {
+        public static com.bea.netuix.servlets.controls.application.laf.xbeans.SkeletonType parse(org.apache.xmlbeans.xml.stream.XMLInputStream xis)
+            throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
           return (com.bea.netuix.servlets.controls.application.laf.xbeans.SkeletonType) XmlBeans.getContextTypeLoader().parse( xis, com.bea.netuix.servlets.controls.application.laf.xbeans.SkeletonType.type, null ); }
         
-        public static com.bea.netuix.servlets.controls.application.laf.xbeans.SkeletonType parse(weblogic.xml.stream.XMLInputStream xis, XmlOptions options)
-            throws com.bea.xml.XmlException, weblogic.xml.stream.XMLStreamException {
+        public static com.bea.netuix.servlets.controls.application.laf.xbeans.SkeletonType parse(org.apache.xmlbeans.xml.stream.XMLInputStream xis, XmlOptions options)
+            throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
           return (com.bea.netuix.servlets.controls.application.laf.xbeans.SkeletonType) XmlBeans.getContextTypeLoader().parse( xis, com.bea.netuix.servlets.controls.application.laf.xbeans.SkeletonType.type, options ); }
         
         /**
          * Returns a stream that validates against SkeletonType.type. It does not build a
          * SkeletonType.
          */
-        public static weblogic.xml.stream.XMLInputStream newValidatingXMLInputStream(weblogic.xml.stream.XMLInputStream xis)
-            throws com.bea.xml.XmlException, weblogic.xml.stream.XMLStreamException {
+        public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(org.apache.xmlbeans.xml.stream.XMLInputStream xis)
+            throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
           return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, com.bea.netuix.servlets.controls.application.laf.xbeans.SkeletonType.type, null ); }
         
-        public static weblogic.xml.stream.XMLInputStream newValidatingXMLInputStream(weblogic.xml.stream.XMLInputStream xis, XmlOptions options)
-            throws com.bea.xml.XmlException, weblogic.xml.stream.XMLStreamException {
+        public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(org.apache.xmlbeans.xml.stream.XMLInputStream xis, XmlOptions options)
+            throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
           return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, com.bea.netuix.servlets.controls.application.laf.xbeans.SkeletonType.type, options ); }
         
         /**

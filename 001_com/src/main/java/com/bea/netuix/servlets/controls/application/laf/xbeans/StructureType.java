@@ -1,10 +1,10 @@
 package com.bea.netuix.servlets.controls.application.laf.xbeans;
 
-import com.bea.xml.SchemaType;
-import com.bea.xml.XmlBeans;
-import com.bea.xml.XmlException;
-import com.bea.xml.XmlObject;
-import com.bea.xml.XmlOptions;
+import org.apache.xmlbeans.SchemaType;
+import org.apache.xmlbeans.XmlBeans;
+import org.apache.xmlbeans.XmlException;
+import org.apache.xmlbeans.XmlObject;
+import org.apache.xmlbeans.XmlOptions;
 
 /**
  * An XML structuretype(@).
@@ -184,27 +184,27 @@ public interface StructureType extends XmlObject
         }
         
         /** @param xis the XMLInputSteam from which to load an xml document */
-        public static com.bea.netuix.servlets.controls.application.laf.xbeans.StructureType parse(weblogic.xml.stream.XMLInputStream xis) throws XmlException, weblogic.xml.stream.XMLStreamException {
+        public static com.bea.netuix.servlets.controls.application.laf.xbeans.StructureType parse(org.apache.xmlbeans.xml.stream.XMLInputStream xis) throws XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
           // Parses from the platform's own XML stream type, which can also raise its
           // XMLStreamException.
           return (com.bea.netuix.servlets.controls.application.laf.xbeans.StructureType) XmlBeans.getContextTypeLoader().parse( xis, type, null );
         }
         
         /** @param xis the XMLInputSteam from which to load an xml document */
-        public static com.bea.netuix.servlets.controls.application.laf.xbeans.StructureType parse(weblogic.xml.stream.XMLInputStream xis, XmlOptions options) throws XmlException, weblogic.xml.stream.XMLStreamException {
+        public static com.bea.netuix.servlets.controls.application.laf.xbeans.StructureType parse(org.apache.xmlbeans.xml.stream.XMLInputStream xis, XmlOptions options) throws XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
           // Same as the XMLInputStream overload, with caller-supplied options.
           return (com.bea.netuix.servlets.controls.application.laf.xbeans.StructureType) XmlBeans.getContextTypeLoader().parse( xis, type, options );
         }
         
         /** @param xis the XMLInputStream to wrap with validation against this type */
-        public static weblogic.xml.stream.XMLInputStream newValidatingXMLInputStream(weblogic.xml.stream.XMLInputStream xis) throws XmlException, weblogic.xml.stream.XMLStreamException {
+        public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(org.apache.xmlbeans.xml.stream.XMLInputStream xis) throws XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
           // Returns a wrapping stream that checks events against this type as they are read.
           // Nothing is parsed into an object.
           return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, type, null );
         }
         
         /** @param xis the XMLInputStream to wrap with validation against this type */
-        public static weblogic.xml.stream.XMLInputStream newValidatingXMLInputStream(weblogic.xml.stream.XMLInputStream xis, XmlOptions options) throws XmlException, weblogic.xml.stream.XMLStreamException {
+        public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(org.apache.xmlbeans.xml.stream.XMLInputStream xis, XmlOptions options) throws XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
           // Same as above, with options controlling the validation.
           return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, type, options );
         }

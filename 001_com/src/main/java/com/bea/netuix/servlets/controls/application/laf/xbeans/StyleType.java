@@ -1,11 +1,11 @@
 package com.bea.netuix.servlets.controls.application.laf.xbeans;
 
-import com.bea.xml.SchemaType;
-import com.bea.xml.StringEnumAbstractBase;
-import com.bea.xml.XmlBeans;
-import com.bea.xml.XmlException;
-import com.bea.xml.XmlOptions;
-import com.bea.xml.XmlString;
+import org.apache.xmlbeans.SchemaType;
+import org.apache.xmlbeans.StringEnumAbstractBase;
+import org.apache.xmlbeans.XmlBeans;
+import org.apache.xmlbeans.XmlException;
+import org.apache.xmlbeans.XmlOptions;
+import org.apache.xmlbeans.XmlString;
 
 /**
  * An XML styletype(@).
@@ -503,25 +503,25 @@ public interface StyleType extends XmlString
         }
         
         /** @param xis the XMLInputSteam from which to load an xml document */
-        public static com.bea.netuix.servlets.controls.application.laf.xbeans.StyleType parse(weblogic.xml.stream.XMLInputStream xis) throws XmlException, weblogic.xml.stream.XMLStreamException {
+        public static com.bea.netuix.servlets.controls.application.laf.xbeans.StyleType parse(org.apache.xmlbeans.xml.stream.XMLInputStream xis) throws XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
           // Can also raise the platform stream's XMLStreamException.
           return (com.bea.netuix.servlets.controls.application.laf.xbeans.StyleType) XmlBeans.getContextTypeLoader().parse( xis, type, null );
         }
         
         /** @param xis the XMLInputSteam from which to load an xml document */
-        public static com.bea.netuix.servlets.controls.application.laf.xbeans.StyleType parse(weblogic.xml.stream.XMLInputStream xis, XmlOptions options) throws XmlException, weblogic.xml.stream.XMLStreamException {
+        public static com.bea.netuix.servlets.controls.application.laf.xbeans.StyleType parse(org.apache.xmlbeans.xml.stream.XMLInputStream xis, XmlOptions options) throws XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
           // Same as the XMLInputStream overload, with caller-supplied options.
           return (com.bea.netuix.servlets.controls.application.laf.xbeans.StyleType) XmlBeans.getContextTypeLoader().parse( xis, type, options );
         }
         
         /** @param xis the XMLInputStream to wrap with validation against this type */
-        public static weblogic.xml.stream.XMLInputStream newValidatingXMLInputStream(weblogic.xml.stream.XMLInputStream xis) throws XmlException, weblogic.xml.stream.XMLStreamException {
+        public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(org.apache.xmlbeans.xml.stream.XMLInputStream xis) throws XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
           // Wraps the stream so that events are validated against this type while they are read.
           return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, type, null );
         }
         
         /** @param xis the XMLInputStream to wrap with validation against this type */
-        public static weblogic.xml.stream.XMLInputStream newValidatingXMLInputStream(weblogic.xml.stream.XMLInputStream xis, XmlOptions options) throws XmlException, weblogic.xml.stream.XMLStreamException {
+        public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(org.apache.xmlbeans.xml.stream.XMLInputStream xis, XmlOptions options) throws XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
           // Same as above, with options controlling the validation.
           return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, type, options );
         }

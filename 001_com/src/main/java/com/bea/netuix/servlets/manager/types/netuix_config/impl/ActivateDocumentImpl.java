@@ -1,8 +1,8 @@
 package com.bea.netuix.servlets.manager.types.netuix_config.impl;
 
 import com.bea.netuix.servlets.manager.types.netuix_config.ActivateDocument;
-import com.bea.xbean.values.XmlComplexContentImpl;
-import com.bea.xml.SchemaType;
+import org.apache.xmlbeans.impl.values.XmlComplexContentImpl;
+import org.apache.xmlbeans.SchemaType;
 
 import javax.xml.namespace.QName;
 
@@ -40,10 +40,10 @@ public class ActivateDocumentImpl extends XmlComplexContentImpl implements Activ
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.SimpleValue target = null;
+            org.apache.xmlbeans.SimpleValue target = null;
             // Only the first "activate" child is read; null means the element is absent, so
             // callers get null rather than an empty string.
-            target = (com.bea.xml.SimpleValue)get_store().find_element_user(ACTIVATE$0, 0);
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(ACTIVATE$0, 0);
             if (target == null)
             {
                 return null;
@@ -55,13 +55,13 @@ public class ActivateDocumentImpl extends XmlComplexContentImpl implements Activ
     /**
      * Gets (as xml) the "activate" element
      */
-    public com.bea.xml.XmlString xgetActivate()
+    public org.apache.xmlbeans.XmlString xgetActivate()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.XmlString target = null;
-            target = (com.bea.xml.XmlString)get_store().find_element_user(ACTIVATE$0, 0);
+            org.apache.xmlbeans.XmlString target = null;
+            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(ACTIVATE$0, 0);
             // Returns null when the element is absent, unlike the setters, which create it.
             return target;
         }
@@ -75,12 +75,12 @@ public class ActivateDocumentImpl extends XmlComplexContentImpl implements Activ
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.SimpleValue target = null;
-            target = (com.bea.xml.SimpleValue)get_store().find_element_user(ACTIVATE$0, 0);
+            org.apache.xmlbeans.SimpleValue target = null;
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(ACTIVATE$0, 0);
             if (target == null)
             {
                 // The element is created on first set, so setting never fails for a missing child.
-                target = (com.bea.xml.SimpleValue)get_store().add_element_user(ACTIVATE$0);
+                target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(ACTIVATE$0);
             }
             target.setStringValue(activate);
         }
@@ -89,16 +89,16 @@ public class ActivateDocumentImpl extends XmlComplexContentImpl implements Activ
     /**
      * Sets (as xml) the "activate" element
      */
-    public void xsetActivate(com.bea.xml.XmlString activate)
+    public void xsetActivate(org.apache.xmlbeans.XmlString activate)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.XmlString target = null;
-            target = (com.bea.xml.XmlString)get_store().find_element_user(ACTIVATE$0, 0);
+            org.apache.xmlbeans.XmlString target = null;
+            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(ACTIVATE$0, 0);
             if (target == null)
             {
-                target = (com.bea.xml.XmlString)get_store().add_element_user(ACTIVATE$0);
+                target = (org.apache.xmlbeans.XmlString)get_store().add_element_user(ACTIVATE$0);
             }
             target.set(activate);
         }

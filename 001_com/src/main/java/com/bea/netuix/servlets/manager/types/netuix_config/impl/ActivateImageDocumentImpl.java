@@ -1,8 +1,8 @@
 package com.bea.netuix.servlets.manager.types.netuix_config.impl;
 
 import com.bea.netuix.servlets.manager.types.netuix_config.ActivateImageDocument;
-import com.bea.xbean.values.XmlComplexContentImpl;
-import com.bea.xml.SchemaType;
+import org.apache.xmlbeans.impl.values.XmlComplexContentImpl;
+import org.apache.xmlbeans.SchemaType;
 
 import javax.xml.namespace.QName;
 
@@ -39,9 +39,9 @@ public class ActivateImageDocumentImpl extends XmlComplexContentImpl implements 
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.SimpleValue target = null;
+            org.apache.xmlbeans.SimpleValue target = null;
             // Absence of the element yields null, not an empty string.
-            target = (com.bea.xml.SimpleValue)get_store().find_element_user(ACTIVATEIMAGE$0, 0);
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(ACTIVATEIMAGE$0, 0);
             if (target == null)
             {
                 return null;
@@ -53,13 +53,13 @@ public class ActivateImageDocumentImpl extends XmlComplexContentImpl implements 
     /**
      * Gets (as xml) the "activate-image" element
      */
-    public com.bea.xml.XmlString xgetActivateImage()
+    public org.apache.xmlbeans.XmlString xgetActivateImage()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.XmlString target = null;
-            target = (com.bea.xml.XmlString)get_store().find_element_user(ACTIVATEIMAGE$0, 0);
+            org.apache.xmlbeans.XmlString target = null;
+            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(ACTIVATEIMAGE$0, 0);
             // Returns null when no "activate-image" element exists yet.
             return target;
         }
@@ -73,13 +73,13 @@ public class ActivateImageDocumentImpl extends XmlComplexContentImpl implements 
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.SimpleValue target = null;
-            target = (com.bea.xml.SimpleValue)get_store().find_element_user(ACTIVATEIMAGE$0, 0);
+            org.apache.xmlbeans.SimpleValue target = null;
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(ACTIVATEIMAGE$0, 0);
             if (target == null)
             {
                 // The element is appended on the first set, so later sets overwrite the same child
                 // instead of adding another.
-                target = (com.bea.xml.SimpleValue)get_store().add_element_user(ACTIVATEIMAGE$0);
+                target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(ACTIVATEIMAGE$0);
             }
             target.setStringValue(activateImage);
         }
@@ -88,16 +88,16 @@ public class ActivateImageDocumentImpl extends XmlComplexContentImpl implements 
     /**
      * Sets (as xml) the "activate-image" element
      */
-    public void xsetActivateImage(com.bea.xml.XmlString activateImage)
+    public void xsetActivateImage(org.apache.xmlbeans.XmlString activateImage)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.XmlString target = null;
-            target = (com.bea.xml.XmlString)get_store().find_element_user(ACTIVATEIMAGE$0, 0);
+            org.apache.xmlbeans.XmlString target = null;
+            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(ACTIVATEIMAGE$0, 0);
             if (target == null)
             {
-                target = (com.bea.xml.XmlString)get_store().add_element_user(ACTIVATEIMAGE$0);
+                target = (org.apache.xmlbeans.XmlString)get_store().add_element_user(ACTIVATEIMAGE$0);
             }
             target.set(activateImage);
         }

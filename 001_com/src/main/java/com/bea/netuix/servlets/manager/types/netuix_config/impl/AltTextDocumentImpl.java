@@ -1,9 +1,9 @@
 package com.bea.netuix.servlets.manager.types.netuix_config.impl;
 
 import com.bea.netuix.servlets.manager.types.netuix_config.AltTextDocument;
-import com.bea.xbean.values.JavaStringHolderEx;
-import com.bea.xbean.values.XmlComplexContentImpl;
-import com.bea.xml.SchemaType;
+import org.apache.xmlbeans.impl.values.JavaStringHolderEx;
+import org.apache.xmlbeans.impl.values.XmlComplexContentImpl;
+import org.apache.xmlbeans.SchemaType;
 
 import javax.xml.namespace.QName;
 
@@ -279,10 +279,10 @@ public class AltTextDocumentImpl extends XmlComplexContentImpl implements AltTex
                 synchronized (monitor())
                 {
                     check_orphaned();
-                    com.bea.xml.SimpleValue target = null;
+                    org.apache.xmlbeans.SimpleValue target = null;
                     // Only the first "activate" child of this locale is read; null when it is
                     // absent.
-                    target = (com.bea.xml.SimpleValue)get_store().find_element_user(ACTIVATE$0, 0);
+                    target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(ACTIVATE$0, 0);
                     if (target == null)
                     {
                         return null;
@@ -294,13 +294,13 @@ public class AltTextDocumentImpl extends XmlComplexContentImpl implements AltTex
             /**
              * Gets (as xml) the "activate" element
              */
-            public com.bea.xml.XmlString xgetActivate()
+            public org.apache.xmlbeans.XmlString xgetActivate()
             {
                 synchronized (monitor())
                 {
                     check_orphaned();
-                    com.bea.xml.XmlString target = null;
-                    target = (com.bea.xml.XmlString)get_store().find_element_user(ACTIVATE$0, 0);
+                    org.apache.xmlbeans.XmlString target = null;
+                    target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(ACTIVATE$0, 0);
                     // Returns null when this locale has no "activate" element.
                     return target;
                 }
@@ -314,13 +314,13 @@ public class AltTextDocumentImpl extends XmlComplexContentImpl implements AltTex
                 synchronized (monitor())
                 {
                     check_orphaned();
-                    com.bea.xml.SimpleValue target = null;
-                    target = (com.bea.xml.SimpleValue)get_store().find_element_user(ACTIVATE$0, 0);
+                    org.apache.xmlbeans.SimpleValue target = null;
+                    target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(ACTIVATE$0, 0);
                     if (target == null)
                     {
                         // The element is created on first set, so a later set updates the same
                         // child.
-                        target = (com.bea.xml.SimpleValue)get_store().add_element_user(ACTIVATE$0);
+                        target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(ACTIVATE$0);
                     }
                     target.setStringValue(activate);
                 }
@@ -329,16 +329,16 @@ public class AltTextDocumentImpl extends XmlComplexContentImpl implements AltTex
             /**
              * Sets (as xml) the "activate" element
              */
-            public void xsetActivate(com.bea.xml.XmlString activate)
+            public void xsetActivate(org.apache.xmlbeans.XmlString activate)
             {
                 synchronized (monitor())
                 {
                     check_orphaned();
-                    com.bea.xml.XmlString target = null;
-                    target = (com.bea.xml.XmlString)get_store().find_element_user(ACTIVATE$0, 0);
+                    org.apache.xmlbeans.XmlString target = null;
+                    target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(ACTIVATE$0, 0);
                     if (target == null)
                     {
-                        target = (com.bea.xml.XmlString)get_store().add_element_user(ACTIVATE$0);
+                        target = (org.apache.xmlbeans.XmlString)get_store().add_element_user(ACTIVATE$0);
                     }
                     target.set(activate);
                 }
@@ -352,9 +352,9 @@ public class AltTextDocumentImpl extends XmlComplexContentImpl implements AltTex
                 synchronized (monitor())
                 {
                     check_orphaned();
-                    com.bea.xml.SimpleValue target = null;
+                    org.apache.xmlbeans.SimpleValue target = null;
                     // Only the first "deactivate" child is read; null when absent.
-                    target = (com.bea.xml.SimpleValue)get_store().find_element_user(DEACTIVATE$2, 0);
+                    target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(DEACTIVATE$2, 0);
                     if (target == null)
                     {
                         return null;
@@ -366,13 +366,13 @@ public class AltTextDocumentImpl extends XmlComplexContentImpl implements AltTex
             /**
              * Gets (as xml) the "deactivate" element
              */
-            public com.bea.xml.XmlString xgetDeactivate()
+            public org.apache.xmlbeans.XmlString xgetDeactivate()
             {
                 synchronized (monitor())
                 {
                     check_orphaned();
-                    com.bea.xml.XmlString target = null;
-                    target = (com.bea.xml.XmlString)get_store().find_element_user(DEACTIVATE$2, 0);
+                    org.apache.xmlbeans.XmlString target = null;
+                    target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(DEACTIVATE$2, 0);
                     // Returns null when this locale has no "deactivate" element.
                     return target;
                 }
@@ -399,12 +399,12 @@ public class AltTextDocumentImpl extends XmlComplexContentImpl implements AltTex
                 synchronized (monitor())
                 {
                     check_orphaned();
-                    com.bea.xml.SimpleValue target = null;
-                    target = (com.bea.xml.SimpleValue)get_store().find_element_user(DEACTIVATE$2, 0);
+                    org.apache.xmlbeans.SimpleValue target = null;
+                    target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(DEACTIVATE$2, 0);
                     if (target == null)
                     {
                         // Created on first set, so isSetDeactivate turns true after this call.
-                        target = (com.bea.xml.SimpleValue)get_store().add_element_user(DEACTIVATE$2);
+                        target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(DEACTIVATE$2);
                     }
                     target.setStringValue(deactivate);
                 }
@@ -413,16 +413,16 @@ public class AltTextDocumentImpl extends XmlComplexContentImpl implements AltTex
             /**
              * Sets (as xml) the "deactivate" element
              */
-            public void xsetDeactivate(com.bea.xml.XmlString deactivate)
+            public void xsetDeactivate(org.apache.xmlbeans.XmlString deactivate)
             {
                 synchronized (monitor())
                 {
                     check_orphaned();
-                    com.bea.xml.XmlString target = null;
-                    target = (com.bea.xml.XmlString)get_store().find_element_user(DEACTIVATE$2, 0);
+                    org.apache.xmlbeans.XmlString target = null;
+                    target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(DEACTIVATE$2, 0);
                     if (target == null)
                     {
-                        target = (com.bea.xml.XmlString)get_store().add_element_user(DEACTIVATE$2);
+                        target = (org.apache.xmlbeans.XmlString)get_store().add_element_user(DEACTIVATE$2);
                     }
                     target.set(deactivate);
                 }
@@ -449,10 +449,10 @@ public class AltTextDocumentImpl extends XmlComplexContentImpl implements AltTex
                 synchronized (monitor())
                 {
                     check_orphaned();
-                    com.bea.xml.SimpleValue target = null;
+                    org.apache.xmlbeans.SimpleValue target = null;
                     // Attributes are looked up by name only, with no index, since an element
                     // carries at most one attribute of a name.
-                    target = (com.bea.xml.SimpleValue)get_store().find_attribute_user(LANGUAGE$4);
+                    target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(LANGUAGE$4);
                     if (target == null)
                     {
                         // An absent "language" attribute gives null.
@@ -486,13 +486,13 @@ public class AltTextDocumentImpl extends XmlComplexContentImpl implements AltTex
                 synchronized (monitor())
                 {
                     check_orphaned();
-                    com.bea.xml.SimpleValue target = null;
-                    target = (com.bea.xml.SimpleValue)get_store().find_attribute_user(LANGUAGE$4);
+                    org.apache.xmlbeans.SimpleValue target = null;
+                    target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(LANGUAGE$4);
                     if (target == null)
                     {
                         // Adds the attribute on first set, so a missing "language" never makes the
                         // setter fail.
-                        target = (com.bea.xml.SimpleValue)get_store().add_attribute_user(LANGUAGE$4);
+                        target = (org.apache.xmlbeans.SimpleValue)get_store().add_attribute_user(LANGUAGE$4);
                     }
                     target.setStringValue(language);
                 }
@@ -525,9 +525,9 @@ public class AltTextDocumentImpl extends XmlComplexContentImpl implements AltTex
                 synchronized (monitor())
                 {
                     check_orphaned();
-                    com.bea.xml.SimpleValue target = null;
+                    org.apache.xmlbeans.SimpleValue target = null;
                     // An absent "country" attribute gives null.
-                    target = (com.bea.xml.SimpleValue)get_store().find_attribute_user(COUNTRY$6);
+                    target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(COUNTRY$6);
                     if (target == null)
                     {
                         return null;
@@ -573,12 +573,12 @@ public class AltTextDocumentImpl extends XmlComplexContentImpl implements AltTex
                 synchronized (monitor())
                 {
                     check_orphaned();
-                    com.bea.xml.SimpleValue target = null;
-                    target = (com.bea.xml.SimpleValue)get_store().find_attribute_user(COUNTRY$6);
+                    org.apache.xmlbeans.SimpleValue target = null;
+                    target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(COUNTRY$6);
                     if (target == null)
                     {
                         // Added on first set.
-                        target = (com.bea.xml.SimpleValue)get_store().add_attribute_user(COUNTRY$6);
+                        target = (org.apache.xmlbeans.SimpleValue)get_store().add_attribute_user(COUNTRY$6);
                     }
                     target.setStringValue(country);
                 }
@@ -623,9 +623,9 @@ public class AltTextDocumentImpl extends XmlComplexContentImpl implements AltTex
                 synchronized (monitor())
                 {
                     check_orphaned();
-                    com.bea.xml.SimpleValue target = null;
+                    org.apache.xmlbeans.SimpleValue target = null;
                     // An absent "variant" attribute gives null.
-                    target = (com.bea.xml.SimpleValue)get_store().find_attribute_user(VARIANT$8);
+                    target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(VARIANT$8);
                     if (target == null)
                     {
                         return null;
@@ -637,13 +637,13 @@ public class AltTextDocumentImpl extends XmlComplexContentImpl implements AltTex
             /**
              * Gets (as xml) the "variant" attribute
              */
-            public com.bea.xml.XmlString xgetVariant()
+            public org.apache.xmlbeans.XmlString xgetVariant()
             {
                 synchronized (monitor())
                 {
                     check_orphaned();
-                    com.bea.xml.XmlString target = null;
-                    target = (com.bea.xml.XmlString)get_store().find_attribute_user(VARIANT$8);
+                    org.apache.xmlbeans.XmlString target = null;
+                    target = (org.apache.xmlbeans.XmlString)get_store().find_attribute_user(VARIANT$8);
                     // Plain string view of the attribute; null when absent.
                     return target;
                 }
@@ -669,12 +669,12 @@ public class AltTextDocumentImpl extends XmlComplexContentImpl implements AltTex
                 synchronized (monitor())
                 {
                     check_orphaned();
-                    com.bea.xml.SimpleValue target = null;
-                    target = (com.bea.xml.SimpleValue)get_store().find_attribute_user(VARIANT$8);
+                    org.apache.xmlbeans.SimpleValue target = null;
+                    target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(VARIANT$8);
                     if (target == null)
                     {
                         // Added on first set.
-                        target = (com.bea.xml.SimpleValue)get_store().add_attribute_user(VARIANT$8);
+                        target = (org.apache.xmlbeans.SimpleValue)get_store().add_attribute_user(VARIANT$8);
                     }
                     target.setStringValue(variant);
                 }
@@ -683,16 +683,16 @@ public class AltTextDocumentImpl extends XmlComplexContentImpl implements AltTex
             /**
              * Sets (as xml) the "variant" attribute
              */
-            public void xsetVariant(com.bea.xml.XmlString variant)
+            public void xsetVariant(org.apache.xmlbeans.XmlString variant)
             {
                 synchronized (monitor())
                 {
                     check_orphaned();
-                    com.bea.xml.XmlString target = null;
-                    target = (com.bea.xml.XmlString)get_store().find_attribute_user(VARIANT$8);
+                    org.apache.xmlbeans.XmlString target = null;
+                    target = (org.apache.xmlbeans.XmlString)get_store().find_attribute_user(VARIANT$8);
                     if (target == null)
                     {
-                        target = (com.bea.xml.XmlString)get_store().add_attribute_user(VARIANT$8);
+                        target = (org.apache.xmlbeans.XmlString)get_store().add_attribute_user(VARIANT$8);
                     }
                     target.set(variant);
                 }

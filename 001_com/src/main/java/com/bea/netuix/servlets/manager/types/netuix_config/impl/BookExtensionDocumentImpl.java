@@ -5,13 +5,13 @@ package com.bea.netuix.servlets.manager.types.netuix_config.impl;
  *
  * This is a complex type.
  */
-public class BookExtensionDocumentImpl extends com.bea.xbean.values.XmlComplexContentImpl implements com.bea.netuix.servlets.manager.types.netuix_config.BookExtensionDocument
+public class BookExtensionDocumentImpl extends org.apache.xmlbeans.impl.values.XmlComplexContentImpl implements com.bea.netuix.servlets.manager.types.netuix_config.BookExtensionDocument
 {
     /**
      * The schema type is supplied by the caller and passed straight to the base class. This class
      * does not check that it matches book-extension.
      */
-    public BookExtensionDocumentImpl(com.bea.xml.SchemaType sType)
+    public BookExtensionDocumentImpl(org.apache.xmlbeans.SchemaType sType)
     {
         super(sType);
     }
@@ -95,13 +95,13 @@ public class BookExtensionDocumentImpl extends com.bea.xbean.values.XmlComplexCo
      *
      * This is a complex type.
      */
-    public static class BookExtensionImpl extends com.bea.xbean.values.XmlComplexContentImpl implements com.bea.netuix.servlets.manager.types.netuix_config.BookExtensionDocument.BookExtension
+    public static class BookExtensionImpl extends org.apache.xmlbeans.impl.values.XmlComplexContentImpl implements com.bea.netuix.servlets.manager.types.netuix_config.BookExtensionDocument.BookExtension
     {
         /**
          * The schema type is passed through unchanged. All three child element names below share
          * one namespace.
          */
-        public BookExtensionImpl(com.bea.xml.SchemaType sType)
+        public BookExtensionImpl(org.apache.xmlbeans.SchemaType sType)
         {
             super(sType);
         }

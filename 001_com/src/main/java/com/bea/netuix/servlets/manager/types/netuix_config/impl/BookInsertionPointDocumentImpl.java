@@ -5,12 +5,12 @@ package com.bea.netuix.servlets.manager.types.netuix_config.impl;
  *
  * This is a complex type.
  */
-public class BookInsertionPointDocumentImpl extends com.bea.xbean.values.XmlComplexContentImpl implements com.bea.netuix.servlets.manager.types.netuix_config.BookInsertionPointDocument
+public class BookInsertionPointDocumentImpl extends org.apache.xmlbeans.impl.values.XmlComplexContentImpl implements com.bea.netuix.servlets.manager.types.netuix_config.BookInsertionPointDocument
 {
     /**
      * The schema type comes from the caller and is handed to the base class unchecked.
      */
-    public BookInsertionPointDocumentImpl(com.bea.xml.SchemaType sType)
+    public BookInsertionPointDocumentImpl(org.apache.xmlbeans.SchemaType sType)
     {
         super(sType);
     }
@@ -79,13 +79,13 @@ public class BookInsertionPointDocumentImpl extends com.bea.xbean.values.XmlComp
      *
      * This is a complex type.
      */
-    public static class BookInsertionPointImpl extends com.bea.xbean.values.XmlComplexContentImpl implements com.bea.netuix.servlets.manager.types.netuix_config.BookInsertionPointDocument.BookInsertionPoint
+    public static class BookInsertionPointImpl extends org.apache.xmlbeans.impl.values.XmlComplexContentImpl implements com.bea.netuix.servlets.manager.types.netuix_config.BookInsertionPointDocument.BookInsertionPoint
     {
         /**
          * The schema type is passed through. This type carries attributes rather than child
          * elements.
          */
-        public BookInsertionPointImpl(com.bea.xml.SchemaType sType)
+        public BookInsertionPointImpl(org.apache.xmlbeans.SchemaType sType)
         {
             super(sType);
         }
@@ -110,10 +110,10 @@ public class BookInsertionPointDocumentImpl extends com.bea.xbean.values.XmlComp
             synchronized (monitor())
             {
                 check_orphaned();
-                com.bea.xml.SimpleValue target = null;
+                org.apache.xmlbeans.SimpleValue target = null;
                 // Attributes are found by name alone. No index is used because an element cannot
                 // repeat an attribute.
-                target = (com.bea.xml.SimpleValue)get_store().find_attribute_user(PAGE_LABEL);
+                target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(PAGE_LABEL);
                 if (target == null)
                 {
                     // Returns null for a missing attribute. Page-label has no schema default here,
@@ -160,13 +160,13 @@ public class BookInsertionPointDocumentImpl extends com.bea.xbean.values.XmlComp
             synchronized (monitor())
             {
                 check_orphaned();
-                com.bea.xml.SimpleValue target = null;
-                target = (com.bea.xml.SimpleValue)get_store().find_attribute_user(PAGE_LABEL);
+                org.apache.xmlbeans.SimpleValue target = null;
+                target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(PAGE_LABEL);
                 if (target == null)
                 {
                     // The attribute is created on first set and reused afterwards, so there is
                     // never more than one.
-                    target = (com.bea.xml.SimpleValue)get_store().add_attribute_user(PAGE_LABEL);
+                    target = (org.apache.xmlbeans.SimpleValue)get_store().add_attribute_user(PAGE_LABEL);
                 }
                 // Stores the string as given. Validation against the PageLabel type is left to the
                 // value holder.
@@ -214,13 +214,13 @@ public class BookInsertionPointDocumentImpl extends com.bea.xbean.values.XmlComp
             synchronized (monitor())
             {
                 check_orphaned();
-                com.bea.xml.SimpleValue target = null;
-                target = (com.bea.xml.SimpleValue)get_store().find_attribute_user(ACTION);
+                org.apache.xmlbeans.SimpleValue target = null;
+                target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(ACTION);
                 if (target == null)
                 {
                     // When the attribute is missing, the schema's default value is used. Callers
                     // therefore see the default rather than null whenever the schema declares one.
-                    target = (com.bea.xml.SimpleValue)get_default_attribute_value(ACTION);
+                    target = (org.apache.xmlbeans.SimpleValue)get_default_attribute_value(ACTION);
                 }
                 // Null is returned only when the attribute is absent and the schema gives no
                 // default.
@@ -275,12 +275,12 @@ public class BookInsertionPointDocumentImpl extends com.bea.xbean.values.XmlComp
             synchronized (monitor())
             {
                 check_orphaned();
-                com.bea.xml.SimpleValue target = null;
-                target = (com.bea.xml.SimpleValue)get_store().find_attribute_user(ACTION);
+                org.apache.xmlbeans.SimpleValue target = null;
+                target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(ACTION);
                 if (target == null)
                 {
                     // Created on first set and reused afterwards.
-                    target = (com.bea.xml.SimpleValue)get_store().add_attribute_user(ACTION);
+                    target = (org.apache.xmlbeans.SimpleValue)get_store().add_attribute_user(ACTION);
                 }
                 // Stores the enumeration constant.
                 target.setEnumValue(action);
@@ -324,13 +324,13 @@ public class BookInsertionPointDocumentImpl extends com.bea.xbean.values.XmlComp
          *
          * This is an atomic type that is a restriction of com.bea.netuix.servlets.manager.types.netuix_config.BookInsertionPointDocument$BookInsertionPoint$PageLabel.
          */
-        public static class PageLabelImpl extends com.bea.xbean.values.JavaStringHolderEx implements com.bea.netuix.servlets.manager.types.netuix_config.BookInsertionPointDocument.BookInsertionPoint.PageLabel
+        public static class PageLabelImpl extends org.apache.xmlbeans.impl.values.JavaStringHolderEx implements com.bea.netuix.servlets.manager.types.netuix_config.BookInsertionPointDocument.BookInsertionPoint.PageLabel
         {
             /**
              * Public constructor. It always passes false as the second argument to the base
              * holder.
              */
-            public PageLabelImpl(com.bea.xml.SchemaType sType)
+            public PageLabelImpl(org.apache.xmlbeans.SchemaType sType)
             {
                 super(sType, false);
             }
@@ -338,7 +338,7 @@ public class BookInsertionPointDocumentImpl extends com.bea.xbean.values.XmlComp
             /**
              * Lets subclasses choose the flag that the public constructor fixes at false.
              */
-            protected PageLabelImpl(com.bea.xml.SchemaType sType, boolean b)
+            protected PageLabelImpl(org.apache.xmlbeans.SchemaType sType, boolean b)
             {
                 super(sType, b);
             }
@@ -348,13 +348,13 @@ public class BookInsertionPointDocumentImpl extends com.bea.xbean.values.XmlComp
          *
          * This is an atomic type that is a restriction of com.bea.netuix.servlets.manager.types.netuix_config.BookInsertionPointDocument$BookInsertionPoint$Action.
          */
-        public static class ActionImpl extends com.bea.xbean.values.JavaStringEnumerationHolderEx implements com.bea.netuix.servlets.manager.types.netuix_config.BookInsertionPointDocument.BookInsertionPoint.Action
+        public static class ActionImpl extends org.apache.xmlbeans.impl.values.JavaStringEnumerationHolderEx implements com.bea.netuix.servlets.manager.types.netuix_config.BookInsertionPointDocument.BookInsertionPoint.Action
         {
             /**
              * Public constructor with the flag fixed at false. The base holder restricts values to
              * the enumeration.
              */
-            public ActionImpl(com.bea.xml.SchemaType sType)
+            public ActionImpl(org.apache.xmlbeans.SchemaType sType)
             {
                 super(sType, false);
             }
@@ -362,7 +362,7 @@ public class BookInsertionPointDocumentImpl extends com.bea.xbean.values.XmlComp
             /**
              * Lets subclasses set the flag passed to the enumeration holder.
              */
-            protected ActionImpl(com.bea.xml.SchemaType sType, boolean b)
+            protected ActionImpl(org.apache.xmlbeans.SchemaType sType, boolean b)
             {
                 super(sType, b);
             }

@@ -5,12 +5,12 @@ package com.bea.netuix.servlets.manager.types.netuix_config.impl;
  *
  * This is a complex type.
  */
-public class BookLocationDocumentImpl extends com.bea.xbean.values.XmlComplexContentImpl implements com.bea.netuix.servlets.manager.types.netuix_config.BookLocationDocument
+public class BookLocationDocumentImpl extends org.apache.xmlbeans.impl.values.XmlComplexContentImpl implements com.bea.netuix.servlets.manager.types.netuix_config.BookLocationDocument
 {
     /**
      * The schema type is handed to the base class unchecked.
      */
-    public BookLocationDocumentImpl(com.bea.xml.SchemaType sType)
+    public BookLocationDocumentImpl(org.apache.xmlbeans.SchemaType sType)
     {
         super(sType);
     }
@@ -79,12 +79,12 @@ public class BookLocationDocumentImpl extends com.bea.xbean.values.XmlComplexCon
      *
      * This is a complex type.
      */
-    public static class BookLocationImpl extends com.bea.xbean.values.XmlComplexContentImpl implements com.bea.netuix.servlets.manager.types.netuix_config.BookLocationDocument.BookLocation
+    public static class BookLocationImpl extends org.apache.xmlbeans.impl.values.XmlComplexContentImpl implements com.bea.netuix.servlets.manager.types.netuix_config.BookLocationDocument.BookLocation
     {
         /**
          * The schema type is passed through. Neither child below has isSet or unset accessors.
          */
-        public BookLocationImpl(com.bea.xml.SchemaType sType)
+        public BookLocationImpl(org.apache.xmlbeans.SchemaType sType)
         {
             super(sType);
         }

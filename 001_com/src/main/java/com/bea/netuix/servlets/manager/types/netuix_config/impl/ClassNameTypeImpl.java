@@ -5,12 +5,12 @@ package com.bea.netuix.servlets.manager.types.netuix_config.impl;
  *
  * This is an atomic type that is a restriction of com.bea.netuix.servlets.manager.types.netuix_config.ClassNameType.
  */
-public class ClassNameTypeImpl extends com.bea.xbean.values.JavaStringHolderEx implements com.bea.netuix.servlets.manager.types.netuix_config.ClassNameType
+public class ClassNameTypeImpl extends org.apache.xmlbeans.impl.values.JavaStringHolderEx implements com.bea.netuix.servlets.manager.types.netuix_config.ClassNameType
 {
     /**
      * The public constructor always passes false as the second flag to the string holder.
      */
-    public ClassNameTypeImpl(com.bea.xml.SchemaType sType)
+    public ClassNameTypeImpl(org.apache.xmlbeans.SchemaType sType)
     {
         super(sType, false);
     }
@@ -18,7 +18,7 @@ public class ClassNameTypeImpl extends com.bea.xbean.values.JavaStringHolderEx i
     /**
      * Lets subclasses choose the flag that the public constructor fixes at false.
      */
-    protected ClassNameTypeImpl(com.bea.xml.SchemaType sType, boolean b)
+    protected ClassNameTypeImpl(org.apache.xmlbeans.SchemaType sType, boolean b)
     {
         super(sType, b);
     }

@@ -3,11 +3,11 @@ package com.bea.netuix.servlets.manager.types.netuix_config.impl;
 import com.bea.netuix.servlets.manager.types.netuix_config.CustomizationDocument;
 import com.bea.netuix.servlets.manager.types.netuix_config.PropagatePreferencesOnDeployDocument;
 import com.bea.netuix.servlets.manager.types.netuix_config.ReloadDatabaseOnRedeployDocument;
-import com.bea.xbean.values.XmlComplexContentImpl;
-import com.bea.xml.SchemaType;
-import com.bea.xml.SimpleValue;
-import com.bea.xml.XmlBoolean;
-import com.bea.xml.XmlString;
+import org.apache.xmlbeans.impl.values.XmlComplexContentImpl;
+import org.apache.xmlbeans.SchemaType;
+import org.apache.xmlbeans.SimpleValue;
+import org.apache.xmlbeans.XmlBoolean;
+import org.apache.xmlbeans.XmlString;
 
 import java.util.ArrayList;
 import java.util.List;

@@ -1,8 +1,8 @@
 package com.bea.netuix.servlets.manager.types.netuix_config.impl;
 
 import com.bea.netuix.servlets.manager.types.netuix_config.DeactivateDocument;
-import com.bea.xbean.values.XmlComplexContentImpl;
-import com.bea.xml.SchemaType;
+import org.apache.xmlbeans.impl.values.XmlComplexContentImpl;
+import org.apache.xmlbeans.SchemaType;
 
 import javax.xml.namespace.QName;
 
@@ -27,8 +27,8 @@ public class DeactivateDocumentImpl extends XmlComplexContentImpl
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.SimpleValue target = null;
-            target = (com.bea.xml.SimpleValue)get_store().find_element_user(DEACTIVATE_QNAME, 0);
+            org.apache.xmlbeans.SimpleValue target = null;
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(DEACTIVATE_QNAME, 0);
             if (target == null)
             {
                 return null;
@@ -41,13 +41,13 @@ public class DeactivateDocumentImpl extends XmlComplexContentImpl
      * Returns the typed node, or null when absent, so callers can inspect or validate the XML
      * value itself.
      */
-    public com.bea.xml.XmlString xgetDeactivate()
+    public org.apache.xmlbeans.XmlString xgetDeactivate()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.XmlString target = null;
-            target = (com.bea.xml.XmlString)get_store().find_element_user(DEACTIVATE_QNAME, 0);
+            org.apache.xmlbeans.XmlString target = null;
+            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(DEACTIVATE_QNAME, 0);
             return target;
         }
     }
@@ -57,13 +57,13 @@ public class DeactivateDocumentImpl extends XmlComplexContentImpl
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.SimpleValue target = null;
-            target = (com.bea.xml.SimpleValue)get_store().find_element_user(DEACTIVATE_QNAME, 0);
+            org.apache.xmlbeans.SimpleValue target = null;
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(DEACTIVATE_QNAME, 0);
             // Creates the element on first set, so the setter works on an empty document and never
             // adds a duplicate.
             if (target == null)
             {
-                target = (com.bea.xml.SimpleValue)get_store().add_element_user(DEACTIVATE_QNAME);
+                target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(DEACTIVATE_QNAME);
             }
             target.setStringValue(deactivate);
         }
@@ -72,16 +72,16 @@ public class DeactivateDocumentImpl extends XmlComplexContentImpl
     /**
      * Copies the given XML value into the first existing element, creating it if missing.
      */
-    public void xsetDeactivate(com.bea.xml.XmlString deactivate)
+    public void xsetDeactivate(org.apache.xmlbeans.XmlString deactivate)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.XmlString target = null;
-            target = (com.bea.xml.XmlString)get_store().find_element_user(DEACTIVATE_QNAME, 0);
+            org.apache.xmlbeans.XmlString target = null;
+            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(DEACTIVATE_QNAME, 0);
             if (target == null)
             {
-                target = (com.bea.xml.XmlString)get_store().add_element_user(DEACTIVATE_QNAME);
+                target = (org.apache.xmlbeans.XmlString)get_store().add_element_user(DEACTIVATE_QNAME);
             }
             target.set(deactivate);
         }

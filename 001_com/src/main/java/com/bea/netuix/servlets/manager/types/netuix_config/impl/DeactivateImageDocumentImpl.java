@@ -1,8 +1,8 @@
 package com.bea.netuix.servlets.manager.types.netuix_config.impl;
 
 import com.bea.netuix.servlets.manager.types.netuix_config.DeactivateImageDocument;
-import com.bea.xbean.values.XmlComplexContentImpl;
-import com.bea.xml.SchemaType;
+import org.apache.xmlbeans.impl.values.XmlComplexContentImpl;
+import org.apache.xmlbeans.SchemaType;
 
 import javax.xml.namespace.QName;
 
@@ -27,8 +27,8 @@ public class DeactivateImageDocumentImpl extends XmlComplexContentImpl
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.SimpleValue target = null;
-            target = (com.bea.xml.SimpleValue)get_store().find_element_user(DEACTIVATEIMAGE_QNAME, 0);
+            org.apache.xmlbeans.SimpleValue target = null;
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(DEACTIVATEIMAGE_QNAME, 0);
             if (target == null)
             {
                 return null;
@@ -41,13 +41,13 @@ public class DeactivateImageDocumentImpl extends XmlComplexContentImpl
      * Returns the typed node, or null when absent, for callers that need the XML value rather than
      * its text.
      */
-    public com.bea.xml.XmlString xgetDeactivateImage()
+    public org.apache.xmlbeans.XmlString xgetDeactivateImage()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.XmlString target = null;
-            target = (com.bea.xml.XmlString)get_store().find_element_user(DEACTIVATEIMAGE_QNAME, 0);
+            org.apache.xmlbeans.XmlString target = null;
+            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(DEACTIVATEIMAGE_QNAME, 0);
             return target;
         }
     }
@@ -57,13 +57,13 @@ public class DeactivateImageDocumentImpl extends XmlComplexContentImpl
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.SimpleValue target = null;
-            target = (com.bea.xml.SimpleValue)get_store().find_element_user(DEACTIVATEIMAGE_QNAME, 0);
+            org.apache.xmlbeans.SimpleValue target = null;
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(DEACTIVATEIMAGE_QNAME, 0);
             // Creates the element on first set, so repeated sets update one element instead of
             // appending.
             if (target == null)
             {
-                target = (com.bea.xml.SimpleValue)get_store().add_element_user(DEACTIVATEIMAGE_QNAME);
+                target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(DEACTIVATEIMAGE_QNAME);
             }
             target.setStringValue(deactivateImage);
         }
@@ -72,16 +72,16 @@ public class DeactivateImageDocumentImpl extends XmlComplexContentImpl
     /**
      * Copies the given XML value into the first existing element, creating it if missing.
      */
-    public void xsetDeactivateImage(com.bea.xml.XmlString deactivateImage)
+    public void xsetDeactivateImage(org.apache.xmlbeans.XmlString deactivateImage)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.XmlString target = null;
-            target = (com.bea.xml.XmlString)get_store().find_element_user(DEACTIVATEIMAGE_QNAME, 0);
+            org.apache.xmlbeans.XmlString target = null;
+            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(DEACTIVATEIMAGE_QNAME, 0);
             if (target == null)
             {
-                target = (com.bea.xml.XmlString)get_store().add_element_user(DEACTIVATEIMAGE_QNAME);
+                target = (org.apache.xmlbeans.XmlString)get_store().add_element_user(DEACTIVATEIMAGE_QNAME);
             }
             target.set(deactivateImage);
         }

@@ -2,10 +2,10 @@ package com.bea.netuix.servlets.manager.types.netuix_config.impl;
 
 import com.bea.netuix.servlets.manager.types.netuix_config.DesktopNotEntitledErrorCodeDocument;
 import com.bea.netuix.servlets.manager.types.netuix_config.EntitlementsDocument;
-import com.bea.xbean.values.XmlComplexContentImpl;
-import com.bea.xml.SchemaType;
-import com.bea.xml.SimpleValue;
-import com.bea.xml.XmlBoolean;
+import org.apache.xmlbeans.impl.values.XmlComplexContentImpl;
+import org.apache.xmlbeans.SchemaType;
+import org.apache.xmlbeans.SimpleValue;
+import org.apache.xmlbeans.XmlBoolean;
 
 import javax.xml.namespace.QName;
 
@@ -293,18 +293,18 @@ public class EntitlementsDocumentImpl extends XmlComplexContentImpl implements E
         /**
          * Gets (as xml) the "control-resource-cache-size" attribute
          */
-        public com.bea.xml.XmlPositiveInteger xgetControlResourceCacheSize()
+        public org.apache.xmlbeans.XmlPositiveInteger xgetControlResourceCacheSize()
         {
             synchronized (monitor())
             {
                 check_orphaned();
-                com.bea.xml.XmlPositiveInteger target = null;
-                target = (com.bea.xml.XmlPositiveInteger)get_store().find_attribute_user(CONTROLRESOURCECACHESIZE$4);
+                org.apache.xmlbeans.XmlPositiveInteger target = null;
+                target = (org.apache.xmlbeans.XmlPositiveInteger)get_store().find_attribute_user(CONTROLRESOURCECACHESIZE$4);
                 if (target == null)
                 {
                     // Same default fallback as the plain getter; the result may be a default
                     // instance rather than a stored attribute.
-                    target = (com.bea.xml.XmlPositiveInteger)get_default_attribute_value(CONTROLRESOURCECACHESIZE$4);
+                    target = (org.apache.xmlbeans.XmlPositiveInteger)get_default_attribute_value(CONTROLRESOURCECACHESIZE$4);
                 }
                 return target;
             }
@@ -348,16 +348,16 @@ public class EntitlementsDocumentImpl extends XmlComplexContentImpl implements E
         /**
          * Sets (as xml) the "control-resource-cache-size" attribute
          */
-        public void xsetControlResourceCacheSize(com.bea.xml.XmlPositiveInteger controlResourceCacheSize)
+        public void xsetControlResourceCacheSize(org.apache.xmlbeans.XmlPositiveInteger controlResourceCacheSize)
         {
             synchronized (monitor())
             {
                 check_orphaned();
-                com.bea.xml.XmlPositiveInteger target = null;
-                target = (com.bea.xml.XmlPositiveInteger)get_store().find_attribute_user(CONTROLRESOURCECACHESIZE$4);
+                org.apache.xmlbeans.XmlPositiveInteger target = null;
+                target = (org.apache.xmlbeans.XmlPositiveInteger)get_store().find_attribute_user(CONTROLRESOURCECACHESIZE$4);
                 if (target == null)
                 {
-                    target = (com.bea.xml.XmlPositiveInteger)get_store().add_attribute_user(CONTROLRESOURCECACHESIZE$4);
+                    target = (org.apache.xmlbeans.XmlPositiveInteger)get_store().add_attribute_user(CONTROLRESOURCECACHESIZE$4);
                 }
                 target.set(controlResourceCacheSize);
             }

@@ -5,10 +5,10 @@ package com.bea.netuix.servlets.manager.types.netuix_config.impl;
  *
  * This is a complex type.
  */
-public class LookAndFeelContentDocumentImpl extends com.bea.xbean.values.XmlComplexContentImpl implements com.bea.netuix.servlets.manager.types.netuix_config.LookAndFeelContentDocument
+public class LookAndFeelContentDocumentImpl extends org.apache.xmlbeans.impl.values.XmlComplexContentImpl implements com.bea.netuix.servlets.manager.types.netuix_config.LookAndFeelContentDocument
 {
   
-  public LookAndFeelContentDocumentImpl(com.bea.xml.SchemaType sType)
+  public LookAndFeelContentDocumentImpl(org.apache.xmlbeans.SchemaType sType)
   {
     super(sType);
   }
@@ -90,10 +90,10 @@ public class LookAndFeelContentDocumentImpl extends com.bea.xbean.values.XmlComp
    *
    * This is a complex type.
    */
-  public static class LookAndFeelContentImpl extends com.bea.xbean.values.XmlComplexContentImpl implements com.bea.netuix.servlets.manager.types.netuix_config.LookAndFeelContentDocument.LookAndFeelContent
+  public static class LookAndFeelContentImpl extends org.apache.xmlbeans.impl.values.XmlComplexContentImpl implements com.bea.netuix.servlets.manager.types.netuix_config.LookAndFeelContentDocument.LookAndFeelContent
   {
     
-    public LookAndFeelContentImpl(com.bea.xml.SchemaType sType)
+    public LookAndFeelContentImpl(org.apache.xmlbeans.SchemaType sType)
     {
       super(sType);
     }
@@ -226,10 +226,10 @@ public class LookAndFeelContentDocumentImpl extends com.bea.xbean.values.XmlComp
       synchronized (monitor())
       {
         check_orphaned();
-        com.bea.xml.SimpleValue target = null;
+        org.apache.xmlbeans.SimpleValue target = null;
         // Attributes are looked up by name only. An element can hold at most one attribute with a
         // given name, so there is no index here as there is for elements.
-        target = (com.bea.xml.SimpleValue)get_store().find_attribute_user(TITLE$2);
+        target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(TITLE$2);
         if (target == null)
         {
           return null;
@@ -241,13 +241,13 @@ public class LookAndFeelContentDocumentImpl extends com.bea.xbean.values.XmlComp
     /**
      * Gets (as xml) the "title" attribute
      */
-    public com.bea.xml.XmlString xgetTitle()
+    public org.apache.xmlbeans.XmlString xgetTitle()
     {
       synchronized (monitor())
       {
         check_orphaned();
-        com.bea.xml.XmlString target = null;
-        target = (com.bea.xml.XmlString)get_store().find_attribute_user(TITLE$2);
+        org.apache.xmlbeans.XmlString target = null;
+        target = (org.apache.xmlbeans.XmlString)get_store().find_attribute_user(TITLE$2);
         return target;
       }
     }
@@ -273,13 +273,13 @@ public class LookAndFeelContentDocumentImpl extends com.bea.xbean.values.XmlComp
       synchronized (monitor())
       {
         check_orphaned();
-        com.bea.xml.SimpleValue target = null;
+        org.apache.xmlbeans.SimpleValue target = null;
         // Find-or-create under one lock: the existing attribute is updated, and it is added only
         // on first use.
-        target = (com.bea.xml.SimpleValue)get_store().find_attribute_user(TITLE$2);
+        target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(TITLE$2);
         if (target == null)
         {
-          target = (com.bea.xml.SimpleValue)get_store().add_attribute_user(TITLE$2);
+          target = (org.apache.xmlbeans.SimpleValue)get_store().add_attribute_user(TITLE$2);
         }
         // Writes the text into the attribute node held by this store. Whether null or invalid text
         // is accepted is up to the value implementation.
@@ -290,18 +290,18 @@ public class LookAndFeelContentDocumentImpl extends com.bea.xbean.values.XmlComp
     /**
      * Sets (as xml) the "title" attribute
      */
-    public void xsetTitle(com.bea.xml.XmlString title)
+    public void xsetTitle(org.apache.xmlbeans.XmlString title)
     {
       synchronized (monitor())
       {
         check_orphaned();
-        com.bea.xml.XmlString target = null;
+        org.apache.xmlbeans.XmlString target = null;
         // Same find-or-create as the string setter, but copies a typed XmlString value instead of
         // raw text.
-        target = (com.bea.xml.XmlString)get_store().find_attribute_user(TITLE$2);
+        target = (org.apache.xmlbeans.XmlString)get_store().find_attribute_user(TITLE$2);
         if (target == null)
         {
-          target = (com.bea.xml.XmlString)get_store().add_attribute_user(TITLE$2);
+          target = (org.apache.xmlbeans.XmlString)get_store().add_attribute_user(TITLE$2);
         }
         target.set(title);
       }
@@ -328,10 +328,10 @@ public class LookAndFeelContentDocumentImpl extends com.bea.xbean.values.XmlComp
       synchronized (monitor())
       {
         check_orphaned();
-        com.bea.xml.SimpleValue target = null;
+        org.apache.xmlbeans.SimpleValue target = null;
         // Same lookup rules as for "title": empty namespace, at most one attribute, null when
         // absent.
-        target = (com.bea.xml.SimpleValue)get_store().find_attribute_user(DESCRIPTION$4);
+        target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(DESCRIPTION$4);
         if (target == null)
         {
           return null;
@@ -343,13 +343,13 @@ public class LookAndFeelContentDocumentImpl extends com.bea.xbean.values.XmlComp
     /**
      * Gets (as xml) the "description" attribute
      */
-    public com.bea.xml.XmlString xgetDescription()
+    public org.apache.xmlbeans.XmlString xgetDescription()
     {
       synchronized (monitor())
       {
         check_orphaned();
-        com.bea.xml.XmlString target = null;
-        target = (com.bea.xml.XmlString)get_store().find_attribute_user(DESCRIPTION$4);
+        org.apache.xmlbeans.XmlString target = null;
+        target = (org.apache.xmlbeans.XmlString)get_store().find_attribute_user(DESCRIPTION$4);
         return target;
       }
     }
@@ -374,13 +374,13 @@ public class LookAndFeelContentDocumentImpl extends com.bea.xbean.values.XmlComp
       synchronized (monitor())
       {
         check_orphaned();
-        com.bea.xml.SimpleValue target = null;
+        org.apache.xmlbeans.SimpleValue target = null;
         // Find-or-create, so repeated calls update the one "description" attribute and never
         // duplicate it.
-        target = (com.bea.xml.SimpleValue)get_store().find_attribute_user(DESCRIPTION$4);
+        target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(DESCRIPTION$4);
         if (target == null)
         {
-          target = (com.bea.xml.SimpleValue)get_store().add_attribute_user(DESCRIPTION$4);
+          target = (org.apache.xmlbeans.SimpleValue)get_store().add_attribute_user(DESCRIPTION$4);
         }
         target.setStringValue(description);
       }
@@ -389,16 +389,16 @@ public class LookAndFeelContentDocumentImpl extends com.bea.xbean.values.XmlComp
     /**
      * Sets (as xml) the "description" attribute
      */
-    public void xsetDescription(com.bea.xml.XmlString description)
+    public void xsetDescription(org.apache.xmlbeans.XmlString description)
     {
       synchronized (monitor())
       {
         check_orphaned();
-        com.bea.xml.XmlString target = null;
-        target = (com.bea.xml.XmlString)get_store().find_attribute_user(DESCRIPTION$4);
+        org.apache.xmlbeans.XmlString target = null;
+        target = (org.apache.xmlbeans.XmlString)get_store().find_attribute_user(DESCRIPTION$4);
         if (target == null)
         {
-          target = (com.bea.xml.XmlString)get_store().add_attribute_user(DESCRIPTION$4);
+          target = (org.apache.xmlbeans.XmlString)get_store().add_attribute_user(DESCRIPTION$4);
         }
         target.set(description);
       }
@@ -424,10 +424,10 @@ public class LookAndFeelContentDocumentImpl extends com.bea.xbean.values.XmlComp
       synchronized (monitor())
       {
         check_orphaned();
-        com.bea.xml.SimpleValue target = null;
+        org.apache.xmlbeans.SimpleValue target = null;
         // Null means the "definition-label" attribute is absent; an empty string means it is
         // present but empty.
-        target = (com.bea.xml.SimpleValue)get_store().find_attribute_user(DEFINITIONLABEL$6);
+        target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(DEFINITIONLABEL$6);
         if (target == null)
         {
           return null;
@@ -439,13 +439,13 @@ public class LookAndFeelContentDocumentImpl extends com.bea.xbean.values.XmlComp
     /**
      * Gets (as xml) the "definition-label" attribute
      */
-    public com.bea.xml.XmlString xgetDefinitionLabel()
+    public org.apache.xmlbeans.XmlString xgetDefinitionLabel()
     {
       synchronized (monitor())
       {
         check_orphaned();
-        com.bea.xml.XmlString target = null;
-        target = (com.bea.xml.XmlString)get_store().find_attribute_user(DEFINITIONLABEL$6);
+        org.apache.xmlbeans.XmlString target = null;
+        target = (org.apache.xmlbeans.XmlString)get_store().find_attribute_user(DEFINITIONLABEL$6);
         return target;
       }
     }
@@ -470,12 +470,12 @@ public class LookAndFeelContentDocumentImpl extends com.bea.xbean.values.XmlComp
       synchronized (monitor())
       {
         check_orphaned();
-        com.bea.xml.SimpleValue target = null;
+        org.apache.xmlbeans.SimpleValue target = null;
         // Find-or-create keeps at most one "definition-label" attribute on the element.
-        target = (com.bea.xml.SimpleValue)get_store().find_attribute_user(DEFINITIONLABEL$6);
+        target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(DEFINITIONLABEL$6);
         if (target == null)
         {
-          target = (com.bea.xml.SimpleValue)get_store().add_attribute_user(DEFINITIONLABEL$6);
+          target = (org.apache.xmlbeans.SimpleValue)get_store().add_attribute_user(DEFINITIONLABEL$6);
         }
         target.setStringValue(definitionLabel);
       }
@@ -484,16 +484,16 @@ public class LookAndFeelContentDocumentImpl extends com.bea.xbean.values.XmlComp
     /**
      * Sets (as xml) the "definition-label" attribute
      */
-    public void xsetDefinitionLabel(com.bea.xml.XmlString definitionLabel)
+    public void xsetDefinitionLabel(org.apache.xmlbeans.XmlString definitionLabel)
     {
       synchronized (monitor())
       {
         check_orphaned();
-        com.bea.xml.XmlString target = null;
-        target = (com.bea.xml.XmlString)get_store().find_attribute_user(DEFINITIONLABEL$6);
+        org.apache.xmlbeans.XmlString target = null;
+        target = (org.apache.xmlbeans.XmlString)get_store().find_attribute_user(DEFINITIONLABEL$6);
         if (target == null)
         {
-          target = (com.bea.xml.XmlString)get_store().add_attribute_user(DEFINITIONLABEL$6);
+          target = (org.apache.xmlbeans.XmlString)get_store().add_attribute_user(DEFINITIONLABEL$6);
         }
         target.set(definitionLabel);
       }
@@ -519,9 +519,9 @@ public class LookAndFeelContentDocumentImpl extends com.bea.xbean.values.XmlComp
       synchronized (monitor())
       {
         check_orphaned();
-        com.bea.xml.SimpleValue target = null;
+        org.apache.xmlbeans.SimpleValue target = null;
         // Null only when the "skin" attribute is absent.
-        target = (com.bea.xml.SimpleValue)get_store().find_attribute_user(SKIN$8);
+        target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(SKIN$8);
         if (target == null)
         {
           return null;
@@ -533,13 +533,13 @@ public class LookAndFeelContentDocumentImpl extends com.bea.xbean.values.XmlComp
     /**
      * Gets (as xml) the "skin" attribute
      */
-    public com.bea.xml.XmlString xgetSkin()
+    public org.apache.xmlbeans.XmlString xgetSkin()
     {
       synchronized (monitor())
       {
         check_orphaned();
-        com.bea.xml.XmlString target = null;
-        target = (com.bea.xml.XmlString)get_store().find_attribute_user(SKIN$8);
+        org.apache.xmlbeans.XmlString target = null;
+        target = (org.apache.xmlbeans.XmlString)get_store().find_attribute_user(SKIN$8);
         return target;
       }
     }
@@ -564,12 +564,12 @@ public class LookAndFeelContentDocumentImpl extends com.bea.xbean.values.XmlComp
       synchronized (monitor())
       {
         check_orphaned();
-        com.bea.xml.SimpleValue target = null;
+        org.apache.xmlbeans.SimpleValue target = null;
         // Find-or-create, so this either updates the existing "skin" attribute or adds it once.
-        target = (com.bea.xml.SimpleValue)get_store().find_attribute_user(SKIN$8);
+        target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(SKIN$8);
         if (target == null)
         {
-          target = (com.bea.xml.SimpleValue)get_store().add_attribute_user(SKIN$8);
+          target = (org.apache.xmlbeans.SimpleValue)get_store().add_attribute_user(SKIN$8);
         }
         target.setStringValue(skin);
       }
@@ -578,16 +578,16 @@ public class LookAndFeelContentDocumentImpl extends com.bea.xbean.values.XmlComp
     /**
      * Sets (as xml) the "skin" attribute
      */
-    public void xsetSkin(com.bea.xml.XmlString skin)
+    public void xsetSkin(org.apache.xmlbeans.XmlString skin)
     {
       synchronized (monitor())
       {
         check_orphaned();
-        com.bea.xml.XmlString target = null;
-        target = (com.bea.xml.XmlString)get_store().find_attribute_user(SKIN$8);
+        org.apache.xmlbeans.XmlString target = null;
+        target = (org.apache.xmlbeans.XmlString)get_store().find_attribute_user(SKIN$8);
         if (target == null)
         {
-          target = (com.bea.xml.XmlString)get_store().add_attribute_user(SKIN$8);
+          target = (org.apache.xmlbeans.XmlString)get_store().add_attribute_user(SKIN$8);
         }
         target.set(skin);
       }
@@ -613,9 +613,9 @@ public class LookAndFeelContentDocumentImpl extends com.bea.xbean.values.XmlComp
       synchronized (monitor())
       {
         check_orphaned();
-        com.bea.xml.SimpleValue target = null;
+        org.apache.xmlbeans.SimpleValue target = null;
         // Null only when the "skin-path" attribute is absent.
-        target = (com.bea.xml.SimpleValue)get_store().find_attribute_user(SKINPATH$10);
+        target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(SKINPATH$10);
         if (target == null)
         {
           return null;
@@ -627,13 +627,13 @@ public class LookAndFeelContentDocumentImpl extends com.bea.xbean.values.XmlComp
     /**
      * Gets (as xml) the "skin-path" attribute
      */
-    public com.bea.xml.XmlString xgetSkinPath()
+    public org.apache.xmlbeans.XmlString xgetSkinPath()
     {
       synchronized (monitor())
       {
         check_orphaned();
-        com.bea.xml.XmlString target = null;
-        target = (com.bea.xml.XmlString)get_store().find_attribute_user(SKINPATH$10);
+        org.apache.xmlbeans.XmlString target = null;
+        target = (org.apache.xmlbeans.XmlString)get_store().find_attribute_user(SKINPATH$10);
         return target;
       }
     }
@@ -658,13 +658,13 @@ public class LookAndFeelContentDocumentImpl extends com.bea.xbean.values.XmlComp
       synchronized (monitor())
       {
         check_orphaned();
-        com.bea.xml.SimpleValue target = null;
+        org.apache.xmlbeans.SimpleValue target = null;
         // Find-or-create, so this either updates the existing "skin-path" attribute or adds it
         // once.
-        target = (com.bea.xml.SimpleValue)get_store().find_attribute_user(SKINPATH$10);
+        target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(SKINPATH$10);
         if (target == null)
         {
-          target = (com.bea.xml.SimpleValue)get_store().add_attribute_user(SKINPATH$10);
+          target = (org.apache.xmlbeans.SimpleValue)get_store().add_attribute_user(SKINPATH$10);
         }
         target.setStringValue(skinPath);
       }
@@ -673,16 +673,16 @@ public class LookAndFeelContentDocumentImpl extends com.bea.xbean.values.XmlComp
     /**
      * Sets (as xml) the "skin-path" attribute
      */
-    public void xsetSkinPath(com.bea.xml.XmlString skinPath)
+    public void xsetSkinPath(org.apache.xmlbeans.XmlString skinPath)
     {
       synchronized (monitor())
       {
         check_orphaned();
-        com.bea.xml.XmlString target = null;
-        target = (com.bea.xml.XmlString)get_store().find_attribute_user(SKINPATH$10);
+        org.apache.xmlbeans.XmlString target = null;
+        target = (org.apache.xmlbeans.XmlString)get_store().find_attribute_user(SKINPATH$10);
         if (target == null)
         {
-          target = (com.bea.xml.XmlString)get_store().add_attribute_user(SKINPATH$10);
+          target = (org.apache.xmlbeans.XmlString)get_store().add_attribute_user(SKINPATH$10);
         }
         target.set(skinPath);
       }
@@ -708,9 +708,9 @@ public class LookAndFeelContentDocumentImpl extends com.bea.xbean.values.XmlComp
       synchronized (monitor())
       {
         check_orphaned();
-        com.bea.xml.SimpleValue target = null;
+        org.apache.xmlbeans.SimpleValue target = null;
         // Null only when the "skin-chromosome" attribute is absent.
-        target = (com.bea.xml.SimpleValue)get_store().find_attribute_user(SKINCHROMOSOME$12);
+        target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(SKINCHROMOSOME$12);
         if (target == null)
         {
           return null;
@@ -722,13 +722,13 @@ public class LookAndFeelContentDocumentImpl extends com.bea.xbean.values.XmlComp
     /**
      * Gets (as xml) the "skin-chromosome" attribute
      */
-    public com.bea.xml.XmlString xgetSkinChromosome()
+    public org.apache.xmlbeans.XmlString xgetSkinChromosome()
     {
       synchronized (monitor())
       {
         check_orphaned();
-        com.bea.xml.XmlString target = null;
-        target = (com.bea.xml.XmlString)get_store().find_attribute_user(SKINCHROMOSOME$12);
+        org.apache.xmlbeans.XmlString target = null;
+        target = (org.apache.xmlbeans.XmlString)get_store().find_attribute_user(SKINCHROMOSOME$12);
         return target;
       }
     }
@@ -753,13 +753,13 @@ public class LookAndFeelContentDocumentImpl extends com.bea.xbean.values.XmlComp
       synchronized (monitor())
       {
         check_orphaned();
-        com.bea.xml.SimpleValue target = null;
+        org.apache.xmlbeans.SimpleValue target = null;
         // Find-or-create, so this either updates the existing "skin-chromosome" attribute or adds
         // it once.
-        target = (com.bea.xml.SimpleValue)get_store().find_attribute_user(SKINCHROMOSOME$12);
+        target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(SKINCHROMOSOME$12);
         if (target == null)
         {
-          target = (com.bea.xml.SimpleValue)get_store().add_attribute_user(SKINCHROMOSOME$12);
+          target = (org.apache.xmlbeans.SimpleValue)get_store().add_attribute_user(SKINCHROMOSOME$12);
         }
         target.setStringValue(skinChromosome);
       }
@@ -768,16 +768,16 @@ public class LookAndFeelContentDocumentImpl extends com.bea.xbean.values.XmlComp
     /**
      * Sets (as xml) the "skin-chromosome" attribute
      */
-    public void xsetSkinChromosome(com.bea.xml.XmlString skinChromosome)
+    public void xsetSkinChromosome(org.apache.xmlbeans.XmlString skinChromosome)
     {
       synchronized (monitor())
       {
         check_orphaned();
-        com.bea.xml.XmlString target = null;
-        target = (com.bea.xml.XmlString)get_store().find_attribute_user(SKINCHROMOSOME$12);
+        org.apache.xmlbeans.XmlString target = null;
+        target = (org.apache.xmlbeans.XmlString)get_store().find_attribute_user(SKINCHROMOSOME$12);
         if (target == null)
         {
-          target = (com.bea.xml.XmlString)get_store().add_attribute_user(SKINCHROMOSOME$12);
+          target = (org.apache.xmlbeans.XmlString)get_store().add_attribute_user(SKINCHROMOSOME$12);
         }
         target.set(skinChromosome);
       }
@@ -803,9 +803,9 @@ public class LookAndFeelContentDocumentImpl extends com.bea.xbean.values.XmlComp
       synchronized (monitor())
       {
         check_orphaned();
-        com.bea.xml.SimpleValue target = null;
+        org.apache.xmlbeans.SimpleValue target = null;
         // Null only when the "skeleton" attribute is absent.
-        target = (com.bea.xml.SimpleValue)get_store().find_attribute_user(SKELETON$14);
+        target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(SKELETON$14);
         if (target == null)
         {
           return null;
@@ -817,13 +817,13 @@ public class LookAndFeelContentDocumentImpl extends com.bea.xbean.values.XmlComp
     /**
      * Gets (as xml) the "skeleton" attribute
      */
-    public com.bea.xml.XmlString xgetSkeleton()
+    public org.apache.xmlbeans.XmlString xgetSkeleton()
     {
       synchronized (monitor())
       {
         check_orphaned();
-        com.bea.xml.XmlString target = null;
-        target = (com.bea.xml.XmlString)get_store().find_attribute_user(SKELETON$14);
+        org.apache.xmlbeans.XmlString target = null;
+        target = (org.apache.xmlbeans.XmlString)get_store().find_attribute_user(SKELETON$14);
         return target;
       }
     }
@@ -848,13 +848,13 @@ public class LookAndFeelContentDocumentImpl extends com.bea.xbean.values.XmlComp
       synchronized (monitor())
       {
         check_orphaned();
-        com.bea.xml.SimpleValue target = null;
+        org.apache.xmlbeans.SimpleValue target = null;
         // Find-or-create, so this either updates the existing "skeleton" attribute or adds it
         // once.
-        target = (com.bea.xml.SimpleValue)get_store().find_attribute_user(SKELETON$14);
+        target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(SKELETON$14);
         if (target == null)
         {
-          target = (com.bea.xml.SimpleValue)get_store().add_attribute_user(SKELETON$14);
+          target = (org.apache.xmlbeans.SimpleValue)get_store().add_attribute_user(SKELETON$14);
         }
         target.setStringValue(skeleton);
       }
@@ -863,16 +863,16 @@ public class LookAndFeelContentDocumentImpl extends com.bea.xbean.values.XmlComp
     /**
      * Sets (as xml) the "skeleton" attribute
      */
-    public void xsetSkeleton(com.bea.xml.XmlString skeleton)
+    public void xsetSkeleton(org.apache.xmlbeans.XmlString skeleton)
     {
       synchronized (monitor())
       {
         check_orphaned();
-        com.bea.xml.XmlString target = null;
-        target = (com.bea.xml.XmlString)get_store().find_attribute_user(SKELETON$14);
+        org.apache.xmlbeans.XmlString target = null;
+        target = (org.apache.xmlbeans.XmlString)get_store().find_attribute_user(SKELETON$14);
         if (target == null)
         {
-          target = (com.bea.xml.XmlString)get_store().add_attribute_user(SKELETON$14);
+          target = (org.apache.xmlbeans.XmlString)get_store().add_attribute_user(SKELETON$14);
         }
         target.set(skeleton);
       }
@@ -898,9 +898,9 @@ public class LookAndFeelContentDocumentImpl extends com.bea.xbean.values.XmlComp
       synchronized (monitor())
       {
         check_orphaned();
-        com.bea.xml.SimpleValue target = null;
+        org.apache.xmlbeans.SimpleValue target = null;
         // Null only when the "skeleton-path" attribute is absent.
-        target = (com.bea.xml.SimpleValue)get_store().find_attribute_user(SKELETONPATH$16);
+        target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(SKELETONPATH$16);
         if (target == null)
         {
           return null;
@@ -912,13 +912,13 @@ public class LookAndFeelContentDocumentImpl extends com.bea.xbean.values.XmlComp
     /**
      * Gets (as xml) the "skeleton-path" attribute
      */
-    public com.bea.xml.XmlString xgetSkeletonPath()
+    public org.apache.xmlbeans.XmlString xgetSkeletonPath()
     {
       synchronized (monitor())
       {
         check_orphaned();
-        com.bea.xml.XmlString target = null;
-        target = (com.bea.xml.XmlString)get_store().find_attribute_user(SKELETONPATH$16);
+        org.apache.xmlbeans.XmlString target = null;
+        target = (org.apache.xmlbeans.XmlString)get_store().find_attribute_user(SKELETONPATH$16);
         return target;
       }
     }
@@ -943,13 +943,13 @@ public class LookAndFeelContentDocumentImpl extends com.bea.xbean.values.XmlComp
       synchronized (monitor())
       {
         check_orphaned();
-        com.bea.xml.SimpleValue target = null;
+        org.apache.xmlbeans.SimpleValue target = null;
         // Find-or-create, so this either updates the existing "skeleton-path" attribute or adds it
         // once.
-        target = (com.bea.xml.SimpleValue)get_store().find_attribute_user(SKELETONPATH$16);
+        target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(SKELETONPATH$16);
         if (target == null)
         {
-          target = (com.bea.xml.SimpleValue)get_store().add_attribute_user(SKELETONPATH$16);
+          target = (org.apache.xmlbeans.SimpleValue)get_store().add_attribute_user(SKELETONPATH$16);
         }
         target.setStringValue(skeletonPath);
       }
@@ -958,16 +958,16 @@ public class LookAndFeelContentDocumentImpl extends com.bea.xbean.values.XmlComp
     /**
      * Sets (as xml) the "skeleton-path" attribute
      */
-    public void xsetSkeletonPath(com.bea.xml.XmlString skeletonPath)
+    public void xsetSkeletonPath(org.apache.xmlbeans.XmlString skeletonPath)
     {
       synchronized (monitor())
       {
         check_orphaned();
-        com.bea.xml.XmlString target = null;
-        target = (com.bea.xml.XmlString)get_store().find_attribute_user(SKELETONPATH$16);
+        org.apache.xmlbeans.XmlString target = null;
+        target = (org.apache.xmlbeans.XmlString)get_store().find_attribute_user(SKELETONPATH$16);
         if (target == null)
         {
-          target = (com.bea.xml.XmlString)get_store().add_attribute_user(SKELETONPATH$16);
+          target = (org.apache.xmlbeans.XmlString)get_store().add_attribute_user(SKELETONPATH$16);
         }
         target.set(skeletonPath);
       }
@@ -993,9 +993,9 @@ public class LookAndFeelContentDocumentImpl extends com.bea.xbean.values.XmlComp
       synchronized (monitor())
       {
         check_orphaned();
-        com.bea.xml.SimpleValue target = null;
+        org.apache.xmlbeans.SimpleValue target = null;
         // Null only when the "skeleton-chromosome" attribute is absent.
-        target = (com.bea.xml.SimpleValue)get_store().find_attribute_user(SKELETONCHROMOSOME$18);
+        target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(SKELETONCHROMOSOME$18);
         if (target == null)
         {
           return null;
@@ -1007,13 +1007,13 @@ public class LookAndFeelContentDocumentImpl extends com.bea.xbean.values.XmlComp
     /**
      * Gets (as xml) the "skeleton-chromosome" attribute
      */
-    public com.bea.xml.XmlString xgetSkeletonChromosome()
+    public org.apache.xmlbeans.XmlString xgetSkeletonChromosome()
     {
       synchronized (monitor())
       {
         check_orphaned();
-        com.bea.xml.XmlString target = null;
-        target = (com.bea.xml.XmlString)get_store().find_attribute_user(SKELETONCHROMOSOME$18);
+        org.apache.xmlbeans.XmlString target = null;
+        target = (org.apache.xmlbeans.XmlString)get_store().find_attribute_user(SKELETONCHROMOSOME$18);
         return target;
       }
     }
@@ -1038,13 +1038,13 @@ public class LookAndFeelContentDocumentImpl extends com.bea.xbean.values.XmlComp
       synchronized (monitor())
       {
         check_orphaned();
-        com.bea.xml.SimpleValue target = null;
+        org.apache.xmlbeans.SimpleValue target = null;
         // Find-or-create, so this either updates the existing "skeleton-chromosome" attribute or
         // adds it once.
-        target = (com.bea.xml.SimpleValue)get_store().find_attribute_user(SKELETONCHROMOSOME$18);
+        target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(SKELETONCHROMOSOME$18);
         if (target == null)
         {
-          target = (com.bea.xml.SimpleValue)get_store().add_attribute_user(SKELETONCHROMOSOME$18);
+          target = (org.apache.xmlbeans.SimpleValue)get_store().add_attribute_user(SKELETONCHROMOSOME$18);
         }
         target.setStringValue(skeletonChromosome);
       }
@@ -1053,16 +1053,16 @@ public class LookAndFeelContentDocumentImpl extends com.bea.xbean.values.XmlComp
     /**
      * Sets (as xml) the "skeleton-chromosome" attribute
      */
-    public void xsetSkeletonChromosome(com.bea.xml.XmlString skeletonChromosome)
+    public void xsetSkeletonChromosome(org.apache.xmlbeans.XmlString skeletonChromosome)
     {
       synchronized (monitor())
       {
         check_orphaned();
-        com.bea.xml.XmlString target = null;
-        target = (com.bea.xml.XmlString)get_store().find_attribute_user(SKELETONCHROMOSOME$18);
+        org.apache.xmlbeans.XmlString target = null;
+        target = (org.apache.xmlbeans.XmlString)get_store().find_attribute_user(SKELETONCHROMOSOME$18);
         if (target == null)
         {
-          target = (com.bea.xml.XmlString)get_store().add_attribute_user(SKELETONCHROMOSOME$18);
+          target = (org.apache.xmlbeans.XmlString)get_store().add_attribute_user(SKELETONCHROMOSOME$18);
         }
         target.set(skeletonChromosome);
       }
@@ -1088,9 +1088,9 @@ public class LookAndFeelContentDocumentImpl extends com.bea.xbean.values.XmlComp
       synchronized (monitor())
       {
         check_orphaned();
-        com.bea.xml.SimpleValue target = null;
+        org.apache.xmlbeans.SimpleValue target = null;
         // Null only when the "default-window-icon" attribute is absent.
-        target = (com.bea.xml.SimpleValue)get_store().find_attribute_user(DEFAULTWINDOWICON$20);
+        target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(DEFAULTWINDOWICON$20);
         if (target == null)
         {
           return null;
@@ -1102,13 +1102,13 @@ public class LookAndFeelContentDocumentImpl extends com.bea.xbean.values.XmlComp
     /**
      * Gets (as xml) the "default-window-icon" attribute
      */
-    public com.bea.xml.XmlString xgetDefaultWindowIcon()
+    public org.apache.xmlbeans.XmlString xgetDefaultWindowIcon()
     {
       synchronized (monitor())
       {
         check_orphaned();
-        com.bea.xml.XmlString target = null;
-        target = (com.bea.xml.XmlString)get_store().find_attribute_user(DEFAULTWINDOWICON$20);
+        org.apache.xmlbeans.XmlString target = null;
+        target = (org.apache.xmlbeans.XmlString)get_store().find_attribute_user(DEFAULTWINDOWICON$20);
         return target;
       }
     }
@@ -1133,13 +1133,13 @@ public class LookAndFeelContentDocumentImpl extends com.bea.xbean.values.XmlComp
       synchronized (monitor())
       {
         check_orphaned();
-        com.bea.xml.SimpleValue target = null;
+        org.apache.xmlbeans.SimpleValue target = null;
         // Find-or-create, so this either updates the existing "default-window-icon" attribute or
         // adds it once.
-        target = (com.bea.xml.SimpleValue)get_store().find_attribute_user(DEFAULTWINDOWICON$20);
+        target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(DEFAULTWINDOWICON$20);
         if (target == null)
         {
-          target = (com.bea.xml.SimpleValue)get_store().add_attribute_user(DEFAULTWINDOWICON$20);
+          target = (org.apache.xmlbeans.SimpleValue)get_store().add_attribute_user(DEFAULTWINDOWICON$20);
         }
         target.setStringValue(defaultWindowIcon);
       }
@@ -1148,16 +1148,16 @@ public class LookAndFeelContentDocumentImpl extends com.bea.xbean.values.XmlComp
     /**
      * Sets (as xml) the "default-window-icon" attribute
      */
-    public void xsetDefaultWindowIcon(com.bea.xml.XmlString defaultWindowIcon)
+    public void xsetDefaultWindowIcon(org.apache.xmlbeans.XmlString defaultWindowIcon)
     {
       synchronized (monitor())
       {
         check_orphaned();
-        com.bea.xml.XmlString target = null;
-        target = (com.bea.xml.XmlString)get_store().find_attribute_user(DEFAULTWINDOWICON$20);
+        org.apache.xmlbeans.XmlString target = null;
+        target = (org.apache.xmlbeans.XmlString)get_store().find_attribute_user(DEFAULTWINDOWICON$20);
         if (target == null)
         {
-          target = (com.bea.xml.XmlString)get_store().add_attribute_user(DEFAULTWINDOWICON$20);
+          target = (org.apache.xmlbeans.XmlString)get_store().add_attribute_user(DEFAULTWINDOWICON$20);
         }
         target.set(defaultWindowIcon);
       }
@@ -1183,9 +1183,9 @@ public class LookAndFeelContentDocumentImpl extends com.bea.xbean.values.XmlComp
       synchronized (monitor())
       {
         check_orphaned();
-        com.bea.xml.SimpleValue target = null;
+        org.apache.xmlbeans.SimpleValue target = null;
         // Null only when the "default-window-icon-path" attribute is absent.
-        target = (com.bea.xml.SimpleValue)get_store().find_attribute_user(DEFAULTWINDOWICONPATH$22);
+        target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(DEFAULTWINDOWICONPATH$22);
         if (target == null)
         {
           return null;
@@ -1197,13 +1197,13 @@ public class LookAndFeelContentDocumentImpl extends com.bea.xbean.values.XmlComp
     /**
      * Gets (as xml) the "default-window-icon-path" attribute
      */
-    public com.bea.xml.XmlString xgetDefaultWindowIconPath()
+    public org.apache.xmlbeans.XmlString xgetDefaultWindowIconPath()
     {
       synchronized (monitor())
       {
         check_orphaned();
-        com.bea.xml.XmlString target = null;
-        target = (com.bea.xml.XmlString)get_store().find_attribute_user(DEFAULTWINDOWICONPATH$22);
+        org.apache.xmlbeans.XmlString target = null;
+        target = (org.apache.xmlbeans.XmlString)get_store().find_attribute_user(DEFAULTWINDOWICONPATH$22);
         return target;
       }
     }
@@ -1228,13 +1228,13 @@ public class LookAndFeelContentDocumentImpl extends com.bea.xbean.values.XmlComp
       synchronized (monitor())
       {
         check_orphaned();
-        com.bea.xml.SimpleValue target = null;
+        org.apache.xmlbeans.SimpleValue target = null;
         // Find-or-create, so this either updates the existing "default-window-icon-path" attribute
         // or adds it once.
-        target = (com.bea.xml.SimpleValue)get_store().find_attribute_user(DEFAULTWINDOWICONPATH$22);
+        target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(DEFAULTWINDOWICONPATH$22);
         if (target == null)
         {
-          target = (com.bea.xml.SimpleValue)get_store().add_attribute_user(DEFAULTWINDOWICONPATH$22);
+          target = (org.apache.xmlbeans.SimpleValue)get_store().add_attribute_user(DEFAULTWINDOWICONPATH$22);
         }
         target.setStringValue(defaultWindowIconPath);
       }
@@ -1243,16 +1243,16 @@ public class LookAndFeelContentDocumentImpl extends com.bea.xbean.values.XmlComp
     /**
      * Sets (as xml) the "default-window-icon-path" attribute
      */
-    public void xsetDefaultWindowIconPath(com.bea.xml.XmlString defaultWindowIconPath)
+    public void xsetDefaultWindowIconPath(org.apache.xmlbeans.XmlString defaultWindowIconPath)
     {
       synchronized (monitor())
       {
         check_orphaned();
-        com.bea.xml.XmlString target = null;
-        target = (com.bea.xml.XmlString)get_store().find_attribute_user(DEFAULTWINDOWICONPATH$22);
+        org.apache.xmlbeans.XmlString target = null;
+        target = (org.apache.xmlbeans.XmlString)get_store().find_attribute_user(DEFAULTWINDOWICONPATH$22);
         if (target == null)
         {
-          target = (com.bea.xml.XmlString)get_store().add_attribute_user(DEFAULTWINDOWICONPATH$22);
+          target = (org.apache.xmlbeans.XmlString)get_store().add_attribute_user(DEFAULTWINDOWICONPATH$22);
         }
         target.set(defaultWindowIconPath);
       }
@@ -1278,9 +1278,9 @@ public class LookAndFeelContentDocumentImpl extends com.bea.xbean.values.XmlComp
       synchronized (monitor())
       {
         check_orphaned();
-        com.bea.xml.SimpleValue target = null;
+        org.apache.xmlbeans.SimpleValue target = null;
         // Null only when the "markup-name" attribute is absent.
-        target = (com.bea.xml.SimpleValue)get_store().find_attribute_user(MARKUPNAME$24);
+        target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(MARKUPNAME$24);
         if (target == null)
         {
           return null;
@@ -1292,13 +1292,13 @@ public class LookAndFeelContentDocumentImpl extends com.bea.xbean.values.XmlComp
     /**
      * Gets (as xml) the "markup-name" attribute
      */
-    public com.bea.xml.XmlString xgetMarkupName()
+    public org.apache.xmlbeans.XmlString xgetMarkupName()
     {
       synchronized (monitor())
       {
         check_orphaned();
-        com.bea.xml.XmlString target = null;
-        target = (com.bea.xml.XmlString)get_store().find_attribute_user(MARKUPNAME$24);
+        org.apache.xmlbeans.XmlString target = null;
+        target = (org.apache.xmlbeans.XmlString)get_store().find_attribute_user(MARKUPNAME$24);
         return target;
       }
     }
@@ -1323,13 +1323,13 @@ public class LookAndFeelContentDocumentImpl extends com.bea.xbean.values.XmlComp
       synchronized (monitor())
       {
         check_orphaned();
-        com.bea.xml.SimpleValue target = null;
+        org.apache.xmlbeans.SimpleValue target = null;
         // Find-or-create, so this either updates the existing "markup-name" attribute or adds it
         // once.
-        target = (com.bea.xml.SimpleValue)get_store().find_attribute_user(MARKUPNAME$24);
+        target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(MARKUPNAME$24);
         if (target == null)
         {
-          target = (com.bea.xml.SimpleValue)get_store().add_attribute_user(MARKUPNAME$24);
+          target = (org.apache.xmlbeans.SimpleValue)get_store().add_attribute_user(MARKUPNAME$24);
         }
         target.setStringValue(markupName);
       }
@@ -1338,16 +1338,16 @@ public class LookAndFeelContentDocumentImpl extends com.bea.xbean.values.XmlComp
     /**
      * Sets (as xml) the "markup-name" attribute
      */
-    public void xsetMarkupName(com.bea.xml.XmlString markupName)
+    public void xsetMarkupName(org.apache.xmlbeans.XmlString markupName)
     {
       synchronized (monitor())
       {
         check_orphaned();
-        com.bea.xml.XmlString target = null;
-        target = (com.bea.xml.XmlString)get_store().find_attribute_user(MARKUPNAME$24);
+        org.apache.xmlbeans.XmlString target = null;
+        target = (org.apache.xmlbeans.XmlString)get_store().find_attribute_user(MARKUPNAME$24);
         if (target == null)
         {
-          target = (com.bea.xml.XmlString)get_store().add_attribute_user(MARKUPNAME$24);
+          target = (org.apache.xmlbeans.XmlString)get_store().add_attribute_user(MARKUPNAME$24);
         }
         target.set(markupName);
       }
@@ -1369,10 +1369,10 @@ public class LookAndFeelContentDocumentImpl extends com.bea.xbean.values.XmlComp
      *
      * This is a complex type.
      */
-    public static class TitlebarButtonOrderImpl extends com.bea.xbean.values.XmlComplexContentImpl implements com.bea.netuix.servlets.manager.types.netuix_config.LookAndFeelContentDocument.LookAndFeelContent.TitlebarButtonOrder
+    public static class TitlebarButtonOrderImpl extends org.apache.xmlbeans.impl.values.XmlComplexContentImpl implements com.bea.netuix.servlets.manager.types.netuix_config.LookAndFeelContentDocument.LookAndFeelContent.TitlebarButtonOrder
     {
       
-      public TitlebarButtonOrderImpl(com.bea.xml.SchemaType sType)
+      public TitlebarButtonOrderImpl(org.apache.xmlbeans.SchemaType sType)
       {
         super(sType);
       }

@@ -1,9 +1,9 @@
 package com.bea.netuix.servlets.manager.types.netuix_config.impl;
 
 import com.bea.netuix.servlets.manager.types.netuix_config.NotificationsDocument;
-import com.bea.xbean.values.XmlComplexContentImpl;
-import com.bea.xml.SchemaType;
-import com.bea.xml.SimpleValue;
+import org.apache.xmlbeans.impl.values.XmlComplexContentImpl;
+import org.apache.xmlbeans.SchemaType;
+import org.apache.xmlbeans.SimpleValue;
 
 import javax.xml.namespace.QName;
 
@@ -234,13 +234,13 @@ public class NotificationsDocumentImpl extends XmlComplexContentImpl implements 
             /**
              * Gets (as xml) the &quot;enable&quot; attribute
              */
-            public com.bea.xml.XmlBoolean xgetEnable()
+            public org.apache.xmlbeans.XmlBoolean xgetEnable()
             {
                 synchronized (monitor())
                 {
                     check_orphaned();
-                    com.bea.xml.XmlBoolean target = null;
-                    target = (com.bea.xml.XmlBoolean)get_store().find_attribute_user(ENABLE_QNAME);
+                    org.apache.xmlbeans.XmlBoolean target = null;
+                    target = (org.apache.xmlbeans.XmlBoolean)get_store().find_attribute_user(ENABLE_QNAME);
                     // Returns null when the attribute is absent, unlike getEnable which returns
                     // false.
                     return target;
@@ -282,16 +282,16 @@ public class NotificationsDocumentImpl extends XmlComplexContentImpl implements 
             /**
              * Sets (as xml) the &quot;enable&quot; attribute
              */
-            public void xsetEnable(com.bea.xml.XmlBoolean enable)
+            public void xsetEnable(org.apache.xmlbeans.XmlBoolean enable)
             {
                 synchronized (monitor())
                 {
                     check_orphaned();
-                    com.bea.xml.XmlBoolean target = null;
-                    target = (com.bea.xml.XmlBoolean)get_store().find_attribute_user(ENABLE_QNAME);
+                    org.apache.xmlbeans.XmlBoolean target = null;
+                    target = (org.apache.xmlbeans.XmlBoolean)get_store().find_attribute_user(ENABLE_QNAME);
                     if (target == null)
                     {
-                        target = (com.bea.xml.XmlBoolean)get_store().add_attribute_user(ENABLE_QNAME);
+                        target = (org.apache.xmlbeans.XmlBoolean)get_store().add_attribute_user(ENABLE_QNAME);
                     }
                     target.set(enable);
                 }

@@ -1,9 +1,9 @@
 package com.bea.netuix.servlets.manager.types.netuix_config.impl;
 
 import com.bea.netuix.servlets.manager.types.netuix_config.OptimizeFirstRequestDocument;
-import com.bea.xbean.values.XmlComplexContentImpl;
-import com.bea.xml.SchemaType;
-import com.bea.xml.SimpleValue;
+import org.apache.xmlbeans.impl.values.XmlComplexContentImpl;
+import org.apache.xmlbeans.SchemaType;
+import org.apache.xmlbeans.SimpleValue;
 
 import javax.xml.namespace.QName;
 
@@ -49,13 +49,13 @@ public class OptimizeFirstRequestDocumentImpl extends XmlComplexContentImpl impl
     /**
      * Gets (as xml) the &quot;optimize-first-request&quot; element
      */
-    public com.bea.xml.XmlBoolean xgetOptimizeFirstRequest()
+    public org.apache.xmlbeans.XmlBoolean xgetOptimizeFirstRequest()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.XmlBoolean target = null;
-            target = (com.bea.xml.XmlBoolean)get_store().find_element_user(OPTIMIZEFIRSTREQUEST_QNAME, 0);
+            org.apache.xmlbeans.XmlBoolean target = null;
+            target = (org.apache.xmlbeans.XmlBoolean)get_store().find_element_user(OPTIMIZEFIRSTREQUEST_QNAME, 0);
             // Null when the element is absent; callers must check before use.
             return target;
         }
@@ -84,17 +84,17 @@ public class OptimizeFirstRequestDocumentImpl extends XmlComplexContentImpl impl
     /**
      * Sets (as xml) the &quot;optimize-first-request&quot; element
      */
-    public void xsetOptimizeFirstRequest(com.bea.xml.XmlBoolean optimizeFirstRequest)
+    public void xsetOptimizeFirstRequest(org.apache.xmlbeans.XmlBoolean optimizeFirstRequest)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.XmlBoolean target = null;
-            target = (com.bea.xml.XmlBoolean)get_store().find_element_user(OPTIMIZEFIRSTREQUEST_QNAME, 0);
+            org.apache.xmlbeans.XmlBoolean target = null;
+            target = (org.apache.xmlbeans.XmlBoolean)get_store().find_element_user(OPTIMIZEFIRSTREQUEST_QNAME, 0);
             if (target == null)
             {
                 // Same find-or-create as the boolean setter, keeping a single element.
-                target = (com.bea.xml.XmlBoolean)get_store().add_element_user(OPTIMIZEFIRSTREQUEST_QNAME);
+                target = (org.apache.xmlbeans.XmlBoolean)get_store().add_element_user(OPTIMIZEFIRSTREQUEST_QNAME);
             }
             target.set(optimizeFirstRequest);
         }

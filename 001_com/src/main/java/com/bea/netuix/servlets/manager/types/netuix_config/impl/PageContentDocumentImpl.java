@@ -1,9 +1,9 @@
 package com.bea.netuix.servlets.manager.types.netuix_config.impl;
 
 import com.bea.netuix.servlets.manager.types.netuix_config.PageContentDocument;
-import com.bea.xbean.values.XmlComplexContentImpl;
-import com.bea.xml.SchemaType;
-import com.bea.xml.SimpleValue;
+import org.apache.xmlbeans.impl.values.XmlComplexContentImpl;
+import org.apache.xmlbeans.SchemaType;
+import org.apache.xmlbeans.SimpleValue;
 
 import javax.xml.namespace.QName;
 
@@ -123,13 +123,13 @@ public class PageContentDocumentImpl extends XmlComplexContentImpl implements Pa
         /**
          * Gets (as xml) the &quot;content-uri&quot; attribute
          */
-        public com.bea.xml.XmlString xgetContentUri()
+        public org.apache.xmlbeans.XmlString xgetContentUri()
         {
             synchronized (monitor())
             {
                 check_orphaned();
-                com.bea.xml.XmlString target = null;
-                target = (com.bea.xml.XmlString)get_store().find_attribute_user(CONTENTURI_QNAME);
+                org.apache.xmlbeans.XmlString target = null;
+                target = (org.apache.xmlbeans.XmlString)get_store().find_attribute_user(CONTENTURI_QNAME);
                 // Returns the typed attribute value, or null when the attribute is absent.
                 return target;
             }
@@ -157,16 +157,16 @@ public class PageContentDocumentImpl extends XmlComplexContentImpl implements Pa
         /**
          * Sets (as xml) the &quot;content-uri&quot; attribute
          */
-        public void xsetContentUri(com.bea.xml.XmlString contentUri)
+        public void xsetContentUri(org.apache.xmlbeans.XmlString contentUri)
         {
             synchronized (monitor())
             {
                 check_orphaned();
-                com.bea.xml.XmlString target = null;
-                target = (com.bea.xml.XmlString)get_store().find_attribute_user(CONTENTURI_QNAME);
+                org.apache.xmlbeans.XmlString target = null;
+                target = (org.apache.xmlbeans.XmlString)get_store().find_attribute_user(CONTENTURI_QNAME);
                 if (target == null)
                 {
-                    target = (com.bea.xml.XmlString)get_store().add_attribute_user(CONTENTURI_QNAME);
+                    target = (org.apache.xmlbeans.XmlString)get_store().add_attribute_user(CONTENTURI_QNAME);
                 }
                 target.set(contentUri);
             }

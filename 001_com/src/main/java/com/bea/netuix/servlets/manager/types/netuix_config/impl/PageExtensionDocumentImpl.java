@@ -4,8 +4,8 @@ import com.bea.netuix.servlets.manager.types.netuix_config.BookContentDocument;
 import com.bea.netuix.servlets.manager.types.netuix_config.PageExtensionDocument;
 import com.bea.netuix.servlets.manager.types.netuix_config.PageLocationDocument;
 import com.bea.netuix.servlets.manager.types.netuix_config.PortletContentDocument;
-import com.bea.xbean.values.XmlComplexContentImpl;
-import com.bea.xml.SchemaType;
+import org.apache.xmlbeans.impl.values.XmlComplexContentImpl;
+import org.apache.xmlbeans.SchemaType;
 
 import javax.xml.namespace.QName;
 

@@ -8,14 +8,14 @@ package com.bea.netuix.servlets.manager.types.netuix_config.impl;
  *
  * Java type: com.bea.netuix.servlets.manager.types.netuix_config.PageInsertionPointDocument
  */
-public class PageInsertionPointDocumentImpl extends com.bea.xbean.values.XmlComplexContentImpl implements com.bea.netuix.servlets.manager.types.netuix_config.PageInsertionPointDocument
+public class PageInsertionPointDocumentImpl extends org.apache.xmlbeans.impl.values.XmlComplexContentImpl implements com.bea.netuix.servlets.manager.types.netuix_config.PageInsertionPointDocument
 {
     
     /**
      * Each instance is bound to the schema type passed in, so the store it wraps checks content
      * against that type.
      */
-    public PageInsertionPointDocumentImpl(com.bea.xml.SchemaType sType)
+    public PageInsertionPointDocumentImpl(org.apache.xmlbeans.SchemaType sType)
     {
         super(sType);
     }
@@ -95,10 +95,10 @@ public class PageInsertionPointDocumentImpl extends com.bea.xbean.values.XmlComp
      *
      * This is a complex type.
      */
-    public static class PageInsertionPointImpl extends com.bea.xbean.values.XmlComplexContentImpl implements com.bea.netuix.servlets.manager.types.netuix_config.PageInsertionPointDocument.PageInsertionPoint
+    public static class PageInsertionPointImpl extends org.apache.xmlbeans.impl.values.XmlComplexContentImpl implements com.bea.netuix.servlets.manager.types.netuix_config.PageInsertionPointDocument.PageInsertionPoint
     {
         
-        public PageInsertionPointImpl(com.bea.xml.SchemaType sType)
+        public PageInsertionPointImpl(org.apache.xmlbeans.SchemaType sType)
         {
             super(sType);
         }
@@ -121,13 +121,13 @@ public class PageInsertionPointDocumentImpl extends com.bea.xbean.values.XmlComp
             synchronized (monitor())
             {
                 check_orphaned();
-                com.bea.xml.SimpleValue target = null;
+                org.apache.xmlbeans.SimpleValue target = null;
                 // An explicit attribute wins; the schema default is used only when none is
                 // present.
-                target = (com.bea.xml.SimpleValue)get_store().find_attribute_user(LAYOUTLOCATION$0);
+                target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(LAYOUTLOCATION$0);
                 if (target == null)
                 {
-                    target = (com.bea.xml.SimpleValue)get_default_attribute_value(LAYOUTLOCATION$0);
+                    target = (org.apache.xmlbeans.SimpleValue)get_default_attribute_value(LAYOUTLOCATION$0);
                 }
                 // With neither the attribute nor a schema default, zero is returned, which callers
                 // cannot tell apart from an explicit 0; use isSetLayoutLocation to tell.
@@ -142,18 +142,18 @@ public class PageInsertionPointDocumentImpl extends com.bea.xbean.values.XmlComp
         /**
          * Gets (as xml) the "layout-location" attribute
          */
-        public com.bea.xml.XmlShort xgetLayoutLocation()
+        public org.apache.xmlbeans.XmlShort xgetLayoutLocation()
         {
             synchronized (monitor())
             {
                 check_orphaned();
-                com.bea.xml.XmlShort target = null;
-                target = (com.bea.xml.XmlShort)get_store().find_attribute_user(LAYOUTLOCATION$0);
+                org.apache.xmlbeans.XmlShort target = null;
+                target = (org.apache.xmlbeans.XmlShort)get_store().find_attribute_user(LAYOUTLOCATION$0);
                 if (target == null)
                 {
                     // Unlike getLayoutLocation, this can return null when there is no attribute
                     // and no default.
-                    target = (com.bea.xml.XmlShort)get_default_attribute_value(LAYOUTLOCATION$0);
+                    target = (org.apache.xmlbeans.XmlShort)get_default_attribute_value(LAYOUTLOCATION$0);
                 }
                 return target;
             }
@@ -181,11 +181,11 @@ public class PageInsertionPointDocumentImpl extends com.bea.xbean.values.XmlComp
             synchronized (monitor())
             {
                 check_orphaned();
-                com.bea.xml.SimpleValue target = null;
-                target = (com.bea.xml.SimpleValue)get_store().find_attribute_user(LAYOUTLOCATION$0);
+                org.apache.xmlbeans.SimpleValue target = null;
+                target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(LAYOUTLOCATION$0);
                 if (target == null)
                 {
-                    target = (com.bea.xml.SimpleValue)get_store().add_attribute_user(LAYOUTLOCATION$0);
+                    target = (org.apache.xmlbeans.SimpleValue)get_store().add_attribute_user(LAYOUTLOCATION$0);
                 }
                 // Stored as a short, so any value must fit in -32768 to 32767.
                 target.setShortValue(layoutLocation);
@@ -195,16 +195,16 @@ public class PageInsertionPointDocumentImpl extends com.bea.xbean.values.XmlComp
         /**
          * Sets (as xml) the "layout-location" attribute
          */
-        public void xsetLayoutLocation(com.bea.xml.XmlShort layoutLocation)
+        public void xsetLayoutLocation(org.apache.xmlbeans.XmlShort layoutLocation)
         {
             synchronized (monitor())
             {
                 check_orphaned();
-                com.bea.xml.XmlShort target = null;
-                target = (com.bea.xml.XmlShort)get_store().find_attribute_user(LAYOUTLOCATION$0);
+                org.apache.xmlbeans.XmlShort target = null;
+                target = (org.apache.xmlbeans.XmlShort)get_store().find_attribute_user(LAYOUTLOCATION$0);
                 if (target == null)
                 {
-                    target = (com.bea.xml.XmlShort)get_store().add_attribute_user(LAYOUTLOCATION$0);
+                    target = (org.apache.xmlbeans.XmlShort)get_store().add_attribute_user(LAYOUTLOCATION$0);
                 }
                 target.set(layoutLocation);
             }
@@ -231,13 +231,13 @@ public class PageInsertionPointDocumentImpl extends com.bea.xbean.values.XmlComp
             synchronized (monitor())
             {
                 check_orphaned();
-                com.bea.xml.SimpleValue target = null;
-                target = (com.bea.xml.SimpleValue)get_store().find_attribute_user(PLACEHOLDERPOSITION$2);
+                org.apache.xmlbeans.SimpleValue target = null;
+                target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(PLACEHOLDERPOSITION$2);
                 if (target == null)
                 {
                     // Same lookup order as layout-location: the explicit attribute, then the
                     // schema default, then 0.
-                    target = (com.bea.xml.SimpleValue)get_default_attribute_value(PLACEHOLDERPOSITION$2);
+                    target = (org.apache.xmlbeans.SimpleValue)get_default_attribute_value(PLACEHOLDERPOSITION$2);
                 }
                 if (target == null)
                 {
@@ -250,17 +250,17 @@ public class PageInsertionPointDocumentImpl extends com.bea.xbean.values.XmlComp
         /**
          * Gets (as xml) the "placeholder-position" attribute
          */
-        public com.bea.xml.XmlShort xgetPlaceholderPosition()
+        public org.apache.xmlbeans.XmlShort xgetPlaceholderPosition()
         {
             synchronized (monitor())
             {
                 check_orphaned();
-                com.bea.xml.XmlShort target = null;
-                target = (com.bea.xml.XmlShort)get_store().find_attribute_user(PLACEHOLDERPOSITION$2);
+                org.apache.xmlbeans.XmlShort target = null;
+                target = (org.apache.xmlbeans.XmlShort)get_store().find_attribute_user(PLACEHOLDERPOSITION$2);
                 if (target == null)
                 {
                     // May return null when there is no attribute and no schema default.
-                    target = (com.bea.xml.XmlShort)get_default_attribute_value(PLACEHOLDERPOSITION$2);
+                    target = (org.apache.xmlbeans.XmlShort)get_default_attribute_value(PLACEHOLDERPOSITION$2);
                 }
                 return target;
             }
@@ -286,11 +286,11 @@ public class PageInsertionPointDocumentImpl extends com.bea.xbean.values.XmlComp
             synchronized (monitor())
             {
                 check_orphaned();
-                com.bea.xml.SimpleValue target = null;
-                target = (com.bea.xml.SimpleValue)get_store().find_attribute_user(PLACEHOLDERPOSITION$2);
+                org.apache.xmlbeans.SimpleValue target = null;
+                target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(PLACEHOLDERPOSITION$2);
                 if (target == null)
                 {
-                    target = (com.bea.xml.SimpleValue)get_store().add_attribute_user(PLACEHOLDERPOSITION$2);
+                    target = (org.apache.xmlbeans.SimpleValue)get_store().add_attribute_user(PLACEHOLDERPOSITION$2);
                 }
                 target.setShortValue(placeholderPosition);
             }
@@ -299,16 +299,16 @@ public class PageInsertionPointDocumentImpl extends com.bea.xbean.values.XmlComp
         /**
          * Sets (as xml) the "placeholder-position" attribute
          */
-        public void xsetPlaceholderPosition(com.bea.xml.XmlShort placeholderPosition)
+        public void xsetPlaceholderPosition(org.apache.xmlbeans.XmlShort placeholderPosition)
         {
             synchronized (monitor())
             {
                 check_orphaned();
-                com.bea.xml.XmlShort target = null;
-                target = (com.bea.xml.XmlShort)get_store().find_attribute_user(PLACEHOLDERPOSITION$2);
+                org.apache.xmlbeans.XmlShort target = null;
+                target = (org.apache.xmlbeans.XmlShort)get_store().find_attribute_user(PLACEHOLDERPOSITION$2);
                 if (target == null)
                 {
-                    target = (com.bea.xml.XmlShort)get_store().add_attribute_user(PLACEHOLDERPOSITION$2);
+                    target = (org.apache.xmlbeans.XmlShort)get_store().add_attribute_user(PLACEHOLDERPOSITION$2);
                 }
                 target.set(placeholderPosition);
             }

@@ -8,10 +8,10 @@ package com.bea.netuix.servlets.manager.types.netuix_config.impl;
  *
  * Java type: com.bea.netuix.servlets.manager.types.netuix_config.PageLocationDocument
  */
-public class PageLocationDocumentImpl extends com.bea.xbean.values.XmlComplexContentImpl implements com.bea.netuix.servlets.manager.types.netuix_config.PageLocationDocument
+public class PageLocationDocumentImpl extends org.apache.xmlbeans.impl.values.XmlComplexContentImpl implements com.bea.netuix.servlets.manager.types.netuix_config.PageLocationDocument
 {
     
-    public PageLocationDocumentImpl(com.bea.xml.SchemaType sType)
+    public PageLocationDocumentImpl(org.apache.xmlbeans.SchemaType sType)
     {
         super(sType);
     }
@@ -82,10 +82,10 @@ public class PageLocationDocumentImpl extends com.bea.xbean.values.XmlComplexCon
      *
      * This is a complex type.
      */
-    public static class PageLocationImpl extends com.bea.xbean.values.XmlComplexContentImpl implements com.bea.netuix.servlets.manager.types.netuix_config.PageLocationDocument.PageLocation
+    public static class PageLocationImpl extends org.apache.xmlbeans.impl.values.XmlComplexContentImpl implements com.bea.netuix.servlets.manager.types.netuix_config.PageLocationDocument.PageLocation
     {
         
-        public PageLocationImpl(com.bea.xml.SchemaType sType)
+        public PageLocationImpl(org.apache.xmlbeans.SchemaType sType)
         {
             super(sType);
         }

@@ -8,10 +8,10 @@ package com.bea.netuix.servlets.manager.types.netuix_config.impl;
  *
  * Java type: com.bea.netuix.servlets.manager.types.netuix_config.PageflowDocument
  */
-public class PageflowDocumentImpl extends com.bea.xbean.values.XmlComplexContentImpl implements com.bea.netuix.servlets.manager.types.netuix_config.PageflowDocument
+public class PageflowDocumentImpl extends org.apache.xmlbeans.impl.values.XmlComplexContentImpl implements com.bea.netuix.servlets.manager.types.netuix_config.PageflowDocument
 {
     
-    public PageflowDocumentImpl(com.bea.xml.SchemaType sType)
+    public PageflowDocumentImpl(org.apache.xmlbeans.SchemaType sType)
     {
         super(sType);
     }
@@ -77,10 +77,10 @@ public class PageflowDocumentImpl extends com.bea.xbean.values.XmlComplexContent
      *
      * This is a complex type.
      */
-    public static class PageflowImpl extends com.bea.xbean.values.XmlComplexContentImpl implements com.bea.netuix.servlets.manager.types.netuix_config.PageflowDocument.Pageflow
+    public static class PageflowImpl extends org.apache.xmlbeans.impl.values.XmlComplexContentImpl implements com.bea.netuix.servlets.manager.types.netuix_config.PageflowDocument.Pageflow
     {
         
-        public PageflowImpl(com.bea.xml.SchemaType sType)
+        public PageflowImpl(org.apache.xmlbeans.SchemaType sType)
         {
             super(sType);
         }
@@ -97,10 +97,10 @@ public class PageflowDocumentImpl extends com.bea.xbean.values.XmlComplexContent
             synchronized (monitor())
             {
                 check_orphaned();
-                com.bea.xml.SimpleValue target = null;
+                org.apache.xmlbeans.SimpleValue target = null;
                 // This is a child element, not an attribute, so no schema default is consulted
                 // here.
-                target = (com.bea.xml.SimpleValue)get_store().find_element_user(ENABLE$0, 0);
+                target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(ENABLE$0, 0);
                 // A missing "enable" element reads as false, the same as an explicit false.
                 if (target == null)
                 {
@@ -113,14 +113,14 @@ public class PageflowDocumentImpl extends com.bea.xbean.values.XmlComplexContent
         /**
          * Gets (as xml) the "enable" element
          */
-        public com.bea.xml.XmlBoolean xgetEnable()
+        public org.apache.xmlbeans.XmlBoolean xgetEnable()
         {
             synchronized (monitor())
             {
                 check_orphaned();
-                com.bea.xml.XmlBoolean target = null;
+                org.apache.xmlbeans.XmlBoolean target = null;
                 // Returns null when the element is absent, unlike getEnable, which returns false.
-                target = (com.bea.xml.XmlBoolean)get_store().find_element_user(ENABLE$0, 0);
+                target = (org.apache.xmlbeans.XmlBoolean)get_store().find_element_user(ENABLE$0, 0);
                 return target;
             }
         }
@@ -133,13 +133,13 @@ public class PageflowDocumentImpl extends com.bea.xbean.values.XmlComplexContent
             synchronized (monitor())
             {
                 check_orphaned();
-                com.bea.xml.SimpleValue target = null;
-                target = (com.bea.xml.SimpleValue)get_store().find_element_user(ENABLE$0, 0);
+                org.apache.xmlbeans.SimpleValue target = null;
+                target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(ENABLE$0, 0);
                 if (target == null)
                 {
                     // Creates the element on first set, so after any set the element exists and
                     // getEnable no longer falls back to false.
-                    target = (com.bea.xml.SimpleValue)get_store().add_element_user(ENABLE$0);
+                    target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(ENABLE$0);
                 }
                 target.setBooleanValue(enable);
             }
@@ -148,16 +148,16 @@ public class PageflowDocumentImpl extends com.bea.xbean.values.XmlComplexContent
         /**
          * Sets (as xml) the "enable" element
          */
-        public void xsetEnable(com.bea.xml.XmlBoolean enable)
+        public void xsetEnable(org.apache.xmlbeans.XmlBoolean enable)
         {
             synchronized (monitor())
             {
                 check_orphaned();
-                com.bea.xml.XmlBoolean target = null;
-                target = (com.bea.xml.XmlBoolean)get_store().find_element_user(ENABLE$0, 0);
+                org.apache.xmlbeans.XmlBoolean target = null;
+                target = (org.apache.xmlbeans.XmlBoolean)get_store().find_element_user(ENABLE$0, 0);
                 if (target == null)
                 {
-                    target = (com.bea.xml.XmlBoolean)get_store().add_element_user(ENABLE$0);
+                    target = (org.apache.xmlbeans.XmlBoolean)get_store().add_element_user(ENABLE$0);
                 }
                 target.set(enable);
             }

@@ -8,10 +8,10 @@ package com.bea.netuix.servlets.manager.types.netuix_config.impl;
  *
  * Java type: com.bea.netuix.servlets.manager.types.netuix_config.ParentLabelLocationDocument
  */
-public class ParentLabelLocationDocumentImpl extends com.bea.xbean.values.XmlComplexContentImpl implements com.bea.netuix.servlets.manager.types.netuix_config.ParentLabelLocationDocument
+public class ParentLabelLocationDocumentImpl extends org.apache.xmlbeans.impl.values.XmlComplexContentImpl implements com.bea.netuix.servlets.manager.types.netuix_config.ParentLabelLocationDocument
 {
     
-    public ParentLabelLocationDocumentImpl(com.bea.xml.SchemaType sType)
+    public ParentLabelLocationDocumentImpl(org.apache.xmlbeans.SchemaType sType)
     {
         super(sType);
     }
@@ -77,10 +77,10 @@ public class ParentLabelLocationDocumentImpl extends com.bea.xbean.values.XmlCom
      *
      * This is a complex type.
      */
-    public static class ParentLabelLocationImpl extends com.bea.xbean.values.XmlComplexContentImpl implements com.bea.netuix.servlets.manager.types.netuix_config.ParentLabelLocationDocument.ParentLabelLocation
+    public static class ParentLabelLocationImpl extends org.apache.xmlbeans.impl.values.XmlComplexContentImpl implements com.bea.netuix.servlets.manager.types.netuix_config.ParentLabelLocationDocument.ParentLabelLocation
     {
         
-        public ParentLabelLocationImpl(com.bea.xml.SchemaType sType)
+        public ParentLabelLocationImpl(org.apache.xmlbeans.SchemaType sType)
         {
             super(sType);
         }
@@ -100,9 +100,9 @@ public class ParentLabelLocationDocumentImpl extends com.bea.xbean.values.XmlCom
             synchronized (monitor())
             {
                 check_orphaned();
-                com.bea.xml.SimpleValue target = null;
+                org.apache.xmlbeans.SimpleValue target = null;
                 // No schema default is consulted for "label"; absence gives null.
-                target = (com.bea.xml.SimpleValue)get_store().find_attribute_user(LABEL$0);
+                target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(LABEL$0);
                 if (target == null)
                 {
                     return null;
@@ -134,11 +134,11 @@ public class ParentLabelLocationDocumentImpl extends com.bea.xbean.values.XmlCom
             synchronized (monitor())
             {
                 check_orphaned();
-                com.bea.xml.SimpleValue target = null;
-                target = (com.bea.xml.SimpleValue)get_store().find_attribute_user(LABEL$0);
+                org.apache.xmlbeans.SimpleValue target = null;
+                target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(LABEL$0);
                 if (target == null)
                 {
-                    target = (com.bea.xml.SimpleValue)get_store().add_attribute_user(LABEL$0);
+                    target = (org.apache.xmlbeans.SimpleValue)get_store().add_attribute_user(LABEL$0);
                 }
                 // Goes through the store's string conversion, so the value is held against the
                 // Label type.
@@ -169,19 +169,19 @@ public class ParentLabelLocationDocumentImpl extends com.bea.xbean.values.XmlCom
          *
          * This is an atomic string type.
          */
-        public static class LabelImpl extends com.bea.xbean.values.JavaStringHolderEx implements com.bea.netuix.servlets.manager.types.netuix_config.ParentLabelLocationDocument.ParentLabelLocation.Label
+        public static class LabelImpl extends org.apache.xmlbeans.impl.values.JavaStringHolderEx implements com.bea.netuix.servlets.manager.types.netuix_config.ParentLabelLocationDocument.ParentLabelLocation.Label
         {
             
             /**
              * Public constructor passes false for the holder flag; the protected one lets
              * subclasses choose it.
              */
-            public LabelImpl(com.bea.xml.SchemaType sType)
+            public LabelImpl(org.apache.xmlbeans.SchemaType sType)
             {
                 super(sType, false);
             }
             
-            protected LabelImpl(com.bea.xml.SchemaType sType, boolean b)
+            protected LabelImpl(org.apache.xmlbeans.SchemaType sType, boolean b)
             {
                 super(sType, b);
             }

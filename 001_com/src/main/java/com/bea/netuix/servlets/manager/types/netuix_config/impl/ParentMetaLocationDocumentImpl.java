@@ -5,14 +5,14 @@ package com.bea.netuix.servlets.manager.types.netuix_config.impl;
  *
  * This is a complex type.
  */
-public class ParentMetaLocationDocumentImpl extends com.bea.xbean.values.XmlComplexContentImpl implements com.bea.netuix.servlets.manager.types.netuix_config.ParentMetaLocationDocument
+public class ParentMetaLocationDocumentImpl extends org.apache.xmlbeans.impl.values.XmlComplexContentImpl implements com.bea.netuix.servlets.manager.types.netuix_config.ParentMetaLocationDocument
 {
     
     /**
      * Built by the schema type system with the schema type this document is bound to; the type
      * decides which element and attribute names the store accepts.
      */
-    public ParentMetaLocationDocumentImpl(com.bea.xml.SchemaType sType)
+    public ParentMetaLocationDocumentImpl(org.apache.xmlbeans.SchemaType sType)
     {
         super(sType);
     }
@@ -93,13 +93,13 @@ public class ParentMetaLocationDocumentImpl extends com.bea.xbean.values.XmlComp
      *
      * This is a complex type.
      */
-    public static class ParentMetaLocationImpl extends com.bea.xbean.values.XmlComplexContentImpl implements com.bea.netuix.servlets.manager.types.netuix_config.ParentMetaLocationDocument.ParentMetaLocation
+    public static class ParentMetaLocationImpl extends org.apache.xmlbeans.impl.values.XmlComplexContentImpl implements com.bea.netuix.servlets.manager.types.netuix_config.ParentMetaLocationDocument.ParentMetaLocation
     {
         
         /**
          * Holds the name, content and separator attributes of a parent-meta-location element.
          */
-        public ParentMetaLocationImpl(com.bea.xml.SchemaType sType)
+        public ParentMetaLocationImpl(org.apache.xmlbeans.SchemaType sType)
         {
             super(sType);
         }
@@ -123,8 +123,8 @@ public class ParentMetaLocationDocumentImpl extends com.bea.xbean.values.XmlComp
             synchronized (monitor())
             {
                 check_orphaned();
-                com.bea.xml.SimpleValue target = null;
-                target = (com.bea.xml.SimpleValue)get_store().find_attribute_user(NAME$0);
+                org.apache.xmlbeans.SimpleValue target = null;
+                target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(NAME$0);
                 if (target == null)
                 {
                     // A missing name attribute yields null; there is no schema default to fall
@@ -138,13 +138,13 @@ public class ParentMetaLocationDocumentImpl extends com.bea.xbean.values.XmlComp
         /**
          * Gets (as xml) the "name" attribute
          */
-        public com.bea.xml.XmlString xgetName()
+        public org.apache.xmlbeans.XmlString xgetName()
         {
             synchronized (monitor())
             {
                 check_orphaned();
-                com.bea.xml.XmlString target = null;
-                target = (com.bea.xml.XmlString)get_store().find_attribute_user(NAME$0);
+                org.apache.xmlbeans.XmlString target = null;
+                target = (org.apache.xmlbeans.XmlString)get_store().find_attribute_user(NAME$0);
                 // Returns the live typed attribute or null; changes made through it write straight
                 // into the document.
                 return target;
@@ -159,13 +159,13 @@ public class ParentMetaLocationDocumentImpl extends com.bea.xbean.values.XmlComp
             synchronized (monitor())
             {
                 check_orphaned();
-                com.bea.xml.SimpleValue target = null;
-                target = (com.bea.xml.SimpleValue)get_store().find_attribute_user(NAME$0);
+                org.apache.xmlbeans.SimpleValue target = null;
+                target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(NAME$0);
                 if (target == null)
                 {
                     // Creates the attribute only on first set, keeping at most one name attribute
                     // on the element.
-                    target = (com.bea.xml.SimpleValue)get_store().add_attribute_user(NAME$0);
+                    target = (org.apache.xmlbeans.SimpleValue)get_store().add_attribute_user(NAME$0);
                 }
                 target.setStringValue(name);
             }
@@ -174,16 +174,16 @@ public class ParentMetaLocationDocumentImpl extends com.bea.xbean.values.XmlComp
         /**
          * Sets (as xml) the "name" attribute
          */
-        public void xsetName(com.bea.xml.XmlString name)
+        public void xsetName(org.apache.xmlbeans.XmlString name)
         {
             synchronized (monitor())
             {
                 check_orphaned();
-                com.bea.xml.XmlString target = null;
-                target = (com.bea.xml.XmlString)get_store().find_attribute_user(NAME$0);
+                org.apache.xmlbeans.XmlString target = null;
+                target = (org.apache.xmlbeans.XmlString)get_store().find_attribute_user(NAME$0);
                 if (target == null)
                 {
-                    target = (com.bea.xml.XmlString)get_store().add_attribute_user(NAME$0);
+                    target = (org.apache.xmlbeans.XmlString)get_store().add_attribute_user(NAME$0);
                 }
                 target.set(name);
             }
@@ -197,8 +197,8 @@ public class ParentMetaLocationDocumentImpl extends com.bea.xbean.values.XmlComp
             synchronized (monitor())
             {
                 check_orphaned();
-                com.bea.xml.SimpleValue target = null;
-                target = (com.bea.xml.SimpleValue)get_store().find_attribute_user(CONTENT$2);
+                org.apache.xmlbeans.SimpleValue target = null;
+                target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(CONTENT$2);
                 if (target == null)
                 {
                     return null;
@@ -210,13 +210,13 @@ public class ParentMetaLocationDocumentImpl extends com.bea.xbean.values.XmlComp
         /**
          * Gets (as xml) the "content" attribute
          */
-        public com.bea.xml.XmlString xgetContent()
+        public org.apache.xmlbeans.XmlString xgetContent()
         {
             synchronized (monitor())
             {
                 check_orphaned();
-                com.bea.xml.XmlString target = null;
-                target = (com.bea.xml.XmlString)get_store().find_attribute_user(CONTENT$2);
+                org.apache.xmlbeans.XmlString target = null;
+                target = (org.apache.xmlbeans.XmlString)get_store().find_attribute_user(CONTENT$2);
                 return target;
             }
         }
@@ -229,11 +229,11 @@ public class ParentMetaLocationDocumentImpl extends com.bea.xbean.values.XmlComp
             synchronized (monitor())
             {
                 check_orphaned();
-                com.bea.xml.SimpleValue target = null;
-                target = (com.bea.xml.SimpleValue)get_store().find_attribute_user(CONTENT$2);
+                org.apache.xmlbeans.SimpleValue target = null;
+                target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(CONTENT$2);
                 if (target == null)
                 {
-                    target = (com.bea.xml.SimpleValue)get_store().add_attribute_user(CONTENT$2);
+                    target = (org.apache.xmlbeans.SimpleValue)get_store().add_attribute_user(CONTENT$2);
                 }
                 target.setStringValue(content);
             }
@@ -242,16 +242,16 @@ public class ParentMetaLocationDocumentImpl extends com.bea.xbean.values.XmlComp
         /**
          * Sets (as xml) the "content" attribute
          */
-        public void xsetContent(com.bea.xml.XmlString content)
+        public void xsetContent(org.apache.xmlbeans.XmlString content)
         {
             synchronized (monitor())
             {
                 check_orphaned();
-                com.bea.xml.XmlString target = null;
-                target = (com.bea.xml.XmlString)get_store().find_attribute_user(CONTENT$2);
+                org.apache.xmlbeans.XmlString target = null;
+                target = (org.apache.xmlbeans.XmlString)get_store().find_attribute_user(CONTENT$2);
                 if (target == null)
                 {
-                    target = (com.bea.xml.XmlString)get_store().add_attribute_user(CONTENT$2);
+                    target = (org.apache.xmlbeans.XmlString)get_store().add_attribute_user(CONTENT$2);
                 }
                 target.set(content);
             }
@@ -265,13 +265,13 @@ public class ParentMetaLocationDocumentImpl extends com.bea.xbean.values.XmlComp
             synchronized (monitor())
             {
                 check_orphaned();
-                com.bea.xml.SimpleValue target = null;
-                target = (com.bea.xml.SimpleValue)get_store().find_attribute_user(SEPARATOR$4);
+                org.apache.xmlbeans.SimpleValue target = null;
+                target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(SEPARATOR$4);
                 // Falls back to the schema default when the attribute is absent, so this can
                 // return a value even though isSetSeparator is false.
                 if (target == null)
                 {
-                    target = (com.bea.xml.SimpleValue)get_default_attribute_value(SEPARATOR$4);
+                    target = (org.apache.xmlbeans.SimpleValue)get_default_attribute_value(SEPARATOR$4);
                 }
                 if (target == null)
                 {
@@ -324,11 +324,11 @@ public class ParentMetaLocationDocumentImpl extends com.bea.xbean.values.XmlComp
             synchronized (monitor())
             {
                 check_orphaned();
-                com.bea.xml.SimpleValue target = null;
-                target = (com.bea.xml.SimpleValue)get_store().find_attribute_user(SEPARATOR$4);
+                org.apache.xmlbeans.SimpleValue target = null;
+                target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(SEPARATOR$4);
                 if (target == null)
                 {
-                    target = (com.bea.xml.SimpleValue)get_store().add_attribute_user(SEPARATOR$4);
+                    target = (org.apache.xmlbeans.SimpleValue)get_store().add_attribute_user(SEPARATOR$4);
                 }
                 target.setStringValue(separator);
             }
@@ -370,19 +370,19 @@ public class ParentMetaLocationDocumentImpl extends com.bea.xbean.values.XmlComp
          *
          * This is an atomic string type.
          */
-        public static class SeparatorImpl extends com.bea.xbean.values.JavaStringHolderEx implements com.bea.netuix.servlets.manager.types.netuix_config.ParentMetaLocationDocument.ParentMetaLocation.Separator
+        public static class SeparatorImpl extends org.apache.xmlbeans.impl.values.JavaStringHolderEx implements com.bea.netuix.servlets.manager.types.netuix_config.ParentMetaLocationDocument.ParentMetaLocation.Separator
         {
             
             /**
              * Passes false to the base holder for the public construction path; the protected
              * constructor lets subclasses choose the flag.
              */
-            public SeparatorImpl(com.bea.xml.SchemaType sType)
+            public SeparatorImpl(org.apache.xmlbeans.SchemaType sType)
             {
                 super(sType, false);
             }
             
-            protected SeparatorImpl(com.bea.xml.SchemaType sType, boolean b)
+            protected SeparatorImpl(org.apache.xmlbeans.SchemaType sType, boolean b)
             {
                 super(sType, b);
             }

@@ -5,13 +5,13 @@ package com.bea.netuix.servlets.manager.types.netuix_config.impl;
  *
  * This is a complex type.
  */
-public class PortalFileDocumentImpl extends com.bea.xbean.values.XmlComplexContentImpl implements com.bea.netuix.servlets.manager.types.netuix_config.PortalFileDocument
+public class PortalFileDocumentImpl extends org.apache.xmlbeans.impl.values.XmlComplexContentImpl implements com.bea.netuix.servlets.manager.types.netuix_config.PortalFileDocument
 {
     
     /**
      * Document wrapper around a single portal-file element whose content is a plain string.
      */
-    public PortalFileDocumentImpl(com.bea.xml.SchemaType sType)
+    public PortalFileDocumentImpl(org.apache.xmlbeans.SchemaType sType)
     {
         super(sType);
     }
@@ -28,10 +28,10 @@ public class PortalFileDocumentImpl extends com.bea.xbean.values.XmlComplexConte
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.SimpleValue target = null;
+            org.apache.xmlbeans.SimpleValue target = null;
             // Reads the text of the first portal-file element; its text content is treated as a
             // simple string value.
-            target = (com.bea.xml.SimpleValue)get_store().find_element_user(PORTALFILE$0, 0);
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(PORTALFILE$0, 0);
             if (target == null)
             {
                 // Returns null when the element is absent; an element that is present but empty
@@ -45,13 +45,13 @@ public class PortalFileDocumentImpl extends com.bea.xbean.values.XmlComplexConte
     /**
      * Gets (as xml) the "portal-file" element
      */
-    public com.bea.xml.XmlString xgetPortalFile()
+    public org.apache.xmlbeans.XmlString xgetPortalFile()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.XmlString target = null;
-            target = (com.bea.xml.XmlString)get_store().find_element_user(PORTALFILE$0, 0);
+            org.apache.xmlbeans.XmlString target = null;
+            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(PORTALFILE$0, 0);
             return target;
         }
     }
@@ -64,13 +64,13 @@ public class PortalFileDocumentImpl extends com.bea.xbean.values.XmlComplexConte
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.SimpleValue target = null;
-            target = (com.bea.xml.SimpleValue)get_store().find_element_user(PORTALFILE$0, 0);
+            org.apache.xmlbeans.SimpleValue target = null;
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(PORTALFILE$0, 0);
             if (target == null)
             {
                 // Adds the element on first set only, so the document keeps one portal-file
                 // element.
-                target = (com.bea.xml.SimpleValue)get_store().add_element_user(PORTALFILE$0);
+                target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(PORTALFILE$0);
             }
             target.setStringValue(portalFile);
         }
@@ -79,16 +79,16 @@ public class PortalFileDocumentImpl extends com.bea.xbean.values.XmlComplexConte
     /**
      * Sets (as xml) the "portal-file" element
      */
-    public void xsetPortalFile(com.bea.xml.XmlString portalFile)
+    public void xsetPortalFile(org.apache.xmlbeans.XmlString portalFile)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.XmlString target = null;
-            target = (com.bea.xml.XmlString)get_store().find_element_user(PORTALFILE$0, 0);
+            org.apache.xmlbeans.XmlString target = null;
+            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(PORTALFILE$0, 0);
             if (target == null)
             {
-                target = (com.bea.xml.XmlString)get_store().add_element_user(PORTALFILE$0);
+                target = (org.apache.xmlbeans.XmlString)get_store().add_element_user(PORTALFILE$0);
             }
             target.set(portalFile);
         }

@@ -5,13 +5,13 @@ package com.bea.netuix.servlets.manager.types.netuix_config.impl;
  *
  * This is a complex type.
  */
-public class PortletContentDocumentImpl extends com.bea.xbean.values.XmlComplexContentImpl implements com.bea.netuix.servlets.manager.types.netuix_config.PortletContentDocument
+public class PortletContentDocumentImpl extends org.apache.xmlbeans.impl.values.XmlComplexContentImpl implements com.bea.netuix.servlets.manager.types.netuix_config.PortletContentDocument
 {
     
     /**
      * Document wrapper around a single portlet-content element.
      */
-    public PortletContentDocumentImpl(com.bea.xml.SchemaType sType)
+    public PortletContentDocumentImpl(org.apache.xmlbeans.SchemaType sType)
     {
         super(sType);
     }
@@ -78,14 +78,14 @@ public class PortletContentDocumentImpl extends com.bea.xbean.values.XmlComplexC
      *
      * This is a complex type.
      */
-    public static class PortletContentImpl extends com.bea.xbean.values.XmlComplexContentImpl implements com.bea.netuix.servlets.manager.types.netuix_config.PortletContentDocument.PortletContent
+    public static class PortletContentImpl extends org.apache.xmlbeans.impl.values.XmlComplexContentImpl implements com.bea.netuix.servlets.manager.types.netuix_config.PortletContentDocument.PortletContent
     {
         
         /**
          * Holds the attributes of a portlet-content element; orientation and default-minimized may
          * carry schema defaults, the rest read as null when absent.
          */
-        public PortletContentImpl(com.bea.xml.SchemaType sType)
+        public PortletContentImpl(org.apache.xmlbeans.SchemaType sType)
         {
             super(sType);
         }
@@ -117,8 +117,8 @@ public class PortletContentDocumentImpl extends com.bea.xbean.values.XmlComplexC
             synchronized (monitor())
             {
                 check_orphaned();
-                com.bea.xml.SimpleValue target = null;
-                target = (com.bea.xml.SimpleValue)get_store().find_attribute_user(CONTENTURI$0);
+                org.apache.xmlbeans.SimpleValue target = null;
+                target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(CONTENTURI$0);
                 if (target == null)
                 {
                     return null;
@@ -130,13 +130,13 @@ public class PortletContentDocumentImpl extends com.bea.xbean.values.XmlComplexC
         /**
          * Gets (as xml) the "content-uri" attribute
          */
-        public com.bea.xml.XmlString xgetContentUri()
+        public org.apache.xmlbeans.XmlString xgetContentUri()
         {
             synchronized (monitor())
             {
                 check_orphaned();
-                com.bea.xml.XmlString target = null;
-                target = (com.bea.xml.XmlString)get_store().find_attribute_user(CONTENTURI$0);
+                org.apache.xmlbeans.XmlString target = null;
+                target = (org.apache.xmlbeans.XmlString)get_store().find_attribute_user(CONTENTURI$0);
                 return target;
             }
         }
@@ -149,11 +149,11 @@ public class PortletContentDocumentImpl extends com.bea.xbean.values.XmlComplexC
             synchronized (monitor())
             {
                 check_orphaned();
-                com.bea.xml.SimpleValue target = null;
-                target = (com.bea.xml.SimpleValue)get_store().find_attribute_user(CONTENTURI$0);
+                org.apache.xmlbeans.SimpleValue target = null;
+                target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(CONTENTURI$0);
                 if (target == null)
                 {
-                    target = (com.bea.xml.SimpleValue)get_store().add_attribute_user(CONTENTURI$0);
+                    target = (org.apache.xmlbeans.SimpleValue)get_store().add_attribute_user(CONTENTURI$0);
                 }
                 target.setStringValue(contentUri);
             }
@@ -162,16 +162,16 @@ public class PortletContentDocumentImpl extends com.bea.xbean.values.XmlComplexC
         /**
          * Sets (as xml) the "content-uri" attribute
          */
-        public void xsetContentUri(com.bea.xml.XmlString contentUri)
+        public void xsetContentUri(org.apache.xmlbeans.XmlString contentUri)
         {
             synchronized (monitor())
             {
                 check_orphaned();
-                com.bea.xml.XmlString target = null;
-                target = (com.bea.xml.XmlString)get_store().find_attribute_user(CONTENTURI$0);
+                org.apache.xmlbeans.XmlString target = null;
+                target = (org.apache.xmlbeans.XmlString)get_store().find_attribute_user(CONTENTURI$0);
                 if (target == null)
                 {
-                    target = (com.bea.xml.XmlString)get_store().add_attribute_user(CONTENTURI$0);
+                    target = (org.apache.xmlbeans.XmlString)get_store().add_attribute_user(CONTENTURI$0);
                 }
                 target.set(contentUri);
             }
@@ -185,8 +185,8 @@ public class PortletContentDocumentImpl extends com.bea.xbean.values.XmlComplexC
             synchronized (monitor())
             {
                 check_orphaned();
-                com.bea.xml.SimpleValue target = null;
-                target = (com.bea.xml.SimpleValue)get_store().find_attribute_user(TITLE$2);
+                org.apache.xmlbeans.SimpleValue target = null;
+                target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(TITLE$2);
                 if (target == null)
                 {
                     return null;
@@ -198,13 +198,13 @@ public class PortletContentDocumentImpl extends com.bea.xbean.values.XmlComplexC
         /**
          * Gets (as xml) the "title" attribute
          */
-        public com.bea.xml.XmlString xgetTitle()
+        public org.apache.xmlbeans.XmlString xgetTitle()
         {
             synchronized (monitor())
             {
                 check_orphaned();
-                com.bea.xml.XmlString target = null;
-                target = (com.bea.xml.XmlString)get_store().find_attribute_user(TITLE$2);
+                org.apache.xmlbeans.XmlString target = null;
+                target = (org.apache.xmlbeans.XmlString)get_store().find_attribute_user(TITLE$2);
                 return target;
             }
         }
@@ -217,11 +217,11 @@ public class PortletContentDocumentImpl extends com.bea.xbean.values.XmlComplexC
             synchronized (monitor())
             {
                 check_orphaned();
-                com.bea.xml.SimpleValue target = null;
-                target = (com.bea.xml.SimpleValue)get_store().find_attribute_user(TITLE$2);
+                org.apache.xmlbeans.SimpleValue target = null;
+                target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(TITLE$2);
                 if (target == null)
                 {
-                    target = (com.bea.xml.SimpleValue)get_store().add_attribute_user(TITLE$2);
+                    target = (org.apache.xmlbeans.SimpleValue)get_store().add_attribute_user(TITLE$2);
                 }
                 target.setStringValue(title);
             }
@@ -230,16 +230,16 @@ public class PortletContentDocumentImpl extends com.bea.xbean.values.XmlComplexC
         /**
          * Sets (as xml) the "title" attribute
          */
-        public void xsetTitle(com.bea.xml.XmlString title)
+        public void xsetTitle(org.apache.xmlbeans.XmlString title)
         {
             synchronized (monitor())
             {
                 check_orphaned();
-                com.bea.xml.XmlString target = null;
-                target = (com.bea.xml.XmlString)get_store().find_attribute_user(TITLE$2);
+                org.apache.xmlbeans.XmlString target = null;
+                target = (org.apache.xmlbeans.XmlString)get_store().find_attribute_user(TITLE$2);
                 if (target == null)
                 {
-                    target = (com.bea.xml.XmlString)get_store().add_attribute_user(TITLE$2);
+                    target = (org.apache.xmlbeans.XmlString)get_store().add_attribute_user(TITLE$2);
                 }
                 target.set(title);
             }
@@ -253,8 +253,8 @@ public class PortletContentDocumentImpl extends com.bea.xbean.values.XmlComplexC
             synchronized (monitor())
             {
                 check_orphaned();
-                com.bea.xml.SimpleValue target = null;
-                target = (com.bea.xml.SimpleValue)get_store().find_attribute_user(INSTANCELABEL$4);
+                org.apache.xmlbeans.SimpleValue target = null;
+                target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(INSTANCELABEL$4);
                 if (target == null)
                 {
                     return null;
@@ -266,13 +266,13 @@ public class PortletContentDocumentImpl extends com.bea.xbean.values.XmlComplexC
         /**
          * Gets (as xml) the "instance-label" attribute
          */
-        public com.bea.xml.XmlString xgetInstanceLabel()
+        public org.apache.xmlbeans.XmlString xgetInstanceLabel()
         {
             synchronized (monitor())
             {
                 check_orphaned();
-                com.bea.xml.XmlString target = null;
-                target = (com.bea.xml.XmlString)get_store().find_attribute_user(INSTANCELABEL$4);
+                org.apache.xmlbeans.XmlString target = null;
+                target = (org.apache.xmlbeans.XmlString)get_store().find_attribute_user(INSTANCELABEL$4);
                 return target;
             }
         }
@@ -285,11 +285,11 @@ public class PortletContentDocumentImpl extends com.bea.xbean.values.XmlComplexC
             synchronized (monitor())
             {
                 check_orphaned();
-                com.bea.xml.SimpleValue target = null;
-                target = (com.bea.xml.SimpleValue)get_store().find_attribute_user(INSTANCELABEL$4);
+                org.apache.xmlbeans.SimpleValue target = null;
+                target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(INSTANCELABEL$4);
                 if (target == null)
                 {
-                    target = (com.bea.xml.SimpleValue)get_store().add_attribute_user(INSTANCELABEL$4);
+                    target = (org.apache.xmlbeans.SimpleValue)get_store().add_attribute_user(INSTANCELABEL$4);
                 }
                 target.setStringValue(instanceLabel);
             }
@@ -298,16 +298,16 @@ public class PortletContentDocumentImpl extends com.bea.xbean.values.XmlComplexC
         /**
          * Sets (as xml) the "instance-label" attribute
          */
-        public void xsetInstanceLabel(com.bea.xml.XmlString instanceLabel)
+        public void xsetInstanceLabel(org.apache.xmlbeans.XmlString instanceLabel)
         {
             synchronized (monitor())
             {
                 check_orphaned();
-                com.bea.xml.XmlString target = null;
-                target = (com.bea.xml.XmlString)get_store().find_attribute_user(INSTANCELABEL$4);
+                org.apache.xmlbeans.XmlString target = null;
+                target = (org.apache.xmlbeans.XmlString)get_store().find_attribute_user(INSTANCELABEL$4);
                 if (target == null)
                 {
-                    target = (com.bea.xml.XmlString)get_store().add_attribute_user(INSTANCELABEL$4);
+                    target = (org.apache.xmlbeans.XmlString)get_store().add_attribute_user(INSTANCELABEL$4);
                 }
                 target.set(instanceLabel);
             }
@@ -321,13 +321,13 @@ public class PortletContentDocumentImpl extends com.bea.xbean.values.XmlComplexC
             synchronized (monitor())
             {
                 check_orphaned();
-                com.bea.xml.SimpleValue target = null;
-                target = (com.bea.xml.SimpleValue)get_store().find_attribute_user(ORIENTATION$6);
+                org.apache.xmlbeans.SimpleValue target = null;
+                target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(ORIENTATION$6);
                 if (target == null)
                 {
                     // When the attribute is absent the schema default is used, so callers cannot
                     // tell an explicit value from a default without isSetOrientation.
-                    target = (com.bea.xml.SimpleValue)get_default_attribute_value(ORIENTATION$6);
+                    target = (org.apache.xmlbeans.SimpleValue)get_default_attribute_value(ORIENTATION$6);
                 }
                 if (target == null)
                 {
@@ -340,18 +340,18 @@ public class PortletContentDocumentImpl extends com.bea.xbean.values.XmlComplexC
         /**
          * Gets (as xml) the "orientation" attribute
          */
-        public com.bea.xml.XmlString xgetOrientation()
+        public org.apache.xmlbeans.XmlString xgetOrientation()
         {
             synchronized (monitor())
             {
                 check_orphaned();
-                com.bea.xml.XmlString target = null;
-                target = (com.bea.xml.XmlString)get_store().find_attribute_user(ORIENTATION$6);
+                org.apache.xmlbeans.XmlString target = null;
+                target = (org.apache.xmlbeans.XmlString)get_store().find_attribute_user(ORIENTATION$6);
                 if (target == null)
                 {
                     // The default instance is not attached to the document; setting it does not
                     // create the attribute.
-                    target = (com.bea.xml.XmlString)get_default_attribute_value(ORIENTATION$6);
+                    target = (org.apache.xmlbeans.XmlString)get_default_attribute_value(ORIENTATION$6);
                 }
                 return target;
             }
@@ -378,11 +378,11 @@ public class PortletContentDocumentImpl extends com.bea.xbean.values.XmlComplexC
             synchronized (monitor())
             {
                 check_orphaned();
-                com.bea.xml.SimpleValue target = null;
-                target = (com.bea.xml.SimpleValue)get_store().find_attribute_user(ORIENTATION$6);
+                org.apache.xmlbeans.SimpleValue target = null;
+                target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(ORIENTATION$6);
                 if (target == null)
                 {
-                    target = (com.bea.xml.SimpleValue)get_store().add_attribute_user(ORIENTATION$6);
+                    target = (org.apache.xmlbeans.SimpleValue)get_store().add_attribute_user(ORIENTATION$6);
                 }
                 target.setStringValue(orientation);
             }
@@ -391,16 +391,16 @@ public class PortletContentDocumentImpl extends com.bea.xbean.values.XmlComplexC
         /**
          * Sets (as xml) the "orientation" attribute
          */
-        public void xsetOrientation(com.bea.xml.XmlString orientation)
+        public void xsetOrientation(org.apache.xmlbeans.XmlString orientation)
         {
             synchronized (monitor())
             {
                 check_orphaned();
-                com.bea.xml.XmlString target = null;
-                target = (com.bea.xml.XmlString)get_store().find_attribute_user(ORIENTATION$6);
+                org.apache.xmlbeans.XmlString target = null;
+                target = (org.apache.xmlbeans.XmlString)get_store().find_attribute_user(ORIENTATION$6);
                 if (target == null)
                 {
-                    target = (com.bea.xml.XmlString)get_store().add_attribute_user(ORIENTATION$6);
+                    target = (org.apache.xmlbeans.XmlString)get_store().add_attribute_user(ORIENTATION$6);
                 }
                 target.set(orientation);
             }
@@ -427,13 +427,13 @@ public class PortletContentDocumentImpl extends com.bea.xbean.values.XmlComplexC
             synchronized (monitor())
             {
                 check_orphaned();
-                com.bea.xml.SimpleValue target = null;
-                target = (com.bea.xml.SimpleValue)get_store().find_attribute_user(DEFAULTMINIMIZED$8);
+                org.apache.xmlbeans.SimpleValue target = null;
+                target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(DEFAULTMINIMIZED$8);
                 if (target == null)
                 {
                     // The schema default, if any, applies when the attribute is missing from the
                     // document.
-                    target = (com.bea.xml.SimpleValue)get_default_attribute_value(DEFAULTMINIMIZED$8);
+                    target = (org.apache.xmlbeans.SimpleValue)get_default_attribute_value(DEFAULTMINIMIZED$8);
                 }
                 if (target == null)
                 {
@@ -448,16 +448,16 @@ public class PortletContentDocumentImpl extends com.bea.xbean.values.XmlComplexC
         /**
          * Gets (as xml) the "default-minimized" attribute
          */
-        public com.bea.xml.XmlBoolean xgetDefaultMinimized()
+        public org.apache.xmlbeans.XmlBoolean xgetDefaultMinimized()
         {
             synchronized (monitor())
             {
                 check_orphaned();
-                com.bea.xml.XmlBoolean target = null;
-                target = (com.bea.xml.XmlBoolean)get_store().find_attribute_user(DEFAULTMINIMIZED$8);
+                org.apache.xmlbeans.XmlBoolean target = null;
+                target = (org.apache.xmlbeans.XmlBoolean)get_store().find_attribute_user(DEFAULTMINIMIZED$8);
                 if (target == null)
                 {
-                    target = (com.bea.xml.XmlBoolean)get_default_attribute_value(DEFAULTMINIMIZED$8);
+                    target = (org.apache.xmlbeans.XmlBoolean)get_default_attribute_value(DEFAULTMINIMIZED$8);
                 }
                 return target;
             }
@@ -484,11 +484,11 @@ public class PortletContentDocumentImpl extends com.bea.xbean.values.XmlComplexC
             synchronized (monitor())
             {
                 check_orphaned();
-                com.bea.xml.SimpleValue target = null;
-                target = (com.bea.xml.SimpleValue)get_store().find_attribute_user(DEFAULTMINIMIZED$8);
+                org.apache.xmlbeans.SimpleValue target = null;
+                target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(DEFAULTMINIMIZED$8);
                 if (target == null)
                 {
-                    target = (com.bea.xml.SimpleValue)get_store().add_attribute_user(DEFAULTMINIMIZED$8);
+                    target = (org.apache.xmlbeans.SimpleValue)get_store().add_attribute_user(DEFAULTMINIMIZED$8);
                 }
                 // Creates the attribute on first set, so afterwards isSetDefaultMinimized reports
                 // true even when the value equals the default.
@@ -499,16 +499,16 @@ public class PortletContentDocumentImpl extends com.bea.xbean.values.XmlComplexC
         /**
          * Sets (as xml) the "default-minimized" attribute
          */
-        public void xsetDefaultMinimized(com.bea.xml.XmlBoolean defaultMinimized)
+        public void xsetDefaultMinimized(org.apache.xmlbeans.XmlBoolean defaultMinimized)
         {
             synchronized (monitor())
             {
                 check_orphaned();
-                com.bea.xml.XmlBoolean target = null;
-                target = (com.bea.xml.XmlBoolean)get_store().find_attribute_user(DEFAULTMINIMIZED$8);
+                org.apache.xmlbeans.XmlBoolean target = null;
+                target = (org.apache.xmlbeans.XmlBoolean)get_store().find_attribute_user(DEFAULTMINIMIZED$8);
                 if (target == null)
                 {
-                    target = (com.bea.xml.XmlBoolean)get_store().add_attribute_user(DEFAULTMINIMIZED$8);
+                    target = (org.apache.xmlbeans.XmlBoolean)get_store().add_attribute_user(DEFAULTMINIMIZED$8);
                 }
                 target.set(defaultMinimized);
             }
@@ -534,8 +534,8 @@ public class PortletContentDocumentImpl extends com.bea.xbean.values.XmlComplexC
             synchronized (monitor())
             {
                 check_orphaned();
-                com.bea.xml.SimpleValue target = null;
-                target = (com.bea.xml.SimpleValue)get_store().find_attribute_user(DISABLECLASSIFICATIONS$10);
+                org.apache.xmlbeans.SimpleValue target = null;
+                target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(DISABLECLASSIFICATIONS$10);
                 if (target == null)
                 {
                     // No default exists for this attribute; absence reads as null.
@@ -548,13 +548,13 @@ public class PortletContentDocumentImpl extends com.bea.xbean.values.XmlComplexC
         /**
          * Gets (as xml) the "disable-classifications" attribute
          */
-        public com.bea.xml.XmlString xgetDisableClassifications()
+        public org.apache.xmlbeans.XmlString xgetDisableClassifications()
         {
             synchronized (monitor())
             {
                 check_orphaned();
-                com.bea.xml.XmlString target = null;
-                target = (com.bea.xml.XmlString)get_store().find_attribute_user(DISABLECLASSIFICATIONS$10);
+                org.apache.xmlbeans.XmlString target = null;
+                target = (org.apache.xmlbeans.XmlString)get_store().find_attribute_user(DISABLECLASSIFICATIONS$10);
                 return target;
             }
         }
@@ -580,11 +580,11 @@ public class PortletContentDocumentImpl extends com.bea.xbean.values.XmlComplexC
             synchronized (monitor())
             {
                 check_orphaned();
-                com.bea.xml.SimpleValue target = null;
-                target = (com.bea.xml.SimpleValue)get_store().find_attribute_user(DISABLECLASSIFICATIONS$10);
+                org.apache.xmlbeans.SimpleValue target = null;
+                target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(DISABLECLASSIFICATIONS$10);
                 if (target == null)
                 {
-                    target = (com.bea.xml.SimpleValue)get_store().add_attribute_user(DISABLECLASSIFICATIONS$10);
+                    target = (org.apache.xmlbeans.SimpleValue)get_store().add_attribute_user(DISABLECLASSIFICATIONS$10);
                 }
                 target.setStringValue(disableClassifications);
             }
@@ -593,16 +593,16 @@ public class PortletContentDocumentImpl extends com.bea.xbean.values.XmlComplexC
         /**
          * Sets (as xml) the "disable-classifications" attribute
          */
-        public void xsetDisableClassifications(com.bea.xml.XmlString disableClassifications)
+        public void xsetDisableClassifications(org.apache.xmlbeans.XmlString disableClassifications)
         {
             synchronized (monitor())
             {
                 check_orphaned();
-                com.bea.xml.XmlString target = null;
-                target = (com.bea.xml.XmlString)get_store().find_attribute_user(DISABLECLASSIFICATIONS$10);
+                org.apache.xmlbeans.XmlString target = null;
+                target = (org.apache.xmlbeans.XmlString)get_store().find_attribute_user(DISABLECLASSIFICATIONS$10);
                 if (target == null)
                 {
-                    target = (com.bea.xml.XmlString)get_store().add_attribute_user(DISABLECLASSIFICATIONS$10);
+                    target = (org.apache.xmlbeans.XmlString)get_store().add_attribute_user(DISABLECLASSIFICATIONS$10);
                 }
                 target.set(disableClassifications);
             }
@@ -629,8 +629,8 @@ public class PortletContentDocumentImpl extends com.bea.xbean.values.XmlComplexC
             synchronized (monitor())
             {
                 check_orphaned();
-                com.bea.xml.SimpleValue target = null;
-                target = (com.bea.xml.SimpleValue)get_store().find_attribute_user(ENABLEDCLASSIFICATIONS$12);
+                org.apache.xmlbeans.SimpleValue target = null;
+                target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(ENABLEDCLASSIFICATIONS$12);
                 if (target == null)
                 {
                     // Absence reads as null; there is no default fallback here.
@@ -643,13 +643,13 @@ public class PortletContentDocumentImpl extends com.bea.xbean.values.XmlComplexC
         /**
          * Gets (as xml) the "enabled-classifications" attribute
          */
-        public com.bea.xml.XmlString xgetEnabledClassifications()
+        public org.apache.xmlbeans.XmlString xgetEnabledClassifications()
         {
             synchronized (monitor())
             {
                 check_orphaned();
-                com.bea.xml.XmlString target = null;
-                target = (com.bea.xml.XmlString)get_store().find_attribute_user(ENABLEDCLASSIFICATIONS$12);
+                org.apache.xmlbeans.XmlString target = null;
+                target = (org.apache.xmlbeans.XmlString)get_store().find_attribute_user(ENABLEDCLASSIFICATIONS$12);
                 return target;
             }
         }
@@ -674,11 +674,11 @@ public class PortletContentDocumentImpl extends com.bea.xbean.values.XmlComplexC
             synchronized (monitor())
             {
                 check_orphaned();
-                com.bea.xml.SimpleValue target = null;
-                target = (com.bea.xml.SimpleValue)get_store().find_attribute_user(ENABLEDCLASSIFICATIONS$12);
+                org.apache.xmlbeans.SimpleValue target = null;
+                target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(ENABLEDCLASSIFICATIONS$12);
                 if (target == null)
                 {
-                    target = (com.bea.xml.SimpleValue)get_store().add_attribute_user(ENABLEDCLASSIFICATIONS$12);
+                    target = (org.apache.xmlbeans.SimpleValue)get_store().add_attribute_user(ENABLEDCLASSIFICATIONS$12);
                 }
                 target.setStringValue(enabledClassifications);
             }
@@ -687,16 +687,16 @@ public class PortletContentDocumentImpl extends com.bea.xbean.values.XmlComplexC
         /**
          * Sets (as xml) the "enabled-classifications" attribute
          */
-        public void xsetEnabledClassifications(com.bea.xml.XmlString enabledClassifications)
+        public void xsetEnabledClassifications(org.apache.xmlbeans.XmlString enabledClassifications)
         {
             synchronized (monitor())
             {
                 check_orphaned();
-                com.bea.xml.XmlString target = null;
-                target = (com.bea.xml.XmlString)get_store().find_attribute_user(ENABLEDCLASSIFICATIONS$12);
+                org.apache.xmlbeans.XmlString target = null;
+                target = (org.apache.xmlbeans.XmlString)get_store().find_attribute_user(ENABLEDCLASSIFICATIONS$12);
                 if (target == null)
                 {
-                    target = (com.bea.xml.XmlString)get_store().add_attribute_user(ENABLEDCLASSIFICATIONS$12);
+                    target = (org.apache.xmlbeans.XmlString)get_store().add_attribute_user(ENABLEDCLASSIFICATIONS$12);
                 }
                 target.set(enabledClassifications);
             }

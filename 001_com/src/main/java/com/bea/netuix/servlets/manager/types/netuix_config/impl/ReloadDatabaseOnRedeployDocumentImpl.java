@@ -4,13 +4,13 @@ package com.bea.netuix.servlets.manager.types.netuix_config.impl;
  * An XML document.
  * This is a document type.
  */
-public class ReloadDatabaseOnRedeployDocumentImpl extends com.bea.xbean.values.XmlComplexContentImpl implements com.bea.netuix.servlets.manager.types.netuix_config.ReloadDatabaseOnRedeployDocument {
+public class ReloadDatabaseOnRedeployDocumentImpl extends org.apache.xmlbeans.impl.values.XmlComplexContentImpl implements com.bea.netuix.servlets.manager.types.netuix_config.ReloadDatabaseOnRedeployDocument {
 
     /**
      * Built by the schema type system with the schema type this instance belongs to; all access
      * below goes through the store that type binds.
      */
-    public ReloadDatabaseOnRedeployDocumentImpl(com.bea.xml.SchemaType sType) {
+    public ReloadDatabaseOnRedeployDocumentImpl(org.apache.xmlbeans.SchemaType sType) {
         super(sType);
     }
 
@@ -79,9 +79,9 @@ public class ReloadDatabaseOnRedeployDocumentImpl extends com.bea.xbean.values.X
      *
      * This is a complex type.
      */
-    public static class ReloadDatabaseOnRedeployImpl extends com.bea.xbean.values.XmlComplexContentImpl implements com.bea.netuix.servlets.manager.types.netuix_config.ReloadDatabaseOnRedeployDocument.ReloadDatabaseOnRedeploy {
+    public static class ReloadDatabaseOnRedeployImpl extends org.apache.xmlbeans.impl.values.XmlComplexContentImpl implements com.bea.netuix.servlets.manager.types.netuix_config.ReloadDatabaseOnRedeployDocument.ReloadDatabaseOnRedeploy {
 
-        public ReloadDatabaseOnRedeployImpl(com.bea.xml.SchemaType sType) {
+        public ReloadDatabaseOnRedeployImpl(org.apache.xmlbeans.SchemaType sType) {
             super(sType);
         }
 
@@ -98,8 +98,8 @@ public class ReloadDatabaseOnRedeployDocumentImpl extends com.bea.xbean.values.X
         public boolean getReload() {
             synchronized (monitor()) {
                 check_orphaned();
-                com.bea.xml.SimpleValue target = null;
-                target = (com.bea.xml.SimpleValue)get_store().find_attribute_user(RELOAD$0);
+                org.apache.xmlbeans.SimpleValue target = null;
+                target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(RELOAD$0);
                 // With no attribute present this returns false; no schema default is consulted
                 // here, unlike the enable getters elsewhere.
                 if (target == null) {
@@ -112,11 +112,11 @@ public class ReloadDatabaseOnRedeployDocumentImpl extends com.bea.xbean.values.X
         /**
          * Gets (as xml) the "reload" attribute
          */
-        public com.bea.xml.XmlBoolean xgetReload() {
+        public org.apache.xmlbeans.XmlBoolean xgetReload() {
             synchronized (monitor()) {
                 check_orphaned();
-                com.bea.xml.XmlBoolean target = null;
-                target = (com.bea.xml.XmlBoolean)get_store().find_attribute_user(RELOAD$0);
+                org.apache.xmlbeans.XmlBoolean target = null;
+                target = (org.apache.xmlbeans.XmlBoolean)get_store().find_attribute_user(RELOAD$0);
                 // Returns null when the attribute is absent, which callers can use to tell absent
                 // apart from false.
                 return target;
@@ -140,12 +140,12 @@ public class ReloadDatabaseOnRedeployDocumentImpl extends com.bea.xbean.values.X
         public void setReload(boolean reload) {
             synchronized (monitor()) {
                 check_orphaned();
-                com.bea.xml.SimpleValue target = null;
-                target = (com.bea.xml.SimpleValue)get_store().find_attribute_user(RELOAD$0);
+                org.apache.xmlbeans.SimpleValue target = null;
+                target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(RELOAD$0);
                 // The attribute is created on first set, so after this call isSetReload returns
                 // true.
                 if (target == null) {
-                    target = (com.bea.xml.SimpleValue)get_store().add_attribute_user(RELOAD$0);
+                    target = (org.apache.xmlbeans.SimpleValue)get_store().add_attribute_user(RELOAD$0);
                 }
                 target.setBooleanValue(reload);
             }
@@ -154,13 +154,13 @@ public class ReloadDatabaseOnRedeployDocumentImpl extends com.bea.xbean.values.X
         /**
          * Sets (as xml) the "reload" attribute
          */
-        public void xsetReload(com.bea.xml.XmlBoolean reload) {
+        public void xsetReload(org.apache.xmlbeans.XmlBoolean reload) {
             synchronized (monitor()) {
                 check_orphaned();
-                com.bea.xml.XmlBoolean target = null;
-                target = (com.bea.xml.XmlBoolean)get_store().find_attribute_user(RELOAD$0);
+                org.apache.xmlbeans.XmlBoolean target = null;
+                target = (org.apache.xmlbeans.XmlBoolean)get_store().find_attribute_user(RELOAD$0);
                 if (target == null) {
-                    target = (com.bea.xml.XmlBoolean)get_store().add_attribute_user(RELOAD$0);
+                    target = (org.apache.xmlbeans.XmlBoolean)get_store().add_attribute_user(RELOAD$0);
                 }
                 target.set(reload);
             }

@@ -4,12 +4,12 @@ package com.bea.netuix.servlets.manager.types.netuix_config.impl;
  * An XML document.
  * This is a document type.
  */
-public class ServletFiltersForSkeletonJspsDocumentImpl extends com.bea.xbean.values.XmlComplexContentImpl implements com.bea.netuix.servlets.manager.types.netuix_config.ServletFiltersForSkeletonJspsDocument {
+public class ServletFiltersForSkeletonJspsDocumentImpl extends org.apache.xmlbeans.impl.values.XmlComplexContentImpl implements com.bea.netuix.servlets.manager.types.netuix_config.ServletFiltersForSkeletonJspsDocument {
 
     /**
      * Built by the schema type system with the schema type this document belongs to.
      */
-    public ServletFiltersForSkeletonJspsDocumentImpl(com.bea.xml.SchemaType sType) {
+    public ServletFiltersForSkeletonJspsDocumentImpl(org.apache.xmlbeans.SchemaType sType) {
         super(sType);
     }
 
@@ -73,9 +73,9 @@ public class ServletFiltersForSkeletonJspsDocumentImpl extends com.bea.xbean.val
      *
      * This is a complex type.
      */
-    public static class ServletFiltersForSkeletonJspsImpl extends com.bea.xbean.values.XmlComplexContentImpl implements com.bea.netuix.servlets.manager.types.netuix_config.ServletFiltersForSkeletonJspsDocument.ServletFiltersForSkeletonJsps {
+    public static class ServletFiltersForSkeletonJspsImpl extends org.apache.xmlbeans.impl.values.XmlComplexContentImpl implements com.bea.netuix.servlets.manager.types.netuix_config.ServletFiltersForSkeletonJspsDocument.ServletFiltersForSkeletonJsps {
 
-        public ServletFiltersForSkeletonJspsImpl(com.bea.xml.SchemaType sType) {
+        public ServletFiltersForSkeletonJspsImpl(org.apache.xmlbeans.SchemaType sType) {
             super(sType);
         }
 
@@ -92,12 +92,12 @@ public class ServletFiltersForSkeletonJspsDocumentImpl extends com.bea.xbean.val
         public boolean getEnable() {
             synchronized (monitor()) {
                 check_orphaned();
-                com.bea.xml.SimpleValue target = null;
-                target = (com.bea.xml.SimpleValue)get_store().find_attribute_user(ENABLE$0);
+                org.apache.xmlbeans.SimpleValue target = null;
+                target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(ENABLE$0);
                 // When the attribute is absent the schema's declared default is used, so an
                 // element without enable can still read as true if the schema says so.
                 if (target == null) {
-                    target = (com.bea.xml.SimpleValue)get_default_attribute_value(ENABLE$0);
+                    target = (org.apache.xmlbeans.SimpleValue)get_default_attribute_value(ENABLE$0);
                 }
                 // Only when neither the attribute nor a schema default exists does the getter fall
                 // back to false.
@@ -111,15 +111,15 @@ public class ServletFiltersForSkeletonJspsDocumentImpl extends com.bea.xbean.val
         /**
          * Gets (as xml) the "enable" attribute
          */
-        public com.bea.xml.XmlBoolean xgetEnable() {
+        public org.apache.xmlbeans.XmlBoolean xgetEnable() {
             synchronized (monitor()) {
                 check_orphaned();
-                com.bea.xml.XmlBoolean target = null;
-                target = (com.bea.xml.XmlBoolean)get_store().find_attribute_user(ENABLE$0);
+                org.apache.xmlbeans.XmlBoolean target = null;
+                target = (org.apache.xmlbeans.XmlBoolean)get_store().find_attribute_user(ENABLE$0);
                 // Falls back to the default value as well, so a non-null result does not mean the
                 // attribute is present; use isSetEnable for that.
                 if (target == null) {
-                    target = (com.bea.xml.XmlBoolean)get_default_attribute_value(ENABLE$0);
+                    target = (org.apache.xmlbeans.XmlBoolean)get_default_attribute_value(ENABLE$0);
                 }
                 return target;
             }
@@ -142,12 +142,12 @@ public class ServletFiltersForSkeletonJspsDocumentImpl extends com.bea.xbean.val
         public void setEnable(boolean enable) {
             synchronized (monitor()) {
                 check_orphaned();
-                com.bea.xml.SimpleValue target = null;
-                target = (com.bea.xml.SimpleValue)get_store().find_attribute_user(ENABLE$0);
+                org.apache.xmlbeans.SimpleValue target = null;
+                target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(ENABLE$0);
                 // Creates the attribute on first set, making it explicit even if the value equals
                 // the default.
                 if (target == null) {
-                    target = (com.bea.xml.SimpleValue)get_store().add_attribute_user(ENABLE$0);
+                    target = (org.apache.xmlbeans.SimpleValue)get_store().add_attribute_user(ENABLE$0);
                 }
                 target.setBooleanValue(enable);
             }
@@ -156,13 +156,13 @@ public class ServletFiltersForSkeletonJspsDocumentImpl extends com.bea.xbean.val
         /**
          * Sets (as xml) the "enable" attribute
          */
-        public void xsetEnable(com.bea.xml.XmlBoolean enable) {
+        public void xsetEnable(org.apache.xmlbeans.XmlBoolean enable) {
             synchronized (monitor()) {
                 check_orphaned();
-                com.bea.xml.XmlBoolean target = null;
-                target = (com.bea.xml.XmlBoolean)get_store().find_attribute_user(ENABLE$0);
+                org.apache.xmlbeans.XmlBoolean target = null;
+                target = (org.apache.xmlbeans.XmlBoolean)get_store().find_attribute_user(ENABLE$0);
                 if (target == null) {
-                    target = (com.bea.xml.XmlBoolean)get_store().add_attribute_user(ENABLE$0);
+                    target = (org.apache.xmlbeans.XmlBoolean)get_store().add_attribute_user(ENABLE$0);
                 }
                 target.set(enable);
             }

@@ -5,12 +5,12 @@ package com.bea.netuix.servlets.manager.types.netuix_config.impl;
  *
  * This is a complex type.
  */
-public class TitlebarButtonOrderOtherButtonsTypeImpl extends com.bea.xbean.values.XmlComplexContentImpl implements com.bea.netuix.servlets.manager.types.netuix_config.TitlebarButtonOrderOtherButtonsType {
+public class TitlebarButtonOrderOtherButtonsTypeImpl extends org.apache.xmlbeans.impl.values.XmlComplexContentImpl implements com.bea.netuix.servlets.manager.types.netuix_config.TitlebarButtonOrderOtherButtonsType {
 
     /**
      * Has no accessors of its own; content is reached only through the inherited generic API.
      */
-    public TitlebarButtonOrderOtherButtonsTypeImpl(com.bea.xml.SchemaType sType) {
+    public TitlebarButtonOrderOtherButtonsTypeImpl(org.apache.xmlbeans.SchemaType sType) {
         super(sType);
     }
 }

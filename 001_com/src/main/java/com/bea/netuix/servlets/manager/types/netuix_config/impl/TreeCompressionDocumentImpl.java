@@ -4,12 +4,12 @@ package com.bea.netuix.servlets.manager.types.netuix_config.impl;
  * An XML document.
  * This is a document type.
  */
-public class TreeCompressionDocumentImpl extends com.bea.xbean.values.XmlComplexContentImpl implements com.bea.netuix.servlets.manager.types.netuix_config.TreeCompressionDocument {
+public class TreeCompressionDocumentImpl extends org.apache.xmlbeans.impl.values.XmlComplexContentImpl implements com.bea.netuix.servlets.manager.types.netuix_config.TreeCompressionDocument {
 
     /**
      * Built by the schema type system with this document's schema type.
      */
-    public TreeCompressionDocumentImpl(com.bea.xml.SchemaType sType) {
+    public TreeCompressionDocumentImpl(org.apache.xmlbeans.SchemaType sType) {
         super(sType);
     }
 
@@ -70,9 +70,9 @@ public class TreeCompressionDocumentImpl extends com.bea.xbean.values.XmlComplex
      *
      * This is a complex type.
      */
-    public static class TreeCompressionImpl extends com.bea.xbean.values.XmlComplexContentImpl implements com.bea.netuix.servlets.manager.types.netuix_config.TreeCompressionDocument.TreeCompression {
+    public static class TreeCompressionImpl extends org.apache.xmlbeans.impl.values.XmlComplexContentImpl implements com.bea.netuix.servlets.manager.types.netuix_config.TreeCompressionDocument.TreeCompression {
 
-        public TreeCompressionImpl(com.bea.xml.SchemaType sType) {
+        public TreeCompressionImpl(org.apache.xmlbeans.SchemaType sType) {
             super(sType);
         }
 
@@ -89,11 +89,11 @@ public class TreeCompressionDocumentImpl extends com.bea.xbean.values.XmlComplex
         public boolean getEnable() {
             synchronized (monitor()) {
                 check_orphaned();
-                com.bea.xml.SimpleValue target = null;
-                target = (com.bea.xml.SimpleValue)get_store().find_attribute_user(ENABLE$0);
+                org.apache.xmlbeans.SimpleValue target = null;
+                target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(ENABLE$0);
                 // An absent attribute falls back to the schema default before false is assumed.
                 if (target == null) {
-                    target = (com.bea.xml.SimpleValue)get_default_attribute_value(ENABLE$0);
+                    target = (org.apache.xmlbeans.SimpleValue)get_default_attribute_value(ENABLE$0);
                 }
                 // False is returned only when there is neither an attribute nor a default.
                 if (target == null) {
@@ -106,15 +106,15 @@ public class TreeCompressionDocumentImpl extends com.bea.xbean.values.XmlComplex
         /**
          * Gets (as xml) the "enable" attribute
          */
-        public com.bea.xml.XmlBoolean xgetEnable() {
+        public org.apache.xmlbeans.XmlBoolean xgetEnable() {
             synchronized (monitor()) {
                 check_orphaned();
-                com.bea.xml.XmlBoolean target = null;
-                target = (com.bea.xml.XmlBoolean)get_store().find_attribute_user(ENABLE$0);
+                org.apache.xmlbeans.XmlBoolean target = null;
+                target = (org.apache.xmlbeans.XmlBoolean)get_store().find_attribute_user(ENABLE$0);
                 if (target == null) {
                     // May return the default value, so non-null does not prove the attribute is
                     // written.
-                    target = (com.bea.xml.XmlBoolean)get_default_attribute_value(ENABLE$0);
+                    target = (org.apache.xmlbeans.XmlBoolean)get_default_attribute_value(ENABLE$0);
                 }
                 return target;
             }
@@ -137,10 +137,10 @@ public class TreeCompressionDocumentImpl extends com.bea.xbean.values.XmlComplex
         public void setEnable(boolean enable) {
             synchronized (monitor()) {
                 check_orphaned();
-                com.bea.xml.SimpleValue target = null;
-                target = (com.bea.xml.SimpleValue)get_store().find_attribute_user(ENABLE$0);
+                org.apache.xmlbeans.SimpleValue target = null;
+                target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(ENABLE$0);
                 if (target == null) {
-                    target = (com.bea.xml.SimpleValue)get_store().add_attribute_user(ENABLE$0);
+                    target = (org.apache.xmlbeans.SimpleValue)get_store().add_attribute_user(ENABLE$0);
                 }
                 target.setBooleanValue(enable);
             }
@@ -149,13 +149,13 @@ public class TreeCompressionDocumentImpl extends com.bea.xbean.values.XmlComplex
         /**
          * Sets (as xml) the "enable" attribute
          */
-        public void xsetEnable(com.bea.xml.XmlBoolean enable) {
+        public void xsetEnable(org.apache.xmlbeans.XmlBoolean enable) {
             synchronized (monitor()) {
                 check_orphaned();
-                com.bea.xml.XmlBoolean target = null;
-                target = (com.bea.xml.XmlBoolean)get_store().find_attribute_user(ENABLE$0);
+                org.apache.xmlbeans.XmlBoolean target = null;
+                target = (org.apache.xmlbeans.XmlBoolean)get_store().find_attribute_user(ENABLE$0);
                 if (target == null) {
-                    target = (com.bea.xml.XmlBoolean)get_store().add_attribute_user(ENABLE$0);
+                    target = (org.apache.xmlbeans.XmlBoolean)get_store().add_attribute_user(ENABLE$0);
                 }
                 target.set(enable);
             }

@@ -4,12 +4,12 @@ package com.bea.netuix.servlets.manager.types.netuix_config.impl;
  * An XML document.
  * This is a document type.
  */
-public class TreeOptimizationConfigDocumentImpl extends com.bea.xbean.values.XmlComplexContentImpl implements com.bea.netuix.servlets.manager.types.netuix_config.TreeOptimizationConfigDocument {
+public class TreeOptimizationConfigDocumentImpl extends org.apache.xmlbeans.impl.values.XmlComplexContentImpl implements com.bea.netuix.servlets.manager.types.netuix_config.TreeOptimizationConfigDocument {
 
     /**
      * Built by the schema type system with this document's schema type.
      */
-    public TreeOptimizationConfigDocumentImpl(com.bea.xml.SchemaType sType) {
+    public TreeOptimizationConfigDocumentImpl(org.apache.xmlbeans.SchemaType sType) {
         super(sType);
     }
 
@@ -69,9 +69,9 @@ public class TreeOptimizationConfigDocumentImpl extends com.bea.xbean.values.Xml
      *
      * This is a complex type.
      */
-    public static class TreeOptimizationConfigImpl extends com.bea.xbean.values.XmlComplexContentImpl implements com.bea.netuix.servlets.manager.types.netuix_config.TreeOptimizationConfigDocument.TreeOptimizationConfig {
+    public static class TreeOptimizationConfigImpl extends org.apache.xmlbeans.impl.values.XmlComplexContentImpl implements com.bea.netuix.servlets.manager.types.netuix_config.TreeOptimizationConfigDocument.TreeOptimizationConfig {
 
-        public TreeOptimizationConfigImpl(com.bea.xml.SchemaType sType) {
+        public TreeOptimizationConfigImpl(org.apache.xmlbeans.SchemaType sType) {
             super(sType);
         }
 
@@ -89,8 +89,8 @@ public class TreeOptimizationConfigDocumentImpl extends com.bea.xbean.values.Xml
         public boolean getOptimizeFirstRequest() {
             synchronized (monitor()) {
                 check_orphaned();
-                com.bea.xml.SimpleValue target = null;
-                target = (com.bea.xml.SimpleValue)get_store().find_element_user(OPTIMIZEFIRSTREQUEST$0, 0);
+                org.apache.xmlbeans.SimpleValue target = null;
+                target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(OPTIMIZEFIRSTREQUEST$0, 0);
                 // Absent element reads as false; no schema default is consulted.
                 if (target == null) {
                     return false;
@@ -102,11 +102,11 @@ public class TreeOptimizationConfigDocumentImpl extends com.bea.xbean.values.Xml
         /**
          * Gets (as xml) the "optimize-first-request" element
          */
-        public com.bea.xml.XmlBoolean xgetOptimizeFirstRequest() {
+        public org.apache.xmlbeans.XmlBoolean xgetOptimizeFirstRequest() {
             synchronized (monitor()) {
                 check_orphaned();
-                com.bea.xml.XmlBoolean target = null;
-                target = (com.bea.xml.XmlBoolean)get_store().find_element_user(OPTIMIZEFIRSTREQUEST$0, 0);
+                org.apache.xmlbeans.XmlBoolean target = null;
+                target = (org.apache.xmlbeans.XmlBoolean)get_store().find_element_user(OPTIMIZEFIRSTREQUEST$0, 0);
                 // Returns null when the element is absent, letting callers tell absent from false.
                 return target;
             }
@@ -129,11 +129,11 @@ public class TreeOptimizationConfigDocumentImpl extends com.bea.xbean.values.Xml
         public void setOptimizeFirstRequest(boolean optimizeFirstRequest) {
             synchronized (monitor()) {
                 check_orphaned();
-                com.bea.xml.SimpleValue target = null;
-                target = (com.bea.xml.SimpleValue)get_store().find_element_user(OPTIMIZEFIRSTREQUEST$0, 0);
+                org.apache.xmlbeans.SimpleValue target = null;
+                target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(OPTIMIZEFIRSTREQUEST$0, 0);
                 // Writes to the first occurrence, creating one only when none exists.
                 if (target == null) {
-                    target = (com.bea.xml.SimpleValue)get_store().add_element_user(OPTIMIZEFIRSTREQUEST$0);
+                    target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(OPTIMIZEFIRSTREQUEST$0);
                 }
                 target.setBooleanValue(optimizeFirstRequest);
             }
@@ -142,13 +142,13 @@ public class TreeOptimizationConfigDocumentImpl extends com.bea.xbean.values.Xml
         /**
          * Sets (as xml) the "optimize-first-request" element
          */
-        public void xsetOptimizeFirstRequest(com.bea.xml.XmlBoolean optimizeFirstRequest) {
+        public void xsetOptimizeFirstRequest(org.apache.xmlbeans.XmlBoolean optimizeFirstRequest) {
             synchronized (monitor()) {
                 check_orphaned();
-                com.bea.xml.XmlBoolean target = null;
-                target = (com.bea.xml.XmlBoolean)get_store().find_element_user(OPTIMIZEFIRSTREQUEST$0, 0);
+                org.apache.xmlbeans.XmlBoolean target = null;
+                target = (org.apache.xmlbeans.XmlBoolean)get_store().find_element_user(OPTIMIZEFIRSTREQUEST$0, 0);
                 if (target == null) {
-                    target = (com.bea.xml.XmlBoolean)get_store().add_element_user(OPTIMIZEFIRSTREQUEST$0);
+                    target = (org.apache.xmlbeans.XmlBoolean)get_store().add_element_user(OPTIMIZEFIRSTREQUEST$0);
                 }
                 target.set(optimizeFirstRequest);
             }

@@ -16,10 +16,10 @@ import com.bea.netuix.servlets.manager.types.netuix_config.ValidationDocument;
 import com.bea.netuix.servlets.manager.types.netuix_config.WeblogicPortalAppDocument;
 import com.bea.netuix.servlets.manager.types.netuix_config.WindowModeDocument;
 import com.bea.netuix.servlets.manager.types.netuix_config.WindowStateDocument;
-import com.bea.xbean.values.XmlComplexContentImpl;
-import com.bea.xml.SchemaType;
-import com.bea.xml.SimpleValue;
-import com.bea.xml.XmlString;
+import org.apache.xmlbeans.impl.values.XmlComplexContentImpl;
+import org.apache.xmlbeans.SchemaType;
+import org.apache.xmlbeans.SimpleValue;
+import org.apache.xmlbeans.XmlString;
 
 import javax.xml.namespace.QName;
 

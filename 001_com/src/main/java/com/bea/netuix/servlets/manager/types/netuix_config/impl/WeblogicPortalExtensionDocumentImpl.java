@@ -5,10 +5,10 @@ import com.bea.netuix.servlets.manager.types.netuix_config.DesktopExtensionDocum
 import com.bea.netuix.servlets.manager.types.netuix_config.PageExtensionDocument;
 import com.bea.netuix.servlets.manager.types.netuix_config.ProviderInfoDocument;
 import com.bea.netuix.servlets.manager.types.netuix_config.WeblogicPortalExtensionDocument;
-import com.bea.xbean.values.XmlComplexContentImpl;
-import com.bea.xml.SchemaType;
-import com.bea.xml.SimpleValue;
-import com.bea.xml.XmlString;
+import org.apache.xmlbeans.impl.values.XmlComplexContentImpl;
+import org.apache.xmlbeans.SchemaType;
+import org.apache.xmlbeans.SimpleValue;
+import org.apache.xmlbeans.XmlString;
 
 import java.util.ArrayList;
 import java.util.List;

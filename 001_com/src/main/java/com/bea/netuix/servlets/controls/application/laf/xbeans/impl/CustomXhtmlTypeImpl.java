@@ -1,11 +1,11 @@
 package com.bea.netuix.servlets.controls.application.laf.xbeans.impl;
 
 import com.bea.netuix.servlets.controls.application.laf.xbeans.CustomXhtmlType;
-import com.bea.xbean.values.XmlComplexContentImpl;
-import com.bea.xml.SchemaType;
-import com.bea.xml.SimpleValue;
-import com.bea.xml.XmlAnyURI;
-import com.bea.xml.XmlString;
+import org.apache.xmlbeans.impl.values.XmlComplexContentImpl;
+import org.apache.xmlbeans.SchemaType;
+import org.apache.xmlbeans.SimpleValue;
+import org.apache.xmlbeans.XmlAnyURI;
+import org.apache.xmlbeans.XmlString;
 
 import javax.xml.namespace.QName;
 

@@ -1,9 +1,9 @@
 package com.bea.netuix.servlets.controls.application.laf.xbeans.impl;
 
 import com.bea.netuix.servlets.controls.application.laf.xbeans.LocalizationType;
-import com.bea.xbean.values.XmlComplexContentImpl;
-import com.bea.xml.SchemaType;
-import com.bea.xml.SimpleValue;
+import org.apache.xmlbeans.impl.values.XmlComplexContentImpl;
+import org.apache.xmlbeans.SchemaType;
+import org.apache.xmlbeans.SimpleValue;
 
 import javax.xml.namespace.QName;
 
@@ -38,11 +38,11 @@ public class LocalizationTypeImpl extends XmlComplexContentImpl implements Local
    * Returns the typed attribute node itself, or null when absent, so callers can read its schema
    * value.
    */
-  public com.bea.xml.XmlString xgetLocale() {
+  public org.apache.xmlbeans.XmlString xgetLocale() {
     synchronized (monitor()) {
       check_orphaned();
-      com.bea.xml.XmlString target = null;
-      target = (com.bea.xml.XmlString)get_store().find_attribute_user(LOCALE$0);
+      org.apache.xmlbeans.XmlString target = null;
+      target = (org.apache.xmlbeans.XmlString)get_store().find_attribute_user(LOCALE$0);
       return target;
     }
   }
@@ -63,13 +63,13 @@ public class LocalizationTypeImpl extends XmlComplexContentImpl implements Local
   /**
    * Copies the typed value in, keeping its schema form rather than going through a plain string.
    */
-  public void xsetLocale(com.bea.xml.XmlString locale) {
+  public void xsetLocale(org.apache.xmlbeans.XmlString locale) {
     synchronized (monitor()) {
       check_orphaned();
-      com.bea.xml.XmlString target = null;
-      target = (com.bea.xml.XmlString)get_store().find_attribute_user(LOCALE$0);
+      org.apache.xmlbeans.XmlString target = null;
+      target = (org.apache.xmlbeans.XmlString)get_store().find_attribute_user(LOCALE$0);
       if (target == null) {
-        target = (com.bea.xml.XmlString)get_store().add_attribute_user(LOCALE$0);
+        target = (org.apache.xmlbeans.XmlString)get_store().add_attribute_user(LOCALE$0);
       }
       target.set(locale);
     }
@@ -87,11 +87,11 @@ public class LocalizationTypeImpl extends XmlComplexContentImpl implements Local
     }
   }
 
-  public com.bea.xml.XmlString xgetPath() {
+  public org.apache.xmlbeans.XmlString xgetPath() {
     synchronized (monitor()) {
       check_orphaned();
-      com.bea.xml.XmlString target = null;
-      target = (com.bea.xml.XmlString)get_store().find_attribute_user(PATH$2);
+      org.apache.xmlbeans.XmlString target = null;
+      target = (org.apache.xmlbeans.XmlString)get_store().find_attribute_user(PATH$2);
       return target;
     }
   }
@@ -117,13 +117,13 @@ public class LocalizationTypeImpl extends XmlComplexContentImpl implements Local
     }
   }
 
-  public void xsetPath(com.bea.xml.XmlString path) {
+  public void xsetPath(org.apache.xmlbeans.XmlString path) {
     synchronized (monitor()) {
       check_orphaned();
-      com.bea.xml.XmlString target = null;
-      target = (com.bea.xml.XmlString)get_store().find_attribute_user(PATH$2);
+      org.apache.xmlbeans.XmlString target = null;
+      target = (org.apache.xmlbeans.XmlString)get_store().find_attribute_user(PATH$2);
       if (target == null) {
-        target = (com.bea.xml.XmlString)get_store().add_attribute_user(PATH$2);
+        target = (org.apache.xmlbeans.XmlString)get_store().add_attribute_user(PATH$2);
       }
       target.set(path);
     }

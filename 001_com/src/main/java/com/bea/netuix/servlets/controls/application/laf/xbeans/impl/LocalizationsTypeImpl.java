@@ -1,9 +1,9 @@
 package com.bea.netuix.servlets.controls.application.laf.xbeans.impl;
 
 import com.bea.netuix.servlets.controls.application.laf.xbeans.LocalizationsType;
-import com.bea.xbean.values.XmlComplexContentImpl;
-import com.bea.xml.SchemaType;
-import com.bea.xml.SimpleValue;
+import org.apache.xmlbeans.impl.values.XmlComplexContentImpl;
+import org.apache.xmlbeans.SchemaType;
+import org.apache.xmlbeans.SimpleValue;
 
 import javax.xml.namespace.QName;
 
@@ -118,11 +118,11 @@ public class LocalizationsTypeImpl extends XmlComplexContentImpl implements Loca
     }
   }
 
-  public com.bea.xml.XmlString xgetPath() {
+  public org.apache.xmlbeans.XmlString xgetPath() {
     synchronized (monitor()) {
       check_orphaned();
-      com.bea.xml.XmlString target = null;
-      target = (com.bea.xml.XmlString)get_store().find_attribute_user(PATH$2);
+      org.apache.xmlbeans.XmlString target = null;
+      target = (org.apache.xmlbeans.XmlString)get_store().find_attribute_user(PATH$2);
       return target;
     }
   }
@@ -147,13 +147,13 @@ public class LocalizationsTypeImpl extends XmlComplexContentImpl implements Loca
     }
   }
 
-  public void xsetPath(com.bea.xml.XmlString path) {
+  public void xsetPath(org.apache.xmlbeans.XmlString path) {
     synchronized (monitor()) {
       check_orphaned();
-      com.bea.xml.XmlString target = null;
-      target = (com.bea.xml.XmlString)get_store().find_attribute_user(PATH$2);
+      org.apache.xmlbeans.XmlString target = null;
+      target = (org.apache.xmlbeans.XmlString)get_store().find_attribute_user(PATH$2);
       if (target == null) {
-        target = (com.bea.xml.XmlString)get_store().add_attribute_user(PATH$2);
+        target = (org.apache.xmlbeans.XmlString)get_store().add_attribute_user(PATH$2);
       }
       target.set(path);
     }

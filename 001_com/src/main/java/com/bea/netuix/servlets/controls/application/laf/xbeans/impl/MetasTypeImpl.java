@@ -2,8 +2,8 @@ package com.bea.netuix.servlets.controls.application.laf.xbeans.impl;
 
 import com.bea.netuix.servlets.controls.application.laf.xbeans.MetaType;
 import com.bea.netuix.servlets.controls.application.laf.xbeans.MetasType;
-import com.bea.xbean.values.XmlComplexContentImpl;
-import com.bea.xml.SchemaType;
+import org.apache.xmlbeans.impl.values.XmlComplexContentImpl;
+import org.apache.xmlbeans.SchemaType;
 
 import java.util.ArrayList;
 import java.util.List;

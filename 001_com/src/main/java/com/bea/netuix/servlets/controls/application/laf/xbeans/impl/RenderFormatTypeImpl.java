@@ -4,10 +4,10 @@ import com.bea.netuix.servlets.controls.application.laf.xbeans.ContentTypeOverri
 import com.bea.netuix.servlets.controls.application.laf.xbeans.CustomHtmlType;
 import com.bea.netuix.servlets.controls.application.laf.xbeans.CustomXhtmlType;
 import com.bea.netuix.servlets.controls.application.laf.xbeans.RenderFormatType;
-import com.bea.xbean.values.JavaStringEnumerationHolderEx;
-import com.bea.xbean.values.XmlComplexContentImpl;
-import com.bea.xml.SchemaType;
-import com.bea.xml.SimpleValue;
+import org.apache.xmlbeans.impl.values.JavaStringEnumerationHolderEx;
+import org.apache.xmlbeans.impl.values.XmlComplexContentImpl;
+import org.apache.xmlbeans.SchemaType;
+import org.apache.xmlbeans.SimpleValue;
 
 import javax.xml.namespace.QName;
 

@@ -3,8 +3,8 @@ package com.bea.netuix.servlets.controls.application.laf.xbeans.impl;
 import com.bea.netuix.servlets.controls.application.laf.xbeans.SearchPathType;
 import com.bea.netuix.servlets.controls.application.laf.xbeans.StyleType;
 import com.bea.netuix.servlets.controls.application.laf.xbeans.StylesType;
-import com.bea.xbean.values.XmlComplexContentImpl;
-import com.bea.xml.SchemaType;
+import org.apache.xmlbeans.impl.values.XmlComplexContentImpl;
+import org.apache.xmlbeans.SchemaType;
 
 import java.util.ArrayList;
 import java.util.List;

@@ -2,8 +2,8 @@ package com.bea.netuix.servlets.controls.application.laf.xbeans.impl;
 
 import com.bea.netuix.servlets.controls.application.laf.xbeans.WindowDocument;
 import com.bea.netuix.servlets.controls.application.laf.xbeans.WindowType;
-import com.bea.xbean.values.XmlComplexContentImpl;
-import com.bea.xml.SchemaType;
+import org.apache.xmlbeans.impl.values.XmlComplexContentImpl;
+import org.apache.xmlbeans.SchemaType;
 
 import javax.xml.namespace.QName;
 
