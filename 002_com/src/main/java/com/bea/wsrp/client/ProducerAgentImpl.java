@@ -1,6 +1,7 @@
 package com.bea.wsrp.client;
 
 import com.bea.wsrp.bind.RegistrationContextImpl;
+import com.bea.wsrp.bind.DefaultMarshallingContext;
 import com.bea.wsrp.bind.metadata.PortletDescriptionImpl;
 import com.bea.wsrp.bind.metadata.ServiceDescriptionImpl;
 import com.bea.wsrp.bind.portletManagement.GetPortletDescriptionRequest;
@@ -142,7 +143,7 @@ public class ProducerAgentImpl implements ProducerAgent
             }
             // The request can only be serialised after every handle and context field is set.
             // Anything added after this line is not sent.
-            getServiceDescriptionRequest.writeTo(getServiceDescription);
+            getServiceDescriptionRequest.writeTo(getServiceDescription, new DefaultMarshallingContext());
 
             Message responseMessage = proxy.getServiceDescription(requestMessage);
             return new ServiceDescriptionImpl(responseMessage.getSoapPart().getBodyContentAsElement());
@@ -242,7 +243,7 @@ public class ProducerAgentImpl implements ProducerAgent
             Message requestMessage = MessageFactory.getInstance().createSoapMessage();
             String ns = proxy.getMaxNSforOperation("getPortletDescription");
             Element element = requestMessage.getSoapPart().createBodyContent("getPortletDescription", ns);
-            request.writeTo(element);
+            request.writeTo(element, new DefaultMarshallingContext());
 
             Message responseMessage = proxy.getPortletDescription(requestMessage);
             element = responseMessage.getSoapPart().getBodyContentAsElement();
@@ -303,7 +304,7 @@ public class ProducerAgentImpl implements ProducerAgent
             Message requestMessage = MessageFactory.getInstance().createSoapMessage();
             String ns = service.getMaxNSforOperation("register");
             Element registerRequestElement = requestMessage.getSoapPart().createBodyContent("register", ns);
-            registerRequest.writeTo(registerRequestElement);
+            registerRequest.writeTo(registerRequestElement, new DefaultMarshallingContext());
 
             Message message = service.register(requestMessage);
 
@@ -350,7 +351,7 @@ public class ProducerAgentImpl implements ProducerAgent
             Message requestMessage = MessageFactory.getInstance().createSoapMessage();
             String ns = service.getMaxNSforOperation("deregister");
             Element deregisterRequestElement = requestMessage.getSoapPart().createBodyContent("deregister", ns);
-            deregisterRequest.writeTo(deregisterRequestElement);
+            deregisterRequest.writeTo(deregisterRequestElement, new DefaultMarshallingContext());
             // The response is ignored. Success means only that no exception was thrown.
             service.deregister(requestMessage);
         }
@@ -414,7 +415,7 @@ public class ProducerAgentImpl implements ProducerAgent
             Message requestMessage = MessageFactory.getInstance().createSoapMessage();
             String ns = service.getMaxNSforOperation("modifyRegistration");
             Element modifyRegistrationElement = requestMessage.getSoapPart().createBodyContent("modifyRegistration", ns);
-            modifyRegistrationRequest.writeTo(modifyRegistrationElement);
+            modifyRegistrationRequest.writeTo(modifyRegistrationElement, new DefaultMarshallingContext());
 
             Message message = service.modifyRegistration(requestMessage);
             modifyResponse = new ModifyRegistrationResponse(message.getSoapPart().getBodyContentAsElement());

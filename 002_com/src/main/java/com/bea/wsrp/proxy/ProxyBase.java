@@ -1,6 +1,7 @@
 package com.bea.wsrp.proxy;
 
 import com.bea.p13n.util.debug.Debug;
+import com.bea.wsrp.bind.DefaultMarshallingContext;
 import com.bea.wsrp.bind.metadata.ServiceDescriptionImpl;
 import com.bea.wsrp.bind.serviceDescription.GetServiceDescriptionRequest;
 import com.bea.wsrp.faults.FaultInstanceFactory;
@@ -12,7 +13,7 @@ import com.bea.wsrp.transport.soap.Message;
 import com.bea.wsrp.transport.soap.MessageException;
 import com.bea.wsrp.transport.soap.MessageFactory;
 import com.bea.wsrp.transport.soap.SoapPart;
-import com.bea.wsrp.transport.soap.saaj.SaajMessageImpl;
+import com.bea.wsrp.transport.soap.saaj.MessageImpl;
 import com.bea.wsrp.util.CompatWsdlParser;
 import com.bea.wsrp.util.Constants;
 import com.bea.wsrp.util.DomUtils;
@@ -462,9 +463,9 @@ public class ProxyBase implements InvocationHandler, ServiceBase {
     protected Message sendMessage(Message requestMessage, WsdlInfo wsdlInfo, boolean compatibilityForced, boolean compatibilityEnabled, boolean deployWLPHandlers, String consumerName) throws IOException, MessageException {
         QName bodyType = requestMessage.getSoapPart().getBodyType();
 
-        assert requestMessage instanceof SaajMessageImpl;
+        assert requestMessage instanceof MessageImpl;
 
-        SOAPMessage soapMessage = ((SaajMessageImpl) requestMessage).getSaajMessage();
+        SOAPMessage soapMessage = ((MessageImpl) requestMessage).getSaajMessage();
 
         SOAPMessage responseSoapMessage;
         try {
@@ -993,7 +994,7 @@ public class ProxyBase implements InvocationHandler, ServiceBase {
 
                     GetServiceDescriptionRequest getServiceDescriptionRequest = new GetServiceDescriptionRequest();
 
-                    getServiceDescriptionRequest.writeTo(getServiceDescription);
+                    getServiceDescriptionRequest.writeTo(getServiceDescription, new DefaultMarshallingContext());
 
                     Message responseMessage;
                     // When this proxy already stands for the service description interface, the

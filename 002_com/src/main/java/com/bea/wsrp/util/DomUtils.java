@@ -14,6 +14,8 @@ import java.util.List;
 import java.util.Set;
 
 import javax.xml.XMLConstants;
+import javax.xml.datatype.DatatypeConfigurationException;
+import javax.xml.datatype.DatatypeFactory;
 import javax.xml.namespace.QName;
 
 import org.w3c.dom.Attr;
@@ -382,6 +384,19 @@ public class DomUtils {
 		Calendar gc = Calendar.getInstance();
 		gc.setTime(d);
 		return toXMLDate(gc);
+	}
+
+	/**
+	 * @param s an xsd:dateTime
+	 * @return the datetime as a Calendar
+	 * @throws IllegalArgumentException if s is no xsd:dateTime
+	 */
+	public static Calendar parseXmlDateTime(String s) {
+		try {
+			return DatatypeFactory.newInstance().newXMLGregorianCalendar(s.trim()).toGregorianCalendar();
+		} catch (DatatypeConfigurationException e) {
+			throw new IllegalStateException(e);
+		}
 	}
 	public static boolean getBooleanValue(Element el)
 	{

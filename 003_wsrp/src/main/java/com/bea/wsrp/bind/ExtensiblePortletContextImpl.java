@@ -91,7 +91,7 @@ public class ExtensiblePortletContextImpl extends PortletContextImpl implements 
      * The namespace of root decides the output: scheduledDestruction is never written under the v1
      * types namespace.
      */
-    public void writeTo(Element root) throws IOException {
+    public void writeTo(Element root, IMarshallingContext ctx) throws IOException {
 
         String namespaceUri = DomUtils.getWsrpNamespace(root);
 
@@ -108,7 +108,7 @@ public class ExtensiblePortletContextImpl extends PortletContextImpl implements 
         // add scheduledDestruction element (if needed)
         if (!"urn:oasis:names:tc:wsrp:v1:types".equals(namespaceUri) && !(lifetime.isNil())) {
             Element element = DomUtils.addChildElement(root, "scheduledDestruction", namespaceUri);
-            ((IMarshallable) lifetime).writeTo(element);
+            ((IMarshallable) lifetime).writeTo(element, ctx);
         }
 
         // add extensions element

@@ -95,6 +95,20 @@ public class WsrpConstantUtils
     }
 
     /**
+     * Like denamespaceName(String, String), for names that may come in either of two namespaces:
+     * the alternate namespaceURI is stripped when the first one is not found.
+     */
+    public static String denamespaceName(String name, String namespaceURI, String alternateNamespaceURI)
+    {
+        String localName = denamespaceName(name, namespaceURI);
+        if (localName.equals(name))
+        {
+            localName = denamespaceName(name, alternateNamespaceURI);
+        }
+        return localName;
+    }
+
+    /**
      * This method adds the wsrp: prefix to WSRP namespaced constants (window states
      * like maximized, etc.)  For namespaced constants it just returns the name unchanged. In this case it doesn't
      * check if the window states are custom window states

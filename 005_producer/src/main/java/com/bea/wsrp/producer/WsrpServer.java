@@ -19,7 +19,7 @@ import com.bea.wsrp.transport.soap.Message;
 import com.bea.wsrp.util.ProxyUtils;
 import com.bea.wsrp.util.ServerAdapter;
 import com.bea.wsrp.util.XmlUtils;
-import com.bea.wsrp.util.debug.Debug;
+import com.bea.p13n.util.debug.Debug;
 import org.apache.xmlbeans.XmlCursor;
 import org.apache.xmlbeans.XmlException;
 import org.apache.xmlbeans.XmlObject;

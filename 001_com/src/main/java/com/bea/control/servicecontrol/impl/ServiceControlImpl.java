@@ -675,7 +675,7 @@ public class ServiceControlImpl implements ServiceControl,
             } else {
                 if (!svcClass.getEncounteredPorts().contains(_userWsdlPort)) {
                     String errMsg =
-                            ControlResources.getString("svc_cannot_override_wsdl_port=",
+                            ControlResources.getString("svc_cannot_override_wsdl_port",
                                                        new Object[] {
                                                                "ServiceControl",
                                                                context.getControlInterface()
@@ -1608,7 +1608,7 @@ public class ServiceControlImpl implements ServiceControl,
                                                      wsdlPathFromAnn);
             }
         } catch (ServiceAnalyzerException e) {
-            String errMsg = ControlResources.getString("svc_cannot_wsdl_path=",
+            String errMsg = ControlResources.getString("svc_cannot_wsdl_path",
                                                        new Object[] {
                                                                ctrlPackageName, 
                                                                wsdlPathFromAnn 

@@ -29,6 +29,9 @@ import org.apache.xmlbeans.xml.stream.XMLStreamException;
  */
 public interface HandleEventType extends XmlObject {
 	
+    public static final SchemaType type = (SchemaType)
+        XmlBeans.typeSystemForClassLoader(HandleEventType.class.getClassLoader(), "talletix.system.sF6C6DB196AAE83D234595A687AE0370E").resolveHandle("handleeventtypee4a1type");
+
     /**
      * A factory class with static methods for creating instances
      * of this type.

@@ -1,6 +1,7 @@
 package com.bea.wsrp.bind.markup;
 
 import com.bea.wsrp.bind.IMarshallable;
+import com.bea.wsrp.bind.IMarshallingContext;
 import com.bea.wsrp.model.markup.IEvent;
 import com.bea.wsrp.model.markup.IEventPayload;
 import com.bea.wsrp.util.DomUtils;
@@ -142,7 +143,7 @@ class EventImpl implements IEvent, IMarshallable
       this.sourceInstanceLabel = sourceInstanceLabel;
    }
 
-   public void writeTo(Element root) throws IOException
+   public void writeTo(Element root, IMarshallingContext ctx) throws IOException
    {
       Element element;
       if (eventName != null)
@@ -166,7 +167,7 @@ class EventImpl implements IEvent, IMarshallable
       if (eventPayload != null)
       {
          element = DomUtils.addChildElement(root, "eventPayload");
-         ((IMarshallable) eventPayload).writeTo(element);
+         ((IMarshallable) eventPayload).writeTo(element, ctx);
       }
       if (sourceDefinitionLabel != null)
       {

@@ -1,6 +1,7 @@
 package com.bea.wsrp.bind.markup;
 
 import com.bea.wsrp.bind.IMarshallable;
+import com.bea.wsrp.bind.IMarshallingContext;
 import com.bea.wsrp.model.markup.IEvent;
 import com.bea.wsrp.model.markup.PortletStateChange;
 import com.bea.wsrp.util.DomUtils;
@@ -139,7 +140,7 @@ public class EventParamsImpl implements IEventParams, IMarshallable
       events.clear();
    }
 
-   public void writeTo(Element root) throws IOException
+   public void writeTo(Element root, IMarshallingContext ctx) throws IOException
    {
       // portletStateChange, mode and windowState are always written, even when mode or windowState
       // is null.
@@ -150,7 +151,7 @@ public class EventParamsImpl implements IEventParams, IMarshallable
       for (IEvent event : events)
       {
          Element element = DomUtils.addChildElement(root, "event");
-         ((IMarshallable) event).writeTo(element);
+         ((IMarshallable) event).writeTo(element, ctx);
       }
    }
 }

@@ -1,6 +1,7 @@
 package com.bea.wsrp.bind.markup;
 
 import com.bea.wsrp.bind.IMarshallable;
+import com.bea.wsrp.bind.IMarshallingContext;
 import com.bea.wsrp.model.markup.IEventPayload;
 import com.bea.wsrp.util.DomUtils;
 import com.bea.wsrp.util.XmlUtils;
@@ -79,7 +80,7 @@ class EventPayloadImpl implements IEventPayload, IMarshallable
       this.binary = binary;
    }
 
-   public void writeTo(Element root)
+   public void writeTo(Element root, IMarshallingContext ctx)
    {
       Element element;
       // When both are set, binary wins and the object is not written.

@@ -48,13 +48,10 @@ public class PerformBlockingInteractionResponse extends InteractionResponse
 
     List<Element> elements = DomUtils.filterExtensionElements(extensions, "Event",
         "urn:bea:wsrp:ext:v1:types");
-    int seq = 0;
     for(Element e: elements)
     {
-      // Throws NullPointerException if the message has Event extensions but no updateResponse. The
-      // sequence number keeps the events in document order.
-      updateResponse.addEvent(e, seq);
-      seq++;
+      // Throws NullPointerException if the message has Event extensions but no updateResponse.
+      updateResponse.addEvent(e);
     }
 
 

@@ -75,8 +75,7 @@ public class UpdateResponseImpl extends GetMarkupResponse implements IUpdateResp
 
       for (Element e : eventElements)
       {
-        // -1 is passed as the sequence number for events read from the wire.
-        events.add(new EventImpl(e, -1));
+        events.add(new EventImpl(e));
       }
     }
     else
@@ -154,9 +153,9 @@ public class UpdateResponseImpl extends GetMarkupResponse implements IUpdateResp
     return event;
   }
 
-  public IEvent addEvent(Element element, int seq) throws IOException
+  public IEvent addEvent(Element element) throws IOException
   {
-    IEvent event = new EventImpl(element, seq);
+    IEvent event = new EventImpl(element);
     events.add(event);
     return event;
   }

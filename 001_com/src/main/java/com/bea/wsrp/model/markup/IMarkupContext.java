@@ -13,14 +13,4 @@ public interface IMarkupContext extends IMimeResponse
    MarkupRef getMarkupRef();
 
    void setMarkupRef(MarkupRef markupRef);
-
-   /**
-    * Kinds of markup reference.
-    */
-   enum MarkupRef
-   {
-      inline,
-      stream,
-      attachment
-   }
 }

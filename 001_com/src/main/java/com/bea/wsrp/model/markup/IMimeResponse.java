@@ -32,4 +32,14 @@ public interface IMimeResponse
    ICacheControl getCacheControl();
 
    ICacheControl addCacheControl();
+
+   /**
+    * Kinds of markup reference.
+    */
+   enum MarkupRef
+   {
+      inline,
+      stream,
+      attachment
+   }
 }

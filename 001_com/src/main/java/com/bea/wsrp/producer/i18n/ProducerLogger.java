@@ -284,6 +284,13 @@ public class ProducerLogger
         return new Loggable(ignoringProperty(context, file, property));
     }
 
+    public static String logRegistryPasswordStoredInConfig()
+    {
+        String msgId = "420922";
+        sLogger.log( Level.WARNING, "messagebody420922", new Object[] {} );
+        return msgId;
+    }
+
     public static String logDuplicateFile(String context, String path, String otherPath)
     {
         String msgId = "420928";

@@ -50,7 +50,7 @@ public  class GetMarkupDocumentImpl extends org.apache.xmlbeans.impl.values.XmlC
   {
     // The single-setter helper takes its own lock and replaces the existing child at index 0, or
     // creates one if none exists, so it needs no synchronized block here.
-    generatedSetterHelperImpl( getMarkup, GETMARKUP$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLE );
+    generatedSetterHelperImpl( getMarkup, GETMARKUP$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON );
   }
   
   /**
@@ -149,7 +149,7 @@ public  class GetMarkupDocumentImpl extends org.apache.xmlbeans.impl.values.XmlC
      */
     public void setRegistrationContext( com.bea.wsrp.types.RegistrationContext registrationContext )
     {
-      generatedSetterHelperImpl( registrationContext, REGISTRATIONCONTEXT$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLE );
+      generatedSetterHelperImpl( registrationContext, REGISTRATIONCONTEXT$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON );
     }
     
     /**
@@ -212,7 +212,7 @@ public  class GetMarkupDocumentImpl extends org.apache.xmlbeans.impl.values.XmlC
      */
     public void setPortletContext( com.bea.wsrp.types.PortletContext portletContext )
     {
-      generatedSetterHelperImpl( portletContext, PORTLETCONTEXT$2, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLE );
+      generatedSetterHelperImpl( portletContext, PORTLETCONTEXT$2, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON );
     }
     
     /**
@@ -254,7 +254,7 @@ public  class GetMarkupDocumentImpl extends org.apache.xmlbeans.impl.values.XmlC
     {
       // Passing an object copies its content into the child slot at index 0, replacing any earlier
       // value.
-      generatedSetterHelperImpl( runtimeContext, RUNTIMECONTEXT$4, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLE );
+      generatedSetterHelperImpl( runtimeContext, RUNTIMECONTEXT$4, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON );
     }
     
     /**
@@ -313,7 +313,7 @@ public  class GetMarkupDocumentImpl extends org.apache.xmlbeans.impl.values.XmlC
      */
     public void setUserContext( com.bea.wsrp.types.UserContext userContext )
     {
-      generatedSetterHelperImpl( userContext, USERCONTEXT$6, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLE );
+      generatedSetterHelperImpl( userContext, USERCONTEXT$6, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON );
     }
     
     /**
@@ -373,7 +373,7 @@ public  class GetMarkupDocumentImpl extends org.apache.xmlbeans.impl.values.XmlC
      */
     public void setMarkupParams( com.bea.wsrp.types.MarkupParams markupParams )
     {
-      generatedSetterHelperImpl( markupParams, MARKUPPARAMS$8, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLE );
+      generatedSetterHelperImpl( markupParams, MARKUPPARAMS$8, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON );
     }
     
     /**

@@ -45,7 +45,7 @@ public  class GetMarkupResponseDocumentImpl extends org.apache.xmlbeans.impl.val
   public void setGetMarkupResponse( MarkupResponse getMarkupResponse )
   {
     // Replaces the response held at index 0, or creates it if it is missing.
-    generatedSetterHelperImpl( getMarkupResponse, GETMARKUPRESPONSE$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLE );
+    generatedSetterHelperImpl( getMarkupResponse, GETMARKUPRESPONSE$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON );
   }
   
   /**

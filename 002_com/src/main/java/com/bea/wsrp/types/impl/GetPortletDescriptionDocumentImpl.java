@@ -43,7 +43,7 @@ public  class GetPortletDescriptionDocumentImpl extends org.apache.xmlbeans.impl
   public void setGetPortletDescription( GetPortletDescription getPortletDescription )
   {
     // Replaces the child at index 0 through the shared helper, which takes its own lock.
-    generatedSetterHelperImpl( getPortletDescription, GETPORTLETDESCRIPTION$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLE );
+    generatedSetterHelperImpl( getPortletDescription, GETPORTLETDESCRIPTION$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON );
   }
   
   /**
@@ -133,7 +133,7 @@ public  class GetPortletDescriptionDocumentImpl extends org.apache.xmlbeans.impl
      */
     public void setRegistrationContext( com.bea.wsrp.types.RegistrationContext registrationContext )
     {
-      generatedSetterHelperImpl( registrationContext, REGISTRATIONCONTEXT$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLE );
+      generatedSetterHelperImpl( registrationContext, REGISTRATIONCONTEXT$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON );
     }
     
     /**
@@ -193,7 +193,7 @@ public  class GetPortletDescriptionDocumentImpl extends org.apache.xmlbeans.impl
      */
     public void setPortletContext( com.bea.wsrp.types.PortletContext portletContext )
     {
-      generatedSetterHelperImpl( portletContext, PORTLETCONTEXT$2, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLE );
+      generatedSetterHelperImpl( portletContext, PORTLETCONTEXT$2, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON );
     }
     
     /**
@@ -251,7 +251,7 @@ public  class GetPortletDescriptionDocumentImpl extends org.apache.xmlbeans.impl
      */
     public void setUserContext( com.bea.wsrp.types.UserContext userContext )
     {
-      generatedSetterHelperImpl( userContext, USERCONTEXT$4, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLE );
+      generatedSetterHelperImpl( userContext, USERCONTEXT$4, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON );
     }
     
     /**

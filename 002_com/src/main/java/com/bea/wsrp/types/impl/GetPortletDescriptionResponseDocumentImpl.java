@@ -47,7 +47,7 @@ public  class GetPortletDescriptionResponseDocumentImpl extends org.apache.xmlbe
   {
     // Replaces the single response at index 0, or creates it if it is missing.
     generatedSetterHelperImpl( getPortletDescriptionResponse, GETPORTLETDESCRIPTIONRESPONSE$0, 0,
-      org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLE );
+      org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON );
   }
   
   /**

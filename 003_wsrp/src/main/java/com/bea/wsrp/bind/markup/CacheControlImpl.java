@@ -1,6 +1,7 @@
 package com.bea.wsrp.bind.markup;
 
 import com.bea.wsrp.bind.IMarshallable;
+import com.bea.wsrp.bind.IMarshallingContext;
 import com.bea.wsrp.model.markup.ICacheControl;
 import com.bea.wsrp.util.DomUtils;
 
@@ -80,7 +81,7 @@ public class CacheControlImpl implements ICacheControl, IMarshallable {
      * Fields are written without a namespace argument, unlike the other binders that pass the WSRP
      * namespace.
      */
-    public void writeTo(Element root) {
+    public void writeTo(Element root, IMarshallingContext ctx) {
         // Only positive values are written, so both the -1 default and an explicit 0 are dropped;
         // a parsed 0 does not round-trip.
         if (expires > 0) {

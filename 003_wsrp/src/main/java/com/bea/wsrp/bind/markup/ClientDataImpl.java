@@ -1,6 +1,7 @@
 package com.bea.wsrp.bind.markup;
 
 import com.bea.wsrp.bind.IMarshallable;
+import com.bea.wsrp.bind.IMarshallingContext;
 import com.bea.wsrp.model.markup.IClientData;
 import com.bea.wsrp.util.DomUtils;
 
@@ -97,7 +98,7 @@ class ClientDataImpl implements IClientData, IMarshallable {
         this.clientAttributes = clientAttributes;
     }
 
-    public void writeTo(Element root) {
+    public void writeTo(Element root, IMarshallingContext ctx) {
         String namespaceUri = DomUtils.getWsrpNamespace(root);
         if (userAgent != null) {
             DomUtils.addTextNode(DomUtils.addChildElement(root, "userAgent", namespaceUri), userAgent);

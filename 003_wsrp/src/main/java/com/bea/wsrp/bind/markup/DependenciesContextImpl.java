@@ -1,6 +1,7 @@
 package com.bea.wsrp.bind.markup;
 
 import com.bea.wsrp.bind.IMarshallable;
+import com.bea.wsrp.bind.IMarshallingContext;
 import com.bea.wsrp.model.markup.IDependenciesContext;
 import com.bea.wsrp.model.markup.IRenderDependencyTag;
 import com.bea.wsrp.model.markup.IScriptFragment;
@@ -76,10 +77,10 @@ public class DependenciesContextImpl implements IMarshallable, IDependenciesCont
      * Tags are written before scripts; all tags come first regardless of the order they were added
      * in.
      */
-    public void writeTo(Element root) throws IOException {
+    public void writeTo(Element root, IMarshallingContext ctx) throws IOException {
         for (IRenderDependencyTag tag : tags) {
             Element element = DomUtils.addChildElement(root, "tags");
-            ((IMarshallable) tag).writeTo(element);
+            ((IMarshallable) tag).writeTo(element, ctx);
         }
 
         for (IScriptFragment script : scripts) {

@@ -1,6 +1,7 @@
 package com.bea.wsrp.bind.markup;
 
 import com.bea.wsrp.bind.IMarshallable;
+import com.bea.wsrp.bind.IMarshallingContext;
 import com.bea.wsrp.bind.IPortletContextHolder;
 import com.bea.wsrp.bind.PortletContextImpl;
 import com.bea.wsrp.bind.RegistrationUserContextHolder;
@@ -150,7 +151,7 @@ GetMarkupRequest extends RegistrationUserContextHolder implements IMarshallable,
 	}
 
 	public void
-	writeTo(Element root)
+	writeTo(Element root, IMarshallingContext ctx)
 		throws IOException
 	{
 		Element element;
@@ -158,25 +159,25 @@ GetMarkupRequest extends RegistrationUserContextHolder implements IMarshallable,
         // The registration context is written unconditionally and must be non-null and
         // IMarshallable.
         element = DomUtils.addChildElement(root, "registrationContext");
-        ((IMarshallable) this.getRegistrationContext()).writeTo(element);
+        ((IMarshallable) this.getRegistrationContext()).writeTo(element, ctx);
 
         if (portletContext != null)
         {
             element = DomUtils.addChildElement(root, "portletContext");
-            ((IMarshallable) portletContext).writeTo(element);
+            ((IMarshallable) portletContext).writeTo(element, ctx);
         }
 
         if (runtimeContext != null)
         {
             element = DomUtils.addChildElement(root, "runtimeContext");
-            ((IMarshallable) runtimeContext).writeTo(element);
+            ((IMarshallable) runtimeContext).writeTo(element, ctx);
         }
 
         // userContext is always emitted; when absent it is marked nil rather than left out.
         element = DomUtils.addChildElement(root, "userContext");
         if (this.getUserContext() != null)
         {
-            ((IMarshallable) this.getUserContext()).writeTo(element);
+            ((IMarshallable) this.getUserContext()).writeTo(element, ctx);
         }
         else
         {
@@ -189,7 +190,7 @@ GetMarkupRequest extends RegistrationUserContextHolder implements IMarshallable,
             // their own name.
             element = DomUtils.addChildElement(root, markupParams.getElementName());
             
-            ((IMarshallable) markupParams).writeTo(element);
+            ((IMarshallable) markupParams).writeTo(element, ctx);
         }
     }
 

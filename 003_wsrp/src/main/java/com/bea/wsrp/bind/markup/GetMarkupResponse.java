@@ -2,6 +2,7 @@ package com.bea.wsrp.bind.markup;
 
 import com.bea.p13n.util.debug.Debug;
 import com.bea.wsrp.bind.IMarshallable;
+import com.bea.wsrp.bind.IMarshallingContext;
 import com.bea.wsrp.bind.IResponse;
 import com.bea.wsrp.bind.ISessionContextHolder;
 import com.bea.wsrp.consumer.i18n.ConsumerLogger;
@@ -127,17 +128,17 @@ GetMarkupResponse implements IMarshallable, IResponse, ISessionContextHolder
     }
 
     public void
-    writeTo(Element root) throws IOException
+    writeTo(Element root, IMarshallingContext ctx) throws IOException
     {
         // markupContext is written unconditionally and must be set and IMarshallable before
         // writing.
         Element element = DomUtils.addChildElement(root, "markupContext");
-        ((IMarshallable) this.markupContext).writeTo(element);
+        ((IMarshallable) this.markupContext).writeTo(element, ctx);
 
         if (sessionContext != null)
         {
             element = DomUtils.addChildElement(root, "sessionContext");
-            ((IMarshallable) this.sessionContext).writeTo(element);
+            ((IMarshallable) this.sessionContext).writeTo(element, ctx);
         }
 
         // State extension

@@ -1,6 +1,7 @@
 package com.bea.wsrp.bind.markup;
 
 import com.bea.wsrp.bind.IMarshallable;
+import com.bea.wsrp.bind.IMarshallingContext;
 import com.bea.wsrp.bind.IResponse;
 import com.bea.wsrp.model.markup.IDependenciesContext;
 import com.bea.wsrp.model.markup.ISessionContext;
@@ -79,20 +80,20 @@ GetRenderDependenciesResponse implements IMarshallable, IResponse
     }
 
     public void
-	writeTo(Element root) throws IOException
+	writeTo(Element root, IMarshallingContext ctx) throws IOException
 	{
 		Element element;
 
 		if (dependenciesContext != null)
 		{
 			element = DomUtils.addChildElement(root, "dependenciesContext");
-			((IMarshallable) this.dependenciesContext).writeTo(element);
+			((IMarshallable) this.dependenciesContext).writeTo(element, ctx);
 		}
 
 		if (sessionContext != null)
 		{
 			element = DomUtils.addChildElement(root, "sessionContext");
-			((IMarshallable) this.sessionContext).writeTo(element);
+			((IMarshallable) this.sessionContext).writeTo(element, ctx);
 		}
 	}
 

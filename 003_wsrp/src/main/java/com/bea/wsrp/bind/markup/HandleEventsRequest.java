@@ -1,6 +1,7 @@
 package com.bea.wsrp.bind.markup;
 
 import com.bea.wsrp.bind.IMarshallable;
+import com.bea.wsrp.bind.IMarshallingContext;
 import com.bea.wsrp.model.markup.IUserContext;
 import com.bea.wsrp.util.DomUtils;
 
@@ -58,23 +59,23 @@ HandleEventsRequest extends GetMarkupRequest
     }
 
 	public void
-	writeTo(Element root)
+	writeTo(Element root, IMarshallingContext ctx)
 		throws IOException
 	{
 		Element element;
 
         element = DomUtils.addChildElement(root, "registrationContext");
-        ((IMarshallable) this.getRegistrationContext()).writeTo(element);
+        ((IMarshallable) this.getRegistrationContext()).writeTo(element, ctx);
 
         if (portletContext != null)
         {
             element = DomUtils.addChildElement(root, "portletContext");
-            ((IMarshallable) portletContext).writeTo(element);
+            ((IMarshallable) portletContext).writeTo(element, ctx);
         }
         if (runtimeContext != null)
         {
             element = DomUtils.addChildElement(root, "runtimeContext");
-            ((IMarshallable) runtimeContext).writeTo(element);
+            ((IMarshallable) runtimeContext).writeTo(element, ctx);
         }
 
         element = DomUtils.addChildElement(root, "userContext");
@@ -88,24 +89,24 @@ HandleEventsRequest extends GetMarkupRequest
             // This alters the caller's user context object, not just the output.
             userContext.setUserContextKey("anonymous");
         }
-        ((IMarshallable) userContext).writeTo(element);
+        ((IMarshallable) userContext).writeTo(element, ctx);
         
         if (markupParams != null)
         {
             element = DomUtils.addChildElement(root, "markupParams");
-            ((IMarshallable) markupParams).writeTo(element);
+            ((IMarshallable) markupParams).writeTo(element, ctx);
         }
 
         // in v1 eventParams go as elements of the root
         if (DomUtils.isV1(root))
         {
-            ((IMarshallable) eventParams).writeTo(root); 
+            ((IMarshallable) eventParams).writeTo(root, ctx); 
         }
         // in v2 eventParams are enclosed inside the eventParams element...
         else
         {
             element = DomUtils.addChildElement(root, "eventParams");
-            ((IMarshallable) eventParams).writeTo(element); 
+            ((IMarshallable) eventParams).writeTo(element, ctx); 
         }
 	}
 }

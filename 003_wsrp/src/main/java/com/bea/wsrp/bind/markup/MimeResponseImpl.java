@@ -1,6 +1,7 @@
 package com.bea.wsrp.bind.markup;
 
 import com.bea.wsrp.bind.IMarshallable;
+import com.bea.wsrp.bind.IMarshallingContext;
 import com.bea.wsrp.model.markup.ICacheControl;
 import com.bea.wsrp.model.markup.IMimeResponse;
 import com.bea.wsrp.util.DomUtils;
@@ -243,7 +244,7 @@ class MimeResponseImpl implements IMimeResponse, IMarshallable
     this.markupRef = markupRef;
   }
 
-  public void writeTo(Element root) throws IOException
+  public void writeTo(Element root, IMarshallingContext ctx) throws IOException
   {
     boolean isV1 = DomUtils.isV1(root);
     // False is the default, so only a true value is written; the same holds for requiresRewriting
@@ -303,7 +304,7 @@ class MimeResponseImpl implements IMimeResponse, IMarshallable
     if (getCacheControl() != null)
     {
       Element element = DomUtils.addChildElement(root, "cacheControl");
-      ((IMarshallable) getCacheControl()).writeTo(element);
+      ((IMarshallable) getCacheControl()).writeTo(element, ctx);
     }
 
     // Client attributes are written only for V2 roots; a V1 message drops them silently.

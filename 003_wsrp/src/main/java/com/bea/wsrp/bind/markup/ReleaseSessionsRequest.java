@@ -1,6 +1,7 @@
 package com.bea.wsrp.bind.markup;
 
 import com.bea.wsrp.bind.IMarshallable;
+import com.bea.wsrp.bind.IMarshallingContext;
 import com.bea.wsrp.bind.RegistrationUserContextHolder;
 import com.bea.wsrp.util.DomUtils;
 
@@ -48,14 +49,14 @@ public class ReleaseSessionsRequest extends RegistrationUserContextHolder implem
     this.sessionIDs = sessionIDs;
   }
 
-  public void writeTo(Element root) throws IOException
+  public void writeTo(Element root, IMarshallingContext ctx) throws IOException
   {
     assert sessionIDs != null;
 
     String namespaceURI = DomUtils.getWsrpNamespace(root);
 
     Element element = DomUtils.addChildElement(root, "registrationContext");
-    ((IMarshallable) getRegistrationContext()).writeTo(element);
+    ((IMarshallable) getRegistrationContext()).writeTo(element, ctx);
     for (String sessionID : sessionIDs)
     {
       DomUtils.addChildElementWithTextValue(root, "sessionIDs", sessionID);
@@ -64,7 +65,7 @@ public class ReleaseSessionsRequest extends RegistrationUserContextHolder implem
     // userContext is written only for V2 roots, and is then expected to be non-null.
     if (!DomUtils.isV1(root)) {
       element = DomUtils.addChildElement(root, "userContext", namespaceURI);
-      ((IMarshallable) getUserContext()).writeTo(element);
+      ((IMarshallable) getUserContext()).writeTo(element, ctx);
     }
   }
 }

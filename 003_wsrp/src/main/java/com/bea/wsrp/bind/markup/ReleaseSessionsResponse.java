@@ -1,6 +1,7 @@
 package com.bea.wsrp.bind.markup;
 
 import com.bea.wsrp.bind.IMarshallable;
+import com.bea.wsrp.bind.IMarshallingContext;
 import com.bea.wsrp.bind.IResponse;
 
 import org.w3c.dom.Element;
@@ -13,7 +14,7 @@ public class ReleaseSessionsResponse implements IMarshallable, IResponse
   /**
    * The response has no content, so the root element is left empty.
    */
-  public void writeTo(Element root)
+  public void writeTo(Element root, IMarshallingContext ctx)
   {
     // There is nothing to write
   }

@@ -1,6 +1,7 @@
 package com.bea.wsrp.bind.markup;
 
 import com.bea.wsrp.bind.IMarshallable;
+import com.bea.wsrp.bind.IMarshallingContext;
 import com.bea.wsrp.model.markup.IRenderDependencyTag;
 import com.bea.wsrp.util.DomUtils;
 
@@ -109,7 +110,7 @@ public class RenderDependencyTagImpl implements IRenderDependencyTag, IMarshalla
     return this.text;
   }
 
-  public void writeTo(Element root)
+  public void writeTo(Element root, IMarshallingContext ctx)
   {
     // The text element is always written, as nil when text is null, so null round-trips through
     // the nil check on read.

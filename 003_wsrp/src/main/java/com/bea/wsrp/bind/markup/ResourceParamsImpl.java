@@ -1,6 +1,7 @@
 package com.bea.wsrp.bind.markup;
 
 import com.bea.wsrp.bind.IMarshallable;
+import com.bea.wsrp.bind.IMarshallingContext;
 import com.bea.wsrp.model.markup.IFormParams;
 import com.bea.wsrp.model.markup.IResourceParams;
 import com.bea.wsrp.model.markup.IUploadContext;
@@ -67,10 +68,10 @@ public class ResourceParamsImpl
       this.uploads.add(new UploadContextImpl(upload));
   }
 
-  public void writeTo(Element root)
+  public void writeTo(Element root, IMarshallingContext ctx)
     throws IOException
   {
-    super.writeTo(root);
+    super.writeTo(root, ctx);
     DomUtils.addAttribute(root, "resourceID", this.resourceID);
     // Needs portletStateChange to be non-null; it is written without a null check.
     DomUtils.addAttribute(root, "portletStateChange", this.portletStateChange.toString());
@@ -82,7 +83,7 @@ public class ResourceParamsImpl
     {
       DomUtils.addAttribute(root, "resourceCacheability", this.resourceCacheability);
     }
-    this.formParams.writeTo(root);
+    this.formParams.writeTo(root, ctx);
 
     // Every upload is cast to IMarshallable, so contexts added through the list from
     // getUploadContexts must implement it.
@@ -90,7 +91,7 @@ public class ResourceParamsImpl
     {
       Element uploadEl = DomUtils.addChildElement(root, "uploadContexts");
       IMarshallable impl = (IMarshallable)upload;
-      impl.writeTo(uploadEl);
+      impl.writeTo(uploadEl, ctx);
     }
   }
 
@@ -100,6 +101,20 @@ public class ResourceParamsImpl
 
   public Map<String, String[]> getFormParameters() {
     return this.formParams.getFormParameters();
+  }
+
+  public Map<String, String[]> getFormParams()
+  {
+    // Returns the live map, not a copy.
+    return this.formParams.getFormParameters();
+  }
+
+  /**
+   * Replaces any values already held under name. The array is stored by reference.
+   */
+  public void addFormParam(String name, String[] values)
+  {
+    this.formParams.setFormParameter(name, values);
   }
 
   public void addFormParameter(String name, String value) {

@@ -2,6 +2,7 @@ package com.bea.wsrp.bind.markup;
 
 import com.bea.p13n.util.debug.Debug;
 import com.bea.wsrp.bind.IMarshallable;
+import com.bea.wsrp.bind.IMarshallingContext;
 import com.bea.wsrp.bind.IPortletContextHolder;
 import com.bea.wsrp.bind.IResponse;
 import com.bea.wsrp.bind.ISessionContextHolder;
@@ -84,17 +85,17 @@ public class ResourceResponseImpl
    * extensions, then custom data. resourceContext must be set, since it is cast and written
    * without a null check.
    */
-  public void writeTo(Element root)
+  public void writeTo(Element root, IMarshallingContext ctx)
     throws IOException
   {
-    ((IMarshallable)this.resourceContext).writeTo(DomUtils.addChildElement(root, "resourceContext"));
+    ((IMarshallable)this.resourceContext).writeTo(DomUtils.addChildElement(root, "resourceContext"), ctx);
     if (this.sessionContext != null)
     {
-      ((IMarshallable)this.sessionContext).writeTo(DomUtils.addChildElement(root, "sessionContext"));
+      ((IMarshallable)this.sessionContext).writeTo(DomUtils.addChildElement(root, "sessionContext"), ctx);
     }
     if (this.portletContext != null)
     {
-      ((IMarshallable)this.portletContext).writeTo(DomUtils.addChildElement(root, "portletContext"));
+      ((IMarshallable)this.portletContext).writeTo(DomUtils.addChildElement(root, "portletContext"), ctx);
     }
     if (this.resourceStatus != null)
     {
@@ -103,7 +104,7 @@ public class ResourceResponseImpl
       Element extensionsEl = DomUtils.addExtensionsElement(root);
       Element resourceStatusEl = DomUtils.addChildElement(extensionsEl, "resourceStatus", DomUtils.getExtensionNS(root, "resourceStatus"));
 
-      ((IMarshallable)this.resourceStatus).writeTo(resourceStatusEl);
+      ((IMarshallable)this.resourceStatus).writeTo(resourceStatusEl, ctx);
     }
 
     if (this.markupResponseState != null)

@@ -1,6 +1,7 @@
 package com.bea.wsrp.bind.markup;
 
 import com.bea.wsrp.bind.IMarshallable;
+import com.bea.wsrp.bind.IMarshallingContext;
 import com.bea.wsrp.model.markup.IRuntimeContext;
 import com.bea.wsrp.model.markup.IUrlTemplates;
 import com.bea.wsrp.model.markup.UrlTemplates;
@@ -338,7 +339,7 @@ class RuntimeContextImpl implements IRuntimeContext, IMarshallable {
      * omitted. The namespace is taken from root, so root must already be a WSRP-namespaced
      * element.
      */
-    public void writeTo(Element root){
+    public void writeTo(Element root, IMarshallingContext ctx){
          String namespaceUri = DomUtils.getWsrpNamespace(root);
 
         // write userAuthentication

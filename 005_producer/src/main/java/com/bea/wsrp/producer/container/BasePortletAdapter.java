@@ -7,6 +7,7 @@ import com.bea.wsrp.bind.markup.GetMarkupResponse;
 import com.bea.wsrp.bind.markup.GetRenderDependenciesRequest;
 import com.bea.wsrp.bind.markup.GetRenderDependenciesResponse;
 import com.bea.wsrp.bind.markup.GetResourceRequest;
+import com.bea.wsrp.bind.markup.HandleEventsRequest;
 import com.bea.wsrp.bind.markup.HandleEventsResponse;
 import com.bea.wsrp.bind.markup.InitCookieRequest;
 import com.bea.wsrp.bind.markup.PerformBlockingInteractionRequest;
@@ -49,7 +50,6 @@ import com.bea.wsrp.producer.l10n.ProducerExceptionTextFormatter;
 import com.bea.wsrp.producer.loader.PortletRepository;
 import com.bea.wsrp.producer.types.wsrp_producer_config.WsrpProducerConfigDocument;
 import com.bea.wsrp.util.XmlUtils;
-import com.bea.wsrp.wlp.extensions.HandleEventsDocument;
 
 import java.io.IOException;
 import java.util.Date;
@@ -370,7 +370,7 @@ public abstract class BasePortletAdapter implements PortletAdapter
   public HandleEventsResponse handleEvents(HttpServletRequest httpRequest,
                                            HttpServletResponse httpResponse,
                                            ServletContext servletContext,
-                                           HandleEventsDocument.HandleEvents handleEvents,
+                                           HandleEventsRequest handleEvents,
                                            ContextAdapter adapter) throws IOException {
     // Subclasses that support events must override this method; the base one always throws.
     throw new UnsupportedOperationException(formatter.unsupportedMethod("handleEvents"));

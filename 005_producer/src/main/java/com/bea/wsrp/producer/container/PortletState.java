@@ -2,7 +2,7 @@ package com.bea.wsrp.producer.container;
 
 import com.bea.wsrp.producer.repository.PortletDescriptor;
 import com.bea.wsrp.types.StateChange;
-import com.bea.wsrp.util.debug.Debug;
+import com.bea.p13n.util.debug.Debug;
 
 import java.io.ByteArrayInputStream;
 import java.io.ByteArrayOutputStream;

@@ -7,7 +7,7 @@ import com.bea.wsrp.security.types.saml.assertion.AssertionType;
 import com.bea.wsrp.security.types.saml.assertion.AuthenticationStatementType;
 import com.bea.wsrp.security.types.saml.assertion.NameIdentifierType;
 import com.bea.wsrp.security.types.saml.assertion.SubjectType;
-import com.bea.wsrp.util.debug.Debug;
+import com.bea.p13n.util.debug.Debug;
 import org.apache.xmlbeans.XmlObject;
 
 import java.io.IOException;

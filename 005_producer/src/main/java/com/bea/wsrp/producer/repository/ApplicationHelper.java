@@ -1,6 +1,6 @@
 package com.bea.wsrp.producer.repository;
 
-import com.bea.wsrp.util.debug.Debug;
+import com.bea.p13n.util.debug.Debug;
 
 import java.security.AccessController;
 import java.security.PrivilegedActionException;

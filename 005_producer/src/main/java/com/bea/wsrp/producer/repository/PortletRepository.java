@@ -12,7 +12,7 @@ import com.bea.wsrp.producer.loader.PortletLoader;
 import com.bea.wsrp.types.PortletDescription;
 import com.bea.wsrp.types.Resource;
 import com.bea.wsrp.util.ServerAdapter;
-import com.bea.wsrp.util.debug.Debug;
+import com.bea.p13n.util.debug.Debug;
 import org.apache.xmlbeans.XmlException;
 
 import java.io.IOException;

@@ -1,5 +1,15 @@
 package com.bea.wsrp.producer.service;
 
+import com.bea.wsrp.bind.markup.GetRenderDependenciesRequest;
+import com.bea.wsrp.bind.markup.GetRenderDependenciesResponse;
+import com.bea.wsrp.bind.markup.GetResourceRequest;
+import com.bea.wsrp.bind.markup.HandleEventsRequest;
+import com.bea.wsrp.bind.markup.HandleEventsResponse;
+import com.bea.wsrp.bind.markup.InitCookieRequest;
+import com.bea.wsrp.bind.markup.PerformBlockingInteractionRequest;
+import com.bea.wsrp.bind.markup.PerformBlockingInteractionResponse;
+import com.bea.wsrp.bind.markup.ReleaseSessionsRequest;
+import com.bea.wsrp.bind.markup.ResourceResponseImpl;
 import com.bea.wsrp.faults.AccessDeniedException;
 import com.bea.wsrp.faults.InconsistentParametersException;
 import com.bea.wsrp.faults.InvalidCookieException;
@@ -10,25 +20,22 @@ import com.bea.wsrp.faults.InvalidUserCategoryException;
 import com.bea.wsrp.faults.MissingParametersException;
 import com.bea.wsrp.faults.OperationFailedException;
 import com.bea.wsrp.faults.PortletStateChangeRequiredException;
+import com.bea.wsrp.faults.TransportException;
 import com.bea.wsrp.faults.UnsupportedLocaleException;
 import com.bea.wsrp.faults.UnsupportedMimeTypeException;
 import com.bea.wsrp.faults.UnsupportedModeException;
 import com.bea.wsrp.faults.UnsupportedWindowStateException;
+import com.bea.wsrp.model.IPortletContext;
+import com.bea.wsrp.model.IRegistrationContext;
+import com.bea.wsrp.model.markup.IMarkupParams;
+import com.bea.wsrp.model.markup.INavigationalContext;
+import com.bea.wsrp.model.markup.IResourceParams;
+import com.bea.wsrp.model.markup.IRuntimeContext;
+import com.bea.wsrp.model.markup.IUrlTemplates;
+import com.bea.wsrp.model.markup.IUserContext;
 import com.bea.wsrp.producer.container.ContextAdapter;
 import com.bea.wsrp.producer.handlers.RenderState;
 import com.bea.wsrp.producer.handlers.ServiceHandler;
-import com.bea.wsrp.types.InitCookieDocument;
-import com.bea.wsrp.types.MarkupParams;
-import com.bea.wsrp.types.PerformBlockingInteractionDocument;
-import com.bea.wsrp.types.PerformBlockingInteractionResponseDocument;
-import com.bea.wsrp.types.PortletContext;
-import com.bea.wsrp.types.RegistrationContext;
-import com.bea.wsrp.types.ReleaseSessionsDocument;
-import com.bea.wsrp.types.RuntimeContext;
-import com.bea.wsrp.types.Templates;
-import com.bea.wsrp.types.UserContext;
-import com.bea.wsrp.wlp.extensions.HandleEventsDocument;
-import com.bea.wsrp.wlp.extensions.HandleEventsResponseDocument;
 
 import java.io.IOException;
 
@@ -41,12 +48,13 @@ public interface MarkupService
   RenderState prepareGetMarkup(HttpServletRequest httpServletRequest,
                                HttpServletResponse httpServletResponse,
                                ServletContext servletContext,
-                               RegistrationContext registrationContext,
-                               PortletContext portletContext,
-                               RuntimeContext runtimeContext,
-                               UserContext userContext,
-                               MarkupParams markupParams,
-                               Templates templates,
+                               IRegistrationContext registrationContext,
+                               IPortletContext portletContext,
+                               IRuntimeContext runtimeContext,
+                               IUserContext userContext,
+                               IMarkupParams markupParams,
+                               IUrlTemplates templates,
+                               INavigationalContext updatedState,
                                ContextAdapter contextAdapter,
                                ServiceHandler.InvocationType type)
       throws AccessDeniedException, InconsistentParametersException, InvalidRegistrationException,
@@ -60,11 +68,12 @@ public interface MarkupService
   RenderState doGetMarkup(HttpServletRequest httpServletRequest,
                           HttpServletResponse httpServletResponse,
                           ServletContext context,
-                          RegistrationContext registrationContext,
-                          PortletContext portletContext,
-                          RuntimeContext runtimeContext,
-                          UserContext userContext,
-                          MarkupParams markupParams,
+                          IRegistrationContext registrationContext,
+                          IPortletContext portletContext,
+                          IRuntimeContext runtimeContext,
+                          IUserContext userContext,
+                          IMarkupParams markupParams,
+                          INavigationalContext updatedState,
                           ContextAdapter contextAdapter, RenderState renderState, ServiceHandler.InvocationType type)
       throws AccessDeniedException, InconsistentParametersException, InvalidRegistrationException,
       MissingParametersException, OperationFailedException, InvalidUserCategoryException,
@@ -73,12 +82,12 @@ public interface MarkupService
       UnsupportedLocaleException, UnsupportedMimeTypeException,
       IOException;
 
-  PerformBlockingInteractionResponseDocument performInteraction(
+  PerformBlockingInteractionResponse performInteraction(
       HttpServletRequest httpServletRequest,
       HttpServletResponse httpServletResponse,
       ServletContext context,
-      PerformBlockingInteractionDocument.PerformBlockingInteraction params,
-      Templates templates,
+      PerformBlockingInteractionRequest params,
+      IUrlTemplates templates,
       ContextAdapter contextAdapter)
       throws AccessDeniedException, InconsistentParametersException, InvalidRegistrationException,
       MissingParametersException, OperationFailedException, InvalidUserCategoryException,
@@ -87,12 +96,12 @@ public interface MarkupService
       UnsupportedLocaleException, UnsupportedMimeTypeException,
       PortletStateChangeRequiredException, IOException;
 
-  HandleEventsResponseDocument handleEvents(
+  HandleEventsResponse handleEvents(
       HttpServletRequest httpServletRequest,
       HttpServletResponse httpServletResponse,
       ServletContext context,
-      HandleEventsDocument.HandleEvents params, ContextAdapter contextAdapter)
-      throws AccessDeniedException, InconsistentParametersException, InvalidRegistrationException,
+      HandleEventsRequest params, ContextAdapter contextAdapter)
+      throws TransportException, AccessDeniedException, InconsistentParametersException, InvalidRegistrationException,
       MissingParametersException, OperationFailedException, InvalidUserCategoryException,
       InvalidHandleException, InvalidCookieException, InvalidSessionException,
       UnsupportedModeException, UnsupportedWindowStateException,
@@ -102,14 +111,44 @@ public interface MarkupService
   void initCookie(HttpServletRequest httpServletRequest,
                   HttpServletResponse httpServletResponse,
                   ServletContext context,
-                  InitCookieDocument.InitCookie params)
+                  InitCookieRequest params)
       throws AccessDeniedException, InvalidRegistrationException, OperationFailedException,
       IOException;
 
   void releaseSessions(HttpServletRequest httpServletRequest,
                        HttpServletResponse httpServletResponse,
                        ServletContext context,
-                       ReleaseSessionsDocument.ReleaseSessions params)
+                       ReleaseSessionsRequest params)
       throws AccessDeniedException, InvalidRegistrationException,
       MissingParametersException, OperationFailedException;
+
+  ResourceResponseImpl getResource(HttpServletRequest httpServletRequest,
+                                   HttpServletResponse httpServletResponse,
+                                   ServletContext context,
+                                   IRegistrationContext registrationContext,
+                                   IPortletContext portletContext,
+                                   IRuntimeContext runtimeContext,
+                                   IUserContext userContext,
+                                   IResourceParams resourceParams,
+                                   ContextAdapter contextAdapter,
+                                   GetResourceRequest resourceRequest,
+                                   IUrlTemplates templates)
+      throws InconsistentParametersException, InvalidRegistrationException,
+      MissingParametersException, OperationFailedException, InvalidUserCategoryException,
+      InvalidHandleException, InvalidCookieException, InvalidSessionException,
+      UnsupportedModeException, UnsupportedWindowStateException,
+      UnsupportedLocaleException, UnsupportedMimeTypeException,
+      IOException;
+
+  GetRenderDependenciesResponse getRenderDependencies(HttpServletRequest httpServletRequest,
+                                                      HttpServletResponse httpServletResponse,
+                                                      ServletContext context,
+                                                      GetRenderDependenciesRequest params,
+                                                      ContextAdapter contextAdapter)
+      throws InvalidUserCategoryException, InconsistentParametersException,
+      InvalidRegistrationException, MissingParametersException,
+      OperationFailedException, InvalidHandleException,
+      InvalidCookieException, InvalidSessionException,
+      UnsupportedModeException, UnsupportedWindowStateException,
+      UnsupportedLocaleException, UnsupportedMimeTypeException;
 }

@@ -1,7 +1,7 @@
 package com.bea.wsrp.producer.utils;
 
 import com.bea.wsrp.faults.TransportException;
-import com.bea.wsrp.util.debug.Debug;
+import com.bea.p13n.util.debug.Debug;
 import com.bea.wsrp.wlp.extensions.FaultDetailDocument;
 import org.apache.xmlbeans.XmlCursor;
 import org.apache.xmlbeans.XmlObject;

@@ -2,7 +2,7 @@ package com.bea.wsrp.producer.wsdl;
 
 import com.bea.wsrp.producer.config.ProducerConfig;
 import com.bea.wsrp.producer.types.wsrp_producer_config.WsrpProducerConfigDocument;
-import com.bea.wsrp.util.debug.Debug;
+import com.bea.p13n.util.debug.Debug;
 import org.apache.xmlbeans.XmlCursor;
 import org.apache.xmlbeans.XmlError;
 import org.apache.xmlbeans.XmlObject;

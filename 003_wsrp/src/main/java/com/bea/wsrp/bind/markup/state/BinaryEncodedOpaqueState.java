@@ -21,8 +21,8 @@ import java.util.Map;
 import java.util.zip.DeflaterOutputStream;
 import java.util.zip.InflaterInputStream;
 
-import weblogic.utils.encoders.BASE64Decoder;
-import weblogic.utils.encoders.BASE64Encoder;
+import com.bea.wsrp.util.BASE64Decoder;
+import com.bea.wsrp.util.BASE64Encoder;
 
 /**
  * Opaque state stored per WSRP mode, or under a single global key when the scope is global. It is

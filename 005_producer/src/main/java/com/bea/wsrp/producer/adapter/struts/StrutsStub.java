@@ -1,6 +1,6 @@
 package com.bea.wsrp.producer.adapter.struts;
 
-import com.bea.struts.adapter.util.rewriter.URLRewriterService;
+import com.bea.struts.adapter.util.rewriter.StrutsURLRewriterService;
 import com.bea.wlw.netui.pageflow.ActionResolver;
 import com.bea.wlw.netui.pageflow.ActionResult;
 import com.bea.wlw.netui.pageflow.PageFlowUtils;
@@ -11,7 +11,7 @@ import com.bea.wlw.netui.pageflow.scoping.ScopedResponse;
 import com.bea.wlw.netui.pageflow.scoping.ScopedServletUtils;
 import com.bea.wsrp.producer.l10n.ProducerExceptionTextFormatter;
 import com.bea.wsrp.types.Templates;
-import com.bea.wsrp.util.debug.Debug;
+import com.bea.p13n.util.debug.Debug;
 
 import java.io.IOException;
 
@@ -151,7 +151,7 @@ public class StrutsStub implements AbstractStrutsStub
       );
     // Must stay paired with the unregister in the finally block below. The rewriter is bound to
     // the scoped request.
-    URLRewriterService.registerURLRewriter(scopedRequest, urlRewriter);
+    StrutsURLRewriterService.registerURLRewriter(scopedRequest, urlRewriter);
 
     // finally, include the page that's currently in progress in the appropriate pageflow.
     // this should be the uri at which NetUI thinks we are.  It is, though, being "ensured" that
@@ -195,7 +195,7 @@ public class StrutsStub implements AbstractStrutsStub
     {
       // DANGER!  must ensure clean up.  Else the rewriter will be called during the next
       // render after a remote link has been clicked.
-      URLRewriterService.unregisterURLRewriter(scopedRequest);
+      StrutsURLRewriterService.unregisterURLRewriter(scopedRequest);
 
       // put the request attributes back in place in the session
       scopedRequest.persistAttributes();
@@ -248,7 +248,7 @@ public class StrutsStub implements AbstractStrutsStub
         module,
         null
       );
-    URLRewriterService.registerURLRewriter(request, urlRewriter);
+    StrutsURLRewriterService.registerURLRewriter(request, urlRewriter);
 
     try
     {
@@ -316,7 +316,7 @@ public class StrutsStub implements AbstractStrutsStub
     {
       // DANGER!  must ensure clean up.  Else the rewriter will be called during the next
       // render after a remote link has been clicked.
-      URLRewriterService.unregisterURLRewriter(request);
+      StrutsURLRewriterService.unregisterURLRewriter(request);
     }
 
     return portletState;

@@ -4,7 +4,7 @@ import com.bea.wsrp.types.Templates;
 import com.bea.wsrp.util.HttpUtils;
 import com.bea.wsrp.util.WsrpConstantUtils;
 import com.bea.wsrp.util.XmlUtils;
-import com.bea.wsrp.util.debug.Debug;
+import com.bea.p13n.util.debug.Debug;
 
 import java.util.HashMap;
 import java.util.Iterator;

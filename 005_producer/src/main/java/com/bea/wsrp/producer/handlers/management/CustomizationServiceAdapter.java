@@ -7,7 +7,7 @@ import com.bea.wsrp.types.GetPortletPropertiesResponseDocument;
 import com.bea.wsrp.types.GetPortletPropertyDescriptionResponseDocument;
 import com.bea.wsrp.types.PropertyList;
 import com.bea.wsrp.types.SetPortletPropertiesResponseDocument;
-import com.bea.wsrp.util.debug.Debug;
+import com.bea.p13n.util.debug.Debug;
 
 import java.util.Map;
 

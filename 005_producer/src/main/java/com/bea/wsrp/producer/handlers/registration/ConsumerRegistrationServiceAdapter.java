@@ -2,7 +2,7 @@ package com.bea.wsrp.producer.handlers.registration;
 
 import com.bea.wsrp.faults.MissingParametersException;
 import com.bea.wsrp.faults.OperationFailedException;
-import com.bea.wsrp.util.debug.Debug;
+import com.bea.p13n.util.debug.Debug;
 
 import java.util.Map;
 

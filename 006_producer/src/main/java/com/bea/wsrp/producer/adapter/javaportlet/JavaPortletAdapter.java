@@ -207,7 +207,7 @@ public class JavaPortletAdapter extends BasePortletAdapter implements Deployable
 		// Client data is optional in markup params. When it is absent, null extension properties
 		// are passed on.
 		containerRenderRequest.copyFromHttpServletRequest(httpRequest,
-				(clientData == null) ? null : clientData.getOracleExtensionProperties());
+				(clientData == null) ? null : clientData.getClientAttributes());
 
 		if (runtimeContext.isReturnContentToCaller()) {
 			// performInteraction stores the action's request attributes under this same key when
@@ -635,7 +635,7 @@ public class JavaPortletAdapter extends BasePortletAdapter implements Deployable
 				PortletCloneNotSupportedException pcnse = (PortletCloneNotSupportedException)t.getCause();
 				throw new PortletStateChangeRequiredException(pcnse.getMessage(), pcnse);
 			}
-			new OperationFailedException(formatter.unableToHandleEvents(portletHandle), t);
+			throw new OperationFailedException(formatter.unableToHandleEvents(portletHandle), t);
 		}
 
 		//Build up the HandleEvents Response..
@@ -1010,7 +1010,7 @@ public class JavaPortletAdapter extends BasePortletAdapter implements Deployable
 
 		containerActionRequest.setLocale(httpRequest.getLocale());
 		containerActionRequest.copyFromHttpServletRequest(httpRequest, null, markupParams.getClientData()
-				.getOracleExtensionProperties());
+				.getClientAttributes());
 
 		// make sure we have public state values!
 		if (markupRequest.getMarkupParams().getNavigationalContext() != null) {

@@ -30,6 +30,7 @@ public class JavaPortletDescriptor extends BasePortletDescriptor
 
     private List<Preference> preferences = null; // Hold reference of portlet preferences.
     private Map<String,String> oracleExtensions = null;
+    private String cacheScope = null; // portlet.xml cache scope: "public" or "private"
 
     public JavaPortletDescriptor(String producerOfferedPortletHandle)
     {
@@ -237,6 +238,22 @@ public class JavaPortletDescriptor extends BasePortletDescriptor
         }
         // A repeated name replaces the earlier value.
         oracleExtensions.put(name, value);
+    }
+
+    public void setCacheScope(String cacheScope)
+    {
+        this.cacheScope = cacheScope;
+    }
+
+    /**
+     * The descriptor keeps one keyword string: the first one added.
+     */
+    public void addKeyword(LocalizedString keyword)
+    {
+        if (getKeywords() == null)
+        {
+            setKeywords(keyword);
+        }
     }
 
     /**

@@ -21,7 +21,7 @@ public interface DesktopNotEntitledErrorCodeDocument extends XmlObject
 		(SchemaType) XmlBeans.typeSystemForClassLoader(
 			DesktopNotEntitledErrorCodeDocument.class.getClassLoader(),
 			"talletix.system.sF6C6DB196AAE83D234595A687AE0370E").resolveHandle(
-					"desktopnotentitlederrorcode0000doctype");
+					"desktopnotentitlederrorcode5023doctype");
 
 	/**
 	 * Gets the "desktopNotEntitledErrorCode" element

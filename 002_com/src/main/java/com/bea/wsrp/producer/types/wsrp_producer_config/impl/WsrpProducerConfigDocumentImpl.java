@@ -105,6 +105,8 @@ public class WsrpProducerConfigDocumentImpl
     private static final QName OFFERPORTLETS$6 = new QName("http://www.bea.com/servers/weblogic/wsrp-producer-config/9.0", "offer-portlets");
     private static final QName REQUIREDUSERPROPERTIES$8 = new QName("http://www.bea.com/servers/weblogic/wsrp-producer-config/9.0", "requiredUserProperties");
     private static final QName SECURITY$10 = new QName("http://www.bea.com/servers/weblogic/wsrp-producer-config/9.0", "security");
+    private static final QName USECONSUMERAGENTASPORTALINFO$12 = new QName("http://www.bea.com/servers/weblogic/wsrp-producer-config/9.0", "useConsumerAgentAsPortalInfo");
+    private static final QName DATASTORE$14 = new QName("http://www.bea.com/servers/weblogic/wsrp-producer-config/9.0", "dataStore");
     
     /**
      * Returns the text of the first description element, or null when there is none. Null
@@ -435,6 +437,134 @@ public class WsrpProducerConfigDocumentImpl
       {
         check_orphaned();
         get_store().remove_element(SECURITY$10, 0);
+      }
+    }
+    
+    /**
+     * Gets the "useConsumerAgentAsPortalInfo" element
+     */
+    public WsrpProducerConfigDocument.WsrpProducerConfig.UseConsumerAgentAsPortalInfo getUseConsumerAgentAsPortalInfo()
+    {
+      synchronized (monitor())
+      {
+        check_orphaned();
+        WsrpProducerConfigDocument.WsrpProducerConfig.UseConsumerAgentAsPortalInfo target = null;
+        target = (WsrpProducerConfigDocument.WsrpProducerConfig.UseConsumerAgentAsPortalInfo)get_store().find_element_user(USECONSUMERAGENTASPORTALINFO$12, 0);
+        if (target == null)
+        {
+          return null;
+        }
+        return target;
+      }
+    }
+
+    /**
+     * True if has "useConsumerAgentAsPortalInfo" element
+     */
+    public boolean isSetUseConsumerAgentAsPortalInfo()
+    {
+      synchronized (monitor())
+      {
+        check_orphaned();
+        return get_store().count_elements(USECONSUMERAGENTASPORTALINFO$12) != 0;
+      }
+    }
+
+    /**
+     * Sets the "useConsumerAgentAsPortalInfo" element
+     */
+    public void setUseConsumerAgentAsPortalInfo(WsrpProducerConfigDocument.WsrpProducerConfig.UseConsumerAgentAsPortalInfo useConsumerAgentAsPortalInfo)
+    {
+      generatedSetterHelperImpl(useConsumerAgentAsPortalInfo, USECONSUMERAGENTASPORTALINFO$12, 0, (short)1);
+    }
+
+    /**
+     * Appends and returns a new empty "useConsumerAgentAsPortalInfo" element
+     */
+    public WsrpProducerConfigDocument.WsrpProducerConfig.UseConsumerAgentAsPortalInfo addNewUseConsumerAgentAsPortalInfo()
+    {
+      synchronized (monitor())
+      {
+        check_orphaned();
+        WsrpProducerConfigDocument.WsrpProducerConfig.UseConsumerAgentAsPortalInfo target = null;
+        target = (WsrpProducerConfigDocument.WsrpProducerConfig.UseConsumerAgentAsPortalInfo)get_store().add_element_user(USECONSUMERAGENTASPORTALINFO$12);
+        return target;
+      }
+    }
+
+    /**
+     * Unsets the "useConsumerAgentAsPortalInfo" element
+     */
+    public void unsetUseConsumerAgentAsPortalInfo()
+    {
+      synchronized (monitor())
+      {
+        check_orphaned();
+        get_store().remove_element(USECONSUMERAGENTASPORTALINFO$12, 0);
+      }
+    }
+
+    /**
+     * Gets the "dataStore" element
+     */
+    public WsrpProducerConfigDocument.WsrpProducerConfig.DataStore getDataStore()
+    {
+      synchronized (monitor())
+      {
+        check_orphaned();
+        WsrpProducerConfigDocument.WsrpProducerConfig.DataStore target = null;
+        target = (WsrpProducerConfigDocument.WsrpProducerConfig.DataStore)get_store().find_element_user(DATASTORE$14, 0);
+        if (target == null)
+        {
+          return null;
+        }
+        return target;
+      }
+    }
+
+    /**
+     * True if has "dataStore" element
+     */
+    public boolean isSetDataStore()
+    {
+      synchronized (monitor())
+      {
+        check_orphaned();
+        return get_store().count_elements(DATASTORE$14) != 0;
+      }
+    }
+
+    /**
+     * Sets the "dataStore" element
+     */
+    public void setDataStore(WsrpProducerConfigDocument.WsrpProducerConfig.DataStore dataStore)
+    {
+      generatedSetterHelperImpl(dataStore, DATASTORE$14, 0, (short)1);
+    }
+
+    /**
+     * Appends and returns a new empty "dataStore" element
+     */
+    public WsrpProducerConfigDocument.WsrpProducerConfig.DataStore addNewDataStore()
+    {
+      synchronized (monitor())
+      {
+        check_orphaned();
+        WsrpProducerConfigDocument.WsrpProducerConfig.DataStore target = null;
+        target = (WsrpProducerConfigDocument.WsrpProducerConfig.DataStore)get_store().add_element_user(DATASTORE$14);
+        return target;
+      }
+    }
+
+    /**
+     * Unsets the "dataStore" element
+     */
+    public void unsetDataStore()
+    {
+      synchronized (monitor())
+      {
+        check_orphaned();
+        get_store().remove_element(DATASTORE$14, 0);
       }
     }
     
@@ -1704,6 +1834,7 @@ public class WsrpProducerConfigDocumentImpl
         private static final QName USERCONTEXTSTOREDINSESSION$16 = new QName("", "userContextStoredInSession");
         private static final QName ALLOWCLIENTREWRITABLERESOURCEURLS$18 = new QName("", "allow-client-rewritable-resource-urls");
         private static final QName CLIENTREWRITABLERESOURCEURLSTRATEGEY$20 = new QName("", "client-rewritable-resource-url-strategey");
+        private static final QName REQUIRESESSION$22 = new QName("", "require-session");
         
         /**
          * Absent secure reads as false, with no default lookup.
@@ -2028,6 +2159,98 @@ public class WsrpProducerConfigDocumentImpl
           {
             check_orphaned();
             get_store().remove_attribute(ACCEPTSMIME$6);
+          }
+        }
+        
+        /**
+         * Gets the "require-session" attribute
+         */
+        public boolean getRequireSession()
+        {
+          synchronized (monitor())
+          {
+            check_orphaned();
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_attribute_user(REQUIRESESSION$22);
+            if (target == null)
+            {
+            return false;
+            }
+            return target.getBooleanValue();
+          }
+        }
+
+        /**
+         * Gets (as xml) the "require-session" attribute
+         */
+        public XmlBoolean xgetRequireSession()
+        {
+          synchronized (monitor())
+          {
+            check_orphaned();
+            XmlBoolean target = null;
+            target = (XmlBoolean)get_store().find_attribute_user(REQUIRESESSION$22);
+            return target;
+          }
+        }
+
+        /**
+         * True if has "require-session" attribute
+         */
+        public boolean isSetRequireSession()
+        {
+          synchronized (monitor())
+          {
+            check_orphaned();
+            return get_store().find_attribute_user(REQUIRESESSION$22) != null;
+          }
+        }
+
+        /**
+         * Sets the "require-session" attribute
+         */
+        public void setRequireSession(boolean requireSession)
+        {
+          synchronized (monitor())
+          {
+            check_orphaned();
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_attribute_user(REQUIRESESSION$22);
+            if (target == null)
+            {
+            target = (SimpleValue)get_store().add_attribute_user(REQUIRESESSION$22);
+            }
+            target.setBooleanValue(requireSession);
+          }
+        }
+
+        /**
+         * Sets (as xml) the "require-session" attribute
+         */
+        public void xsetRequireSession(XmlBoolean requireSession)
+        {
+          synchronized (monitor())
+          {
+            check_orphaned();
+            XmlBoolean target = null;
+            target = (XmlBoolean)get_store().find_attribute_user(REQUIRESESSION$22);
+            if (target == null)
+            {
+            target = (XmlBoolean)get_store().add_attribute_user(REQUIRESESSION$22);
+            }
+            target.set(requireSession);
+          }
+        }
+
+        /**
+         * Unsets the "require-session" attribute
+         */
+        public void unsetRequireSession()
+        {
+          synchronized (monitor())
+          {
+            check_orphaned();
+            get_store().remove_attribute(REQUIRESESSION$22);
           }
         }
         
@@ -3756,6 +3979,604 @@ public class WsrpProducerConfigDocumentImpl
         {
           check_orphaned();
           get_store().remove_attribute(USEUSERCONTEXTFORAUTHENTICATIONINFO$8);
+        }
+      }
+    }
+    /**
+     * An XML useConsumerAgentAsPortalInfo(@http://www.bea.com/servers/weblogic/wsrp-producer-config/9.0).
+     *
+     * This is a complex type.
+     */
+    public static class UseConsumerAgentAsPortalInfoImpl extends XmlComplexContentImpl implements WsrpProducerConfigDocument.WsrpProducerConfig.UseConsumerAgentAsPortalInfo
+    {
+      private static final long serialVersionUID = 1L;
+
+      public UseConsumerAgentAsPortalInfoImpl(SchemaType sType)
+      {
+        super(sType);
+      }
+
+      private static final QName USECONSUMERAGENT$0 = 
+        new QName("", "useConsumerAgent");
+
+
+      /**
+       * Gets the "useConsumerAgent" attribute
+       */
+      public boolean getUseConsumerAgent()
+      {
+        synchronized (monitor())
+        {
+          check_orphaned();
+          SimpleValue target = null;
+          target = (SimpleValue)get_store().find_attribute_user(USECONSUMERAGENT$0);
+          if (target == null)
+          {
+            return false;
+          }
+          return target.getBooleanValue();
+        }
+      }
+
+      /**
+       * Gets (as xml) the "useConsumerAgent" attribute
+       */
+      public XmlBoolean xgetUseConsumerAgent()
+      {
+        synchronized (monitor())
+        {
+          check_orphaned();
+          XmlBoolean target = null;
+          target = (XmlBoolean)get_store().find_attribute_user(USECONSUMERAGENT$0);
+          return target;
+        }
+      }
+
+      /**
+       * True if has "useConsumerAgent" attribute
+       */
+      public boolean isSetUseConsumerAgent()
+      {
+        synchronized (monitor())
+        {
+          check_orphaned();
+          return get_store().find_attribute_user(USECONSUMERAGENT$0) != null;
+        }
+      }
+
+      /**
+       * Sets the "useConsumerAgent" attribute
+       */
+      public void setUseConsumerAgent(boolean useConsumerAgent)
+      {
+        synchronized (monitor())
+        {
+          check_orphaned();
+          SimpleValue target = null;
+          target = (SimpleValue)get_store().find_attribute_user(USECONSUMERAGENT$0);
+          if (target == null)
+          {
+            target = (SimpleValue)get_store().add_attribute_user(USECONSUMERAGENT$0);
+          }
+          target.setBooleanValue(useConsumerAgent);
+        }
+      }
+
+      /**
+       * Sets (as xml) the "useConsumerAgent" attribute
+       */
+      public void xsetUseConsumerAgent(XmlBoolean useConsumerAgent)
+      {
+        synchronized (monitor())
+        {
+          check_orphaned();
+          XmlBoolean target = null;
+          target = (XmlBoolean)get_store().find_attribute_user(USECONSUMERAGENT$0);
+          if (target == null)
+          {
+            target = (XmlBoolean)get_store().add_attribute_user(USECONSUMERAGENT$0);
+          }
+          target.set(useConsumerAgent);
+        }
+      }
+
+      /**
+       * Unsets the "useConsumerAgent" attribute
+       */
+      public void unsetUseConsumerAgent()
+      {
+        synchronized (monitor())
+        {
+          check_orphaned();
+          get_store().remove_attribute(USECONSUMERAGENT$0);
+        }
+      }
+    }
+    /**
+     * An XML dataStore(@http://www.bea.com/servers/weblogic/wsrp-producer-config/9.0).
+     *
+     * This is a complex type.
+     */
+    public static class DataStoreImpl extends XmlComplexContentImpl implements WsrpProducerConfigDocument.WsrpProducerConfig.DataStore
+    {
+      private static final long serialVersionUID = 1L;
+
+      public DataStoreImpl(SchemaType sType)
+      {
+        super(sType);
+      }
+
+      private static final QName INITPARAM$0 = 
+        new QName("http://www.bea.com/servers/weblogic/wsrp-producer-config/9.0", "initParam");
+      private static final QName CLASSNAME$2 = 
+        new QName("", "className");
+
+
+      /**
+       * Gets array of all "initParam" elements
+       */
+      public WsrpProducerConfigDocument.WsrpProducerConfig.DataStore.InitParam[] getInitParamArray()
+      {
+        synchronized (monitor())
+        {
+          check_orphaned();
+          List targetList = new ArrayList();
+          get_store().find_all_element_users(INITPARAM$0, targetList);
+          WsrpProducerConfigDocument.WsrpProducerConfig.DataStore.InitParam[] result = new WsrpProducerConfigDocument.WsrpProducerConfig.DataStore.InitParam[targetList.size()];
+          targetList.toArray(result);
+          return result;
+        }
+      }
+
+      /**
+       * Gets ith "initParam" element
+       */
+      public WsrpProducerConfigDocument.WsrpProducerConfig.DataStore.InitParam getInitParamArray(int i)
+      {
+        synchronized (monitor())
+        {
+          check_orphaned();
+          WsrpProducerConfigDocument.WsrpProducerConfig.DataStore.InitParam target = null;
+          target = (WsrpProducerConfigDocument.WsrpProducerConfig.DataStore.InitParam)get_store().find_element_user(INITPARAM$0, i);
+          if (target == null)
+          {
+            throw new IndexOutOfBoundsException();
+          }
+          return target;
+        }
+      }
+
+      /**
+       * Returns number of "initParam" element
+       */
+      public int sizeOfInitParamArray()
+      {
+        synchronized (monitor())
+        {
+          check_orphaned();
+          return get_store().count_elements(INITPARAM$0);
+        }
+      }
+
+      /**
+       * Sets array of all "initParam" element  WARNING: This method is not atomicaly synchronized.
+       */
+      public void setInitParamArray(WsrpProducerConfigDocument.WsrpProducerConfig.DataStore.InitParam[] initParamArray)
+      {
+        check_orphaned();
+        arraySetterHelper(initParamArray, INITPARAM$0);
+      }
+
+      /**
+       * Sets ith "initParam" element
+       */
+      public void setInitParamArray(int i, WsrpProducerConfigDocument.WsrpProducerConfig.DataStore.InitParam initParam)
+      {
+        generatedSetterHelperImpl(initParam, INITPARAM$0, i, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_ARRAYITEM);
+      }
+
+      /**
+       * Inserts and returns a new empty value (as xml) as the ith "initParam" element
+       */
+      public WsrpProducerConfigDocument.WsrpProducerConfig.DataStore.InitParam insertNewInitParam(int i)
+      {
+        synchronized (monitor())
+        {
+          check_orphaned();
+          WsrpProducerConfigDocument.WsrpProducerConfig.DataStore.InitParam target = null;
+          target = (WsrpProducerConfigDocument.WsrpProducerConfig.DataStore.InitParam)get_store().insert_element_user(INITPARAM$0, i);
+          return target;
+        }
+      }
+
+      /**
+       * Appends and returns a new empty value (as xml) as the last "initParam" element
+       */
+      public WsrpProducerConfigDocument.WsrpProducerConfig.DataStore.InitParam addNewInitParam()
+      {
+        synchronized (monitor())
+        {
+          check_orphaned();
+          WsrpProducerConfigDocument.WsrpProducerConfig.DataStore.InitParam target = null;
+          target = (WsrpProducerConfigDocument.WsrpProducerConfig.DataStore.InitParam)get_store().add_element_user(INITPARAM$0);
+          return target;
+        }
+      }
+
+      /**
+       * Removes the ith "initParam" element
+       */
+      public void removeInitParam(int i)
+      {
+        synchronized (monitor())
+        {
+          check_orphaned();
+          get_store().remove_element(INITPARAM$0, i);
+        }
+      }
+
+      /**
+       * Gets the "className" attribute
+       */
+      public String getClassName()
+      {
+        synchronized (monitor())
+        {
+          check_orphaned();
+          SimpleValue target = null;
+          target = (SimpleValue)get_store().find_attribute_user(CLASSNAME$2);
+          if (target == null)
+          {
+            return null;
+          }
+          return target.getStringValue();
+        }
+      }
+
+      /**
+       * Gets (as xml) the "className" attribute
+       */
+      public XmlString xgetClassName()
+      {
+        synchronized (monitor())
+        {
+          check_orphaned();
+          XmlString target = null;
+          target = (XmlString)get_store().find_attribute_user(CLASSNAME$2);
+          return target;
+        }
+      }
+
+      /**
+       * Sets the "className" attribute
+       */
+      public void setClassName(String className)
+      {
+        synchronized (monitor())
+        {
+          check_orphaned();
+          SimpleValue target = null;
+          target = (SimpleValue)get_store().find_attribute_user(CLASSNAME$2);
+          if (target == null)
+          {
+            target = (SimpleValue)get_store().add_attribute_user(CLASSNAME$2);
+          }
+          target.setStringValue(className);
+        }
+      }
+
+      /**
+       * Sets (as xml) the "className" attribute
+       */
+      public void xsetClassName(XmlString className)
+      {
+        synchronized (monitor())
+        {
+          check_orphaned();
+          XmlString target = null;
+          target = (XmlString)get_store().find_attribute_user(CLASSNAME$2);
+          if (target == null)
+          {
+            target = (XmlString)get_store().add_attribute_user(CLASSNAME$2);
+          }
+          target.set(className);
+        }
+      }
+      /**
+       * An XML initParam(@http://www.bea.com/servers/weblogic/wsrp-producer-config/9.0).
+       *
+       * This is a complex type.
+       */
+      public static class InitParamImpl extends XmlComplexContentImpl implements WsrpProducerConfigDocument.WsrpProducerConfig.DataStore.InitParam
+      {
+        private static final long serialVersionUID = 1L;
+
+        public InitParamImpl(SchemaType sType)
+        {
+          super(sType);
+        }
+
+        private static final QName VALUE$0 = 
+          new QName("http://www.bea.com/servers/weblogic/wsrp-producer-config/9.0", "value");
+        private static final QName NAME$2 = 
+          new QName("", "name");
+
+
+        /**
+         * Gets array of all "value" elements
+         */
+        public String[] getValueArray()
+        {
+          synchronized (monitor())
+          {
+            check_orphaned();
+            List targetList = new ArrayList();
+            get_store().find_all_element_users(VALUE$0, targetList);
+            String[] result = new String[targetList.size()];
+            for (int i = 0, len = targetList.size() ; i < len ; i++)
+              result[i] = ((SimpleValue)targetList.get(i)).getStringValue();
+            return result;
+          }
+        }
+
+        /**
+         * Gets ith "value" element
+         */
+        public String getValueArray(int i)
+        {
+          synchronized (monitor())
+          {
+            check_orphaned();
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_element_user(VALUE$0, i);
+            if (target == null)
+            {
+            throw new IndexOutOfBoundsException();
+            }
+            return target.getStringValue();
+          }
+        }
+
+        /**
+         * Gets (as xml) array of all "value" elements
+         */
+        public XmlString[] xgetValueArray()
+        {
+          synchronized (monitor())
+          {
+            check_orphaned();
+            List targetList = new ArrayList();
+            get_store().find_all_element_users(VALUE$0, targetList);
+            XmlString[] result = new XmlString[targetList.size()];
+            targetList.toArray(result);
+            return result;
+          }
+        }
+
+        /**
+         * Gets (as xml) ith "value" element
+         */
+        public XmlString xgetValueArray(int i)
+        {
+          synchronized (monitor())
+          {
+            check_orphaned();
+            XmlString target = null;
+            target = (XmlString)get_store().find_element_user(VALUE$0, i);
+            if (target == null)
+            {
+            throw new IndexOutOfBoundsException();
+            }
+            return target;
+          }
+        }
+
+        /**
+         * Returns number of "value" element
+         */
+        public int sizeOfValueArray()
+        {
+          synchronized (monitor())
+          {
+            check_orphaned();
+            return get_store().count_elements(VALUE$0);
+          }
+        }
+
+        /**
+         * Sets array of all "value" element
+         */
+        public void setValueArray(String[] valueArray)
+        {
+          synchronized (monitor())
+          {
+            check_orphaned();
+            arraySetterHelper(valueArray, VALUE$0);
+          }
+        }
+
+        /**
+         * Sets ith "value" element
+         */
+        public void setValueArray(int i, String value)
+        {
+          synchronized (monitor())
+          {
+            check_orphaned();
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_element_user(VALUE$0, i);
+            if (target == null)
+            {
+            throw new IndexOutOfBoundsException();
+            }
+            target.setStringValue(value);
+          }
+        }
+
+        /**
+         * Sets (as xml) array of all "value" element
+         */
+        public void xsetValueArray(XmlString[]valueArray)
+        {
+          synchronized (monitor())
+          {
+            check_orphaned();
+            arraySetterHelper(valueArray, VALUE$0);
+          }
+        }
+
+        /**
+         * Sets (as xml) ith "value" element
+         */
+        public void xsetValueArray(int i, XmlString value)
+        {
+          synchronized (monitor())
+          {
+            check_orphaned();
+            XmlString target = null;
+            target = (XmlString)get_store().find_element_user(VALUE$0, i);
+            if (target == null)
+            {
+            throw new IndexOutOfBoundsException();
+            }
+            target.set(value);
+          }
+        }
+
+        /**
+         * Inserts the value as the ith "value" element
+         */
+        public void insertValue(int i, String value)
+        {
+          synchronized (monitor())
+          {
+            check_orphaned();
+            SimpleValue target = 
+            (SimpleValue)get_store().insert_element_user(VALUE$0, i);
+            target.setStringValue(value);
+          }
+        }
+
+        /**
+         * Appends the value as the last "value" element
+         */
+        public void addValue(String value)
+        {
+          synchronized (monitor())
+          {
+            check_orphaned();
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().add_element_user(VALUE$0);
+            target.setStringValue(value);
+          }
+        }
+
+        /**
+         * Inserts and returns a new empty value (as xml) as the ith "value" element
+         */
+        public XmlString insertNewValue(int i)
+        {
+          synchronized (monitor())
+          {
+            check_orphaned();
+            XmlString target = null;
+            target = (XmlString)get_store().insert_element_user(VALUE$0, i);
+            return target;
+          }
+        }
+
+        /**
+         * Appends and returns a new empty value (as xml) as the last "value" element
+         */
+        public XmlString addNewValue()
+        {
+          synchronized (monitor())
+          {
+            check_orphaned();
+            XmlString target = null;
+            target = (XmlString)get_store().add_element_user(VALUE$0);
+            return target;
+          }
+        }
+
+        /**
+         * Removes the ith "value" element
+         */
+        public void removeValue(int i)
+        {
+          synchronized (monitor())
+          {
+            check_orphaned();
+            get_store().remove_element(VALUE$0, i);
+          }
+        }
+
+        /**
+         * Gets the "name" attribute
+         */
+        public String getName()
+        {
+          synchronized (monitor())
+          {
+            check_orphaned();
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_attribute_user(NAME$2);
+            if (target == null)
+            {
+            return null;
+            }
+            return target.getStringValue();
+          }
+        }
+
+        /**
+         * Gets (as xml) the "name" attribute
+         */
+        public XmlString xgetName()
+        {
+          synchronized (monitor())
+          {
+            check_orphaned();
+            XmlString target = null;
+            target = (XmlString)get_store().find_attribute_user(NAME$2);
+            return target;
+          }
+        }
+
+        /**
+         * Sets the "name" attribute
+         */
+        public void setName(String name)
+        {
+          synchronized (monitor())
+          {
+            check_orphaned();
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_attribute_user(NAME$2);
+            if (target == null)
+            {
+            target = (SimpleValue)get_store().add_attribute_user(NAME$2);
+            }
+            target.setStringValue(name);
+          }
+        }
+
+        /**
+         * Sets (as xml) the "name" attribute
+         */
+        public void xsetName(XmlString name)
+        {
+          synchronized (monitor())
+          {
+            check_orphaned();
+            XmlString target = null;
+            target = (XmlString)get_store().find_attribute_user(NAME$2);
+            if (target == null)
+            {
+            target = (XmlString)get_store().add_attribute_user(NAME$2);
+            }
+            target.set(name);
+          }
         }
       }
     }

@@ -1,0 +1,211 @@
+/*
+ * XML Type:  Contact
+ * Namespace: urn:oasis:names:tc:wsrp:v1:types
+ * Java type: com.bea.wsrp.types.Contact
+ *
+ * Automatically generated - do not modify.
+ */
+package com.bea.wsrp.types;
+
+
+/**
+ * An XML Contact(@urn:oasis:names:tc:wsrp:v1:types).
+ *
+ * This is a complex type.
+ */
+public interface Contact extends org.apache.xmlbeans.XmlObject
+{
+    public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Contact.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sAF974D34DD86EAD3D6D6A2EAA97F47EE").resolveHandle("contactede2type");
+    
+    /**
+     * Gets the "postal" element
+     */
+    com.bea.wsrp.types.Postal getPostal();
+    
+    /**
+     * True if has "postal" element
+     */
+    boolean isSetPostal();
+    
+    /**
+     * Sets the "postal" element
+     */
+    void setPostal(com.bea.wsrp.types.Postal postal);
+    
+    /**
+     * Appends and returns a new empty "postal" element
+     */
+    com.bea.wsrp.types.Postal addNewPostal();
+    
+    /**
+     * Unsets the "postal" element
+     */
+    void unsetPostal();
+    
+    /**
+     * Gets the "telecom" element
+     */
+    com.bea.wsrp.types.Telecom getTelecom();
+    
+    /**
+     * True if has "telecom" element
+     */
+    boolean isSetTelecom();
+    
+    /**
+     * Sets the "telecom" element
+     */
+    void setTelecom(com.bea.wsrp.types.Telecom telecom);
+    
+    /**
+     * Appends and returns a new empty "telecom" element
+     */
+    com.bea.wsrp.types.Telecom addNewTelecom();
+    
+    /**
+     * Unsets the "telecom" element
+     */
+    void unsetTelecom();
+    
+    /**
+     * Gets the "online" element
+     */
+    com.bea.wsrp.types.Online getOnline();
+    
+    /**
+     * True if has "online" element
+     */
+    boolean isSetOnline();
+    
+    /**
+     * Sets the "online" element
+     */
+    void setOnline(com.bea.wsrp.types.Online online);
+    
+    /**
+     * Appends and returns a new empty "online" element
+     */
+    com.bea.wsrp.types.Online addNewOnline();
+    
+    /**
+     * Unsets the "online" element
+     */
+    void unsetOnline();
+    
+    /**
+     * Gets array of all "extensions" elements
+     */
+    com.bea.wsrp.types.Extension[] getExtensionsArray();
+    
+    /**
+     * Gets ith "extensions" element
+     */
+    com.bea.wsrp.types.Extension getExtensionsArray(int i);
+    
+    /**
+     * Returns number of "extensions" element
+     */
+    int sizeOfExtensionsArray();
+    
+    /**
+     * Sets array of all "extensions" element
+     */
+    void setExtensionsArray(com.bea.wsrp.types.Extension[] extensionsArray);
+    
+    /**
+     * Sets ith "extensions" element
+     */
+    void setExtensionsArray(int i, com.bea.wsrp.types.Extension extensions);
+    
+    /**
+     * Inserts and returns a new empty value (as xml) as the ith "extensions" element
+     */
+    com.bea.wsrp.types.Extension insertNewExtensions(int i);
+    
+    /**
+     * Appends and returns a new empty value (as xml) as the last "extensions" element
+     */
+    com.bea.wsrp.types.Extension addNewExtensions();
+    
+    /**
+     * Removes the ith "extensions" element
+     */
+    void removeExtensions(int i);
+    
+    /**
+     * A factory class with static methods for creating instances
+     * of this type.
+     */
+    
+    public static final class Factory
+    {
+        public static com.bea.wsrp.types.Contact newInstance() {
+          return (com.bea.wsrp.types.Contact) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( type, null ); }
+        
+        public static com.bea.wsrp.types.Contact newInstance(org.apache.xmlbeans.XmlOptions options) {
+          return (com.bea.wsrp.types.Contact) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( type, options ); }
+        
+        /** @param xmlAsString the string value to parse */
+        public static com.bea.wsrp.types.Contact parse(java.lang.String xmlAsString) throws org.apache.xmlbeans.XmlException {
+          return (com.bea.wsrp.types.Contact) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xmlAsString, type, null ); }
+        
+        public static com.bea.wsrp.types.Contact parse(java.lang.String xmlAsString, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException {
+          return (com.bea.wsrp.types.Contact) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xmlAsString, type, options ); }
+        
+        /** @param file the file from which to load an xml document */
+        public static com.bea.wsrp.types.Contact parse(java.io.File file) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (com.bea.wsrp.types.Contact) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( file, type, null ); }
+        
+        public static com.bea.wsrp.types.Contact parse(java.io.File file, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (com.bea.wsrp.types.Contact) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( file, type, options ); }
+        
+        public static com.bea.wsrp.types.Contact parse(java.net.URL u) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (com.bea.wsrp.types.Contact) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( u, type, null ); }
+        
+        public static com.bea.wsrp.types.Contact parse(java.net.URL u, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (com.bea.wsrp.types.Contact) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( u, type, options ); }
+        
+        public static com.bea.wsrp.types.Contact parse(java.io.InputStream is) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (com.bea.wsrp.types.Contact) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( is, type, null ); }
+        
+        public static com.bea.wsrp.types.Contact parse(java.io.InputStream is, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (com.bea.wsrp.types.Contact) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( is, type, options ); }
+        
+        public static com.bea.wsrp.types.Contact parse(java.io.Reader r) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (com.bea.wsrp.types.Contact) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( r, type, null ); }
+        
+        public static com.bea.wsrp.types.Contact parse(java.io.Reader r, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (com.bea.wsrp.types.Contact) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( r, type, options ); }
+        
+        public static com.bea.wsrp.types.Contact parse(javax.xml.stream.XMLStreamReader sr) throws org.apache.xmlbeans.XmlException {
+          return (com.bea.wsrp.types.Contact) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( sr, type, null ); }
+        
+        public static com.bea.wsrp.types.Contact parse(javax.xml.stream.XMLStreamReader sr, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException {
+          return (com.bea.wsrp.types.Contact) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( sr, type, options ); }
+        
+        public static com.bea.wsrp.types.Contact parse(org.w3c.dom.Node node) throws org.apache.xmlbeans.XmlException {
+          return (com.bea.wsrp.types.Contact) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( node, type, null ); }
+        
+        public static com.bea.wsrp.types.Contact parse(org.w3c.dom.Node node, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException {
+          return (com.bea.wsrp.types.Contact) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( node, type, options ); }
+        
+        /** @deprecated {@link org.apache.xmlbeans.xml.stream.XMLInputStream} */
+        public static com.bea.wsrp.types.Contact parse(org.apache.xmlbeans.xml.stream.XMLInputStream xis) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return (com.bea.wsrp.types.Contact) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xis, type, null ); }
+        
+        /** @deprecated {@link org.apache.xmlbeans.xml.stream.XMLInputStream} */
+        public static com.bea.wsrp.types.Contact parse(org.apache.xmlbeans.xml.stream.XMLInputStream xis, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return (com.bea.wsrp.types.Contact) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xis, type, options ); }
+        
+        /** @deprecated {@link org.apache.xmlbeans.xml.stream.XMLInputStream} */
+        public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(org.apache.xmlbeans.xml.stream.XMLInputStream xis) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, type, null ); }
+        
+        /** @deprecated {@link org.apache.xmlbeans.xml.stream.XMLInputStream} */
+        public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(org.apache.xmlbeans.xml.stream.XMLInputStream xis, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, type, options ); }
+        
+        private Factory() { } // No instance of this class allowed
+    }
+}

@@ -1,0 +1,77 @@
+// Stand-in for the portal framework's conversion of incoming WSRP events into portal events.
+package com.bea.netuix.events.internal;
+
+import com.bea.netuix.events.Event;
+import com.bea.wsrp.model.markup.IEvent;
+import com.bea.wsrp.model.markup.IEventPayload;
+
+import java.io.ByteArrayInputStream;
+import java.io.ObjectInputStream;
+
+import javax.xml.namespace.QName;
+
+public final class WsrpEventHelper
+{
+    private WsrpEventHelper()
+    {
+    }
+
+    /**
+     * Builds a custom event from a WSRP event: a name in "{ns}local" form becomes its QName. An XML
+     * payload is passed on as its element; a binary one is read back as a Java object when
+     * deserializePayload is set, else passed on as bytes. Returns null for an event without a name.
+     * The receiving portlet's mode and window state do not change the event.
+     */
+    public static Event populateIncomingEvent(IEvent event, String mode, String windowState, boolean deserializePayload)
+    {
+        String eventName = event.getEventName();
+        if (eventName == null)
+        {
+            return null;
+        }
+        CustomEventImpl result = new CustomEventImpl();
+        if (eventName.startsWith("{"))
+        {
+            result.setQName(QName.valueOf(eventName));
+        }
+        else
+        {
+            result.setName(eventName);
+        }
+        result.setSourcePortletDefinition(event.getSourceDefinitionLabel());
+        result.setSourcePortletInstance(event.getSourceInstanceLabel());
+        IEventPayload payload = event.getEventPayload();
+        if (payload != null)
+        {
+            if (payload.getObject() != null)
+            {
+                result.setPayload(payload.getObject());
+            }
+            else if (payload.getBinary() != null)
+            {
+                result.setPayload(deserializePayload ? readObject(payload.getBinary()) : payload.getBinary());
+            }
+        }
+        return result;
+    }
+
+    private static Object readObject(byte[] bytes)
+    {
+        try
+        {
+            ObjectInputStream in = new ObjectInputStream(new ByteArrayInputStream(bytes));
+            try
+            {
+                return in.readObject();
+            }
+            finally
+            {
+                in.close();
+            }
+        }
+        catch (Exception e)
+        {
+            throw new IllegalArgumentException("event payload cannot be read: " + e, e);
+        }
+    }
+}

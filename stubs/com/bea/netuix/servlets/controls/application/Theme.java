@@ -1,0 +1,52 @@
+// Stand-in for the portal framework's theme control: a named variant of the skin and skeleton.
+package com.bea.netuix.servlets.controls.application;
+
+import com.bea.netuix.nf.UIContext;
+
+public class Theme
+{
+    private UIContext context;
+    private String name;
+    private String skinChromosome;
+    private String skeletonChromosome;
+
+    public void setNewContext(UIContext context)
+    {
+        this.context = context;
+    }
+
+    public UIContext getContext()
+    {
+        return context;
+    }
+
+    public String getName()
+    {
+        return name;
+    }
+
+    public void setName(String name)
+    {
+        this.name = name;
+    }
+
+    public String getSkinChromosome()
+    {
+        return skinChromosome;
+    }
+
+    public void setSkinChromosome(String skinChromosome)
+    {
+        this.skinChromosome = skinChromosome;
+    }
+
+    public String getSkeletonChromosome()
+    {
+        return skeletonChromosome;
+    }
+
+    public void setSkeletonChromosome(String skeletonChromosome)
+    {
+        this.skeletonChromosome = skeletonChromosome;
+    }
+}

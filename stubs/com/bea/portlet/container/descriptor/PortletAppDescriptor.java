@@ -1,0 +1,48 @@
+// Stand-in for the portal framework's portlet application descriptor (portlet.xml) as its portlet
+// container reads it: user attributes, public render parameters, container runtime options and
+// the system role links.
+package com.bea.portlet.container.descriptor;
+
+import com.bea.netuix.util.RoleLinkProvider;
+import com.bea.portlet.container.descriptor.bind.UserAttributeBean;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+
+public class PortletAppDescriptor implements RoleLinkProvider
+{
+    private final List<UserAttributeBean> userAttributes = new ArrayList<UserAttributeBean>();
+    private final Map<String, PublicRenderParameterDescriptor> publicRenderParameters =
+        new HashMap<String, PublicRenderParameterDescriptor>();
+    private final Map<String, String[]> containerRuntimeOptions = new HashMap<String, String[]>();
+    private final Map<String, Map<String, String>> systemRoleLinks = new HashMap<String, Map<String, String>>();
+
+    public UserAttributeBean[] getUserAttributeArray()
+    {
+        return userAttributes.toArray(new UserAttributeBean[userAttributes.size()]);
+    }
+
+    /** Forgets the user attribute names read so far. */
+    public void clearUserAttributeNames()
+    {
+        userAttributes.clear();
+    }
+
+    public Map<String, PublicRenderParameterDescriptor> getPublicRenderParameterMapByIdentifier()
+    {
+        return publicRenderParameters;
+    }
+
+    public Map<String, String[]> getContainerRuntimeOptions()
+    {
+        return containerRuntimeOptions;
+    }
+
+    public Map<String, String> getSystemRoleLinks(String locale)
+    {
+        Map<String, String> links = systemRoleLinks.get(locale);
+        return links == null ? new HashMap<String, String>() : links;
+    }
+}

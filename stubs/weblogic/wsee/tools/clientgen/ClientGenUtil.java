@@ -1,0 +1,173 @@
+// Stand-in for the web service client generator's ClientGenUtil: reads a WSDL, picks the
+// service, builds its Java view into a ProcessInfo, and compiles the WSDL's schema types into
+// an XMLBeans type system.
+package weblogic.wsee.tools.clientgen;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.io.IOException;
+import java.io.OutputStream;
+import java.io.Writer;
+import java.io.FileWriter;
+import java.net.URI;
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+
+import javax.xml.namespace.QName;
+
+import org.apache.xmlbeans.Filer;
+import org.apache.xmlbeans.XmlBeans;
+import org.apache.xmlbeans.XmlException;
+import org.apache.xmlbeans.XmlObject;
+import org.apache.xmlbeans.XmlOptions;
+import org.apache.xmlbeans.impl.xb.xsdschema.SchemaDocument;
+import org.w3c.dom.Element;
+
+import weblogic.wsee.bind.TypeFamily;
+import weblogic.wsee.tools.WsBuildException;
+import weblogic.wsee.tools.source.EndpointBuilder;
+import weblogic.wsee.tools.source.JsService;
+import weblogic.wsee.wsdl.WsdlDefinitions;
+import weblogic.wsee.wsdl.WsdlException;
+import weblogic.wsee.wsdl.WsdlFactory;
+import weblogic.wsee.wsdl.WsdlPartnerLinkType;
+import weblogic.wsee.wsdl.WsdlPort;
+import weblogic.wsee.wsdl.WsdlService;
+
+public class ClientGenUtil {
+
+    /**
+     * The QName of the named service (or of the only service when name is null).
+     */
+    public static QName findServiceName(WsdlDefinitions defs, String name, String wsdlUrl)
+            throws WsBuildException {
+        for (QName q : defs.getServices().keySet()) {
+            if (name == null || name.trim().length() == 0 || q.getLocalPart().equals(name.trim())) {
+                return q;
+            }
+        }
+        throw new WsBuildException("No service " + (name == null ? "" : name) + " found in " + wsdlUrl);
+    }
+
+    /**
+     * Reads the WSDL and puts the service's definitions and Java view into pi; with
+     * generateTypes and the XMLBeans family, compiles the schema types into pi's destDir.
+     */
+    public static void setupService(String wsdlUrl, String serviceName, ProcessInfo pi, boolean generateTypes)
+            throws WsBuildException {
+        WsdlDefinitions defs = parse(wsdlUrl);
+        QName svc = findServiceName(defs, serviceName, wsdlUrl);
+        pi.setWsdlDefs(defs);
+        pi.setJsService(build(defs, svc, pi));
+        if (generateTypes && TypeFamily.XMLBEANS_APACHE.equals(pi.getTypeFamily()) && pi.getDestDir() != null) {
+            createBuildtimeBindings(defs, svc, pi.getDestDir(), pi.getTypeFamily(), true, false, true);
+        }
+    }
+
+    /**
+     * As setupService, the types being already compiled into the given types jar.
+     */
+    public static void setupServiceWithExistingTypes(String wsdlUrl, String serviceName, ProcessInfo pi, URI typesJar)
+            throws WsBuildException {
+        setupService(wsdlUrl, serviceName, pi, false);
+    }
+
+    /**
+     * When the WSDL's partner link type names a Callback role, sets the Java view of the service
+     * that offers that port type as pi's callback service.
+     */
+    public static void addJsCallbackServiceToProcessInfoIfWlw81CallbackPresent(String wsdlUrl, String serviceName,
+                                                                               ProcessInfo pi, boolean generateTypes)
+            throws WsBuildException {
+        WsdlDefinitions defs = pi.getWsdlDefs() != null ? pi.getWsdlDefs() : parse(wsdlUrl);
+        QName callbackService = getJsCallbackServiceName(defs);
+        if (callbackService != null) {
+            pi.setJsCallbackService(build(defs, callbackService, pi));
+        }
+    }
+
+    /**
+     * The service whose port implements the partner link type's Callback role, or null.
+     */
+    public static QName getJsCallbackServiceName(WsdlDefinitions defs) {
+        WsdlPartnerLinkType plt = (WsdlPartnerLinkType) defs.getExtension("PartnerLinkType");
+        QName portType = plt == null ? null : plt.getPortTypeName("Callback");
+        if (portType == null) {
+            return null;
+        }
+        for (WsdlService s : defs.getServices().values()) {
+            for (WsdlPort p : s.getPorts().values()) {
+                if (p.getPortType() != null && portType.equals(p.getPortType().getName())) {
+                    return s.getName();
+                }
+            }
+        }
+        return null;
+    }
+
+    /**
+     * Compiles the WSDL's inline schemas with XMLBeans into destDir (type system and sources);
+     * other type families have nothing to compile.
+     */
+    public static void createBuildtimeBindings(WsdlDefinitions defs, QName serviceName, File destDir,
+                                               TypeFamily family, boolean autoWrap, boolean jaxRpcWrappedArrays,
+                                               boolean generateSources) throws WsBuildException {
+        if (!TypeFamily.XMLBEANS_APACHE.equals(family)) {
+            return;
+        }
+        Element[] schemas = defs.getTypes().getSchemaArray();
+        if (schemas.length == 0) {
+            return;
+        }
+        try {
+            List<XmlObject> docs = new ArrayList<XmlObject>();
+            for (Element schema : schemas) {
+                docs.add(SchemaDocument.Factory.parse(schema));
+            }
+            destDir.mkdirs();
+            XmlOptions options = new XmlOptions();
+            options.setCompileDownloadUrls();
+            XmlBeans.compileXmlBeans(null, null, docs.toArray(new XmlObject[docs.size()]), null,
+                    XmlBeans.getBuiltinTypeSystem(), new DirFiler(destDir), options);
+        } catch (XmlException e) {
+            throw new WsBuildException("Could not compile the schema types of " + defs.getWsdlLocation(), e);
+        }
+    }
+
+    private static WsdlDefinitions parse(String wsdlUrl) throws WsBuildException {
+        try {
+            return WsdlFactory.getInstance().parse(wsdlUrl);
+        } catch (WsdlException e) {
+            throw new WsBuildException(e);
+        }
+    }
+
+    private static JsService build(WsdlDefinitions defs, QName service, ProcessInfo pi) throws WsBuildException {
+        try {
+            return new EndpointBuilder(defs, pi.getDestDir(), pi.getPackageName(), false, true).buildJsService(service);
+        } catch (WsdlException e) {
+            throw new WsBuildException(e);
+        }
+    }
+
+    private static class DirFiler implements Filer {
+        private final File dir;
+
+        DirFiler(File dir) {
+            this.dir = dir;
+        }
+
+        public OutputStream createBinaryFile(String name) throws IOException {
+            File f = new File(dir, name);
+            f.getParentFile().mkdirs();
+            return new FileOutputStream(f);
+        }
+
+        public Writer createSourceFile(String name) throws IOException {
+            File f = new File(dir, name.replace('.', File.separatorChar) + ".java");
+            f.getParentFile().mkdirs();
+            return new FileWriter(f);
+        }
+    }
+}

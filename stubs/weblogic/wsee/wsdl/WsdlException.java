@@ -1,0 +1,12 @@
+// Stand-in for the web service runtime's WsdlException: a WSDL that cannot be read or parsed.
+package weblogic.wsee.wsdl;
+
+public class WsdlException extends Exception {
+    public WsdlException(String message) {
+        super(message);
+    }
+
+    public WsdlException(String message, Throwable cause) {
+        super(message, cause);
+    }
+}

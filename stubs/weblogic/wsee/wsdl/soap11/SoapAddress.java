@@ -1,0 +1,15 @@
+// Stand-in for the web service runtime's SoapAddress: the soap:address of a WSDL port.
+package weblogic.wsee.wsdl.soap11;
+
+public class SoapAddress {
+
+    private final String location;
+
+    public SoapAddress(String location) {
+        this.location = location;
+    }
+
+    public String getLocation() {
+        return location;
+    }
+}
