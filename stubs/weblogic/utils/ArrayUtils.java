@@ -18,4 +18,15 @@ public class ArrayUtils
         Arrays.sort(copy);
         return copy;
     }
+
+    public static byte[] copyAndSort(byte[] array)
+    {
+        if (array == null)
+        {
+            return null;
+        }
+        byte[] copy = array.clone();
+        Arrays.sort(copy);
+        return copy;
+    }
 }

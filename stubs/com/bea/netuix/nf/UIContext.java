@@ -40,19 +40,9 @@ public class UIContext
         this.servletContext = servletContext;
     }
 
-    public HttpServletRequest getServletRequest()
-    {
-        return request;
-    }
-
     public void setServletRequest(HttpServletRequest request)
     {
         this.request = request;
-    }
-
-    public HttpServletResponse getServletResponse()
-    {
-        return response;
     }
 
     public void setServletResponse(HttpServletResponse response)
@@ -85,13 +75,4 @@ public class UIContext
         themeCount++;
     }
 
-    public void decThemeCount()
-    {
-        themeCount--;
-    }
-
-    public int getThemeCount()
-    {
-        return themeCount;
-    }
 }

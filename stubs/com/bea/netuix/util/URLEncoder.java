@@ -1,5 +1,5 @@
-// Stand-in for the portal framework's URL encoder: form encoding in the given charset, UTF-8 when
-// the charset is unknown.
+// Stand-in for the portal framework's URL encoder: form encoding in the given charset (UTF-8 when
+// none is given); an unknown charset raises UnsupportedEncodingException.
 package com.bea.netuix.util;
 
 import java.io.UnsupportedEncodingException;
@@ -10,22 +10,16 @@ public final class URLEncoder
     {
     }
 
-    public static String encode(String value, String encoding)
+    public static String encode(String value, String encoding) throws UnsupportedEncodingException
     {
-        try
-        {
-            return java.net.URLEncoder.encode(value, encoding == null ? "UTF-8" : encoding);
-        }
-        catch (UnsupportedEncodingException e)
-        {
-            try
-            {
-                return java.net.URLEncoder.encode(value, "UTF-8");
-            }
-            catch (UnsupportedEncodingException cannotHappen)
-            {
-                throw new IllegalStateException(cannotHappen);
-            }
-        }
+        return java.net.URLEncoder.encode(value, encoding == null ? "UTF-8" : encoding);
+    }
+
+    /**
+     * Form encoding in UTF-8.
+     */
+    public static String encode(String value) throws UnsupportedEncodingException
+    {
+        return java.net.URLEncoder.encode(value, "UTF-8");
     }
 }

@@ -236,11 +236,6 @@ public abstract class ContainerRequest
         this.urlRewriter = urlRewriter;
     }
 
-    public UrlRewriter getUrlRewriter()
-    {
-        return urlRewriter;
-    }
-
     /** Where the portlet's response headers go (ControlContextConstants.HeaderMode name) and the response that takes them. */
     public void setWsrpHeaderModeInfo(String headerMode, HttpServletResponse headerResponse)
     {

@@ -83,7 +83,7 @@ public class ScopedContentStub
             }
         };
         HeaderRecorder actionResponse = new HeaderRecorder(response);
-        String actionPath = getModulePath(requestState) + "/" + requestState.getAction() + ".do";
+        String actionPath = moduleOf(requestState) + "/" + requestState.getAction() + ".do";
         run(actionRequest, servletContext, requestState, requestState.getForwardedForm(),
             new Content(servletContext, actionPath, actionRequest, actionResponse));
         boolean redirect = actionResponse.redirect != null;
@@ -94,10 +94,16 @@ public class ScopedContentStub
     /** The module of the content running in the request, or null. */
     public String getModulePath(HttpServletRequest request, ServletContext servletContext)
     {
+        return getModulePath(request);
+    }
+
+    /** The module of the content running in the request, or null. */
+    public String getModulePath(HttpServletRequest request)
+    {
         return (String) request.getAttribute(MODULE_ATTRIBUTE);
     }
 
-    private static String getModulePath(RequestState requestState)
+    private static String moduleOf(RequestState requestState)
     {
         String module = requestState.getModule();
         if (module == null && requestState.getUri() != null)
@@ -113,7 +119,7 @@ public class ScopedContentStub
         throws ServletException, IOException
     {
         Object oldModule = request.getAttribute(MODULE_ATTRIBUTE);
-        request.setAttribute(MODULE_ATTRIBUTE, getModulePath(requestState));
+        request.setAttribute(MODULE_ATTRIBUTE, moduleOf(requestState));
         request.setAttribute(URL_REWRITER_ATTRIBUTE, urlRewriter);
         if (form != null)
         {

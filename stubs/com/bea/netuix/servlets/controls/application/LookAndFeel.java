@@ -1,7 +1,7 @@
 // Stand-in for the portal framework's look-and-feel control: skin, skeleton, their chromosomes,
 // the render format and the windows and themes being rendered. It is reached through the request's
-// UIContext (setNewContext). On a producer it loads no skin files; its render and script
-// dependencies are those added to it.
+// UIContext (setNewContext). On a producer it loads no skin files, so it has no render or script
+// dependencies to give.
 package com.bea.netuix.servlets.controls.application;
 
 import com.bea.netuix.laf.RenderFormat;
@@ -61,11 +61,6 @@ public class LookAndFeel
         this.runningOnProducer = runningOnProducer;
     }
 
-    public boolean isRunningOnProducer()
-    {
-        return runningOnProducer;
-    }
-
     /** Takes the primary theme from the settings made so far; needs a context. */
     public void initializeFromProducer()
     {
@@ -77,17 +72,6 @@ public class LookAndFeel
         initialized = true;
     }
 
-    public void reinit()
-    {
-        initialized = false;
-        initializeFromProducer();
-    }
-
-    public boolean isInitialized()
-    {
-        return initialized;
-    }
-
     public void initPrimaryTheme(UIContext context)
     {
         primaryTheme = new Theme();
@@ -96,29 +80,14 @@ public class LookAndFeel
         primaryTheme.setSkeletonChromosome(skeletonChromosome);
     }
 
-    public Theme getPrimaryTheme()
-    {
-        return primaryTheme;
-    }
-
     public void addRenderingTheme(Theme theme)
     {
         renderingThemes.add(theme);
     }
 
-    public List<Theme> getRenderingThemes()
-    {
-        return renderingThemes;
-    }
-
     public void addRenderingWindow(DependenciesLocator window)
     {
         renderingWindows.add(window);
-    }
-
-    public List<DependenciesLocator> getRenderingWindows()
-    {
-        return renderingWindows;
     }
 
     /** Nothing to prepare on a producer beyond the windows and themes added. */
@@ -141,24 +110,9 @@ public class LookAndFeel
         this.crdRenderer = crdRenderer;
     }
 
-    public TagRenderer getCrdRenderer()
-    {
-        return crdRenderer;
-    }
-
     public void setPublicLifecycleExceptionDisabled(boolean disabled)
     {
         this.publicLifecycleExceptionDisabled = disabled;
-    }
-
-    public boolean isPublicLifecycleExceptionDisabled()
-    {
-        return publicLifecycleExceptionDisabled;
-    }
-
-    public RenderFormat getRenderFormat()
-    {
-        return renderFormat;
     }
 
     public void setRenderFormat(RenderFormat renderFormat)
@@ -166,19 +120,9 @@ public class LookAndFeel
         this.renderFormat = renderFormat;
     }
 
-    public String getSkin()
-    {
-        return skin;
-    }
-
     public void setSkin(String skin)
     {
         this.skin = skin;
-    }
-
-    public String getSkinPath()
-    {
-        return skinPath;
     }
 
     public void setSkinPath(String skinPath)
@@ -186,19 +130,9 @@ public class LookAndFeel
         this.skinPath = skinPath;
     }
 
-    public String getSkinChromosome()
-    {
-        return skinChromosome;
-    }
-
     public void setSkinChromosome(String skinChromosome)
     {
         this.skinChromosome = skinChromosome;
-    }
-
-    public String getSkeleton()
-    {
-        return skeleton;
     }
 
     public void setSkeleton(String skeleton)
@@ -206,19 +140,9 @@ public class LookAndFeel
         this.skeleton = skeleton;
     }
 
-    public String getSkeletonPath()
-    {
-        return skeletonPath;
-    }
-
     public void setSkeletonPath(String skeletonPath)
     {
         this.skeletonPath = skeletonPath;
-    }
-
-    public String getSkeletonChromosome()
-    {
-        return skeletonChromosome;
     }
 
     public void setSkeletonChromosome(String skeletonChromosome)

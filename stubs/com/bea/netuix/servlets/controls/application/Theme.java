@@ -15,34 +15,14 @@ public class Theme
         this.context = context;
     }
 
-    public UIContext getContext()
-    {
-        return context;
-    }
-
-    public String getName()
-    {
-        return name;
-    }
-
     public void setName(String name)
     {
         this.name = name;
     }
 
-    public String getSkinChromosome()
-    {
-        return skinChromosome;
-    }
-
     public void setSkinChromosome(String skinChromosome)
     {
         this.skinChromosome = skinChromosome;
-    }
-
-    public String getSkeletonChromosome()
-    {
-        return skeletonChromosome;
     }
 
     public void setSkeletonChromosome(String skeletonChromosome)

@@ -25,13 +25,4 @@ public class ThemePresentationContext extends PresentationContext
         return ThemePresentationContext.class.getName();
     }
 
-    public String getName()
-    {
-        return theme.getName();
-    }
-
-    public Theme getTheme()
-    {
-        return theme;
-    }
 }

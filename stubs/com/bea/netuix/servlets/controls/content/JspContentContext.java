@@ -15,11 +15,6 @@ public abstract class JspContentContext extends BackingContext
 {
     protected static final String CLASS_NAME = JspContentContext.class.getName();
 
-    public static JspContentContext getJspContentContext(ServletRequest request)
-    {
-        return (JspContentContext) request.getAttribute(CLASS_NAME);
-    }
-
     public void setJspContentContextInRequest(ServletRequest request)
     {
         request.setAttribute(getContextKey(), this);

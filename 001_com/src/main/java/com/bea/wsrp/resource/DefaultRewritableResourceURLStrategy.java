@@ -196,6 +196,10 @@ public class DefaultRewritableResourceURLStrategy implements IRewritableResource
     DefaultRewritableResourceURLStrategy strategy = new DefaultRewritableResourceURLStrategy();
     strategy.init(new ServletContext(){
 
+        public Object getAttribute(String p1) {
+          return null;
+        }
+
         @SuppressWarnings("unchecked")
         public Enumeration getAttributeNames() {
           return null;

@@ -32,11 +32,6 @@ public class Tag
         return text;
     }
 
-    public void setAttribute(String name, String value)
-    {
-        attributes.put(name, value);
-    }
-
     public Set<String> getAttributeNames()
     {
         return attributes.keySet();

@@ -1508,6 +1508,38 @@ public interface AbstractPortletType extends BackableControlType {
            */
   public void unsetPlacementId();
 
+    /**
+     * Gets array of all "sharedParameter" elements
+     */
+    com.bea.netuix.xbeans.netuix.SharedParameterType[] getSharedParameterArray();
+    /**
+     * Gets ith "sharedParameter" element
+     */
+    com.bea.netuix.xbeans.netuix.SharedParameterType getSharedParameterArray(int i);
+    /**
+     * Returns number of "sharedParameter" element
+     */
+    int sizeOfSharedParameterArray();
+    /**
+     * Sets array of all "sharedParameter" element
+     */
+    void setSharedParameterArray(com.bea.netuix.xbeans.netuix.SharedParameterType[] sharedParameterArray);
+    /**
+     * Sets ith "sharedParameter" element
+     */
+    void setSharedParameterArray(int i, com.bea.netuix.xbeans.netuix.SharedParameterType sharedParameter);
+    /**
+     * Inserts and returns a new empty value (as xml) as the ith "sharedParameter" element
+     */
+    com.bea.netuix.xbeans.netuix.SharedParameterType insertNewSharedParameter(int i);
+    /**
+     * Appends and returns a new empty value (as xml) as the last "sharedParameter" element
+     */
+    com.bea.netuix.xbeans.netuix.SharedParameterType addNewSharedParameter();
+    /**
+     * Removes the ith "sharedParameter" element
+     */
+    void removeSharedParameter(int i);
   /**
            * The type of the "definition-label" attribute.
            *

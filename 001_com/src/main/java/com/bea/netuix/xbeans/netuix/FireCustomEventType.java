@@ -53,6 +53,54 @@ public interface FireCustomEventType extends XmlObject {
     void unsetEvent();
 
     /**
+     * Gets the "qname" attribute
+     */
+    java.lang.String getQname();
+    /**
+     * Gets (as xml) the "qname" attribute
+     */
+    org.apache.xmlbeans.XmlString xgetQname();
+    /**
+     * True if has "qname" attribute
+     */
+    boolean isSetQname();
+    /**
+     * Sets the "qname" attribute
+     */
+    void setQname(java.lang.String qname);
+    /**
+     * Sets (as xml) the "qname" attribute
+     */
+    void xsetQname(org.apache.xmlbeans.XmlString qname);
+    /**
+     * Unsets the "qname" attribute
+     */
+    void unsetQname();
+    /**
+     * Gets the "forwardPayload" attribute
+     */
+    boolean getForwardPayload();
+    /**
+     * Gets (as xml) the "forwardPayload" attribute
+     */
+    org.apache.xmlbeans.XmlBoolean xgetForwardPayload();
+    /**
+     * True if has "forwardPayload" attribute
+     */
+    boolean isSetForwardPayload();
+    /**
+     * Sets the "forwardPayload" attribute
+     */
+    void setForwardPayload(boolean forwardPayload);
+    /**
+     * Sets (as xml) the "forwardPayload" attribute
+     */
+    void xsetForwardPayload(org.apache.xmlbeans.XmlBoolean forwardPayload);
+    /**
+     * Unsets the "forwardPayload" attribute
+     */
+    void unsetForwardPayload();
+    /**
      * A factory class with static methods for creating instances
      * of this type.
      *

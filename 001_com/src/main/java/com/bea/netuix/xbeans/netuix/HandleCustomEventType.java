@@ -48,6 +48,62 @@ public interface HandleCustomEventType extends HandleEventType {
    */
   void unsetEvent();
 
+    /**
+     * Gets array of all "alias" elements
+     */
+    com.bea.netuix.xbeans.netuix.AliasType[] getAliasArray();
+    /**
+     * Gets ith "alias" element
+     */
+    com.bea.netuix.xbeans.netuix.AliasType getAliasArray(int i);
+    /**
+     * Returns number of "alias" element
+     */
+    int sizeOfAliasArray();
+    /**
+     * Sets array of all "alias" element
+     */
+    void setAliasArray(com.bea.netuix.xbeans.netuix.AliasType[] aliasArray);
+    /**
+     * Sets ith "alias" element
+     */
+    void setAliasArray(int i, com.bea.netuix.xbeans.netuix.AliasType alias);
+    /**
+     * Inserts and returns a new empty value (as xml) as the ith "alias" element
+     */
+    com.bea.netuix.xbeans.netuix.AliasType insertNewAlias(int i);
+    /**
+     * Appends and returns a new empty value (as xml) as the last "alias" element
+     */
+    com.bea.netuix.xbeans.netuix.AliasType addNewAlias();
+    /**
+     * Removes the ith "alias" element
+     */
+    void removeAlias(int i);
+    /**
+     * Gets the "qname" attribute
+     */
+    java.lang.String getQname();
+    /**
+     * Gets (as xml) the "qname" attribute
+     */
+    org.apache.xmlbeans.XmlString xgetQname();
+    /**
+     * True if has "qname" attribute
+     */
+    boolean isSetQname();
+    /**
+     * Sets the "qname" attribute
+     */
+    void setQname(java.lang.String qname);
+    /**
+     * Sets (as xml) the "qname" attribute
+     */
+    void xsetQname(org.apache.xmlbeans.XmlString qname);
+    /**
+     * Unsets the "qname" attribute
+     */
+    void unsetQname();
   /**
    * Static creation and parsing entry points for HandleCustomEventType. Each overload passes this
    * interface's type so the result can be cast safely.

@@ -1,5 +1,6 @@
 package com.bea.wsrp.bind.markup;
 
+import com.bea.wsrp.bind.IMarshallingContext;
 import com.bea.wsrp.bind.IMarshallable;
 import com.bea.wsrp.model.markup.IEvent;
 import com.bea.wsrp.util.DomUtils;
@@ -34,15 +35,15 @@ public class HandleEventsResponse extends PerformBlockingInteractionResponse {
         }
     }
 
-    public void writeTo(Element root) throws IOException {
+    public void writeTo(Element root, IMarshallingContext ctx) throws IOException {
         if (updateResponse.getPortletContext() != null) {
             Element element = DomUtils.addChildElement(root, "portletContext");
-            ((IMarshallable) updateResponse.getPortletContext()).writeTo(element);
+            ((IMarshallable) updateResponse.getPortletContext()).writeTo(element, ctx);
         }
 
         if (updateResponse.getSessionContext() != null) {
             Element element = DomUtils.addChildElement(root, "sessionContext");
-            ((IMarshallable) updateResponse.getSessionContext()).writeTo(element);
+            ((IMarshallable) updateResponse.getSessionContext()).writeTo(element, ctx);
         }
 
         // In V1 the navigational context has no wrapper element and is written straight into root.
@@ -51,7 +52,7 @@ public class HandleEventsResponse extends PerformBlockingInteractionResponse {
             if (!DomUtils.isV1(root)) {
                 element = DomUtils.addChildElement(root, "navigationalContext");
             }
-            ((IMarshallable) updateResponse.getNavigationalContext()).writeTo(element);
+            ((IMarshallable) updateResponse.getNavigationalContext()).writeTo(element, ctx);
         }
 
         if (updateResponse.getNewWindowState() != null) {
@@ -67,7 +68,7 @@ public class HandleEventsResponse extends PerformBlockingInteractionResponse {
         // One event element per event, in list order.
         for (IEvent event : updateResponse.getEvents()) {
             Element element = DomUtils.addChildElement(root, "event");
-            ((IMarshallable) event).writeTo(element);
+            ((IMarshallable) event).writeTo(element, ctx);
         }
     }
 }

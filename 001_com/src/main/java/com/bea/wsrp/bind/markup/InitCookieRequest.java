@@ -1,5 +1,6 @@
 package com.bea.wsrp.bind.markup;
 
+import com.bea.wsrp.bind.IMarshallingContext;
 import com.bea.wsrp.bind.IMarshallable;
 import com.bea.wsrp.bind.RegistrationUserContextHolder;
 import com.bea.wsrp.util.DomUtils;
@@ -22,16 +23,16 @@ public class InitCookieRequest extends RegistrationUserContextHolder
         super(root);
     }
 
-    public void writeTo(Element root) throws IOException {
+    public void writeTo(Element root, IMarshallingContext ctx) throws IOException {
         String namespaceURI = (DomUtils.getWsrpNamespace(root));
 
         Element element = DomUtils.addChildElement(root, "registrationContext");
-        ((IMarshallable) getRegistrationContext()).writeTo(element);
+        ((IMarshallable) getRegistrationContext()).writeTo(element, ctx);
 
         if (!DomUtils.isV1(root)) {
             // The user context is placed explicitly in the same WSRP namespace as root.
             element = DomUtils.addChildElement(root, "userContext", namespaceURI);
-            ((IMarshallable) getUserContext()).writeTo(element);
+            ((IMarshallable) getUserContext()).writeTo(element, ctx);
         }
     }
 

@@ -1,5 +1,7 @@
 package com.bea.wsrp.bind.markup;
 
+import java.io.IOException;
+import com.bea.wsrp.bind.IMarshallingContext;
 import com.bea.wsrp.bind.IMarshallable;
 import com.bea.wsrp.bind.IResponse;
 
@@ -10,7 +12,7 @@ import org.w3c.dom.Element;
  */
 public class InitCookieResponse implements IMarshallable, IResponse {
 
-    public void writeTo(Element root) {
+    public void writeTo(Element root, IMarshallingContext ctx) throws IOException {
         // the response has no content to write
     }
 

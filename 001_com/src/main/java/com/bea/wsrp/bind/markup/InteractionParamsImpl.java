@@ -1,5 +1,6 @@
 package com.bea.wsrp.bind.markup;
 
+import com.bea.wsrp.bind.IMarshallingContext;
 import com.bea.p13n.util.debug.Debug;
 import com.bea.wsrp.bind.IMarshallable;
 import com.bea.wsrp.bind.markup.state.UrlEncodedOpaqueState;
@@ -255,7 +256,7 @@ public class InteractionParamsImpl implements IInteractionParams, IMarshallable 
      * @param root Element to write to.
      * @throws java.io.IOException On I/O error.
      */
-    public void writeTo(Element root) throws IOException {
+    public void writeTo(Element root, IMarshallingContext ctx) throws IOException {
         // portletStateChange is always written, even when it is the readOnly default.
         DomUtils.addTextNode(DomUtils.addChildElement(root, "portletStateChange"),
                 portletStateChange.toString());
@@ -285,14 +286,13 @@ public class InteractionParamsImpl implements IInteractionParams, IMarshallable 
 
         for (IUploadContext uploadContext : uploadContexts) {
             Element element = DomUtils.addChildElement(root, "uploadContexts");
-            ((IMarshallable) uploadContext).writeTo(element);
+            ((IMarshallable) uploadContext).writeTo(element, ctx);
         }
 
         if (interactionRequestState != null) {
             DomUtils.addCustomData(root, interactionRequestState,
                     "InteractionRequestState",
-                    "XmlInteractionRequestState",
-                    "urn:bea:wsrp:ext:v1:types");
+                    "XmlInteractionRequestState");
         }
 
     }

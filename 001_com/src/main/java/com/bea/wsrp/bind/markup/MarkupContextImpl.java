@@ -1,5 +1,6 @@
 package com.bea.wsrp.bind.markup;
 
+import com.bea.wsrp.bind.IMarshallingContext;
 import com.bea.wsrp.bind.IMarshallable;
 import com.bea.wsrp.model.markup.IMarkupContext;
 import com.bea.wsrp.util.DomUtils;
@@ -69,10 +70,10 @@ public class MarkupContextImpl extends MimeResponseImpl
         this.markupRef = markupRef;
     }
 
-    public void writeTo(Element root) throws IOException {
+    public void writeTo(Element root, IMarshallingContext ctx) throws IOException {
         // The inherited MIME response children are written first, ahead of preferredTitle and the
         // extension.
-        super.writeTo(root);
+        super.writeTo(root, ctx);
 
         if (preferredTitle != null) {
             Element element = DomUtils.addChildElement(root, "preferredTitle");

@@ -1,5 +1,6 @@
 package com.bea.wsrp.bind.portletManagement;
 
+import com.bea.wsrp.bind.IMarshallingContext;
 import com.bea.wsrp.bind.ILifetime;
 import com.bea.wsrp.bind.IMarshallable;
 import com.bea.wsrp.bind.LifetimeImpl;
@@ -41,15 +42,15 @@ public class ClonePortletRequest extends RegistrationPortletUserContextHolder
      * A lifetime read from input is dropped on output for any namespace other than the WSRP v2
      * types one.
      */
-    public void writeTo(Element root) throws IOException
+    public void writeTo(Element root, IMarshallingContext ctx) throws IOException
     {
-        super.writeTo(root);
+        super.writeTo(root, ctx);
         String wsrpNamespace = DomUtils.getWsrpNamespace(root);
         // lifetime is only written for WSRP 2.0
         if ("urn:oasis:names:tc:wsrp:v2:types".equals(wsrpNamespace))
         {
             Element lifetimeEl = DomUtils.addChildElement(root, "lifetime", wsrpNamespace);
-            ((IMarshallable) lifetime).writeTo(lifetimeEl);
+            ((IMarshallable) lifetime).writeTo(lifetimeEl, ctx);
         }
 
     }

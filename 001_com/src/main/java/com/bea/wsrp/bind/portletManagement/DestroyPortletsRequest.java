@@ -1,5 +1,6 @@
 package com.bea.wsrp.bind.portletManagement;
 
+import com.bea.wsrp.bind.IMarshallingContext;
 import com.bea.wsrp.bind.IMarshallable;
 import com.bea.wsrp.bind.RegistrationContextHolder;
 import com.bea.wsrp.bind.markup.UserContextImpl;
@@ -89,13 +90,13 @@ public class DestroyPortletsRequest extends RegistrationContextHolder implements
     /**
      * userContext is written only for non-V1 roots, so a V1 round trip drops it.
      */
-    public void writeTo(Element root) throws IOException
+    public void writeTo(Element root, IMarshallingContext ctx) throws IOException
     {
         boolean isV1 = DomUtils.isV1(root);
 
         Element registrationCtxEl = DomUtils.addChildElement(root, "registrationContext");
         IMutableRegistrationContext registrationCtx = getRegistrationContext();
-        ((IMarshallable) registrationCtx).writeTo(registrationCtxEl);
+        ((IMarshallable) registrationCtx).writeTo(registrationCtxEl, ctx);
 
         for (String handle : handles)
         {
@@ -106,7 +107,7 @@ public class DestroyPortletsRequest extends RegistrationContextHolder implements
         if (!isV1)
         {
             Element userCtxEl = DomUtils.addChildElement(root, "userContext");
-            userCtx.writeTo(userCtxEl);
+            userCtx.writeTo(userCtxEl, ctx);
         }
     }
 }

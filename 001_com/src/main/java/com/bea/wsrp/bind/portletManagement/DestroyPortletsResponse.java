@@ -1,5 +1,6 @@
 package com.bea.wsrp.bind.portletManagement;
 
+import com.bea.wsrp.bind.IMarshallingContext;
 import com.bea.wsrp.bind.BaseFailureImpl;
 import com.bea.wsrp.bind.FailedPortletsImpl;
 import com.bea.wsrp.bind.IBaseFailure;
@@ -96,7 +97,7 @@ public class DestroyPortletsResponse implements IMarshallable
         this.failures.put(handle, BaseFailureImpl.createErrorReason(errorCode, reason));
     }
 
-    public void writeTo(Element root) throws IOException
+    public void writeTo(Element root, IMarshallingContext ctx) throws IOException
     {
         // With no failures nothing is written, leaving an empty response element.
         if(!this.failures.isEmpty())
@@ -130,7 +131,7 @@ public class DestroyPortletsResponse implements IMarshallable
                     failedPortlets.setIds(entry.getValue());
 
                     Element failureEl = DomUtils.addChildElement(root, "failedPortlets", namespaceURI);
-                    ((IMarshallable) failedPortlets).writeTo(failureEl);
+                    ((IMarshallable) failedPortlets).writeTo(failureEl, ctx);
                 }
             }
         }

@@ -1,5 +1,6 @@
 package com.bea.wsrp.bind.portletManagement;
 
+import com.bea.wsrp.bind.IMarshallingContext;
 import com.bea.wsrp.bind.ILifetime;
 import com.bea.wsrp.bind.IMarshallable;
 import com.bea.wsrp.bind.LifetimeImpl;
@@ -64,13 +65,13 @@ public class ExportPortletsRequest extends RegistrationPortletUserContextHolder
      * Unlike ClonePortletRequest, lifetime is written for every namespace. The flag is written as
      * "1" only when true, so false is expressed by leaving the element out.
      */
-    public void writeTo(Element root) throws IOException
+    public void writeTo(Element root, IMarshallingContext ctx) throws IOException
     {
-        super.writeTo(root);
+        super.writeTo(root, ctx);
         // write lifetime
         String wsrpNamespace = DomUtils.getWsrpNamespace(root);
         Element lifeTimeEl = DomUtils.addChildElement(root, "lifetime", wsrpNamespace);
-        ((IMarshallable) lifetime).writeTo(lifeTimeEl);
+        ((IMarshallable) lifetime).writeTo(lifeTimeEl, ctx);
 
         if (exportByValueRequired)
             DomUtils.addChildElementWithTextValue(root, "exportByValueRequired", wsrpNamespace, "1");

@@ -1,5 +1,6 @@
 package com.bea.wsrp.bind.portletManagement;
 
+import com.bea.wsrp.bind.IMarshallingContext;
 import com.bea.wsrp.bind.FailedPortletsImpl;
 import com.bea.wsrp.bind.IFailedPortlets;
 import com.bea.wsrp.bind.ILifetime;
@@ -124,7 +125,7 @@ public class ExportPortletsResponse implements IMarshallable
         return lifetime;
     }
 
-    public void writeTo(Element root) throws IOException
+    public void writeTo(Element root, IMarshallingContext ctx) throws IOException
     {
         // Writes in a fixed order: exportContext, then exportedPortlet, then failedPortlets, then
         // lifetime. exportContext is always present.
@@ -150,14 +151,14 @@ public class ExportPortletsResponse implements IMarshallable
             // Each failure must also implement IMarshallable, or the cast below throws
             // ClassCastException.
             Element failedPortletsEl = DomUtils.addChildElement(root, "failedPortlets", wsrpNamespace);
-            ((IMarshallable) failed).writeTo(failedPortletsEl);
+            ((IMarshallable) failed).writeTo(failedPortletsEl, ctx);
         }
         // A nil lifetime is left out entirely. Parsing that output yields a default lifetime
         // again.
         if (!lifetime.isNil())
         {
             Element lifetimeEl = DomUtils.addChildElement(root, "lifetime", wsrpNamespace);
-            ((IMarshallable) lifetime).writeTo(lifetimeEl);
+            ((IMarshallable) lifetime).writeTo(lifetimeEl, ctx);
         }
     }
 

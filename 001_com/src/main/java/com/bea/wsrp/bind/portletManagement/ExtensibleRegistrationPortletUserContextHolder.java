@@ -1,5 +1,6 @@
 package com.bea.wsrp.bind.portletManagement;
 
+import com.bea.wsrp.bind.IMarshallingContext;
 import com.bea.wsrp.bind.ExtensiblePortletContextImpl;
 import com.bea.wsrp.bind.IMarshallable;
 import com.bea.wsrp.bind.IPortletContextHolder;
@@ -84,7 +85,7 @@ public class ExtensibleRegistrationPortletUserContextHolder extends Registration
         return portletContexts;
     }
 
-    public void writeTo(Element root) throws IOException
+    public void writeTo(Element root, IMarshallingContext ctx) throws IOException
     {
         // Writes in a fixed order: registrationContext, then the portletContext elements, then
         // userContext.
@@ -93,13 +94,13 @@ public class ExtensibleRegistrationPortletUserContextHolder extends Registration
         // as a wrapped complex element
         Element registrationCtxEl = DomUtils.addChildElement(root, "registrationContext", namespaceURI);
         IMutableRegistrationContext registrationCtx = getRegistrationContext();
-        ((IMarshallable) registrationCtx).writeTo(registrationCtxEl);
+        ((IMarshallable) registrationCtx).writeTo(registrationCtxEl, ctx);
 
         // With assertions disabled, an empty list writes no portletContext element at all.
         assert isMultiplePortletContextsSupported() || portletContexts.size() == 1 : "The portlet context must be set prior to calling writeTo() when isMultiplePortletContextsSupported() is false";
         for (IExtensiblePortletContext portletCtx : portletContexts)
         {
-            ((IMarshallable) portletCtx).writeTo(DomUtils.addChildElement(root, "portletContext", namespaceURI));
+            ((IMarshallable) portletCtx).writeTo(DomUtils.addChildElement(root, "portletContext", namespaceURI), ctx);
         }
 
 
@@ -112,7 +113,7 @@ public class ExtensibleRegistrationPortletUserContextHolder extends Registration
         }
         else
         {
-            ((IMarshallable) userCtx).writeTo(userCtxEl);
+            ((IMarshallable) userCtx).writeTo(userCtxEl, ctx);
         }
     }
 

@@ -1,5 +1,6 @@
 package com.bea.wsrp.bind.portletManagement;
 
+import com.bea.wsrp.bind.IMarshallingContext;
 import com.bea.wsrp.util.DomUtils;
 
 import java.io.IOException;
@@ -42,10 +43,10 @@ public class GetPortletPropertiesRequest extends RegistrationPortletUserContextH
     }
 
     @Override
-    public void writeTo(Element root) throws IOException
+    public void writeTo(Element root, IMarshallingContext ctx) throws IOException
     {
         // Inherited elements are written first so names follows them.
-        super.writeTo(root);
+        super.writeTo(root, ctx);
         String namespaceURI = DomUtils.getWsrpNamespace(root);
         DomUtils.setNil(DomUtils.addChildElement(root, "names", namespaceURI));
     }

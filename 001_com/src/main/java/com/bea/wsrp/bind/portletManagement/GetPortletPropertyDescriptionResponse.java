@@ -1,5 +1,6 @@
 package com.bea.wsrp.bind.portletManagement;
 
+import com.bea.wsrp.bind.IMarshallingContext;
 import com.bea.wsrp.bind.IMarshallable;
 import com.bea.wsrp.bind.metadata.PropertyDescriptionImpl;
 import com.bea.wsrp.model.IPropertyDescription;
@@ -46,7 +47,7 @@ public class GetPortletPropertyDescriptionResponse implements IMarshallable
         }
     }
 
-    public void writeTo(Element root) throws IOException
+    public void writeTo(Element root, IMarshallingContext ctx) throws IOException
     {
         String namespaceURI = DomUtils.getWsrpNamespace(root);
         // modelDescription is always written, even when there are no descriptions.
@@ -56,7 +57,7 @@ public class GetPortletPropertyDescriptionResponse implements IMarshallable
             // Each description is nested under modelDescription and must implement IMarshallable
             // for the cast below.
             Element propDescEl = DomUtils.addChildElement(modelDesc, "propertyDescriptions");
-            ((IMarshallable) propDesc).writeTo(propDescEl);
+            ((IMarshallable) propDesc).writeTo(propDescEl, ctx);
         }
     }
 }

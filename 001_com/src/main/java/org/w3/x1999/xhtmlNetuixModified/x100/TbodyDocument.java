@@ -267,7 +267,7 @@ public interface TbodyDocument extends org.apache.xmlbeans.XmlObject
         /**
          * Gets the "dir" attribute
          */
-        java.lang.String getDir();
+        org.w3.x1999.xhtmlNetuixModified.x100.TbodyDocument.Tbody.Dir.Enum getDir();
         
         /**
          * Gets (as xml) the "dir" attribute
@@ -282,7 +282,7 @@ public interface TbodyDocument extends org.apache.xmlbeans.XmlObject
         /**
          * Sets the "dir" attribute
          */
-        void setDir(java.lang.String dir);
+        void setDir(org.w3.x1999.xhtmlNetuixModified.x100.TbodyDocument.Tbody.Dir.Enum dir);
         
         /**
          * Sets (as xml) the "dir" attribute
@@ -597,7 +597,7 @@ public interface TbodyDocument extends org.apache.xmlbeans.XmlObject
         /**
          * Gets the "align" attribute
          */
-        java.lang.String getAlign();
+        org.w3.x1999.xhtmlNetuixModified.x100.TbodyDocument.Tbody.Align.Enum getAlign();
         
         /**
          * Gets (as xml) the "align" attribute
@@ -612,7 +612,7 @@ public interface TbodyDocument extends org.apache.xmlbeans.XmlObject
         /**
          * Sets the "align" attribute
          */
-        void setAlign(java.lang.String align);
+        void setAlign(org.w3.x1999.xhtmlNetuixModified.x100.TbodyDocument.Tbody.Align.Enum align);
         
         /**
          * Sets (as xml) the "align" attribute
@@ -687,7 +687,7 @@ public interface TbodyDocument extends org.apache.xmlbeans.XmlObject
         /**
          * Gets the "valign" attribute
          */
-        java.lang.String getValign();
+        org.w3.x1999.xhtmlNetuixModified.x100.TbodyDocument.Tbody.Valign.Enum getValign();
         
         /**
          * Gets (as xml) the "valign" attribute
@@ -702,7 +702,7 @@ public interface TbodyDocument extends org.apache.xmlbeans.XmlObject
         /**
          * Sets the "valign" attribute
          */
-        void setValign(java.lang.String valign);
+        void setValign(org.w3.x1999.xhtmlNetuixModified.x100.TbodyDocument.Tbody.Valign.Enum valign);
         
         /**
          * Sets (as xml) the "valign" attribute
@@ -723,6 +723,62 @@ public interface TbodyDocument extends org.apache.xmlbeans.XmlObject
         {
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
                 org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Dir.class.getClassLoader(), "talletix.system.sF6C6DB196AAE83D234595A687AE0370E").resolveHandle("dir86a4attrtype");
+            
+            org.apache.xmlbeans.StringEnumAbstractBase enumValue();
+            void set(org.apache.xmlbeans.StringEnumAbstractBase e);
+            
+            static final Enum LTR = Enum.forString("ltr");
+            static final Enum RTL = Enum.forString("rtl");
+            
+            static final int INT_LTR = Enum.INT_LTR;
+            static final int INT_RTL = Enum.INT_RTL;
+            
+            /**
+             * Enumeration value class for org.w3.x1999.xhtmlNetuixModified.x100.TbodyDocument$Tbody$Dir.
+             * These enum values can be used as follows:
+             * <pre>
+             * enum.toString(); // returns the string value of the enum
+             * enum.intValue(); // returns an int value, useful for switches
+             * // e.g., case Enum.INT_LTR
+             * Enum.forString(s); // returns the enum value for a string
+             * Enum.forInt(i); // returns the enum value for an int
+             * </pre>
+             * Enumeration objects are immutable singleton objects that
+             * can be compared using == object equality. They have no
+             * public constructor. See the constants defined within this
+             * class for all the valid values.
+             */
+            static final class Enum extends org.apache.xmlbeans.StringEnumAbstractBase
+            {
+                /**
+                 * Returns the enum value for a string, or null if none.
+                 */
+                public static Enum forString(java.lang.String s)
+                    { return (Enum)table.forString(s); }
+                /**
+                 * Returns the enum value corresponding to an int, or null if none.
+                 */
+                public static Enum forInt(int i)
+                    { return (Enum)table.forInt(i); }
+                
+                private Enum(java.lang.String s, int i)
+                    { super(s, i); }
+                
+                static final int INT_LTR = 1;
+                static final int INT_RTL = 2;
+                
+                public static final org.apache.xmlbeans.StringEnumAbstractBase.Table table =
+                    new org.apache.xmlbeans.StringEnumAbstractBase.Table
+                (
+                    new Enum[]
+                    {
+                      new Enum("ltr", INT_LTR),
+                      new Enum("rtl", INT_RTL),
+                    }
+                );
+                private static final long serialVersionUID = 1L;
+                private java.lang.Object readResolve() { return forInt(intValue()); } 
+            }
             
             /**
              * A factory class with static methods for creating instances
@@ -754,6 +810,74 @@ public interface TbodyDocument extends org.apache.xmlbeans.XmlObject
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
                 org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Align.class.getClassLoader(), "talletix.system.sF6C6DB196AAE83D234595A687AE0370E").resolveHandle("align2a2cattrtype");
             
+            org.apache.xmlbeans.StringEnumAbstractBase enumValue();
+            void set(org.apache.xmlbeans.StringEnumAbstractBase e);
+            
+            static final Enum LEFT = Enum.forString("left");
+            static final Enum CENTER = Enum.forString("center");
+            static final Enum RIGHT = Enum.forString("right");
+            static final Enum JUSTIFY = Enum.forString("justify");
+            static final Enum CHARACTER = Enum.forString("character");
+            
+            static final int INT_LEFT = Enum.INT_LEFT;
+            static final int INT_CENTER = Enum.INT_CENTER;
+            static final int INT_RIGHT = Enum.INT_RIGHT;
+            static final int INT_JUSTIFY = Enum.INT_JUSTIFY;
+            static final int INT_CHARACTER = Enum.INT_CHARACTER;
+            
+            /**
+             * Enumeration value class for org.w3.x1999.xhtmlNetuixModified.x100.TbodyDocument$Tbody$Align.
+             * These enum values can be used as follows:
+             * <pre>
+             * enum.toString(); // returns the string value of the enum
+             * enum.intValue(); // returns an int value, useful for switches
+             * // e.g., case Enum.INT_LEFT
+             * Enum.forString(s); // returns the enum value for a string
+             * Enum.forInt(i); // returns the enum value for an int
+             * </pre>
+             * Enumeration objects are immutable singleton objects that
+             * can be compared using == object equality. They have no
+             * public constructor. See the constants defined within this
+             * class for all the valid values.
+             */
+            static final class Enum extends org.apache.xmlbeans.StringEnumAbstractBase
+            {
+                /**
+                 * Returns the enum value for a string, or null if none.
+                 */
+                public static Enum forString(java.lang.String s)
+                    { return (Enum)table.forString(s); }
+                /**
+                 * Returns the enum value corresponding to an int, or null if none.
+                 */
+                public static Enum forInt(int i)
+                    { return (Enum)table.forInt(i); }
+                
+                private Enum(java.lang.String s, int i)
+                    { super(s, i); }
+                
+                static final int INT_LEFT = 1;
+                static final int INT_CENTER = 2;
+                static final int INT_RIGHT = 3;
+                static final int INT_JUSTIFY = 4;
+                static final int INT_CHARACTER = 5;
+                
+                public static final org.apache.xmlbeans.StringEnumAbstractBase.Table table =
+                    new org.apache.xmlbeans.StringEnumAbstractBase.Table
+                (
+                    new Enum[]
+                    {
+                      new Enum("left", INT_LEFT),
+                      new Enum("center", INT_CENTER),
+                      new Enum("right", INT_RIGHT),
+                      new Enum("justify", INT_JUSTIFY),
+                      new Enum("character", INT_CHARACTER),
+                    }
+                );
+                private static final long serialVersionUID = 1L;
+                private java.lang.Object readResolve() { return forInt(intValue()); } 
+            }
+            
             /**
              * A factory class with static methods for creating instances
              * of this type.
@@ -783,6 +907,70 @@ public interface TbodyDocument extends org.apache.xmlbeans.XmlObject
         {
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
                 org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Valign.class.getClassLoader(), "talletix.system.sF6C6DB196AAE83D234595A687AE0370E").resolveHandle("valign8feaattrtype");
+            
+            org.apache.xmlbeans.StringEnumAbstractBase enumValue();
+            void set(org.apache.xmlbeans.StringEnumAbstractBase e);
+            
+            static final Enum TOP = Enum.forString("top");
+            static final Enum MIDDLE = Enum.forString("middle");
+            static final Enum BOTTOM = Enum.forString("bottom");
+            static final Enum BASELINE = Enum.forString("baseline");
+            
+            static final int INT_TOP = Enum.INT_TOP;
+            static final int INT_MIDDLE = Enum.INT_MIDDLE;
+            static final int INT_BOTTOM = Enum.INT_BOTTOM;
+            static final int INT_BASELINE = Enum.INT_BASELINE;
+            
+            /**
+             * Enumeration value class for org.w3.x1999.xhtmlNetuixModified.x100.TbodyDocument$Tbody$Valign.
+             * These enum values can be used as follows:
+             * <pre>
+             * enum.toString(); // returns the string value of the enum
+             * enum.intValue(); // returns an int value, useful for switches
+             * // e.g., case Enum.INT_TOP
+             * Enum.forString(s); // returns the enum value for a string
+             * Enum.forInt(i); // returns the enum value for an int
+             * </pre>
+             * Enumeration objects are immutable singleton objects that
+             * can be compared using == object equality. They have no
+             * public constructor. See the constants defined within this
+             * class for all the valid values.
+             */
+            static final class Enum extends org.apache.xmlbeans.StringEnumAbstractBase
+            {
+                /**
+                 * Returns the enum value for a string, or null if none.
+                 */
+                public static Enum forString(java.lang.String s)
+                    { return (Enum)table.forString(s); }
+                /**
+                 * Returns the enum value corresponding to an int, or null if none.
+                 */
+                public static Enum forInt(int i)
+                    { return (Enum)table.forInt(i); }
+                
+                private Enum(java.lang.String s, int i)
+                    { super(s, i); }
+                
+                static final int INT_TOP = 1;
+                static final int INT_MIDDLE = 2;
+                static final int INT_BOTTOM = 3;
+                static final int INT_BASELINE = 4;
+                
+                public static final org.apache.xmlbeans.StringEnumAbstractBase.Table table =
+                    new org.apache.xmlbeans.StringEnumAbstractBase.Table
+                (
+                    new Enum[]
+                    {
+                      new Enum("top", INT_TOP),
+                      new Enum("middle", INT_MIDDLE),
+                      new Enum("bottom", INT_BOTTOM),
+                      new Enum("baseline", INT_BASELINE),
+                    }
+                );
+                private static final long serialVersionUID = 1L;
+                private java.lang.Object readResolve() { return forInt(intValue()); } 
+            }
             
             /**
              * A factory class with static methods for creating instances

@@ -227,7 +227,7 @@ public interface TextareaDocument extends org.apache.xmlbeans.XmlObject
         /**
          * Gets the "dir" attribute
          */
-        java.lang.String getDir();
+        org.w3.x1999.xhtmlNetuixModified.x100.TextareaDocument.Textarea.Dir.Enum getDir();
         
         /**
          * Gets (as xml) the "dir" attribute
@@ -242,7 +242,7 @@ public interface TextareaDocument extends org.apache.xmlbeans.XmlObject
         /**
          * Sets the "dir" attribute
          */
-        void setDir(java.lang.String dir);
+        void setDir(org.w3.x1999.xhtmlNetuixModified.x100.TextareaDocument.Textarea.Dir.Enum dir);
         
         /**
          * Sets (as xml) the "dir" attribute
@@ -742,7 +742,7 @@ public interface TextareaDocument extends org.apache.xmlbeans.XmlObject
         /**
          * Gets the "disabled" attribute
          */
-        java.lang.String getDisabled();
+        org.w3.x1999.xhtmlNetuixModified.x100.TextareaDocument.Textarea.Disabled.Enum getDisabled();
         
         /**
          * Gets (as xml) the "disabled" attribute
@@ -757,7 +757,7 @@ public interface TextareaDocument extends org.apache.xmlbeans.XmlObject
         /**
          * Sets the "disabled" attribute
          */
-        void setDisabled(java.lang.String disabled);
+        void setDisabled(org.w3.x1999.xhtmlNetuixModified.x100.TextareaDocument.Textarea.Disabled.Enum disabled);
         
         /**
          * Sets (as xml) the "disabled" attribute
@@ -772,7 +772,7 @@ public interface TextareaDocument extends org.apache.xmlbeans.XmlObject
         /**
          * Gets the "readonly" attribute
          */
-        java.lang.String getReadonly();
+        org.w3.x1999.xhtmlNetuixModified.x100.TextareaDocument.Textarea.Readonly.Enum getReadonly();
         
         /**
          * Gets (as xml) the "readonly" attribute
@@ -787,7 +787,7 @@ public interface TextareaDocument extends org.apache.xmlbeans.XmlObject
         /**
          * Sets the "readonly" attribute
          */
-        void setReadonly(java.lang.String readonly);
+        void setReadonly(org.w3.x1999.xhtmlNetuixModified.x100.TextareaDocument.Textarea.Readonly.Enum readonly);
         
         /**
          * Sets (as xml) the "readonly" attribute
@@ -869,6 +869,62 @@ public interface TextareaDocument extends org.apache.xmlbeans.XmlObject
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
                 org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Dir.class.getClassLoader(), "talletix.system.sF6C6DB196AAE83D234595A687AE0370E").resolveHandle("dir1c46attrtype");
             
+            org.apache.xmlbeans.StringEnumAbstractBase enumValue();
+            void set(org.apache.xmlbeans.StringEnumAbstractBase e);
+            
+            static final Enum LTR = Enum.forString("ltr");
+            static final Enum RTL = Enum.forString("rtl");
+            
+            static final int INT_LTR = Enum.INT_LTR;
+            static final int INT_RTL = Enum.INT_RTL;
+            
+            /**
+             * Enumeration value class for org.w3.x1999.xhtmlNetuixModified.x100.TextareaDocument$Textarea$Dir.
+             * These enum values can be used as follows:
+             * <pre>
+             * enum.toString(); // returns the string value of the enum
+             * enum.intValue(); // returns an int value, useful for switches
+             * // e.g., case Enum.INT_LTR
+             * Enum.forString(s); // returns the enum value for a string
+             * Enum.forInt(i); // returns the enum value for an int
+             * </pre>
+             * Enumeration objects are immutable singleton objects that
+             * can be compared using == object equality. They have no
+             * public constructor. See the constants defined within this
+             * class for all the valid values.
+             */
+            static final class Enum extends org.apache.xmlbeans.StringEnumAbstractBase
+            {
+                /**
+                 * Returns the enum value for a string, or null if none.
+                 */
+                public static Enum forString(java.lang.String s)
+                    { return (Enum)table.forString(s); }
+                /**
+                 * Returns the enum value corresponding to an int, or null if none.
+                 */
+                public static Enum forInt(int i)
+                    { return (Enum)table.forInt(i); }
+                
+                private Enum(java.lang.String s, int i)
+                    { super(s, i); }
+                
+                static final int INT_LTR = 1;
+                static final int INT_RTL = 2;
+                
+                public static final org.apache.xmlbeans.StringEnumAbstractBase.Table table =
+                    new org.apache.xmlbeans.StringEnumAbstractBase.Table
+                (
+                    new Enum[]
+                    {
+                      new Enum("ltr", INT_LTR),
+                      new Enum("rtl", INT_RTL),
+                    }
+                );
+                private static final long serialVersionUID = 1L;
+                private java.lang.Object readResolve() { return forInt(intValue()); } 
+            }
+            
             /**
              * A factory class with static methods for creating instances
              * of this type.
@@ -899,6 +955,58 @@ public interface TextareaDocument extends org.apache.xmlbeans.XmlObject
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
                 org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Disabled.class.getClassLoader(), "talletix.system.sF6C6DB196AAE83D234595A687AE0370E").resolveHandle("disabled507fattrtype");
             
+            org.apache.xmlbeans.StringEnumAbstractBase enumValue();
+            void set(org.apache.xmlbeans.StringEnumAbstractBase e);
+            
+            static final Enum DISABLED = Enum.forString("disabled");
+            
+            static final int INT_DISABLED = Enum.INT_DISABLED;
+            
+            /**
+             * Enumeration value class for org.w3.x1999.xhtmlNetuixModified.x100.TextareaDocument$Textarea$Disabled.
+             * These enum values can be used as follows:
+             * <pre>
+             * enum.toString(); // returns the string value of the enum
+             * enum.intValue(); // returns an int value, useful for switches
+             * // e.g., case Enum.INT_DISABLED
+             * Enum.forString(s); // returns the enum value for a string
+             * Enum.forInt(i); // returns the enum value for an int
+             * </pre>
+             * Enumeration objects are immutable singleton objects that
+             * can be compared using == object equality. They have no
+             * public constructor. See the constants defined within this
+             * class for all the valid values.
+             */
+            static final class Enum extends org.apache.xmlbeans.StringEnumAbstractBase
+            {
+                /**
+                 * Returns the enum value for a string, or null if none.
+                 */
+                public static Enum forString(java.lang.String s)
+                    { return (Enum)table.forString(s); }
+                /**
+                 * Returns the enum value corresponding to an int, or null if none.
+                 */
+                public static Enum forInt(int i)
+                    { return (Enum)table.forInt(i); }
+                
+                private Enum(java.lang.String s, int i)
+                    { super(s, i); }
+                
+                static final int INT_DISABLED = 1;
+                
+                public static final org.apache.xmlbeans.StringEnumAbstractBase.Table table =
+                    new org.apache.xmlbeans.StringEnumAbstractBase.Table
+                (
+                    new Enum[]
+                    {
+                      new Enum("disabled", INT_DISABLED),
+                    }
+                );
+                private static final long serialVersionUID = 1L;
+                private java.lang.Object readResolve() { return forInt(intValue()); } 
+            }
+            
             /**
              * A factory class with static methods for creating instances
              * of this type.
@@ -928,6 +1036,58 @@ public interface TextareaDocument extends org.apache.xmlbeans.XmlObject
         {
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
                 org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Readonly.class.getClassLoader(), "talletix.system.sF6C6DB196AAE83D234595A687AE0370E").resolveHandle("readonlydb79attrtype");
+            
+            org.apache.xmlbeans.StringEnumAbstractBase enumValue();
+            void set(org.apache.xmlbeans.StringEnumAbstractBase e);
+            
+            static final Enum READONLY = Enum.forString("readonly");
+            
+            static final int INT_READONLY = Enum.INT_READONLY;
+            
+            /**
+             * Enumeration value class for org.w3.x1999.xhtmlNetuixModified.x100.TextareaDocument$Textarea$Readonly.
+             * These enum values can be used as follows:
+             * <pre>
+             * enum.toString(); // returns the string value of the enum
+             * enum.intValue(); // returns an int value, useful for switches
+             * // e.g., case Enum.INT_READONLY
+             * Enum.forString(s); // returns the enum value for a string
+             * Enum.forInt(i); // returns the enum value for an int
+             * </pre>
+             * Enumeration objects are immutable singleton objects that
+             * can be compared using == object equality. They have no
+             * public constructor. See the constants defined within this
+             * class for all the valid values.
+             */
+            static final class Enum extends org.apache.xmlbeans.StringEnumAbstractBase
+            {
+                /**
+                 * Returns the enum value for a string, or null if none.
+                 */
+                public static Enum forString(java.lang.String s)
+                    { return (Enum)table.forString(s); }
+                /**
+                 * Returns the enum value corresponding to an int, or null if none.
+                 */
+                public static Enum forInt(int i)
+                    { return (Enum)table.forInt(i); }
+                
+                private Enum(java.lang.String s, int i)
+                    { super(s, i); }
+                
+                static final int INT_READONLY = 1;
+                
+                public static final org.apache.xmlbeans.StringEnumAbstractBase.Table table =
+                    new org.apache.xmlbeans.StringEnumAbstractBase.Table
+                (
+                    new Enum[]
+                    {
+                      new Enum("readonly", INT_READONLY),
+                    }
+                );
+                private static final long serialVersionUID = 1L;
+                private java.lang.Object readResolve() { return forInt(intValue()); } 
+            }
             
             /**
              * A factory class with static methods for creating instances

@@ -28,7 +28,7 @@ public abstract class DefaultWsrpUrlRewriterContextBase
                                          HttpServletResponse response,
                                          WsrpUrlType wWsrpUrlType,
                                          MutableURI url,
-                                         Map parameters) throws Exception
+                                         Map<String, List<String>> parameters) throws Exception
     {
         return super.getProducerRewriteTemplates(urlRewriter, servletContext,
                                                  request, response,
@@ -46,7 +46,7 @@ public abstract class DefaultWsrpUrlRewriterContextBase
                                   HttpServletResponse response,
                                   WsrpUrlType wWsrpUrlType,
                                   MutableURI url,
-                                  Map parameters) throws Exception
+                                  Map<String, List<String>> parameters) throws Exception
     {
         String interactionState = getInteractionState();
         if (interactionState != null)
@@ -74,7 +74,7 @@ public abstract class DefaultWsrpUrlRewriterContextBase
                                    HttpServletResponse response,
                                    WsrpUrlType wWsrpUrlType,
                                    MutableURI url,
-                                   Map parameters) throws Exception {
+                                   Map<String, List<String>> parameters) throws Exception {
         // Resource URLs never carry navigational state, even when one is stored.
         if (wWsrpUrlType.isResourceUrlType()){
             return null;
@@ -107,7 +107,7 @@ public abstract class DefaultWsrpUrlRewriterContextBase
                       HttpServletResponse response,
                       WsrpUrlType wWsrpUrlType,
                       MutableURI url,
-                      Map parameters) throws Exception
+                      Map<String, List<String>> parameters) throws Exception
     {
         // The mode comes from the "_mode" request parameter, not from stored state.
         return getParameter(parameters, "_mode");
@@ -120,7 +120,7 @@ public abstract class DefaultWsrpUrlRewriterContextBase
                           HttpServletResponse response,
                           WsrpUrlType wWsrpUrlType,
                           MutableURI url,
-                          Map parameters,
+                          Map<String, List<String>> parameters,
                           boolean doublyEncoded) throws Exception
     {
         // A stored passthru overrides the superclass result; doublyEncoded matters only when
@@ -150,7 +150,7 @@ public abstract class DefaultWsrpUrlRewriterContextBase
                                HttpServletResponse response,
                                WsrpUrlType wWsrpUrlType,
                                MutableURI url,
-                               Map parameters) throws Exception
+                               Map<String, List<String>> parameters) throws Exception
     {
         // Returns only the stored value, so the result is null until setPortletHandle is called.
         return getPortletHandle();
@@ -171,7 +171,7 @@ public abstract class DefaultWsrpUrlRewriterContextBase
                                     HttpServletResponse response,
                                     WsrpUrlType wWsrpUrlType,
                                     MutableURI url,
-                                    Map parameters) throws Exception
+                                    Map<String, List<String>> parameters) throws Exception
     {
         // Returns only the stored value, so the result is null until setPortletInstanceKey is
         // called.
@@ -193,7 +193,7 @@ public abstract class DefaultWsrpUrlRewriterContextBase
                                 HttpServletResponse response,
                                 WsrpUrlType wWsrpUrlType,
                                 MutableURI url,
-                                Map parameters) throws Exception
+                                Map<String, List<String>> parameters) throws Exception
     {
         // Returns only the stored value, so the result is null until setUserContextKey is called.
         return getUserContextKey();
@@ -214,7 +214,7 @@ public abstract class DefaultWsrpUrlRewriterContextBase
                              HttpServletResponse response,
                              WsrpUrlType wWsrpUrlType,
                              MutableURI url,
-                             Map parameters) throws Exception
+                             Map<String, List<String>> parameters) throws Exception
     {
         // The window state comes from the "_state" request parameter.
         return getParameter(parameters, "_state");

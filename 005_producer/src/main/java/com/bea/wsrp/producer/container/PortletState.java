@@ -12,8 +12,8 @@ import java.io.ObjectOutputStream;
 import java.io.Serializable;
 import java.io.UnsupportedEncodingException;
 
-import weblogic.utils.encoders.BASE64Decoder;
-import weblogic.utils.encoders.BASE64Encoder;
+import com.bea.wsrp.util.BASE64Decoder;
+import com.bea.wsrp.util.BASE64Encoder;
 
 /**
  * <p> State of the Portlet to be serialized/deserialized into the

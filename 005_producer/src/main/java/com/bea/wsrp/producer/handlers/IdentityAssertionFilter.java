@@ -37,7 +37,7 @@ import weblogic.servlet.internal.session.SessionInternal;
 import weblogic.servlet.security.ServletAuthentication;
 import weblogic.servlet.security.internal.SecurityModule;
 import weblogic.utils.StringUtils;
-import weblogic.utils.encoders.BASE64Decoder;
+import com.bea.wsrp.util.BASE64Decoder;
 
 /**
  * Description: This is a producer HttpHandlerfilter class that is used to

@@ -102,6 +102,8 @@ public class AbstractPortletTypeImpl extends BackableControlTypeImpl implements 
     private static final javax.xml.namespace.QName INSTANCELABEL = new javax.xml.namespace.QName("", "instanceLabel");
     private static final javax.xml.namespace.QName MARKUPTYPE = new javax.xml.namespace.QName("", "markupType");
     private static final javax.xml.namespace.QName PLACEMENTID = new javax.xml.namespace.QName("", "placementId");
+    private static final javax.xml.namespace.QName SHAREDPARAMETER$18 = 
+        new javax.xml.namespace.QName("http://www.bea.com/servers/netuix/xsd/controls/netuix/1.0.0", "sharedParameter");
 
     /**
      * Returns a snapshot array in document order. Its elements are the live child objects, but
@@ -2774,6 +2776,102 @@ public class AbstractPortletTypeImpl extends BackableControlTypeImpl implements 
          */
         protected DefinitionLabelImpl(SchemaType sType, boolean b) {
             super(sType, b);
+        }
+    }
+
+    /**
+     * Gets array of all "sharedParameter" elements
+     */
+    public com.bea.netuix.xbeans.netuix.SharedParameterType[] getSharedParameterArray()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            java.util.List targetList = new java.util.ArrayList();
+            get_store().find_all_element_users(SHAREDPARAMETER$18, targetList);
+            com.bea.netuix.xbeans.netuix.SharedParameterType[] result = new com.bea.netuix.xbeans.netuix.SharedParameterType[targetList.size()];
+            targetList.toArray(result);
+            return result;
+        }
+    }
+    /**
+     * Gets ith "sharedParameter" element
+     */
+    public com.bea.netuix.xbeans.netuix.SharedParameterType getSharedParameterArray(int i)
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            com.bea.netuix.xbeans.netuix.SharedParameterType target = null;
+            target = (com.bea.netuix.xbeans.netuix.SharedParameterType)get_store().find_element_user(SHAREDPARAMETER$18, i);
+            if (target == null)
+            {
+                throw new IndexOutOfBoundsException();
+            }
+            return target;
+        }
+    }
+    /**
+     * Returns number of "sharedParameter" element
+     */
+    public int sizeOfSharedParameterArray()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            return get_store().count_elements(SHAREDPARAMETER$18);
+        }
+    }
+    /**
+     * Sets array of all "sharedParameter" element  WARNING: This method is not atomicaly synchronized.
+     */
+    public void setSharedParameterArray(com.bea.netuix.xbeans.netuix.SharedParameterType[] sharedParameterArray)
+    {
+        check_orphaned();
+        arraySetterHelper(sharedParameterArray, SHAREDPARAMETER$18);
+    }
+    /**
+     * Sets ith "sharedParameter" element
+     */
+    public void setSharedParameterArray(int i, com.bea.netuix.xbeans.netuix.SharedParameterType sharedParameter)
+    {
+        generatedSetterHelperImpl(sharedParameter, SHAREDPARAMETER$18, i, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_ARRAYITEM);
+    }
+    /**
+     * Inserts and returns a new empty value (as xml) as the ith "sharedParameter" element
+     */
+    public com.bea.netuix.xbeans.netuix.SharedParameterType insertNewSharedParameter(int i)
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            com.bea.netuix.xbeans.netuix.SharedParameterType target = null;
+            target = (com.bea.netuix.xbeans.netuix.SharedParameterType)get_store().insert_element_user(SHAREDPARAMETER$18, i);
+            return target;
+        }
+    }
+    /**
+     * Appends and returns a new empty value (as xml) as the last "sharedParameter" element
+     */
+    public com.bea.netuix.xbeans.netuix.SharedParameterType addNewSharedParameter()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            com.bea.netuix.xbeans.netuix.SharedParameterType target = null;
+            target = (com.bea.netuix.xbeans.netuix.SharedParameterType)get_store().add_element_user(SHAREDPARAMETER$18);
+            return target;
+        }
+    }
+    /**
+     * Removes the ith "sharedParameter" element
+     */
+    public void removeSharedParameter(int i)
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            get_store().remove_element(SHAREDPARAMETER$18, i);
         }
     }
 }
