@@ -1,5 +1,6 @@
 // Stand-in for the server's i18n MessageLoggerRegistry: the message logger for each subsystem,
-// here one writing to the java.util.logging logger of the subsystem's name.
+// here one writing each catalog message to the server log as a WLLogRecord ("BEA-" + id, with
+// the message's parameters).
 package weblogic.i18n.logging;
 
 import java.util.List;
@@ -7,16 +8,24 @@ import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.logging.Level;
 import java.util.logging.Logger;
 
+import weblogic.logging.LoggingHelper;
+import weblogic.logging.WLLogRecord;
+
 public class MessageLoggerRegistry {
 
     private static final List<MessageLoggerRegistryListener> LISTENERS =
             new CopyOnWriteArrayList<MessageLoggerRegistryListener>();
 
     public static MessageLogger findMessageLogger(final String name) {
-        final Logger logger = Logger.getLogger(name);
         return new MessageLogger() {
             public void log(CatalogMessage message) {
-                logger.log(Level.INFO, message.toString());
+                WLLogRecord record = new WLLogRecord(Level.INFO, message.getBody(), "BEA-" + message.getId(),
+                        message.getParameters());
+                record.setLoggerName(name);
+                Logger server = LoggingHelper.getServerLogger();
+                if (server.isLoggable(Level.INFO)) {
+                    server.log(record);
+                }
             }
         };
     }

@@ -7,4 +7,9 @@ import javax.servlet.ServletContext;
 public interface WebAppServletContext extends ServletContext
 {
     HttpServer getHttpServer();
+
+    /**
+     * The web application's name.
+     */
+    String getName();
 }

@@ -5,4 +5,8 @@ package weblogic.wsee.message;
 import javax.xml.rpc.handler.MessageContext;
 
 public interface WlMessageContext extends MessageContext {
+    /**
+     * The typed SOAP headers of the message.
+     */
+    MsgHeaders getHeaders();
 }

@@ -100,6 +100,13 @@ public class WsdlDefinitions {
     }
 
     /**
+     * The service of the given name, or null.
+     */
+    public WsdlService getService(QName name) {
+        return services.get(name);
+    }
+
+    /**
      * The ports of all services, by name.
      */
     public Map<QName, WsdlPort> getPorts() {

@@ -9,6 +9,7 @@ import java.net.URL;
 import javax.xml.parsers.DocumentBuilderFactory;
 
 import org.w3c.dom.Document;
+import org.xml.sax.InputSource;
 
 public class WsdlFactory {
 
@@ -43,6 +44,22 @@ public class WsdlFactory {
             throw e;
         } catch (Exception e) {
             throw new WsdlException("Could not parse WSDL " + location + ": " + e.getMessage(), e);
+        }
+    }
+
+    /**
+     * Parses a WSDL from an input source; relative imports resolve against its system id.
+     */
+    public WsdlDefinitions parse(InputSource source) throws WsdlException {
+        try {
+            DocumentBuilderFactory dbf = DocumentBuilderFactory.newInstance();
+            dbf.setNamespaceAware(true);
+            Document doc = dbf.newDocumentBuilder().parse(source);
+            return new WsdlDefinitions(doc, source.getSystemId() == null ? "" : source.getSystemId());
+        } catch (WsdlException e) {
+            throw e;
+        } catch (Exception e) {
+            throw new WsdlException("Could not parse WSDL: " + e.getMessage(), e);
         }
     }
 }

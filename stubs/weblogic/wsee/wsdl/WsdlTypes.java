@@ -4,6 +4,8 @@ package weblogic.wsee.wsdl;
 import java.util.ArrayList;
 import java.util.List;
 
+import org.apache.xmlbeans.XmlException;
+import org.apache.xmlbeans.impl.xb.xsdschema.SchemaDocument;
 import org.w3c.dom.Element;
 
 public class WsdlTypes {
@@ -17,10 +19,18 @@ public class WsdlTypes {
     }
 
     /**
-     * The inline xsd:schema elements.
+     * The inline schemas, as XMLBeans schema documents.
      */
-    public Element[] getSchemaArray() {
-        return schemas.toArray(new Element[schemas.size()]);
+    public SchemaDocument[] getSchemaArray() {
+        SchemaDocument[] docs = new SchemaDocument[schemas.size()];
+        for (int i = 0; i < docs.length; i++) {
+            try {
+                docs[i] = SchemaDocument.Factory.parse(schemas.get(i));
+            } catch (XmlException e) {
+                throw new IllegalStateException("Bad schema in " + base + ": " + e.getMessage(), e);
+            }
+        }
+        return docs;
     }
 
     /**

@@ -10,13 +10,12 @@ import java.io.OutputStream;
 import java.io.Writer;
 import java.io.FileWriter;
 import java.net.URI;
-import java.util.ArrayList;
 import java.util.Iterator;
-import java.util.List;
 
 import javax.xml.namespace.QName;
 
 import org.apache.xmlbeans.Filer;
+import org.apache.xmlbeans.SchemaTypeSystem;
 import org.apache.xmlbeans.XmlBeans;
 import org.apache.xmlbeans.XmlException;
 import org.apache.xmlbeans.XmlObject;
@@ -25,6 +24,7 @@ import org.apache.xmlbeans.impl.xb.xsdschema.SchemaDocument;
 import org.w3c.dom.Element;
 
 import weblogic.wsee.bind.TypeFamily;
+import weblogic.wsee.bind.buildtime.BuildtimeBindings;
 import weblogic.wsee.tools.WsBuildException;
 import weblogic.wsee.tools.source.EndpointBuilder;
 import weblogic.wsee.tools.source.JsService;
@@ -42,7 +42,8 @@ public class ClientGenUtil {
      */
     public static QName findServiceName(WsdlDefinitions defs, String name, String wsdlUrl)
             throws WsBuildException {
-        for (QName q : defs.getServices().keySet()) {
+        for (Iterator it = defs.getServices().values().iterator(); it.hasNext();) {
+            QName q = ((WsdlService) it.next()).getName();
             if (name == null || name.trim().length() == 0 || q.getLocalPart().equals(name.trim())) {
                 return q;
             }
@@ -96,7 +97,8 @@ public class ClientGenUtil {
         if (portType == null) {
             return null;
         }
-        for (WsdlService s : defs.getServices().values()) {
+        for (Iterator it = defs.getServices().values().iterator(); it.hasNext();) {
+            WsdlService s = (WsdlService) it.next();
             for (WsdlPort p : s.getPorts().values()) {
                 if (p.getPortType() != null && portType.equals(p.getPortType().getName())) {
                     return s.getName();
@@ -110,26 +112,36 @@ public class ClientGenUtil {
      * Compiles the WSDL's inline schemas with XMLBeans into destDir (type system and sources);
      * other type families have nothing to compile.
      */
-    public static void createBuildtimeBindings(WsdlDefinitions defs, QName serviceName, File destDir,
-                                               TypeFamily family, boolean autoWrap, boolean jaxRpcWrappedArrays,
-                                               boolean generateSources) throws WsBuildException {
+    public static BuildtimeBindings createBuildtimeBindings(WsdlDefinitions defs, QName serviceName, File destDir,
+                                                            TypeFamily family, boolean autoWrap,
+                                                            boolean jaxRpcWrappedArrays, boolean generateSources)
+            throws WsBuildException {
+        return createBuildtimeBindings(defs, serviceName, destDir, family, autoWrap, jaxRpcWrappedArrays,
+                generateSources, false, null);
+    }
+
+    /**
+     * As above; the last two (async methods, extra type loader) do not change the bindings.
+     */
+    public static BuildtimeBindings createBuildtimeBindings(WsdlDefinitions defs, QName serviceName, File destDir,
+                                                            TypeFamily family, boolean autoWrap,
+                                                            boolean jaxRpcWrappedArrays, boolean generateSources,
+                                                            boolean generateAsyncMethods, Object typeLoader)
+            throws WsBuildException {
         if (!TypeFamily.XMLBEANS_APACHE.equals(family)) {
-            return;
+            return new BuildtimeBindings(null);
         }
-        Element[] schemas = defs.getTypes().getSchemaArray();
+        SchemaDocument[] schemas = defs.getTypes().getSchemaArray();
         if (schemas.length == 0) {
-            return;
+            return new BuildtimeBindings(null);
         }
         try {
-            List<XmlObject> docs = new ArrayList<XmlObject>();
-            for (Element schema : schemas) {
-                docs.add(SchemaDocument.Factory.parse(schema));
-            }
             destDir.mkdirs();
             XmlOptions options = new XmlOptions();
             options.setCompileDownloadUrls();
-            XmlBeans.compileXmlBeans(null, null, docs.toArray(new XmlObject[docs.size()]), null,
-                    XmlBeans.getBuiltinTypeSystem(), new DirFiler(destDir), options);
+            SchemaTypeSystem sts = XmlBeans.compileXmlBeans(null, null, schemas, null,
+                    XmlBeans.getBuiltinTypeSystem(), generateSources ? new DirFiler(destDir) : null, options);
+            return new BuildtimeBindings(sts);
         } catch (XmlException e) {
             throw new WsBuildException("Could not compile the schema types of " + defs.getWsdlLocation(), e);
         }

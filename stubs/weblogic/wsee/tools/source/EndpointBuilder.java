@@ -1,6 +1,7 @@
 // Stand-in for the web service tools' EndpointBuilder: maps a WSDL service to its Java view
 // (JsService): one endpoint per port type, one method per operation, with XML Schema built-in
-// types mapped to Java types and other types to XmlObject.
+// types mapped to Java types and other types to their class in the given bindings, else to
+// XmlObject.
 package weblogic.wsee.tools.source;
 
 import java.io.File;
@@ -13,6 +14,7 @@ import javax.xml.namespace.QName;
 
 import org.w3c.dom.Element;
 
+import weblogic.wsee.bind.buildtime.BuildtimeBindings;
 import weblogic.wsee.wsdl.WsdlDefinitions;
 import weblogic.wsee.wsdl.WsdlException;
 import weblogic.wsee.wsdl.WsdlPort;
@@ -38,7 +40,8 @@ public class EndpointBuilder {
 
     private final WsdlDefinitions definitions;
     private final String packageName;
-    private final boolean autoDetectWrapped;
+    private boolean autoDetectWrapped;
+    private BuildtimeBindings bindings;
 
     public EndpointBuilder(WsdlDefinitions definitions, File destDir, String packageName,
                            boolean generateTypes, boolean autoDetectWrapped) {
@@ -48,10 +51,34 @@ public class EndpointBuilder {
     }
 
     /**
+     * A builder mapping non-built-in schema types to the classes of the given bindings.
+     */
+    public EndpointBuilder(WsdlDefinitions definitions, BuildtimeBindings bindings, String packageName) {
+        this(definitions, (File) null, packageName, false, true);
+        this.bindings = bindings;
+    }
+
+    public void setAutoDetectWrapped(boolean autoDetectWrapped) {
+        this.autoDetectWrapped = autoDetectWrapped;
+    }
+
+    /**
+     * Arrays are mapped as Java arrays either way.
+     */
+    public void setJaxRPCWrappedArrayStyle(boolean wrappedArrayStyle) {
+    }
+
+    /**
+     * No asynchronous method variants are built either way.
+     */
+    public void setGenerateAsyncMethods(boolean generateAsyncMethods) {
+    }
+
+    /**
      * The Java view of the named service.
      */
     public JsService buildJsService(QName serviceName) throws WsdlException {
-        WsdlService service = definitions.getServices().get(serviceName);
+        WsdlService service = definitions.getService(serviceName);
         if (service == null) {
             throw new WsdlException("No service " + serviceName + " in " + definitions.getWsdlLocation());
         }
@@ -190,7 +217,8 @@ public class EndpointBuilder {
         if (WsdlDefinitions.XSD_NS.equals(ns) && BUILTINS.containsKey(local)) {
             return BUILTINS.get(local);
         }
-        return OBJECT_TYPE;
+        String bound = bindings == null ? null : bindings.getClassFromSchemaType(new QName(ns == null ? "" : ns, local));
+        return bound != null ? bound : OBJECT_TYPE;
     }
 
     private static List<Element> children(Element parent, String name) {

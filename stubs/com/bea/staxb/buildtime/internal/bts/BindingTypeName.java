@@ -1,7 +1,7 @@
 // Stand-in for the binding compiler's BindingTypeName: a Java type bound to an XML Schema type.
 package com.bea.staxb.buildtime.internal.bts;
 
-public final class BindingTypeName {
+public final class BindingTypeName implements java.io.Serializable {
 
     private final JavaTypeName javaName;
     private final XmlTypeName xmlName;

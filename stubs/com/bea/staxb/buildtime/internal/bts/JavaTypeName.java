@@ -1,7 +1,7 @@
 // Stand-in for the binding compiler's JavaTypeName: the name of a Java type in a binding.
 package com.bea.staxb.buildtime.internal.bts;
 
-public final class JavaTypeName {
+public final class JavaTypeName implements java.io.Serializable {
 
     private final String className;
 

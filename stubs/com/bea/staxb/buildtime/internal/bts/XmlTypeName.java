@@ -3,7 +3,7 @@ package com.bea.staxb.buildtime.internal.bts;
 
 import javax.xml.namespace.QName;
 
-public final class XmlTypeName {
+public final class XmlTypeName implements java.io.Serializable {
 
     private final QName qname;
 

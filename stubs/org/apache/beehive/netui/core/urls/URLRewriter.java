@@ -8,6 +8,19 @@ import javax.servlet.ServletResponse;
 
 public abstract class URLRewriter
 {
+    private boolean allowOtherRewriters = true;
+
+    /** Whether other rewriters may be registered after this one in a request. */
+    public boolean allowOtherRewriters()
+    {
+        return allowOtherRewriters;
+    }
+
+    public void setAllowOtherRewriters(boolean allowOtherRewriters)
+    {
+        this.allowOtherRewriters = allowOtherRewriters;
+    }
+
     /** The prefix put before the given parameter name. */
     public abstract String getNamePrefix(ServletContext servletContext, ServletRequest request, String name);
 

@@ -1,6 +1,7 @@
 package com.bea.wsrp.producer;
 
 import com.bea.wsrp.logging.LoggableHttpResponse;
+import com.bea.wsrp.logging.SoapMessageLogger;
 import com.bea.wsrp.producer.config.ProducerConfig;
 import com.bea.wsrp.producer.handlers.Deployable;
 import com.bea.wsrp.producer.handlers.ServiceHandler;
@@ -16,6 +17,8 @@ import com.bea.wsrp.producer.utils.FaultBuilder;
 import com.bea.wsrp.producer.wsdl.WsdlGenerator;
 import com.bea.wsrp.proxy.LocalProxyPayload;
 import com.bea.wsrp.transport.soap.Message;
+import com.bea.wsrp.transport.soap.MessageException;
+import com.bea.wsrp.transport.soap.MessageFactory;
 import com.bea.wsrp.util.ProxyUtils;
 import com.bea.wsrp.util.ServerAdapter;
 import com.bea.wsrp.util.XmlUtils;
@@ -27,6 +30,7 @@ import org.apache.xmlbeans.XmlOptions;
 
 import java.io.ByteArrayOutputStream;
 import java.io.IOException;
+import java.util.Collections;
 import java.util.HashMap;
 import java.util.Iterator;
 import java.util.Map;
@@ -39,6 +43,7 @@ import javax.servlet.http.HttpServlet;
 import javax.servlet.http.HttpServletRequest;
 import javax.servlet.http.HttpServletResponse;
 import javax.xml.namespace.QName;
+import javax.xml.stream.XMLStreamException;
 
 import org.miberel.schemas.wsdl.DefinitionsDocument;
 
@@ -82,7 +87,7 @@ public class WsrpServer extends HttpServlet
          se.initCause(xmle);
          throw se;
       }
-      catch (IOException ioe)
+      catch (IOException | XMLStreamException ioe)
       {
          if (debug.ON) ioe.printStackTrace();
          ServletException se = new ServletException(formatter.failedToLoadProducerConfig());
@@ -208,7 +213,7 @@ public class WsrpServer extends HttpServlet
       // validate the contents of the message
       try
       {
-         XmlUtils.validateMessage(requestMessage.getSoapPart().getEnvelope());
+         requestMessage.getSoapPart().validate();
       }
       catch (Throwable t)
       {
@@ -224,7 +229,7 @@ public class WsrpServer extends HttpServlet
 
       if ("true".equals(getServletContext().getAttribute("enableSoapMessageLogging")))
       {
-         Message.logMessage(origRequest, loggableResponse, getServletContext(), requestMessage, 1);
+         SoapMessageLogger.getInstance().publish(SoapMessageLogger.getSOAPLogMessage(1, getServletContext(), origRequest.getRequestURL().toString(), requestMessage.getJavaxSOAPPart(), requestMessage.getMimeHeaders()));
       }
 
       // handle message
@@ -232,14 +237,22 @@ public class WsrpServer extends HttpServlet
       Message responseMessage = null;
 
       // find the right handler
-      XmlObject requestBody = requestMessage.getBodyContent();
+      XmlObject requestBody = null;
+      try
+      {
+         requestBody = requestMessage.getSoapPart().getBodyContent();
+      }
+      catch (MessageException me)
+      {
+         if (debug.ON) me.printStackTrace();
+      }
 
       if (requestBody == null)
       {
          loggableResponse.setStatus(HttpServletResponse.SC_INTERNAL_SERVER_ERROR);
 
          XmlObject responseData = FaultBuilder.buildFault(null, null, formatter.malformedSOAPRequest(), null);
-         responseMessage = Message.createSoapMessage(responseData);
+         responseMessage = createSoapMessage(responseData);
       }
       else
       {
@@ -268,13 +281,14 @@ public class WsrpServer extends HttpServlet
                   ((Deployable) handler).ensureRedeploy(getServletContext());
                }
 
-               responseMessage = handler.service(origRequest, loggableResponse, getServletContext(), invocationType,
-                  requestMessage);
+               responseMessage = MessageFactory.getInstance().createSoapMessage();
+               handler.service(origRequest, loggableResponse, getServletContext(), invocationType,
+                  requestMessage, responseMessage);
 
             }
             catch (Throwable t)
             {
-               responseMessage = Message.createSoapMessage(FaultBuilder.buildFault(
+               responseMessage = createSoapMessage(FaultBuilder.buildFault(
                   t,
                   formatter.internalServerError(t.getMessage()),
                   requestType.toString(), null));
@@ -283,7 +297,7 @@ public class WsrpServer extends HttpServlet
          else
          {
             // did not find handler: operation is not supported
-            responseMessage = Message.createSoapMessage(FaultBuilder.buildFault(
+            responseMessage = createSoapMessage(FaultBuilder.buildFault(
                null, formatter.requestNotUnderstood(), requestType.toString(),
                null));
          }
@@ -295,8 +309,7 @@ public class WsrpServer extends HttpServlet
          {
             // clean up request attributes that were artificially added
             ProxyUtils.cleanupRequestAttributes(origRequest);
-            LocalProxyPayload lpp = new LocalProxyPayload(responseMessage,
-               ((LoggableHttpResponse) loggableResponse).getHeaders());
+            LocalProxyPayload lpp = new LocalProxyPayload(responseMessage);
             origRequest.setAttribute("_PAYLOAD_", lpp);
 
             if (debug.ON) debug.out("Sending local payload: " + responseMessage);
@@ -307,9 +320,9 @@ public class WsrpServer extends HttpServlet
 
             try
             {
-               Message.writeMessage(responseMessage, origResponse);
+               responseMessage.writeTo(origResponse);
             }
-            catch (IOException ioe)
+            catch (IOException | MessageException ioe)
             {
                if (debug.ON)
                {
@@ -324,8 +337,25 @@ public class WsrpServer extends HttpServlet
 
          if ("true".equals(getServletContext().getAttribute("enableSoapMessageLogging")))
          {
-            Message.logMessage(origRequest, loggableResponse, getServletContext(), responseMessage, 2);
+            SoapMessageLogger.getInstance().publish(SoapMessageLogger.getSOAPLogMessage(2, getServletContext(), origRequest.getRequestURL().toString(), responseMessage.getJavaxSOAPPart(), responseMessage.getMimeHeaders()));
          }
+      }
+   }
+
+   /**
+    * A SOAP message whose body is the given content.
+    */
+   private static Message createSoapMessage(XmlObject bodyContent)
+   {
+      try
+      {
+         Message message = MessageFactory.getInstance().createSoapMessage();
+         message.getSoapPart().setBodyContent(bodyContent);
+         return message;
+      }
+      catch (MessageException me)
+      {
+         throw new IllegalStateException(me.getMessage(), me);
       }
    }
 
@@ -395,7 +425,7 @@ public class WsrpServer extends HttpServlet
                try
                {
                   requestBody = servletRequest.getInputStream();
-                  requestMessage = Message.readRequest(contentType, requestBody);
+                  requestMessage = MessageFactory.getInstance().createSoapMessage(Collections.singletonMap("Content-Type", Collections.singletonList(contentTypeHeader)), requestBody);
                }
                catch (Throwable t)
                {

@@ -1148,7 +1148,7 @@ public class ServiceControlAssembler implements ControlAssembler
                 HandlerChainType handlerChain = map.get(handlerName);
                 if (handlerChain == null)
                 {
-                    String message = ControlResources.getString("",
+                    String message = ControlResources.getString("assembly_svc_handler_chain_not_found",
                                                                 new Object[]{handlerName,
                                                                 svcClass.getHandlerConfigFile().getFile()});
                     logger.error(message);

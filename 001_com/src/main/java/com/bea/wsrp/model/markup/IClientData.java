@@ -1,5 +1,8 @@
 package com.bea.wsrp.model.markup;
 
+import java.util.LinkedHashMap;
+import java.util.List;
+
 /**
  * User agent and request verb of the end-user client.
  */
@@ -12,4 +15,6 @@ public interface IClientData
    String getRequestVerb();
 
    void setRequestVerb(String requestVerb);
+
+   LinkedHashMap<String, List<String>> getClientAttributes();
 }

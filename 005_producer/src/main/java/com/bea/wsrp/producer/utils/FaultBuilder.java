@@ -115,7 +115,7 @@ public abstract class FaultBuilder
       if(t instanceof TransportException)
       {
           TransportException transportException = (TransportException) t;
-          result[0] = transportException.getFaultElement();
+          result[0] = transportException.getFaultElement() == null ? null : transportException.getFault();
       }
       FaultDetailDocument faultDetail = FaultDetailDocument.Factory.newInstance();
       faultDetail.addNewFaultDetail();

@@ -1,5 +1,6 @@
 package com.bea.control.servicecontrol.internal.validation;
 
+import com.bea.control.servicecontrol.util.ServiceControlUtils;
 import java.io.File;
 import java.util.HashMap;
 import java.util.HashSet;
@@ -76,7 +77,7 @@ public class BindingsClassNameReference {
     wsdlDefinitions = wsdlDefs;
     // data source types: 2 = XMLBeans family, 1 = Tylar family
     if (sname == null) {
-      Iterator servs = wsdlDefs.getServices();
+      Iterator servs = wsdlDefs.getServices().values().iterator();
       while (servs.hasNext()) {
         WsdlService serv = (WsdlService)servs.next();
         QName ssname = serv.getName();
@@ -224,7 +225,7 @@ public class BindingsClassNameReference {
                   typeFamily, be);
         } finally {
           //delete the temp directory if we can
-          Util.delete(tempDir);
+          ServiceControlUtils.delete(tempDir);
         }
       }
 
@@ -303,7 +304,7 @@ public class BindingsClassNameReference {
         return jsService;
       } finally {
         //delete the temp directory if we can
-        Util.delete(tempDir);
+        ServiceControlUtils.delete(tempDir);
       }
 
 

@@ -1,0 +1,17 @@
+// Stand-in for the XML binding of the J2EE 1.4 schema's DescriptionType: an element holding a string.
+package com.sun.java.xml.ns.j2Ee;
+
+import org.w3c.dom.Element;
+
+public class DescriptionType {
+
+    private final Element element;
+
+    public DescriptionType(Element element) {
+        this.element = element;
+    }
+
+    public java.lang.String getStringValue() {
+        return element.getTextContent().trim();
+    }
+}
