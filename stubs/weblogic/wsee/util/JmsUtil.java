@@ -1,25 +1,27 @@
-// Stand-in for the web service runtime's JmsUtil: JMS endpoint URIs. The old (8.1) form of a
-// "jms://host:port/context/service?URI=queue" URI carries a "/jws" path element after the
-// address; the current form does not.
+// Stand-in for the web service runtime's JmsUtil: JMS endpoint URIs
+// ("jms://host:port/context/service?URI=queue"). An old-style (8.1) service's path ends in
+// ".jws"; a current one's does not.
 package weblogic.wsee.util;
 
 public class JmsUtil {
 
     public static boolean isWlw81JmsUri(String uri) {
-        return uri != null && uri.startsWith("jms://") && uri.indexOf("/jws/") > 0;
+        return uri != null && uri.startsWith("jms://") && path(uri).endsWith(".jws");
     }
 
     /**
-     * The current form of a JMS URI as the old form: the path gets the "/jws" element.
+     * The old form of a current JMS URI: ".jws" added to the path.
      */
     public static String wls9UriToWlw81(String uri) {
         if (uri == null || !uri.startsWith("jms://") || isWlw81JmsUri(uri)) {
             return uri;
         }
-        int pathStart = uri.indexOf('/', "jms://".length());
-        if (pathStart < 0) {
-            return uri;
-        }
-        return uri.substring(0, pathStart) + "/jws" + uri.substring(pathStart);
+        String path = path(uri);
+        return path + ".jws" + uri.substring(path.length());
+    }
+
+    private static String path(String uri) {
+        int q = uri.indexOf('?');
+        return q < 0 ? uri : uri.substring(0, q);
     }
 }

@@ -16,6 +16,13 @@ public class AuthenticatedSubject {
         return name;
     }
 
+    /**
+     * An authenticated subject cannot be changed.
+     */
+    public boolean isReadOnly() {
+        return true;
+    }
+
     public String toString() {
         return name;
     }

@@ -5,6 +5,7 @@ package com.bea.netuix.servlets.services;
 
 import javax.servlet.ServletContext;
 import javax.servlet.http.HttpServletRequest;
+import javax.servlet.http.HttpServletResponse;
 
 public final class ContainerServicesFactory
 {
@@ -24,6 +25,9 @@ public final class ContainerServicesFactory
         String getWebAppName(ServletContext servletContext);
 
         String getWebAppName(HttpServletRequest request);
+
+        /** Prepares the services for a request of the web app. */
+        void init(HttpServletRequest request, HttpServletResponse response);
     }
 
     private static final ContainerServices SERVICES = new ContainerServicesImpl();
@@ -37,7 +41,8 @@ public final class ContainerServicesFactory
         return SERVICES;
     }
 
-    private static final class ContainerServicesImpl implements ContainerServices, WebappServices
+    /** Public, as callers reach it by reflection. */
+    public static final class ContainerServicesImpl implements ContainerServices, WebappServices
     {
         public void init(ServletContext servletContext)
         {
@@ -63,6 +68,11 @@ public final class ContainerServicesFactory
         {
             String path = request.getContextPath();
             return path.startsWith("/") ? path.substring(1) : path;
+        }
+
+        /** Nothing is kept per request by these services. */
+        public void init(HttpServletRequest request, HttpServletResponse response)
+        {
         }
     }
 }

@@ -92,9 +92,12 @@ public class FacesContentStub
         return new FacesResponse(response);
     }
 
+    /**
+     * @throws IOException when the view fails (a servlet failure is its cause)
+     */
     public void processAction(ServletContext servletContext, FacesRequest request, FacesResponse response,
                               ExecuteRequestDispatcher dispatcher, boolean renderFollows)
-        throws ServletException, IOException
+        throws IOException
     {
         String uri = request.getContentURI();
         dispatcher.setCurrentContentUri(uri);
@@ -104,6 +107,10 @@ public class FacesContentStub
             dispatcher.include(FacesContext.getCurrentInstance(), servletContext.getRequestDispatcher(uri), uri,
                                request, new DiscardingResponse(response));
             dispatcher.setPerformedAction(true);
+        }
+        catch (ServletException e)
+        {
+            throw new IOException(e.getMessage(), e);
         }
         finally
         {

@@ -1,5 +1,5 @@
-// Stand-in for the old page flow framework's scoped request: a portlet's view of the request, with its
-// own attributes (kept in the session between requests) and its own request URI.
+// Stand-in for the old page flow framework's scoped request: a portlet's view of the request, named
+// by its scope key.
 package com.bea.wlw.netui.pageflow.scoping;
 
 import javax.servlet.http.HttpServletRequest;
@@ -7,15 +7,4 @@ import javax.servlet.http.HttpServletRequest;
 public interface ScopedRequest extends HttpServletRequest
 {
     Object getScopeKey();
-
-    void setRequestURI(String uri);
-
-    /** Stores the scope's attributes in the session. */
-    void persistAttributes();
-
-    /** Takes back the attributes persistAttributes stored. */
-    void restoreAttributes();
-
-    /** Marks this scope as the one the current request runs in. */
-    void setActiveRequest();
 }

@@ -11,11 +11,6 @@ public abstract class URLRewriter
     private boolean allowOtherRewriters = true;
 
     /** Whether other rewriters may be registered after this one in a request. */
-    public boolean allowOtherRewriters()
-    {
-        return allowOtherRewriters;
-    }
-
     public void setAllowOtherRewriters(boolean allowOtherRewriters)
     {
         this.allowOtherRewriters = allowOtherRewriters;

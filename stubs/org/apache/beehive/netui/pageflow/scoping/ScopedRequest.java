@@ -7,6 +7,4 @@ import javax.servlet.http.HttpServletRequest;
 public interface ScopedRequest extends HttpServletRequest
 {
     Object getScopeKey();
-
-    HttpServletRequest getOuterRequest();
 }

@@ -1,5 +1,6 @@
 package com.bea.wsrp.util;
 
+import com.bea.netuix.servlets.services.CommonWebappServicesFactory;
 import com.bea.p13n.management.ServerConfiguration;
 import com.bea.p13n.util.debug.Debug;
 import com.bea.wsrp.transport.i18n.TransportLogger;
@@ -52,10 +53,13 @@ public class ServerAdapter {
     }
 
     /**
-     * Only works for the server's own context class. Any other type fails the cast.
+     * The server's own context class knows the name; under another servlet container the name is
+     * the framework's (the context path without its leading "/").
      */
     public static String getWebAppName(ServletContext servletContext) {
-        assert ((servletContext instanceof WebAppServletContext));
+        if (!(servletContext instanceof WebAppServletContext)) {
+            return CommonWebappServicesFactory.getCommonServices().getWebAppName(servletContext);
+        }
         return ((WebAppServletContext) servletContext).getName();
     }
 

@@ -6,6 +6,7 @@ import com.bea.wsrp.model.markup.IEvent;
 import com.bea.wsrp.util.DomUtils;
 
 import java.io.IOException;
+import java.io.Serializable;
 import java.util.List;
 
 import org.w3c.dom.Element;
@@ -15,6 +16,8 @@ import org.w3c.dom.Element;
  * the inherited updateResponse.
  */
 public class HandleEventsResponse extends PerformBlockingInteractionResponse {
+
+    private Serializable markupResponseState;
 
     public HandleEventsResponse() {
     }
@@ -70,5 +73,18 @@ public class HandleEventsResponse extends PerformBlockingInteractionResponse {
             Element element = DomUtils.addChildElement(root, "event");
             ((IMarshallable) event).writeTo(element, ctx);
         }
+
+        // State extension, written only when set
+        if (markupResponseState != null) {
+            DomUtils.addCustomData(root, markupResponseState, "MarkupResponseState", "XmlMarkupResponseState");
+        }
+    }
+
+    public Serializable getMarkupResponseState() {
+        return markupResponseState;
+    }
+
+    public void setMarkupResponseState(Serializable markupResponseState) {
+        this.markupResponseState = markupResponseState;
     }
 }

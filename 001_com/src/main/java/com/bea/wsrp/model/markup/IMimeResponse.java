@@ -1,5 +1,8 @@
 package com.bea.wsrp.model.markup;
 
+import java.util.LinkedHashMap;
+import java.util.List;
+
 /**
  * Item returned as a string or as bytes, with MIME type, locale, rewriting flag and cache control.
  */
@@ -32,6 +35,10 @@ public interface IMimeResponse
    ICacheControl getCacheControl();
 
    ICacheControl addCacheControl();
+
+   LinkedHashMap<String, List<String>> getClientAttributes();
+
+   void setClientAttributes(LinkedHashMap<String, List<String>> clientAttributes);
 
    /**
     * Kinds of markup reference.

@@ -21,6 +21,8 @@ public interface IUpdateResponse extends IPortletContextHolder
 
    IMarkupContext getMarkupContext();
 
+   IMarkupContext addMarkupContext();
+
    void setMarkupContext(IMarkupContext markupContext);
 
    INavigationalContext getNavigationalContext();

@@ -288,7 +288,7 @@ public class ProducerConfig {
         return result;
     }
 
-    public static void load(ServletContext servletContext) throws XmlException, XMLStreamException, IOException {
+    private static void load(ServletContext servletContext) throws XmlException, XMLStreamException, IOException {
         // Reloads may run from getInstance callers on several threads, so the whole rebuild is
         // serialized on the class. Each load also rewrites the shared static user-item maps.
         synchronized (ProducerConfig.class) {

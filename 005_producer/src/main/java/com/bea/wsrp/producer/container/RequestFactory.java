@@ -237,11 +237,11 @@ public class RequestFactory
         {
             // now get the form parameters
             PortletParameters.appendMaps(params,
-                    resourceParams.getFormParameters(), false);
+                    resourceParams.getFormParams(), false);
             servletRequest.setParameters(params);
             try
             {
-                MultipartInputStream in = new MultipartInputStream(resourceParams.getFormParameters(), resourceParams.getUploadContexts(), origRequest.getCharacterEncoding());
+                MultipartInputStream in = new MultipartInputStream(resourceParams.getFormParams(), resourceParams.getUploadContexts(), origRequest.getCharacterEncoding());
                 contentType = in.getContentTypeBoundary();
                 contentlength = String.valueOf(in.getContentLength());
                 servletRequest.setInputStream(in);
@@ -256,7 +256,7 @@ public class RequestFactory
         {
             // Unlike the interaction path, no navigational state is parsed here: parameters are
             // the resource state plus the form parameters.
-            PortletParameters.appendMaps(params, resourceParams.getFormParameters(), false);
+            PortletParameters.appendMaps(params, resourceParams.getFormParams(), false);
             servletRequest.setParameters(params);
             // no request body
             servletRequest.setInputStream(EmptyInputStream.INSTANCE);

@@ -1,11 +1,13 @@
 package com.bea.control.servicecontrol.build.anttasks;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import java.io.File;
 import java.io.FileWriter;
 import java.nio.file.Files;
 
+import org.apache.tools.ant.BuildException;
 import org.apache.tools.ant.Project;
 import org.junit.Test;
 
@@ -53,5 +55,21 @@ public class SvcCtrlCodeGenTaskTest {
         assertTrue(src, src.contains("@ServiceControl.HttpSoapProtocol"));
         assertTrue(src, src.contains("@ServiceControl.Location(urls = {\"http://localhost:7001/quote\"})"));
         assertTrue(src, src.contains("@ServiceControl.WSDL(resourcePath = \"ws/Quote.wsdl\", service = \"QuoteService\")"));
+    }
+
+    @Test
+    public void aBlankPackageNameIsRefusedBeforeAnyGeneration() throws Exception {
+        File proj = project();
+        SvcCtrlCodeGenTask task = new SvcCtrlCodeGenTask();
+        task.setProject(new Project());
+        task.setProjectDir(proj);
+        task.setWsdlRelativePath("ws/Quote.wsdl");
+        task.setPackageName("  ");
+        try {
+            task.execute();
+            throw new AssertionError("no BuildException");
+        } catch (BuildException e) {
+            assertEquals("Invalid packageName attribute", e.getMessage());
+        }
     }
 }

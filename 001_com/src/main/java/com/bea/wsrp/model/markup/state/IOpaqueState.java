@@ -16,6 +16,8 @@ public abstract interface IOpaqueState extends Cloneable
 
   public abstract void addParameters(String scopeKey, PortletParameters parameters);
 
+  public abstract void clearParameters(String scopeKey);
+
   public abstract void setParameter(String scopeKey, String name, String value);
 
   public abstract void setParameters(String scopeKey, String name, List<String> values);

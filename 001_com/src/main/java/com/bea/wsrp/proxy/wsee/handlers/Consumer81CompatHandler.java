@@ -226,7 +226,7 @@ public class Consumer81CompatHandler extends GenericHandler {
         throws IOException, ParserConfigurationException, SAXException {
 
     // Use the consumer's private key registered for 8.1 compatibility at this endpoint.
-    URL url = new URL((String) messageContext.getProperty(javax.xml.rpc.Call.ENDPOINT_ADDRESS_PROPERTY));
+    URL url = new URL((String) messageContext.getProperty(javax.xml.rpc.Stub.ENDPOINT_ADDRESS_PROPERTY));
     // Key alias is the consumer name plus "__81_COMPAT", looked up per endpoint URL; for consumer
     // "c1" the alias is "c1__81_COMPAT".
     PrivateKey key = PKIUtils.getPrivateKey(consumerName + "__81_COMPAT", url);

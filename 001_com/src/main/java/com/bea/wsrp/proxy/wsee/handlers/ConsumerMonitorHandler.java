@@ -25,7 +25,7 @@ public class ConsumerMonitorHandler extends BaseMonitorHandler {
 
   @Override
   protected String getURL(MessageContext msgCtx) {
-    return (String) msgCtx.getProperty(javax.xml.rpc.Call.ENDPOINT_ADDRESS_PROPERTY);
+    return (String) msgCtx.getProperty(javax.xml.rpc.Stub.ENDPOINT_ADDRESS_PROPERTY);
   }
 
   /**
