@@ -1,13 +1,9 @@
-// Stand-in for the portal framework's portal URL: a path, parameters and a URL type. When a URL
-// rewriter plugin is installed in the request (attribute "com.bea.netuix.url_rewriter_plugin", as
-// the WSRP producer does), toString() asks it for the URL; otherwise the URL is written plainly.
+// Stand-in for the portal framework's portal URL: a path and a URL type. When a URL rewriter
+// plugin is installed in the request (attribute "com.bea.netuix.url_rewriter_plugin", as the WSRP
+// producer does), toString() asks it for the URL; otherwise the path is written as is.
 package com.bea.portlet;
 
-import java.io.UnsupportedEncodingException;
-import java.net.URLEncoder;
-import java.util.ArrayList;
-import java.util.LinkedHashMap;
-import java.util.List;
+import java.util.Collections;
 import java.util.Map;
 
 import javax.servlet.ServletContext;
@@ -28,7 +24,6 @@ public abstract class GenericURL
 
     protected final HttpServletRequest request;
     protected final HttpServletResponse response;
-    private final Map<String, List<String>> parameters = new LinkedHashMap<String, List<String>>();
     private String path;
     private String template;
     private boolean forcedAmpForm = true;
@@ -55,31 +50,16 @@ public abstract class GenericURL
         return path != null ? path : getDefaultPath();
     }
 
+    /** The URL template of the portal to build the URL with; the plugin has its own templates. */
     public void setTemplate(String template)
     {
         this.template = template;
     }
 
-    public String getTemplate()
-    {
-        return template;
-    }
-
-    /** Whether parameters are separated by "&amp;" (markup) rather than "&". */
+    /** Whether "&" in the URL is written "&amp;" (for markup). */
     public void setForcedAmpForm(boolean forcedAmpForm)
     {
         this.forcedAmpForm = forcedAmpForm;
-    }
-
-    public void addParameter(String name, String value)
-    {
-        List<String> values = parameters.get(name);
-        if (values == null)
-        {
-            values = new ArrayList<String>();
-            parameters.put(name, values);
-        }
-        values.add(value);
     }
 
     public String toString()
@@ -88,32 +68,10 @@ public abstract class GenericURL
         if (plugin != null)
         {
             HttpSession session = request.getSession(false);
-            return plugin.createUrl(getPath(), parameters, getUrlType(), false, request, response,
+            return plugin.createUrl(getPath(), Collections.emptyMap(), getUrlType(), false, request, response,
                                     session == null ? null : session.getServletContext());
         }
-        StringBuilder url = new StringBuilder(getPath());
-        char separator = url.indexOf("?") < 0 ? '?' : '&';
-        for (Map.Entry<String, List<String>> entry : parameters.entrySet())
-        {
-            for (String value : entry.getValue())
-            {
-                url.append(separator == '&' && forcedAmpForm ? "&amp;" : String.valueOf(separator));
-                url.append(encode(entry.getKey())).append('=').append(encode(value));
-                separator = '&';
-            }
-        }
-        return response.encodeURL(url.toString());
-    }
-
-    private static String encode(String s)
-    {
-        try
-        {
-            return URLEncoder.encode(s == null ? "" : s, "UTF-8");
-        }
-        catch (UnsupportedEncodingException e)
-        {
-            throw new IllegalStateException(e);
-        }
+        String url = response.encodeURL(getPath());
+        return forcedAmpForm ? url.replace("&amp;", "&").replace("&", "&amp;") : url;
     }
 }

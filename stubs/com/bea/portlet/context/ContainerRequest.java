@@ -102,16 +102,6 @@ public abstract class ContainerRequest
         return reserved;
     }
 
-    public Map<String, String[]> getParameters()
-    {
-        return Collections.unmodifiableMap(parameters);
-    }
-
-    public HttpServletRequest getHttpServletRequest()
-    {
-        return request;
-    }
-
     /** Sets the render parameters from a query string; merged into the current ones when merge is set. */
     public void setRenderState(String queryString, boolean merge)
     {
@@ -146,19 +136,9 @@ public abstract class ContainerRequest
         this.portletMode = portletMode;
     }
 
-    public PortletMode getPortletMode()
-    {
-        return portletMode;
-    }
-
     public void setWindowState(WindowState windowState)
     {
         this.windowState = windowState;
-    }
-
-    public WindowState getWindowState()
-    {
-        return windowState;
     }
 
     public void setSupportedPortletModes(List<PortletMode> supportedPortletModes)
@@ -184,11 +164,6 @@ public abstract class ContainerRequest
     public List<String> getResponseContentTypes()
     {
         return responseContentTypes;
-    }
-
-    public String getResponseContentType()
-    {
-        return responseContentTypes == null || responseContentTypes.isEmpty() ? null : responseContentTypes.get(0);
     }
 
     public void setResponseCharacterEncodings(List<String> responseCharacterEncodings)
@@ -219,11 +194,6 @@ public abstract class ContainerRequest
     public int getInstanceId()
     {
         return instanceId;
-    }
-
-    public void setInstanceId(int instanceId)
-    {
-        this.instanceId = instanceId;
     }
 
     public void setIdParam(String name, String value)

@@ -3,6 +3,7 @@
 package com.bea.netuix.events.internal;
 
 import com.bea.netuix.events.Event;
+import com.bea.netuix.util.EventConstants;
 import com.bea.wsrp.model.markup.IEvent;
 
 import java.io.ByteArrayOutputStream;
@@ -63,19 +64,9 @@ public class CustomEventImpl implements Event, IRemotableEvent
         this.payload = other == null ? null : other.getPayload();
     }
 
-    public String getSourcePortletDefinition()
-    {
-        return sourcePortletDefinition;
-    }
-
     public void setSourcePortletDefinition(String sourcePortletDefinition)
     {
         this.sourcePortletDefinition = sourcePortletDefinition;
-    }
-
-    public String getSourcePortletInstance()
-    {
-        return sourcePortletInstance;
     }
 
     public void setSourcePortletInstance(String sourcePortletInstance)
@@ -84,12 +75,12 @@ public class CustomEventImpl implements Event, IRemotableEvent
     }
 
     /**
-     * Writes name (the QName in "{ns}local" form when there is one), source labels and payload: an
+     * Writes name (a QName encoded as EventConstants.WsrpUtil does), source labels and payload: an
      * Element goes as XML, any other payload as its Java serialization.
      */
     public void marshal(IEvent eventBean)
     {
-        eventBean.setEventName(qname != null ? qname.toString() : name);
+        eventBean.setEventName(qname != null ? EventConstants.WsrpUtil.encodeEventQNameToString(qname) : name);
         eventBean.setSourceDefinitionLabel(sourcePortletDefinition);
         eventBean.setSourceInstanceLabel(sourcePortletInstance);
         if (payload instanceof Element)

@@ -2,6 +2,7 @@
 package com.bea.netuix.events.internal;
 
 import com.bea.netuix.events.Event;
+import com.bea.netuix.util.EventConstants;
 import com.bea.wsrp.model.markup.IEvent;
 import com.bea.wsrp.model.markup.IEventPayload;
 
@@ -17,9 +18,10 @@ public final class WsrpEventHelper
     }
 
     /**
-     * Builds a custom event from a WSRP event: a name in "{ns}local" form becomes its QName. An XML
-     * payload is passed on as its element; a binary one is read back as a Java object when
-     * deserializePayload is set, else passed on as bytes. Returns null for an event without a name.
+     * Builds a custom event from a WSRP event: a QName name (encoded as EventConstants.WsrpUtil
+     * does) becomes its QName. An XML payload is passed on as its element; a binary one is read
+     * back as a Java object when deserializePayload is set, else passed on as bytes. Returns null
+     * for an event without a name.
      * The receiving portlet's mode and window state do not change the event.
      */
     public static Event populateIncomingEvent(IEvent event, String mode, String windowState, boolean deserializePayload)
@@ -30,9 +32,10 @@ public final class WsrpEventHelper
             return null;
         }
         CustomEventImpl result = new CustomEventImpl();
-        if (eventName.startsWith("{"))
+        QName qname = EventConstants.WsrpUtil.decodeEventQName(eventName);
+        if (qname != null)
         {
-            result.setQName(QName.valueOf(eventName));
+            result.setQName(qname);
         }
         else
         {
