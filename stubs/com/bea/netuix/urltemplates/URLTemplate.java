@@ -3,78 +3,21 @@
 // were not substituted.
 package com.bea.netuix.urltemplates;
 
-import java.util.LinkedHashMap;
-import java.util.Map;
-import java.util.regex.Matcher;
-import java.util.regex.Pattern;
-
-public class URLTemplate
+// The framework's copy is the Beehive one (org.apache.beehive.netui.core.urltemplates.URLTemplate) under its own name.
+public class URLTemplate extends org.apache.beehive.netui.core.urltemplates.URLTemplate
 {
-    private static final Pattern TOKEN = Pattern.compile("\\{[^{}]+\\}");
-
-    private final String template;
-    private final String name;
-    private final Map<String, String> values = new LinkedHashMap<String, String>();
-
     public URLTemplate(String template)
     {
-        this(template, null);
+        super(template);
     }
 
     public URLTemplate(String template, String name)
     {
-        this.template = template;
-        this.name = name;
+        super(template, name);
     }
 
-    public URLTemplate(URLTemplate other)
+    public URLTemplate(org.apache.beehive.netui.core.urltemplates.URLTemplate other)
     {
-        this(other.template, other.name);
-    }
-
-    public String getTemplate()
-    {
-        return template;
-    }
-
-    public String getName()
-    {
-        return name;
-    }
-
-    public void substitute(String token, String value)
-    {
-        values.put(token, value == null ? "" : value);
-    }
-
-    public void substitute(String token, int value)
-    {
-        substitute(token, String.valueOf(value));
-    }
-
-    public void substitute(Map<String, String> tokensAndValues)
-    {
-        for (Map.Entry<String, String> entry : tokensAndValues.entrySet())
-        {
-            substitute(entry.getKey(), entry.getValue());
-        }
-    }
-
-    public String format()
-    {
-        StringBuffer result = new StringBuffer();
-        Matcher m = TOKEN.matcher(template);
-        while (m.find())
-        {
-            String value = values.get(m.group());
-            m.appendReplacement(result, Matcher.quoteReplacement(value == null ? "" : value));
-        }
-        m.appendTail(result);
-        return result.toString();
-    }
-
-    public String toString()
-    {
-        return format();
+        super(other);
     }
 }

@@ -2,26 +2,15 @@
 // "&amp;amp;" or "&amp;").
 package com.bea.netuix.urltemplates.urls;
 
-public class URIContext
+// The framework's copy is the Beehive one (org.apache.beehive.netui.core.urls.URIContext) under its own name.
+public class URIContext extends org.apache.beehive.netui.core.urls.URIContext
 {
-    private boolean useAmpEntity = true;
-
     public URIContext()
     {
     }
 
     public URIContext(boolean useAmpEntity)
     {
-        this.useAmpEntity = useAmpEntity;
-    }
-
-    public boolean useAmpEntity()
-    {
-        return useAmpEntity;
-    }
-
-    public void setUseAmpEntity(boolean useAmpEntity)
-    {
-        this.useAmpEntity = useAmpEntity;
+        super(useAmpEntity);
     }
 }
