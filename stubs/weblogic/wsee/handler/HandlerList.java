@@ -25,6 +25,22 @@ public class HandlerList {
     }
 
     /**
+     * Inserts the handler at that position.
+     *
+     * @throws HandlerException if the name is taken or the position is outside the list
+     */
+    public void insert(String name, int index, HandlerInfo info) throws HandlerException {
+        if (names.contains(name)) {
+            throw new HandlerException("Handler " + name + " is already in the list");
+        }
+        if (index < 0 || index > names.size()) {
+            throw new HandlerException("No position " + index + " for handler " + name);
+        }
+        names.add(index, name);
+        infos.add(index, info);
+    }
+
+    /**
      * Inserts the handler after the last present handler named in after and before the first
      * present handler named in before; names not in the list are ignored.
      *

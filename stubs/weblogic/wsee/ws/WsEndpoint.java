@@ -9,9 +9,15 @@ import weblogic.wsee.wsdl.WsdlPortType;
 public class WsEndpoint {
 
     private final WsdlPortType portType;
+    private final WsService service;
 
-    WsEndpoint(WsdlPortType portType) {
+    WsEndpoint(WsdlPortType portType, WsService service) {
         this.portType = portType;
+        this.service = service;
+    }
+
+    public WsService getService() {
+        return service;
     }
 
     /**

@@ -8,10 +8,12 @@ import weblogic.wsee.wsdl.WsdlPort;
 public class WsPort {
 
     private final WsdlPort wsdlPort;
+    private final WsService service;
     private final HandlerList handlerList = new HandlerList();
 
-    WsPort(WsdlPort wsdlPort) {
+    WsPort(WsdlPort wsdlPort, WsService service) {
         this.wsdlPort = wsdlPort;
+        this.service = service;
     }
 
     public WsdlPort getWsdlPort() {
@@ -23,6 +25,6 @@ public class WsPort {
     }
 
     public WsEndpoint getEndpoint() {
-        return new WsEndpoint(wsdlPort.getPortType());
+        return new WsEndpoint(wsdlPort.getPortType(), service);
     }
 }

@@ -3,15 +3,20 @@ package weblogic.wsee.ws;
 
 import javax.xml.namespace.QName;
 
+import weblogic.wsee.policy.deployment.PolicyWsdlExtension;
+import weblogic.wsee.policy.runtime.PolicyServer;
 import weblogic.wsee.wsdl.WsdlPort;
 import weblogic.wsee.wsdl.WsdlService;
 
 public class WsService {
 
     private final WsdlService wsdlService;
+    private final PolicyServer policyServer;
 
     WsService(WsdlService wsdlService) {
         this.wsdlService = wsdlService;
+        PolicyWsdlExtension ext = (PolicyWsdlExtension) wsdlService.getDefinitions().getExtension("Policy");
+        this.policyServer = new PolicyServer(ext == null ? null : ext.getPolicies());
     }
 
     /**
@@ -20,7 +25,7 @@ public class WsService {
     public WsPort getPort(String localName) {
         for (WsdlPort port : wsdlService.getPorts().values()) {
             if (localName.equals(port.getName().getLocalPart())) {
-                return new WsPort(port);
+                return new WsPort(port, this);
             }
         }
         return null;
@@ -28,5 +33,12 @@ public class WsService {
 
     public QName getName() {
         return wsdlService.getName();
+    }
+
+    /**
+     * @return the policy server holding the policies the service's WSDL declares
+     */
+    public PolicyServer getPolicyServer() {
+        return policyServer;
     }
 }

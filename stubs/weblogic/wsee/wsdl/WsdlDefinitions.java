@@ -24,6 +24,8 @@ import org.w3c.dom.Element;
 import org.w3c.dom.Node;
 import org.w3c.dom.NodeList;
 
+import weblogic.wsee.policy.deployment.PolicyWsdlExtension;
+
 public class WsdlDefinitions {
 
     public static final String WSDL_NS = "http://schemas.xmlsoap.org/wsdl/";
@@ -159,12 +161,17 @@ public class WsdlDefinitions {
 
     /**
      * A WSDL extension by kind; "PartnerLinkType" gives the document's partner link type, or
-     * null when it has none.
+     * null when it has none; "Policy" gives its top-level wsp:Policy statements, or null when it
+     * has none.
      */
     public Object getExtension(String kind) {
         if ("PartnerLinkType".equals(kind)) {
             Element e = first(document.getDocumentElement(), PLNK_NS, "partnerLinkType");
             return e == null ? null : new WsdlPartnerLinkType(e);
+        }
+        if ("Policy".equals(kind)) {
+            List<Element> policies = children(document.getDocumentElement(), null, "Policy");
+            return policies.isEmpty() ? null : new PolicyWsdlExtension(policies);
         }
         return null;
     }
