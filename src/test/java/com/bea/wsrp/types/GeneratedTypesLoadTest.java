@@ -1,29 +1,31 @@
 package com.bea.wsrp.types;
 
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
 import java.io.File;
+import java.lang.reflect.Method;
 import java.net.URL;
 import java.util.ArrayList;
 import java.util.Enumeration;
 import java.util.List;
 
 import org.apache.xmlbeans.SchemaType;
+import org.apache.xmlbeans.SimpleValue;
 import org.apache.xmlbeans.XmlObject;
 import org.junit.Test;
 
 /**
  * Every generated XMLBeans interface of 002 resolves its schema type from the compiled type systems (.xsb).
- * Not checked: org.miberel.schemas.soap.encoding, whose handles were made from the namespace its renamed
- * package hides, while its schema keeps the renamed namespace.
  */
 public class GeneratedTypesLoadTest
 {
     private static final String[] PACKAGES = {
         "com.bea.wsrp.types", "com.bea.wsrp.wlp.extensions", "com.bea.wsrp.producer.types.wsrp_producer_config",
-        "com.bea.wsrp.consumer.types.wsrp_producer_registry" };
+        "com.bea.wsrp.consumer.types.wsrp_producer_registry", "org.miberel.schemas.soap.encoding" };
 
     @Test
     public void everyGeneratedInterfaceFindsItsType() throws Exception
@@ -41,6 +43,23 @@ public class GeneratedTypesLoadTest
             }
         }
         assertTrue("interfaces found: " + count, count > 250);
+    }
+
+    @Test
+    public void soapEncodingTypesParseValidateAndSave() throws Exception
+    {
+        String[][] values = { { "GMonth", "--05" }, { "GMonthDay", "--05-17" }, { "UnsignedInt", "4000000000" },
+            { "UnsignedLong", "18000000000000000000" }, { "UnsignedShort", "65000" } };
+        for (String[] v : values)
+        {
+            Method parse = Class.forName("org.miberel.schemas.soap.encoding." + v[0] + "$Factory").getMethod("parse", String.class);
+            XmlObject o = (XmlObject) parse.invoke(null, "<xml-fragment id=\"a\">" + v[1] + "</xml-fragment>");
+            assertTrue(v[0], o.validate());
+            assertEquals(v[0], v[1], ((SimpleValue) o).getStringValue());
+            assertEquals(v[0], "<xml-fragment id=\"a\">" + v[1] + "</xml-fragment>", o.xmlText());
+        }
+        Method parse = Class.forName("org.miberel.schemas.soap.encoding.UnsignedShort$Factory").getMethod("parse", String.class);
+        assertFalse(((XmlObject) parse.invoke(null, "<xml-fragment>70000</xml-fragment>")).validate());
     }
 
     private static List<Class<?>> interfaces(ClassLoader loader, String pkg) throws Exception

@@ -15,7 +15,7 @@ import org.w3c.dom.Element;
 /**
  * Properly initialised event params object.
  */
-public class EventParamsImpl implements IEventParams, IMarshallable
+public class EventParamsImpl implements IEventParams, IMarshallable, IPortletStateChangeHolder
 {
    /**
     * The portlet state change

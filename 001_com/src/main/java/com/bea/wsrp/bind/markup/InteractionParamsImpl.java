@@ -26,7 +26,7 @@ import org.w3c.dom.Element;
  * Default implementation of IInteractionParams. Can also be used on receiving
  * end to leverage some machinery (parsing for instance).
  */
-public class InteractionParamsImpl implements IInteractionParams, IMarshallable {
+public class InteractionParamsImpl implements IInteractionParams, IMarshallable, IPortletStateChangeHolder {
 
     private static final Debug DEBUG = Debug.getInstance(MarkupParamsImpl.class);
 

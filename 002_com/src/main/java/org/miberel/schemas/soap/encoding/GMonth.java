@@ -17,11 +17,11 @@ public interface GMonth extends XmlGMonth
   /**
    * The schema type is resolved once, when the interface is first initialized, by looking up the
    * compiled type system through this interface's own class loader. If that type system or the
-   * "gmonth94dftype" handle cannot be found, initialization fails and every factory method below
+   * "gmonth84a7type" handle cannot be found, initialization fails and every factory method below
    * becomes unusable.
    */
   SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
-    GMonth.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sAF974D34DD86EAD3D6D6A2EAA97F47EE").resolveHandle("gmonth94dftype");
+    GMonth.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sAF974D34DD86EAD3D6D6A2EAA97F47EE").resolveHandle("gmonth84a7type");
 
   /**
    * Gets the "id" attribute

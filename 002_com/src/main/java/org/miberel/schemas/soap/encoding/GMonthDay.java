@@ -16,11 +16,11 @@ public interface GMonthDay extends XmlGMonthDay
 
   /**
    * The schema type is resolved once, when the interface is first initialized, from the same
-   * compiled type system that GMonth uses, but under the "gmonthday1f17type" handle. If that
+   * compiled type system that GMonth uses, but under the "gmonthday0edftype" handle. If that
    * lookup fails, initialization fails and every factory method below becomes unusable.
    */
   SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
-    GMonthDay.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sAF974D34DD86EAD3D6D6A2EAA97F47EE").resolveHandle("gmonthday1f17type");
+    GMonthDay.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sAF974D34DD86EAD3D6D6A2EAA97F47EE").resolveHandle("gmonthday0edftype");
 
   /**
    * Gets the "id" attribute

@@ -21,7 +21,7 @@ import org.w3c.dom.Element;
  */
 public class ResourceParamsImpl
   extends MarkupParamsImpl
-  implements IResourceParams
+  implements IResourceParams, IPortletStateChangeHolder
 {
   private IFormParams formParams;
   private PortletStateChange portletStateChange;
