@@ -1,6 +1,7 @@
 package com.bea.wsrp.producer;
 
 import com.bea.netuix.util.ServletLifecycleService;
+import com.bea.wsrp.logging.MessageMonitor;
 import com.bea.wsrp.producer.container.ProducerServlet;
 
 import java.io.ByteArrayInputStream;
@@ -21,6 +22,7 @@ import java.util.Locale;
 import java.util.Map;
 import java.util.TreeSet;
 
+import javax.servlet.RequestDispatcher;
 import javax.servlet.ServletConfig;
 import javax.servlet.ServletContext;
 import javax.servlet.ServletInputStream;
@@ -32,7 +34,8 @@ import javax.servlet.http.HttpSession;
 
 /**
  * Runs the web app of src/main/webapp as web.xml sets it up, in this JVM and without a server:
- * the information pages at /info (ProducerServlet) and the SOAP end point at /producer (WsrpServer).
+ * the information pages at /info (ProducerServlet), the SOAP end point at /producer (WsrpServer) and the
+ * SOAP message monitor at /wsrp-monitor (MessageMonitor; its forward to the JSP writes nothing here).
  */
 public final class WebAppHarness
 {
@@ -69,6 +72,8 @@ public final class WebAppHarness
                 return Collections.enumeration(n.equals("getAttributeNames") ? attributes.keySet() : Collections.emptySet());
             if (n.equals("getContextPath") || n.equals("getServletContextName"))
                 return "";
+            if (n.equals("getRequestDispatcher"))
+                return proxy(RequestDispatcher.class, this);
             if (n.equals("getServerInfo"))
                 return "WebAppHarness";
             return defaultValue(m);
@@ -76,6 +81,7 @@ public final class WebAppHarness
     });
     private static HttpServlet info;
     private static HttpServlet soap;
+    private static HttpServlet monitor;
 
     private WebAppHarness()
     {
@@ -88,6 +94,7 @@ public final class WebAppHarness
         {
             info = init(new ProducerServlet(), "ProducerServlet");
             soap = init(new WsrpServer(), "WsrpServer");
+            monitor = init(new MessageMonitor(), "MessageMonitor");
         }
     }
 
@@ -96,10 +103,12 @@ public final class WebAppHarness
     {
         if (info != null)
         {
+            monitor.destroy();
             soap.destroy();
             info.destroy();
             info = null;
             soap = null;
+            monitor = null;
             ServletLifecycleService.destroy(context);
             attributes.clear();
         }
@@ -117,6 +126,13 @@ public final class WebAppHarness
     {
         start();
         return service(soap, method, "/producer", query, contentType, body == null ? null : body.getBytes("UTF-8"));
+    }
+
+    /** GET /wsrp-monitor?query. */
+    public static Response monitor(String query) throws Exception
+    {
+        start();
+        return service(monitor, "GET", "/wsrp-monitor", query, null, null);
     }
 
     public static final class Response

@@ -34,7 +34,7 @@ public class MessageMonitor extends HttpServlet {
       }
     }
 
-    SoapMessageLoggingHandler.setLimit(getServletContext().getContextPath(), maxMessages);
+    SoapMessageLogger.setLimit(getServletContext().getContextPath(), maxMessages);
   }
 
   protected void doGet(HttpServletRequest request, HttpServletResponse response) throws IOException, ServletException  {
@@ -46,7 +46,7 @@ public class MessageMonitor extends HttpServlet {
       getServletContext().setAttribute(ENABLE_LOGGING, "false");
     }
     else if ("reset".equals(command)) {
-      SoapMessageLoggingHandler.clear(request.getContextPath());
+      SoapMessageLogger.clear(request.getContextPath());
     }
 
     renderMonitorPage(response, request);

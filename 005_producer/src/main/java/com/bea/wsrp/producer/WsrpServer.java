@@ -1,7 +1,6 @@
 package com.bea.wsrp.producer;
 
 import com.bea.wsrp.logging.LoggableHttpResponse;
-import com.bea.wsrp.logging.SoapMessageLogger;
 import com.bea.wsrp.producer.config.ProducerConfig;
 import com.bea.wsrp.producer.container.IProducerEndPoint;
 import com.bea.wsrp.producer.handlers.ServiceHandler.InvocationType;
@@ -118,11 +117,6 @@ public class WsrpServer extends HttpServlet
          loggableResponse = new LoggableHttpResponse(origResponse);
       }
 
-      if ("true".equals(getServletContext().getAttribute("enableSoapMessageLogging")))
-      {
-         SoapMessageLogger.getInstance().publish(SoapMessageLogger.getSOAPLogMessage(1, getServletContext(), origRequest.getRequestURL().toString(), requestMessage.getJavaxSOAPPart(), requestMessage.getMimeHeaders()));
-      }
-
       // the producer end point finds the handler and builds the response or the fault
       Message responseMessage = null;
       try
@@ -166,11 +160,6 @@ public class WsrpServer extends HttpServlet
                origResponse.reset();
                loggableResponse.setStatus(HttpServletResponse.SC_INTERNAL_SERVER_ERROR);
             }
-         }
-
-         if ("true".equals(getServletContext().getAttribute("enableSoapMessageLogging")))
-         {
-            SoapMessageLogger.getInstance().publish(SoapMessageLogger.getSOAPLogMessage(2, getServletContext(), origRequest.getRequestURL().toString(), responseMessage.getJavaxSOAPPart(), responseMessage.getMimeHeaders()));
          }
       }
    }
