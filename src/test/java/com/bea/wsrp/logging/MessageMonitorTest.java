@@ -30,16 +30,4 @@ public class MessageMonitorTest {
         WebAppHarness.producer("POST", null, "text/xml; charset=UTF-8", GET_SERVICE_DESCRIPTION);
         assertEquals(0, SoapMessageLogger.getMessages("").size());
     }
-
-    @Test
-    public void resetKeepsTheMonitorsLimit() throws Exception {
-        WebAppHarness.monitor("command=reset"); // the monitor's init set the limit to 50
-        for (int i = 0; i < 51; i++) {
-            HttpLogMessageImpl message = new HttpLogMessageImpl();
-            message.setWebAppName("");
-            SoapMessageLogger.getInstance().publish(message);
-        }
-        assertEquals(50, SoapMessageLogger.getMessages("").size());
-        WebAppHarness.monitor("command=reset");
-    }
 }

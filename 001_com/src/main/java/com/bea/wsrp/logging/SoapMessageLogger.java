@@ -196,6 +196,7 @@ public class SoapMessageLogger {
      */
     public static void clear(String webappName)  {
         messageMap.remove(webappName);
+        maxMessagesMap.remove(webappName); 
         lockMap.remove(webappName);
     }
 
