@@ -76,6 +76,7 @@ public final class WebAppHarness
     });
     private static HttpServlet info;
     private static HttpServlet soap;
+    private static File config;
 
     private WebAppHarness()
     {
@@ -91,9 +92,17 @@ public final class WebAppHarness
         }
     }
 
+    /** Restarts the web app with the given file as its WEB-INF/wsrp-producer-config.xml (null: its own) until stop(). */
+    public static synchronized void useConfig(File file)
+    {
+        stop();
+        config = file;
+    }
+
     /** Stops the web app: every lifecycle listener (producer, config, repository, poller) is destroyed. */
     public static synchronized void stop()
     {
+        config = null;
         if (info != null)
         {
             soap.destroy();
@@ -289,6 +298,8 @@ public final class WebAppHarness
 
     private static File file(String path)
     {
+        if (config != null && path.equals("/WEB-INF/wsrp-producer-config.xml"))
+            return config;
         return new File(ROOT, path);
     }
 
