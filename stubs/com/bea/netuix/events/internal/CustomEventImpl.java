@@ -75,12 +75,14 @@ public class CustomEventImpl implements Event, IRemotableEvent
     }
 
     /**
-     * Writes name (a QName encoded as EventConstants.WsrpUtil does), source labels and payload: an
-     * Element goes as XML, any other payload as its Java serialization.
+     * Writes name (a QName encoded as EventConstants.WsrpUtil does, and as the QName WSRP 2 sends;
+     * a plain name is a QName without namespace there), source labels and payload: an Element goes
+     * as XML, any other payload as its Java serialization.
      */
     public void marshal(IEvent eventBean)
     {
         eventBean.setEventName(qname != null ? EventConstants.WsrpUtil.encodeEventQNameToString(qname) : name);
+        eventBean.setQName(qname != null ? qname : new QName(name));
         eventBean.setSourceDefinitionLabel(sourcePortletDefinition);
         eventBean.setSourceInstanceLabel(sourcePortletInstance);
         if (payload instanceof Element)

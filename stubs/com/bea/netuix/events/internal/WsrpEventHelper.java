@@ -18,21 +18,25 @@ public final class WsrpEventHelper
     }
 
     /**
-     * Builds a custom event from a WSRP event: a QName name (encoded as EventConstants.WsrpUtil
-     * does) becomes its QName. An XML payload is passed on as its element; a binary one is read
-     * back as a Java object when deserializePayload is set, else passed on as bytes. Returns null
-     * for an event without a name.
+     * Builds a custom event from a WSRP event: its QName (WSRP 2), or a QName name (encoded as
+     * EventConstants.WsrpUtil does) becomes its QName. An XML payload is passed on as its element;
+     * a binary one is read back as a Java object when deserializePayload is set, else passed on as
+     * bytes. Returns null for an event without a name.
      * The receiving portlet's mode and window state do not change the event.
      */
     public static Event populateIncomingEvent(IEvent event, String mode, String windowState, boolean deserializePayload)
     {
         String eventName = event.getEventName();
-        if (eventName == null)
+        QName qname = event.getQName();
+        if (eventName == null && qname == null)
         {
             return null;
         }
         CustomEventImpl result = new CustomEventImpl();
-        QName qname = EventConstants.WsrpUtil.decodeEventQName(eventName);
+        if (qname == null)
+        {
+            qname = EventConstants.WsrpUtil.decodeEventQName(eventName);
+        }
         if (qname != null)
         {
             result.setQName(qname);

@@ -8,13 +8,26 @@ import com.bea.wsrp.util.DomUtils;
 
 import java.io.IOException;
 
+import javax.xml.namespace.QName;
+
 import org.w3c.dom.Element;
 
 /**
- * Properly initialized event model object.
+ * Properly initialized event model object, in either wire format: v1 (the extension shape) uses
+ * short eventName/eventType strings, v2 uses QNames and an extensions/eventSource block.
  */
 class EventImpl implements IEvent, IMarshallable
 {
+   /**
+    * v2: the qualified name of the event
+    */
+   private QName qname;
+
+   /**
+    * v2: the type of the event (can be null)
+    */
+   private QName v2EventType;
+
    /**
     * eventName
     */
@@ -41,6 +54,16 @@ class EventImpl implements IEvent, IMarshallable
    private String sourceInstanceLabel;
 
    /**
+    * v2 extension: window info, the window mode or state of the source portlet.
+    */
+   private String windowInfo;
+
+   /**
+    * Position of the event in the incoming list; -1 when no sequence is known.
+    */
+   private int sequence = -1;
+
+   /**
     * Create new empty object, for use internal use by method.
     */
    EventImpl()
@@ -54,6 +77,17 @@ class EventImpl implements IEvent, IMarshallable
     */
    EventImpl(Element root) throws IOException
    {
+      this(root, -1);
+   }
+
+   EventImpl(Element root, int sequence) throws IOException
+   {
+      this.sequence = sequence;
+      if (!DomUtils.isV1(root))
+      {
+         readV2(root);
+         return;
+      }
       // Every field is optional; an absent element leaves that field null.
       Element element = DomUtils.getChildElement(root, "eventName");
       if (element != null)
@@ -85,6 +119,44 @@ class EventImpl implements IEvent, IMarshallable
       if (element != null)
       {
          sourceInstanceLabel = DomUtils.getTextContent(element);
+      }
+   }
+
+   /**
+    * v2: the name attribute is resolved as a QName against the namespace declarations in scope on
+    * root; the eventSource extension carries the labels and window info.
+    */
+   private void readV2(Element root) throws IOException
+   {
+      qname = DomUtils.getQNameContent(root, root.getAttribute("name"));
+      v2EventType = DomUtils.getQNameContent(root, root.getAttribute("type"));
+      Element element = DomUtils.getChildElement(root, "extensions");
+      if (element != null)
+      {
+         element = DomUtils.getChildElement(element, "eventSource");
+         if (element != null)
+         {
+            Element extElement = DomUtils.getChildElement(element, "sourceDefinitionLabel");
+            if (extElement != null)
+            {
+               sourceDefinitionLabel = DomUtils.getTextContent(extElement);
+            }
+            extElement = DomUtils.getChildElement(element, "sourceInstanceLabel");
+            if (extElement != null)
+            {
+               sourceInstanceLabel = DomUtils.getTextContent(extElement);
+            }
+            extElement = DomUtils.getChildElement(element, "windowInfo");
+            if (extElement != null)
+            {
+               windowInfo = DomUtils.getTextContent(extElement);
+            }
+         }
+      }
+      element = DomUtils.getChildElement(root, "payload");
+      if (element != null)
+      {
+         eventPayload = new EventPayloadImpl(element);
       }
    }
 
@@ -123,6 +195,11 @@ class EventImpl implements IEvent, IMarshallable
       return eventPayload;
    }
 
+   public void setEventPayload(IEventPayload payload)
+   {
+      eventPayload = payload;
+   }
+
    public String getSourceDefinitionLabel()
    {
       return sourceDefinitionLabel;
@@ -143,8 +220,48 @@ class EventImpl implements IEvent, IMarshallable
       this.sourceInstanceLabel = sourceInstanceLabel;
    }
 
+   public QName getQName()
+   {
+      return qname;
+   }
+
+   public void setQName(QName qname)
+   {
+      this.qname = qname;
+   }
+
+   public QName getV2EventType()
+   {
+      return v2EventType;
+   }
+
+   public void setV2EventType(QName type)
+   {
+      v2EventType = type;
+   }
+
+   public int getSequence()
+   {
+      return sequence;
+   }
+
+   public String getWindowInfo()
+   {
+      return windowInfo;
+   }
+
+   public void setWindowInfo(String modeOrState)
+   {
+      this.windowInfo = modeOrState;
+   }
+
    public void writeTo(Element root, IMarshallingContext ctx) throws IOException
    {
+      if (!DomUtils.isV1(root))
+      {
+         writeV2(root, ctx);
+         return;
+      }
       Element element;
       if (eventName != null)
       {
@@ -178,6 +295,40 @@ class EventImpl implements IEvent, IMarshallable
       {
          element = DomUtils.addChildElement(root, "sourceInstanceLabel");
          DomUtils.addTextNode(element, sourceInstanceLabel);
+      }
+   }
+
+   private void writeV2(Element root, IMarshallingContext ctx) throws IOException
+   {
+      DomUtils.setQNameAttributeValue(root, "name", "enns", qname);
+      // An empty local part counts as no type and no type attribute is written.
+      if ((v2EventType != null) && (v2EventType.getLocalPart().length() > 0))
+      {
+         DomUtils.setQNameAttributeValue(root, "type", "etns", v2EventType);
+      }
+      if (eventPayload != null)
+      {
+         Element payload = DomUtils.addChildElement(root, "payload");
+         ((IMarshallable) eventPayload).writeTo(payload, ctx);
+      }
+      // One eventSource element holds all extension values; it is written if any one is set.
+      if ((sourceDefinitionLabel != null) || (sourceInstanceLabel != null) || (windowInfo != null))
+      {
+         Element ext = DomUtils.addExtensionsElement(root, DomUtils.getWsrpNamespace(root));
+         ext = DomUtils.addChildElement(ext, "eventSource", DomUtils.getPrefixForNamespace("urn:bea:wsrp:ext:v2:types"),
+                                        "urn:bea:wsrp:ext:v2:types");
+         if (sourceDefinitionLabel != null)
+         {
+            DomUtils.addTextNode(DomUtils.addChildElement(ext, "sourceDefinitionLabel"), sourceDefinitionLabel);
+         }
+         if (sourceInstanceLabel != null)
+         {
+            DomUtils.addTextNode(DomUtils.addChildElement(ext, "sourceInstanceLabel"), sourceInstanceLabel);
+         }
+         if (windowInfo != null)
+         {
+            DomUtils.addTextNode(DomUtils.addChildElement(ext, "windowInfo"), windowInfo);
+         }
       }
    }
 }

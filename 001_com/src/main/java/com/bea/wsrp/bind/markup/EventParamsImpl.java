@@ -13,7 +13,9 @@ import java.util.List;
 import org.w3c.dom.Element;
 
 /**
- * Properly initialised event params object.
+ * Properly initialised event params object; v1 (the extension shape) holds its values as child
+ * elements of the request, v2 holds the state change as an attribute of eventParams, with
+ * repeated events elements.
  */
 public class EventParamsImpl implements IEventParams, IMarshallable, IPortletStateChangeHolder
 {
@@ -43,20 +45,23 @@ public class EventParamsImpl implements IEventParams, IMarshallable, IPortletSta
 
    public EventParamsImpl(Element root) throws IOException
    {
+      if (!DomUtils.isV1(root))
+      {
+         // v2 has no mode or window state here; sequence numbers count from 0 in document order.
+         readPortletStateChange(root.getAttribute("portletStateChange"));
+         int seq = 0;
+         for (Element eventElement : DomUtils.findAllChildElements(root, "events"))
+         {
+            events.add(new EventImpl(eventElement, seq++));
+         }
+         return;
+      }
       // Text other than readWrite or cloneBeforeWrite, or a missing element, leaves the readOnly
       // default.
       Element element = DomUtils.getChildElement(root, "portletStateChange");
       if (element != null)
       {
-         String value = DomUtils.getTextContent(element);
-         if ("readWrite".equals(value))
-         {
-            portletStateChange = PortletStateChange.readWrite;
-         }
-         else if ("cloneBeforeWrite".equals(value))
-         {
-            portletStateChange = PortletStateChange.cloneBeforeWrite;
-         }
+         readPortletStateChange(DomUtils.getTextContent(element));
       }
       element = DomUtils.getChildElement(root, "mode");
       if (element != null)
@@ -74,6 +79,18 @@ public class EventParamsImpl implements IEventParams, IMarshallable, IPortletSta
       for (Element eventElement : elements)
       {
          addEvent(eventElement);
+      }
+   }
+
+   private void readPortletStateChange(String value)
+   {
+      if ("readWrite".equals(value))
+      {
+         portletStateChange = PortletStateChange.readWrite;
+      }
+      else if ("cloneBeforeWrite".equals(value))
+      {
+         portletStateChange = PortletStateChange.cloneBeforeWrite;
       }
    }
 
@@ -142,6 +159,16 @@ public class EventParamsImpl implements IEventParams, IMarshallable, IPortletSta
 
    public void writeTo(Element root, IMarshallingContext ctx) throws IOException
    {
+      if (!DomUtils.isV1(root))
+      {
+         // v2 omits mode and windowState entirely.
+         DomUtils.addAttribute(root, "portletStateChange", portletStateChange.toString());
+         for (IEvent event : events)
+         {
+            ((IMarshallable) event).writeTo(DomUtils.addChildElement(root, "events"), ctx);
+         }
+         return;
+      }
       // portletStateChange, mode and windowState are always written, even when mode or windowState
       // is null.
       DomUtils.addTextNode(DomUtils.addChildElement(root, "portletStateChange"), portletStateChange.toString());

@@ -12,7 +12,9 @@ import org.w3c.dom.Element;
 import org.w3c.dom.Node;
 
 /**
- * Properly initialised event payload.
+ * Properly initialised event payload. v1 (the extension shape) wraps an XML payload in "object" and
+ * a binary one in "binary"; v2 puts the XML payload straight under the payload element and a binary
+ * one in the v2 extension namespace's "binary".
  */
 class EventPayloadImpl implements IEventPayload, IMarshallable
 {
@@ -32,6 +34,21 @@ class EventPayloadImpl implements IEventPayload, IMarshallable
 
    EventPayloadImpl(Element root) throws IOException
    {
+      if (!DomUtils.isV1(root))
+      {
+         // The order binary, then any element (a namedStringArray among them) is the precedence
+         // when several are present.
+         Element element = DomUtils.getChildElement(root, "binary", "urn:bea:wsrp:ext:v2:types");
+         if (element != null)
+         {
+            binary = XmlUtils.decodeBASE64(DomUtils.getTextContent(element));
+         }
+         else
+         {
+            object = DomUtils.getFirstChildElement(root);
+         }
+         return;
+      }
       // Only the first element child of object becomes the payload; text and later elements are
       // ignored.
       Element element = DomUtils.getChildElement(root, "object");
@@ -83,6 +100,20 @@ class EventPayloadImpl implements IEventPayload, IMarshallable
    public void writeTo(Element root, IMarshallingContext ctx)
    {
       Element element;
+      if (!DomUtils.isV1(root))
+      {
+         if (binary != null)
+         {
+            element = DomUtils.addChildElement(root, "binary", "urn:bea:wsrp:ext:v2:types");
+            DomUtils.addTextNode(element, XmlUtils.encodeToBASE64(binary));
+         }
+         else if (object != null)
+         {
+            // No "object" wrapper in v2: the element goes straight under the payload element.
+            root.appendChild(root.getOwnerDocument().importNode(object, true));
+         }
+         return;
+      }
       // When both are set, binary wins and the object is not written.
       if (binary != null)
       {

@@ -39,6 +39,16 @@ public class HandleEventsResponse extends PerformBlockingInteractionResponse {
     }
 
     public void writeTo(Element root, IMarshallingContext ctx) throws IOException {
+        // v2: the update response, events among them, goes in an updateResponse element.
+        if (!DomUtils.isV1(root)) {
+            if (updateResponse != null) {
+                ((IMarshallable) updateResponse).writeTo(DomUtils.addChildElement(root, "updateResponse"), ctx);
+            }
+            if (markupResponseState != null) {
+                DomUtils.addCustomData(root, markupResponseState, "MarkupResponseState", "XmlMarkupResponseState");
+            }
+            return;
+        }
         if (updateResponse.getPortletContext() != null) {
             Element element = DomUtils.addChildElement(root, "portletContext");
             ((IMarshallable) updateResponse.getPortletContext()).writeTo(element, ctx);
