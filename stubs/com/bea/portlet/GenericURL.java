@@ -1,9 +1,14 @@
-// Stand-in for the portal framework's portal URL: a path and a URL type. When a URL rewriter
-// plugin is installed in the request (attribute "com.bea.netuix.url_rewriter_plugin", as the WSRP
-// producer does), toString() asks it for the URL; otherwise the path is written as is.
+// Stand-in for the portal framework's portal URL: a path, a URL type and the parameters a JSP adds.
+// When a URL rewriter plugin is installed in the request (attribute
+// "com.bea.netuix.url_rewriter_plugin", as the WSRP producer does), toString() asks it for the URL
+// with those parameters; otherwise the path is written with them as its query.
 package com.bea.portlet;
 
-import java.util.Collections;
+import java.io.UnsupportedEncodingException;
+import java.net.URLEncoder;
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
+import java.util.List;
 import java.util.Map;
 
 import javax.servlet.ServletContext;
@@ -27,6 +32,7 @@ public abstract class GenericURL
     private String path;
     private String template;
     private boolean forcedAmpForm = true;
+    private final Map<String, List<String>> parameters = new LinkedHashMap<String, List<String>>();
 
     protected GenericURL(HttpServletRequest request, HttpServletResponse response)
     {
@@ -50,6 +56,18 @@ public abstract class GenericURL
         return path != null ? path : getDefaultPath();
     }
 
+    /** Adds a value to the named parameter; a name added twice keeps both values, in order. */
+    public void addParameter(String name, String value)
+    {
+        List<String> values = parameters.get(name);
+        if (values == null)
+        {
+            values = new ArrayList<String>();
+            parameters.put(name, values);
+        }
+        values.add(value);
+    }
+
     /** The URL template of the portal to build the URL with; the plugin has its own templates. */
     public void setTemplate(String template)
     {
@@ -68,10 +86,32 @@ public abstract class GenericURL
         if (plugin != null)
         {
             HttpSession session = request.getSession(false);
-            return plugin.createUrl(getPath(), Collections.emptyMap(), getUrlType(), false, request, response,
+            return plugin.createUrl(getPath(), parameters, getUrlType(), false, request, response,
                                     session == null ? null : session.getServletContext());
         }
-        String url = response.encodeURL(getPath());
-        return forcedAmpForm ? url.replace("&amp;", "&").replace("&", "&amp;") : url;
+        StringBuilder url = new StringBuilder(getPath());
+        char separator = url.indexOf("?") < 0 ? '?' : '&';
+        for (Map.Entry<String, List<String>> parameter : parameters.entrySet())
+        {
+            for (String value : parameter.getValue())
+            {
+                url.append(separator).append(encode(parameter.getKey())).append('=').append(encode(value));
+                separator = '&';
+            }
+        }
+        String encoded = response.encodeURL(url.toString());
+        return forcedAmpForm ? encoded.replace("&amp;", "&").replace("&", "&amp;") : encoded;
+    }
+
+    private static String encode(String text)
+    {
+        try
+        {
+            return URLEncoder.encode(text == null ? "" : text, "UTF-8");
+        }
+        catch (UnsupportedEncodingException e)
+        {
+            throw new IllegalStateException(e);
+        }
     }
 }

@@ -60,5 +60,16 @@ public class JspUrlRewriter extends DefaultURLRewriterNoBeehiveAdapter {
                 throws Exception {
             queryStringBuilder.addParameters(parameters, true, excludedParameterNames);
         }
+
+        /** A render link's parameters go in its navigational state, as an action's go in its interaction state. */
+        @Override
+        protected void getNavigationalStateQueryString(
+                WsrpUrlRewriterNoBeehive wsrpUrlRewriter,
+                ServletContext servletContext, HttpServletRequest request, HttpServletResponse response,
+                WsrpUrlType wsrpUrlType, MutableURI uri, Map<String, List<String>> parameters,
+                WsrpUrlRewriterContextBaseNoBeehive.QueryStringBuilder queryStringBuilder)
+                throws Exception {
+            queryStringBuilder.addParameters(parameters, true, excludedParameterNames);
+        }
     }
 }
