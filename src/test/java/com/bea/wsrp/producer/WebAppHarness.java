@@ -21,10 +21,13 @@ import java.util.Locale;
 import java.util.Map;
 import java.util.TreeSet;
 
+import javax.servlet.RequestDispatcher;
 import javax.servlet.ServletConfig;
 import javax.servlet.ServletContext;
 import javax.servlet.ServletInputStream;
 import javax.servlet.ServletOutputStream;
+import javax.servlet.ServletRequest;
+import javax.servlet.ServletResponse;
 import javax.servlet.http.HttpServlet;
 import javax.servlet.http.HttpServletRequest;
 import javax.servlet.http.HttpServletResponse;
@@ -76,6 +79,8 @@ public final class WebAppHarness
     });
     private static HttpServlet info;
     private static HttpServlet soap;
+    /** The servlets a request dispatcher includes, by path (no JSP engine runs here). */
+    public static final Map<String, HttpServlet> pages = Collections.synchronizedMap(new HashMap<String, HttpServlet>());
 
     private WebAppHarness()
     {
@@ -246,6 +251,11 @@ public final class WebAppHarness
                     return Collections.enumeration(requestAttributes.keySet());
                 if (n.equals("getSession"))
                     return session;
+                if (n.equals("getRequestDispatcher") && pages.containsKey(a[0]))
+                    return proxy(RequestDispatcher.class, (d, dm, da) -> {
+                        pages.get(a[0]).service((ServletRequest) da[0], (ServletResponse) da[1]);
+                        return null;
+                    });
                 if (n.equals("getLocale"))
                     return Locale.ENGLISH;
                 if (n.equals("getLocales"))
@@ -276,6 +286,8 @@ public final class WebAppHarness
                     response.contentType = (String) a[a.length - 1];
                 if (n.equals("getCharacterEncoding"))
                     return "UTF-8";
+                if (n.equals("getLocale"))
+                    return Locale.ENGLISH;
                 if (n.equals("encodeURL") || n.equals("encodeRedirectURL"))
                     return a[0];
                 return defaultValue(m);

@@ -1,0 +1,100 @@
+package com.bea.wsrp.producer;
+
+import static org.junit.Assert.assertTrue;
+
+import com.bea.portlet.WindowURL;
+
+import javax.servlet.http.HttpServlet;
+import javax.servlet.http.HttpServletRequest;
+import javax.servlet.http.HttpServletResponse;
+
+import org.junit.AfterClass;
+import org.junit.Test;
+
+/**
+ * performBlockingInteraction, handleEvents (both shapes), getResource and a link's parameter,
+ * against the example portlet "greeting" (portlets/greeting) through the SOAP end point.
+ */
+public class MarkupOperationsTest
+{
+    private static final String V1 = "urn:oasis:names:tc:wsrp:v1:types";
+    private static final String EXT = "urn:bea:wsrp:ext:v1:types";
+    private static final String V2 = "urn:oasis:names:tc:wsrp:v2:types";
+
+    @AfterClass
+    public static void stop()
+    {
+        WebAppHarness.pages.clear();
+        WebAppHarness.stop();
+    }
+
+    /** A request to the greeting portlet; the body follows the portlet, user and markup params. */
+    private static String call(String operation, String ns, String rest) throws Exception
+    {
+        String body = "<soapenv:Envelope xmlns:soapenv=\"http://schemas.xmlsoap.org/soap/envelope/\" xmlns:w=\"" + ns + "\"><soapenv:Body>"
+            + "<w:" + operation + "><w:portletContext><w:portletHandle>greeting</w:portletHandle></w:portletContext>"
+            + "<w:runtimeContext><w:userAuthentication>wsrp:none</w:userAuthentication></w:runtimeContext>"
+            + "<w:userContext><w:userContextKey>u</w:userContextKey></w:userContext>"
+            + (operation.equals("getResource") ? "" : "<w:markupParams>" + params() + "</w:markupParams>")
+            + rest + "</w:" + operation + "></soapenv:Body></soapenv:Envelope>";
+        return WebAppHarness.producer("POST", null, "text/xml; charset=UTF-8", body).text();
+    }
+
+    private static String params()
+    {
+        return "<w:secureClientCommunication>false</w:secureClientCommunication><w:locales>en</w:locales>"
+            + "<w:mimeTypes>text/html</w:mimeTypes><w:mode>wsrp:view</w:mode><w:windowState>wsrp:normal</w:windowState>"
+            + "<w:clientData><w:userAgent>junit</w:userAgent></w:clientData>";
+    }
+
+    @Test
+    public void formReachesTheBackingFileAndChangesThePage() throws Exception
+    {
+        String r = call("performBlockingInteraction", V1, "<w:interactionParams><w:portletStateChange>readOnly</w:portletStateChange>"
+            + "<w:formParameters name=\"name\"><w:value>Ann</w:value></w:formParameters></w:interactionParams>");
+        assertTrue(r, r.contains("<urn:navigationalState>_jspcc=%2Fportlets%2Fgreeting%2Fgreeted.jsp</urn:navigationalState>"));
+    }
+
+    @Test
+    public void extensionShapedEventRunsTheHandler() throws Exception
+    {
+        String r = call("handleEvents", EXT, "<w:portletStateChange>readOnly</w:portletStateChange><w:mode>wsrp:view</w:mode>"
+            + "<w:windowState>wsrp:normal</w:windowState><w:event><w:eventName>wlp-event:_wlp-ns-enc.urn:example:greeting.wlp-ns-enc_ping</w:eventName>"
+            + "<w:eventPayload><w:object><m xmlns=\"urn:x\">hi</m></w:object></w:eventPayload></w:event>");
+        assertTrue(r, r.contains("wlp-event:_wlp-ns-enc.urn:example:greeting.wlp-ns-enc_pong</ext:eventName>"
+            + "<ext:eventPayload><ext:object><m xmlns=\"urn:x\">hi</m></ext:object></ext:eventPayload>"));
+    }
+
+    @Test
+    public void v2EventIsMatchedByItsQNameAndAnsweredInTheV2Shape() throws Exception
+    {
+        String r = call("handleEvents", V2, "<w:eventParams portletStateChange=\"readOnly\"><w:events xmlns:x=\"urn:example:greeting\" name=\"x:ping\">"
+            + "<w:payload><x:m>hi</x:m></w:payload></w:events></w:eventParams>");
+        assertTrue(r, r.contains("<types:events xmlns:enns=\"urn:example:greeting\" name=\"enns:pong\"><types:payload><x:m xmlns:x=\"urn:example:greeting\">hi</x:m></types:payload>"));
+        assertTrue(r, r.contains("<types:handleEventsResponse xmlns:types=\"" + V2 + "\"><types:updateResponse>"));
+    }
+
+    @Test
+    public void getResourceOfAJspPortletIsRefused() throws Exception
+    {
+        String r = call("getResource", V2, "<w:resourceParams resourceID=\"/portlets/greeting/form.jsp\" portletStateChange=\"readOnly\">"
+            + params() + "</w:resourceParams>");
+        assertTrue(r, r.contains("<faultstring>The method getResource is not supported.</faultstring>"));
+    }
+
+    @Test
+    public void linkParameterGoesInTheNavigationalState() throws Exception
+    {
+        WebAppHarness.pages.put("/portlets/greeting/form.jsp", new HttpServlet()
+        {
+            protected void service(HttpServletRequest request, HttpServletResponse response) throws java.io.IOException
+            {
+                WindowURL again = WindowURL.createWindowURL(request, response);
+                again.addParameter("greeting", "again");
+                response.getWriter().print(again);
+            }
+        });
+        String r = call("getMarkup", V1, "");
+        assertTrue(r, r.contains("wsrp-urlType=render&amp;") && r.contains("&amp;wsrp-navigationalState=greeting%3Dagain&amp;"));
+    }
+}
