@@ -29,7 +29,7 @@ public class WsdlBinding {
         this.name = new QName(definitions.getTargetNamespace(), e.getAttribute("name"));
         this.portTypeName = definitions.qname(e, e.getAttribute("type"));
         for (Element b : WsdlDefinitions.children(e, null, "binding")) {
-            if (SOAP11_NS.equals(b.getNamespaceURI())) {
+            if (WsdlDefinitions.isNamespace(SOAP11_NS, b.getNamespaceURI())) {
                 bindingType = "SOAP11";
             } else if (SOAP12_NS.equals(b.getNamespaceURI())) {
                 bindingType = "SOAP12";

@@ -24,6 +24,9 @@ import org.w3c.dom.Element;
 import org.w3c.dom.Node;
 import org.w3c.dom.NodeList;
 
+import org.miberel.schemas.wsdl.DefinitionsDocument;
+import org.miberel.schemas.wsdl.soap.AddressDocument;
+
 import weblogic.wsee.policy.deployment.PolicyWsdlExtension;
 
 public class WsdlDefinitions {
@@ -46,7 +49,7 @@ public class WsdlDefinitions {
         this.document = document;
         this.location = location;
         Element root = document.getDocumentElement();
-        if (!WSDL_NS.equals(root.getNamespaceURI()) || !"definitions".equals(root.getLocalName())) {
+        if (!isNamespace(WSDL_NS, root.getNamespaceURI()) || !"definitions".equals(root.getLocalName())) {
             throw new WsdlException("Not a WSDL document: " + location);
         }
         targetNamespace = root.getAttribute("targetNamespace");
@@ -238,12 +241,30 @@ public class WsdlDefinitions {
         NodeList nl = parent.getChildNodes();
         for (int i = 0; i < nl.getLength(); i++) {
             Node n = nl.item(i);
-            if (n.getNodeType() == Node.ELEMENT_NODE && (ns == null || ns.equals(n.getNamespaceURI()))
+            if (n.getNodeType() == Node.ELEMENT_NODE && (ns == null || isNamespace(ns, n.getNamespaceURI()))
                     && (localName == null || localName.equals(n.getLocalName()))) {
                 list.add((Element) n);
             }
         }
         return list;
+    }
+
+    /**
+     * Whether a node's namespace is the given WSDL or WSDL SOAP binding namespace, or that of the
+     * generated WSDL types the producer writes its WSDL with (read off the types).
+     */
+    public static boolean isNamespace(String ns, String actual) {
+        return ns.equals(actual)
+                || WSDL_NS.equals(ns) && Generated.WSDL.equals(actual)
+                || WsdlBinding.SOAP11_NS.equals(ns) && Generated.SOAP.equals(actual);
+    }
+
+    /**
+     * The namespaces of the generated types, loaded on first use.
+     */
+    private static final class Generated {
+        static final String WSDL = DefinitionsDocument.type.getDocumentElementName().getNamespaceURI();
+        static final String SOAP = AddressDocument.type.getDocumentElementName().getNamespaceURI();
     }
 
     static Element first(Element parent, String ns, String localName) {

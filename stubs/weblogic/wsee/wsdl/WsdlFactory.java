@@ -1,5 +1,6 @@
 // Stand-in for the web service runtime's WsdlFactory: reads a WSDL document (and the WSDLs it
-// imports) into a WsdlDefinitions.
+// imports) into a WsdlDefinitions. The WSRP v1 bindings and interfaces WSDLs at their OASIS address
+// are read from this stand-in's resources (wsrp_v1_bindings.wsdl, wsrp_v1_interfaces.wsdl).
 package weblogic.wsee.wsdl;
 
 import java.io.File;
@@ -15,6 +16,9 @@ public class WsdlFactory {
 
     private static final WsdlFactory INSTANCE = new WsdlFactory();
 
+    /** Where the OASIS WSRP v1 WSDLs stand; those of them this stand-in holds are read from its resources. */
+    private static final String WSRP_V1_ADDRESS = "http://www.oasis-open.org/committees/wsrp/specifications/version1/";
+
     public static WsdlFactory getInstance() {
         return INSTANCE;
     }
@@ -25,7 +29,11 @@ public class WsdlFactory {
     public WsdlDefinitions parse(String location) throws WsdlException {
         try {
             URL url;
-            if (location.indexOf(':') > 1) {
+            URL resource = location.startsWith(WSRP_V1_ADDRESS)
+                    ? WsdlFactory.class.getResource(location.substring(WSRP_V1_ADDRESS.length())) : null;
+            if (resource != null) {
+                url = resource;
+            } else if (location.indexOf(':') > 1) {
                 url = new URL(location);
             } else {
                 url = new File(location).toURI().toURL();

@@ -7,6 +7,7 @@ import org.w3c.dom.Node;
 
 import weblogic.wsee.wsdl.WsdlBinding;
 import weblogic.wsee.wsdl.WsdlBindingOperation;
+import weblogic.wsee.wsdl.WsdlDefinitions;
 
 public class SoapBindingOperation {
 
@@ -21,7 +22,7 @@ public class SoapBindingOperation {
      */
     public static SoapBindingOperation narrow(WsdlBindingOperation operation) {
         for (Node n = operation.getElement().getFirstChild(); n != null; n = n.getNextSibling()) {
-            if (n instanceof Element && WsdlBinding.SOAP11_NS.equals(n.getNamespaceURI()) && "operation".equals(n.getLocalName())) {
+            if (n instanceof Element && WsdlDefinitions.isNamespace(WsdlBinding.SOAP11_NS, n.getNamespaceURI()) && "operation".equals(n.getLocalName())) {
                 return new SoapBindingOperation(((Element) n).getAttribute("soapAction"));
             }
         }
