@@ -2,6 +2,9 @@ package com.bea.wsrp.producer;
 
 import com.bea.netuix.util.ServletLifecycleService;
 import com.bea.wsrp.producer.container.ProducerServlet;
+import com.bea.wsrp.producer.wsdl.WsdlGenerator;
+import com.sun.net.httpserver.HttpExchange;
+import com.sun.net.httpserver.HttpServer;
 
 import java.io.ByteArrayInputStream;
 import java.io.ByteArrayOutputStream;
@@ -12,7 +15,9 @@ import java.io.PrintWriter;
 import java.io.UnsupportedEncodingException;
 import java.lang.reflect.InvocationHandler;
 import java.lang.reflect.Method;
+import java.lang.reflect.Field;
 import java.lang.reflect.Proxy;
+import java.net.InetSocketAddress;
 import java.net.URLDecoder;
 import java.util.Collections;
 import java.util.HashMap;
@@ -76,6 +81,7 @@ public final class WebAppHarness
     });
     private static HttpServlet info;
     private static HttpServlet soap;
+    private static HttpServer server;
 
     private WebAppHarness()
     {
@@ -91,9 +97,55 @@ public final class WebAppHarness
         }
     }
 
+    /**
+     * Serves /producer over HTTP on a free port of this machine, which the WSDL's addresses name
+     * (its cached document is dropped), for consumers that call it remotely; returns the WSDL's URL.
+     */
+    public static synchronized String serve() throws Exception
+    {
+        start();
+        if (server == null)
+        {
+            server = HttpServer.create(new InetSocketAddress("localhost", 0), 0);
+            server.createContext("/producer", (HttpExchange exchange) -> {
+                ByteArrayOutputStream body = new ByteArrayOutputStream();
+                byte[] buf = new byte[4096];
+                for (int n; (n = exchange.getRequestBody().read(buf)) > 0;)
+                    body.write(buf, 0, n);
+                try
+                {
+                    Response r = service(soap, exchange.getRequestMethod(), "/producer", exchange.getRequestURI().getQuery(),
+                                         exchange.getRequestHeaders().getFirst("Content-Type"), body.toByteArray());
+                    exchange.getResponseHeaders().set("Content-Type", r.contentType == null ? "text/xml; charset=UTF-8" : r.contentType);
+                    exchange.sendResponseHeaders(r.status, r.body.length);
+                    exchange.getResponseBody().write(r.body);
+                }
+                catch (Exception e)
+                {
+                    throw new IOException(e);
+                }
+                finally
+                {
+                    exchange.close();
+                }
+            });
+            server.start();
+            System.setProperty("server.listenPort", String.valueOf(server.getAddress().getPort()));
+            Field wsdl = WsdlGenerator.class.getDeclaredField("definitionsDocument");
+            wsdl.setAccessible(true);
+            wsdl.set(null, null);
+        }
+        return "http://localhost:" + server.getAddress().getPort() + "/producer?wsdl";
+    }
+
     /** Stops the web app: every lifecycle listener (producer, config, repository, poller) is destroyed. */
     public static synchronized void stop()
     {
+        if (server != null)
+        {
+            server.stop(0);
+            server = null;
+        }
         if (info != null)
         {
             soap.destroy();
