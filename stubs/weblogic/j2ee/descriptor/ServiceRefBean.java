@@ -3,6 +3,8 @@ package weblogic.j2ee.descriptor;
 
 import com.bea.control.assembly.internal.DescriptorFile;
 
+import java.util.List;
+
 import javax.xml.namespace.QName;
 
 import org.w3c.dom.Element;
@@ -30,6 +32,10 @@ public class ServiceRefBean {
         DescriptorFile.setText(element, "service-interface", name, ORDER);
     }
 
+    public String getWsdlFile() {
+        return DescriptorFile.getText(element, "wsdl-file");
+    }
+
     public void setWsdlFile(String path) {
         DescriptorFile.setText(element, "wsdl-file", path, ORDER);
     }
@@ -48,6 +54,20 @@ public class ServiceRefBean {
             q.setAttributeNS("http://www.w3.org/2000/xmlns/", "xmlns:svc", name.getNamespaceURI());
             q.setTextContent("svc:" + name.getLocalPart());
         }
+    }
+
+    /**
+     * The service's QName, its prefix resolved on the element; null when there is none.
+     */
+    public QName getServiceQname() {
+        List<Element> l = DescriptorFile.children(element, "service-qname");
+        if (l.isEmpty()) {
+            return null;
+        }
+        String text = l.get(0).getTextContent().trim();
+        int colon = text.indexOf(':');
+        String ns = l.get(0).lookupNamespaceURI(colon < 0 ? null : text.substring(0, colon));
+        return new QName(ns == null ? "" : ns, text.substring(colon + 1));
     }
 
     public ServiceRefHandlerBean createHandler() {

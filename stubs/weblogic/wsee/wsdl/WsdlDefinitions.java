@@ -178,7 +178,7 @@ public class WsdlDefinitions {
 
     /**
      * Writes this WSDL to the file, and each imported WSDL or schema with a relative location
-     * beside it at the same relative path.
+     * beside it at the same relative path; an imported WSDL writes its own imports in turn.
      */
     public void writeToFile(File file) throws IOException {
         File dir = file.getAbsoluteFile().getParentFile();
@@ -196,11 +196,13 @@ public class WsdlDefinitions {
         }
         List<String> relatives = new ArrayList<String>();
         for (WsdlImport wi : imports) {
-            relatives.add(wi.getLocation());
+            if (wi.getDefinitions() != null && isRelative(wi.getLocation())) {
+                wi.getDefinitions().writeToFile(new File(dir, wi.getLocation()));
+            }
         }
         relatives.addAll(types.getRelativeSchemaLocations());
         for (String rel : relatives) {
-            if (rel == null || rel.length() == 0 || rel.indexOf(':') > 1 || rel.startsWith("/")) {
+            if (!isRelative(rel)) {
                 continue;
             }
             InputStream in = new URL(new URL(location), rel).openStream();
@@ -218,6 +220,10 @@ public class WsdlDefinitions {
                 in.close();
             }
         }
+    }
+
+    private static boolean isRelative(String location) {
+        return location != null && location.length() > 0 && location.indexOf(':') <= 1 && !location.startsWith("/");
     }
 
     QName qname(Element context, String prefixed) {

@@ -2,13 +2,20 @@
 package weblogic.wsee.wsdl;
 
 import java.util.ArrayList;
+import java.util.HashMap;
 import java.util.List;
+import java.util.Map;
 
 import org.apache.xmlbeans.XmlException;
+import org.apache.xmlbeans.XmlOptions;
 import org.apache.xmlbeans.impl.xb.xsdschema.SchemaDocument;
 import org.w3c.dom.Element;
+import org.w3c.dom.NamedNodeMap;
+import org.w3c.dom.Node;
 
 public class WsdlTypes {
+
+    private static final String XMLNS_NS = "http://www.w3.org/2000/xmlns/";
 
     private final List<Element> schemas;
     private final String base;
@@ -19,18 +26,42 @@ public class WsdlTypes {
     }
 
     /**
-     * The inline schemas, as XMLBeans schema documents.
+     * The inline schemas, as XMLBeans schema documents; each keeps the namespaces declared on the
+     * WSDL elements around it (as xmlns:xsd on wsdl:definitions).
      */
     public SchemaDocument[] getSchemaArray() {
         SchemaDocument[] docs = new SchemaDocument[schemas.size()];
         for (int i = 0; i < docs.length; i++) {
             try {
-                docs[i] = SchemaDocument.Factory.parse(schemas.get(i));
+                XmlOptions options = new XmlOptions();
+                options.setLoadAdditionalNamespaces(namespacesInScope(schemas.get(i)));
+                docs[i] = SchemaDocument.Factory.parse(schemas.get(i), options);
             } catch (XmlException e) {
                 throw new IllegalStateException("Bad schema in " + base + ": " + e.getMessage(), e);
             }
         }
         return docs;
+    }
+
+    /**
+     * The prefixes declared on the element's ancestors (the nearest declaration of each), less
+     * those the element declares itself.
+     */
+    private static Map<String, String> namespacesInScope(Element element) {
+        Map<String, String> map = new HashMap<String, String>();
+        for (Node n = element.getParentNode(); n instanceof Element; n = n.getParentNode()) {
+            NamedNodeMap attrs = n.getAttributes();
+            for (int i = 0; i < attrs.getLength(); i++) {
+                Node a = attrs.item(i);
+                if (XMLNS_NS.equals(a.getNamespaceURI())) {
+                    String prefix = "xmlns".equals(a.getNodeName()) ? "" : a.getLocalName();
+                    if (!map.containsKey(prefix) && !element.hasAttribute(a.getNodeName())) {
+                        map.put(prefix, a.getNodeValue());
+                    }
+                }
+            }
+        }
+        return map;
     }
 
     /**

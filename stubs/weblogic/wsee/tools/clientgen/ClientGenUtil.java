@@ -53,17 +53,19 @@ public class ClientGenUtil {
 
     /**
      * Reads the WSDL and puts the service's definitions and Java view into pi; with
-     * generateTypes and the XMLBeans family, compiles the schema types into pi's destDir.
+     * generateTypes and an XMLBeans family, compiles the schema types into pi's destDir, and the
+     * Java view uses their classes.
      */
     public static void setupService(String wsdlUrl, String serviceName, ProcessInfo pi, boolean generateTypes)
             throws WsBuildException {
         WsdlDefinitions defs = parse(wsdlUrl);
         QName svc = findServiceName(defs, serviceName, wsdlUrl);
         pi.setWsdlDefs(defs);
-        pi.setJsService(build(defs, svc, pi));
-        if (generateTypes && TypeFamily.XMLBEANS_APACHE.equals(pi.getTypeFamily()) && pi.getDestDir() != null) {
-            createBuildtimeBindings(defs, svc, pi.getDestDir(), pi.getTypeFamily(), true, false, true);
+        BuildtimeBindings bindings = null;
+        if (generateTypes && isXmlBeans(pi.getTypeFamily()) && pi.getDestDir() != null) {
+            bindings = createBuildtimeBindings(defs, svc, pi.getDestDir(), pi.getTypeFamily(), true, false, true);
         }
+        pi.setJsService(build(defs, svc, pi, bindings));
     }
 
     /**
@@ -84,7 +86,7 @@ public class ClientGenUtil {
         WsdlDefinitions defs = pi.getWsdlDefs() != null ? pi.getWsdlDefs() : parse(wsdlUrl);
         QName callbackService = getJsCallbackServiceName(defs);
         if (callbackService != null) {
-            pi.setJsCallbackService(build(defs, callbackService, pi));
+            pi.setJsCallbackService(build(defs, callbackService, pi, null));
         }
     }
 
@@ -128,7 +130,7 @@ public class ClientGenUtil {
                                                             boolean jaxRpcWrappedArrays, boolean generateSources,
                                                             boolean generateAsyncMethods, Object typeLoader)
             throws WsBuildException {
-        if (!TypeFamily.XMLBEANS_APACHE.equals(family)) {
+        if (!isXmlBeans(family)) {
             return new BuildtimeBindings(null);
         }
         SchemaDocument[] schemas = defs.getTypes().getSchemaArray();
@@ -147,6 +149,13 @@ public class ClientGenUtil {
         }
     }
 
+    /**
+     * Both XMLBeans families: the server's own copy of XMLBeans is Apache XMLBeans here.
+     */
+    private static boolean isXmlBeans(TypeFamily family) {
+        return TypeFamily.XMLBEANS_APACHE.equals(family) || TypeFamily.XMLBEANS.equals(family);
+    }
+
     private static WsdlDefinitions parse(String wsdlUrl) throws WsBuildException {
         try {
             return WsdlFactory.getInstance().parse(wsdlUrl);
@@ -155,9 +164,14 @@ public class ClientGenUtil {
         }
     }
 
-    private static JsService build(WsdlDefinitions defs, QName service, ProcessInfo pi) throws WsBuildException {
+    /**
+     * The Java view of the service; schema types map to the classes of the given bindings (to
+     * XmlObject without them).
+     */
+    private static JsService build(WsdlDefinitions defs, QName service, ProcessInfo pi, BuildtimeBindings bindings)
+            throws WsBuildException {
         try {
-            return new EndpointBuilder(defs, pi.getDestDir(), pi.getPackageName(), false, true).buildJsService(service);
+            return new EndpointBuilder(defs, bindings, pi.getPackageName()).buildJsService(service);
         } catch (WsdlException e) {
             throw new WsBuildException(e);
         }

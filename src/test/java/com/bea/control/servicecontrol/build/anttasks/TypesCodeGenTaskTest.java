@@ -16,8 +16,8 @@ public class TypesCodeGenTaskTest {
         File dir = Files.createTempDirectory("typesgen").toFile();
         File wsdl = new File(dir, "Quote.wsdl");
         FileWriter w = new FileWriter(wsdl);
-        w.write("<definitions xmlns='http://schemas.xmlsoap.org/wsdl/' targetNamespace='urn:quote'>"
-            + "<types><xsd:schema xmlns:xsd='http://www.w3.org/2001/XMLSchema' targetNamespace='urn:quote'>"
+        w.write("<definitions xmlns='http://schemas.xmlsoap.org/wsdl/' xmlns:xsd='http://www.w3.org/2001/XMLSchema'"
+            + " targetNamespace='urn:quote'><types><xsd:schema targetNamespace='urn:quote'>"
             + "<xsd:complexType name='Quote'><xsd:sequence><xsd:element name='price' type='xsd:double'/>"
             + "</xsd:sequence></xsd:complexType></xsd:schema></types>"
             + "<service name='QuoteService'/></definitions>");
