@@ -1,9 +1,11 @@
 // Stand-in for the portal framework's scoped content engine, which runs Struts and page flow content
 // inside a portlet. Rendering includes the current content URI (after running the start action when
-// there is none yet); an action runs "<module>/<action>.do" and reports where it led: the URI it
-// forwarded to, or the location it redirected to. While content runs, the portlet's Struts URL rewriter
-// is registered with the request, and the module of the content stands in the request attribute
-// MODULE_ATTRIBUTE.
+// there is none yet); an action runs "<module>/<action>.do" (or "<action>.do" when the action names its
+// module, "/<module>/<action>") and reports where it led: the URI it forwarded to, or the location it
+// redirected to. Content runs on a ScopedRequest whose scope key is the request state's (the portlet's
+// namespace prefix), which sees the parameters posted under the prefixed names without the prefix. While
+// content runs, the portlet's Struts URL rewriter is registered with the request, and the module of the
+// content stands in the request attribute MODULE_ATTRIBUTE.
 package com.bea.portlet.adapter.scopedcontent;
 
 import com.bea.struts.adapter.util.rewriter.StrutsURLRewriter;
@@ -11,7 +13,9 @@ import com.bea.struts.adapter.util.rewriter.StrutsURLRewriterService;
 
 import java.io.IOException;
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.Date;
+import java.util.Enumeration;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
@@ -26,6 +30,8 @@ import javax.servlet.http.HttpServletRequest;
 import javax.servlet.http.HttpServletRequestWrapper;
 import javax.servlet.http.HttpServletResponse;
 import javax.servlet.http.HttpServletResponseWrapper;
+
+import org.apache.beehive.netui.pageflow.scoping.ScopedRequest;
 
 public class ScopedContentStub
 {
@@ -55,7 +61,8 @@ public class ScopedContentStub
                 return;
             }
         }
-        run(request, servletContext, requestState, form, new Content(servletContext, contentUri, request, response));
+        HttpServletRequest scopedRequest = new ScopedRequestImpl(request, requestState.getScopeKey());
+        run(scopedRequest, servletContext, requestState, form, new Content(servletContext, contentUri, scopedRequest, response));
     }
 
     public ResponseState processAction(HttpServletRequest request, HttpServletResponse response, ServletContext servletContext,
@@ -63,7 +70,7 @@ public class ScopedContentStub
         throws ServletException, IOException
     {
         final String[] forwardedTo = new String[1];
-        HttpServletRequest actionRequest = new HttpServletRequestWrapper(request)
+        HttpServletRequest actionRequest = new HttpServletRequestWrapper(new ScopedRequestImpl(request, requestState.getScopeKey()))
         {
             public RequestDispatcher getRequestDispatcher(final String path)
             {
@@ -83,7 +90,8 @@ public class ScopedContentStub
             }
         };
         HeaderRecorder actionResponse = new HeaderRecorder(response);
-        String actionPath = moduleOf(requestState) + "/" + requestState.getAction() + ".do";
+        String action = requestState.getAction();
+        String actionPath = (action.startsWith("/") ? action : moduleOf(requestState) + "/" + action) + ".do";
         run(actionRequest, servletContext, requestState, requestState.getForwardedForm(),
             new Content(servletContext, actionPath, actionRequest, actionResponse));
         boolean redirect = actionResponse.redirect != null;
@@ -97,10 +105,11 @@ public class ScopedContentStub
         return getModulePath(request);
     }
 
-    /** The module of the content running in the request, or null. */
+    /** The module of the content running in the request, with a trailing "/" to put an action after, or null. */
     public String getModulePath(HttpServletRequest request)
     {
-        return (String) request.getAttribute(MODULE_ATTRIBUTE);
+        String module = (String) request.getAttribute(MODULE_ATTRIBUTE);
+        return module == null ? null : module + "/";
     }
 
     private static String moduleOf(RequestState requestState)
@@ -141,6 +150,57 @@ public class ScopedContentStub
             }
             request.removeAttribute(URL_REWRITER_ATTRIBUTE);
             request.setAttribute(MODULE_ATTRIBUTE, oldModule);
+        }
+    }
+
+    /** The request of one portlet's content: scoped by the portlet's namespace prefix. */
+    private static final class ScopedRequestImpl extends HttpServletRequestWrapper implements ScopedRequest
+    {
+        private final String scopeKey;
+
+        ScopedRequestImpl(HttpServletRequest request, String scopeKey)
+        {
+            super(request);
+            this.scopeKey = scopeKey;
+        }
+
+        public Object getScopeKey()
+        {
+            return scopeKey;
+        }
+
+        /** The request's parameters, and those named with the scope key under their names without it. */
+        public Map getParameterMap()
+        {
+            Map<String, Object> parameters = new LinkedHashMap<String, Object>(super.getParameterMap());
+            if (scopeKey != null && scopeKey.length() > 0)
+            {
+                for (Map.Entry<?, ?> parameter : ((Map<?, ?>) super.getParameterMap()).entrySet())
+                {
+                    String name = (String) parameter.getKey();
+                    if (name.startsWith(scopeKey) && name.length() > scopeKey.length())
+                    {
+                        parameters.put(name.substring(scopeKey.length()), parameter.getValue());
+                    }
+                }
+            }
+            return Collections.unmodifiableMap(parameters);
+        }
+
+        public String[] getParameterValues(String name)
+        {
+            return (String[]) getParameterMap().get(name);
+        }
+
+        public String getParameter(String name)
+        {
+            String[] values = getParameterValues(name);
+            return values == null || values.length == 0 ? null : values[0];
+        }
+
+        public Enumeration getParameterNames()
+        {
+            return Collections.enumeration(getParameterMap().keySet());
         }
     }
 

@@ -1,6 +1,7 @@
 package com.bea.wsrp.producer;
 
 import com.bea.netuix.util.ServletLifecycleService;
+import com.bea.struts.adapter.util.ModuleConfigLocator;
 import com.bea.wsrp.producer.container.ProducerServlet;
 
 import java.io.ByteArrayInputStream;
@@ -21,18 +22,26 @@ import java.util.Locale;
 import java.util.Map;
 import java.util.TreeSet;
 
+import javax.servlet.RequestDispatcher;
 import javax.servlet.ServletConfig;
 import javax.servlet.ServletContext;
 import javax.servlet.ServletInputStream;
 import javax.servlet.ServletOutputStream;
+import javax.servlet.ServletRequest;
+import javax.servlet.ServletResponse;
 import javax.servlet.http.HttpServlet;
 import javax.servlet.http.HttpServletRequest;
 import javax.servlet.http.HttpServletResponse;
 import javax.servlet.http.HttpSession;
 
+import org.apache.beehive.netui.pageflow.AutoRegisterActionServlet;
+import org.apache.beehive.netui.pageflow.PageFlowActionServlet;
+
 /**
  * Runs the web app of src/main/webapp as web.xml sets it up, in this JVM and without a server:
- * the information pages at /info (ProducerServlet) and the SOAP end point at /producer (WsrpServer).
+ * the information pages at /info (ProducerServlet) and the SOAP end point at /producer (WsrpServer); the
+ * servlet context dispatches "*.do" to the action servlet, and includes a JSP, which it cannot compile, as
+ * "<jsp:include page="path"/>".
  */
 public final class WebAppHarness
 {
@@ -71,11 +80,14 @@ public final class WebAppHarness
                 return "";
             if (n.equals("getServerInfo"))
                 return "WebAppHarness";
+            if (n.equals("getRequestDispatcher"))
+                return dispatcher((String) a[0]);
             return defaultValue(m);
         }
     });
     private static HttpServlet info;
     private static HttpServlet soap;
+    private static HttpServlet action;
 
     private WebAppHarness()
     {
@@ -86,8 +98,10 @@ public final class WebAppHarness
     {
         if (info == null)
         {
-            info = init(new ProducerServlet(), "ProducerServlet");
-            soap = init(new WsrpServer(), "WsrpServer");
+            info = init(new ProducerServlet(), "ProducerServlet", Collections.<String, String>emptyMap());
+            soap = init(new WsrpServer(), "WsrpServer", Collections.<String, String>emptyMap());
+            action = init(new PageFlowActionServlet(), "action", Collections.singletonMap(
+                AutoRegisterActionServlet.MODULE_CONFIG_LOCATOR_CLASSES_PARAM, ModuleConfigLocator.class.getName()));
         }
     }
 
@@ -96,10 +110,12 @@ public final class WebAppHarness
     {
         if (info != null)
         {
+            action.destroy();
             soap.destroy();
             info.destroy();
             info = null;
             soap = null;
+            action = null;
             ServletLifecycleService.destroy(context);
             attributes.clear();
         }
@@ -119,6 +135,13 @@ public final class WebAppHarness
         return service(soap, method, "/producer", query, contentType, body == null ? null : body.getBytes("UTF-8"));
     }
 
+    /** GET a "*.do" path of the action servlet; returns the response. */
+    public static Response action(String path) throws Exception
+    {
+        start();
+        return service(action, "GET", path, null, null, null);
+    }
+
     public static final class Response
     {
         public int status = 200;
@@ -131,7 +154,8 @@ public final class WebAppHarness
         }
     }
 
-    private static HttpServlet init(final HttpServlet servlet, final String name) throws Exception
+    private static HttpServlet init(final HttpServlet servlet, final String name, final Map<String, String> parameters)
+        throws Exception
     {
         servlet.init(proxy(ServletConfig.class, new InvocationHandler()
         {
@@ -142,7 +166,9 @@ public final class WebAppHarness
                 if (m.getName().equals("getServletName"))
                     return name;
                 if (m.getName().equals("getInitParameterNames"))
-                    return Collections.enumeration(Collections.emptySet());
+                    return Collections.enumeration(parameters.keySet());
+                if (m.getName().equals("getInitParameter"))
+                    return parameters.get(a[0]);
                 return defaultValue(m);
             }
         }));
@@ -246,6 +272,8 @@ public final class WebAppHarness
                     return Collections.enumeration(requestAttributes.keySet());
                 if (n.equals("getSession"))
                     return session;
+                if (n.equals("getRequestDispatcher"))
+                    return dispatcher((String) a[0]);
                 if (n.equals("getLocale"))
                     return Locale.ENGLISH;
                 if (n.equals("getLocales"))
@@ -276,6 +304,8 @@ public final class WebAppHarness
                     response.contentType = (String) a[a.length - 1];
                 if (n.equals("getCharacterEncoding"))
                     return "UTF-8";
+                if (n.equals("getLocale"))
+                    return Locale.ENGLISH;
                 if (n.equals("encodeURL") || n.equals("encodeRedirectURL"))
                     return a[0];
                 return defaultValue(m);
@@ -285,6 +315,33 @@ public final class WebAppHarness
         writer.flush();
         response.body = out.toByteArray();
         return response;
+    }
+
+    private static RequestDispatcher dispatcher(final String path)
+    {
+        return proxy(RequestDispatcher.class, new InvocationHandler()
+        {
+            public Object invoke(Object p, Method m, Object[] a) throws Exception
+            {
+                ServletRequest request = (ServletRequest) a[0];
+                String servletPath = path.split("\\?")[0];
+                if (!servletPath.endsWith(".do"))
+                {
+                    ((ServletResponse) a[1]).getWriter().print("<jsp:include page=\"" + servletPath + "\"/>");
+                    return null;
+                }
+                request.setAttribute("javax.servlet.include.servlet_path", servletPath);
+                try
+                {
+                    action.service(request, (ServletResponse) a[1]);
+                }
+                finally
+                {
+                    request.removeAttribute("javax.servlet.include.servlet_path");
+                }
+                return null;
+            }
+        });
     }
 
     private static File file(String path)
