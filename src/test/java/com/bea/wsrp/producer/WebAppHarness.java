@@ -2,6 +2,7 @@ package com.bea.wsrp.producer;
 
 import com.bea.netuix.util.ServletLifecycleService;
 import com.bea.wsrp.logging.MessageMonitor;
+import com.bea.struts.adapter.util.ModuleConfigLocator;
 import com.bea.wsrp.producer.container.ProducerServlet;
 import com.bea.wsrp.producer.wsdl.WsdlGenerator;
 import com.sun.net.httpserver.HttpExchange;
@@ -39,10 +40,15 @@ import javax.servlet.http.HttpServletRequest;
 import javax.servlet.http.HttpServletResponse;
 import javax.servlet.http.HttpSession;
 
+import org.apache.beehive.netui.pageflow.AutoRegisterActionServlet;
+import org.apache.beehive.netui.pageflow.PageFlowActionServlet;
+
 /**
  * Runs the web app of src/main/webapp as web.xml sets it up, in this JVM and without a server:
  * the information pages at /info (ProducerServlet), the SOAP end point at /producer (WsrpServer) and the
- * SOAP message monitor at /wsrp-monitor (MessageMonitor; its forward to the JSP writes nothing here).
+ * SOAP message monitor at /wsrp-monitor (MessageMonitor); a request dispatcher includes a servlet of
+ * {@link #pages}, dispatches "*.do" to the action servlet, and includes any other JSP, which it cannot
+ * compile, as "<jsp:include page="path"/>".
  */
 public final class WebAppHarness
 {
@@ -79,10 +85,10 @@ public final class WebAppHarness
                 return Collections.enumeration(n.equals("getAttributeNames") ? attributes.keySet() : Collections.emptySet());
             if (n.equals("getContextPath") || n.equals("getServletContextName"))
                 return "";
-            if (n.equals("getRequestDispatcher"))
-                return proxy(RequestDispatcher.class, this);
             if (n.equals("getServerInfo"))
                 return "WebAppHarness";
+            if (n.equals("getRequestDispatcher"))
+                return dispatcher((String) a[0]);
             return defaultValue(m);
         }
     });
@@ -93,6 +99,7 @@ public final class WebAppHarness
     /** The servlets a request dispatcher includes, by path (no JSP engine runs here). */
     public static final Map<String, HttpServlet> pages = Collections.synchronizedMap(new HashMap<String, HttpServlet>());
     private static HttpServer server;
+    private static HttpServlet action;
 
     private WebAppHarness()
     {
@@ -103,9 +110,11 @@ public final class WebAppHarness
     {
         if (info == null)
         {
-            info = init(new ProducerServlet(), "ProducerServlet");
-            soap = init(new WsrpServer(), "WsrpServer");
-            monitor = init(new MessageMonitor(), "MessageMonitor");
+            info = init(new ProducerServlet(), "ProducerServlet", Collections.<String, String>emptyMap());
+            soap = init(new WsrpServer(), "WsrpServer", Collections.<String, String>emptyMap());
+            action = init(new PageFlowActionServlet(), "action", Collections.singletonMap(
+                AutoRegisterActionServlet.MODULE_CONFIG_LOCATOR_CLASSES_PARAM, ModuleConfigLocator.class.getName()));
+            monitor = init(new MessageMonitor(), "MessageMonitor", Collections.<String, String>emptyMap());
         }
     }
 
@@ -169,11 +178,13 @@ public final class WebAppHarness
         if (info != null)
         {
             monitor.destroy();
+            action.destroy();
             soap.destroy();
             info.destroy();
             info = null;
             soap = null;
             monitor = null;
+            action = null;
             ServletLifecycleService.destroy(context);
             attributes.clear();
         }
@@ -200,6 +211,13 @@ public final class WebAppHarness
         return service(monitor, "GET", "/wsrp-monitor", query, null, null);
     }
 
+    /** GET a "*.do" path of the action servlet; returns the response. */
+    public static Response action(String path) throws Exception
+    {
+        start();
+        return service(action, "GET", path, null, null, null);
+    }
+
     public static final class Response
     {
         public int status = 200;
@@ -212,7 +230,8 @@ public final class WebAppHarness
         }
     }
 
-    private static HttpServlet init(final HttpServlet servlet, final String name) throws Exception
+    private static HttpServlet init(final HttpServlet servlet, final String name, final Map<String, String> parameters)
+        throws Exception
     {
         servlet.init(proxy(ServletConfig.class, new InvocationHandler()
         {
@@ -223,7 +242,9 @@ public final class WebAppHarness
                 if (m.getName().equals("getServletName"))
                     return name;
                 if (m.getName().equals("getInitParameterNames"))
-                    return Collections.enumeration(Collections.emptySet());
+                    return Collections.enumeration(parameters.keySet());
+                if (m.getName().equals("getInitParameter"))
+                    return parameters.get(a[0]);
                 return defaultValue(m);
             }
         }));
@@ -327,11 +348,8 @@ public final class WebAppHarness
                     return Collections.enumeration(requestAttributes.keySet());
                 if (n.equals("getSession"))
                     return session;
-                if (n.equals("getRequestDispatcher") && pages.containsKey(a[0]))
-                    return proxy(RequestDispatcher.class, (d, dm, da) -> {
-                        pages.get(a[0]).service((ServletRequest) da[0], (ServletResponse) da[1]);
-                        return null;
-                    });
+                if (n.equals("getRequestDispatcher"))
+                    return dispatcher((String) a[0]);
                 if (n.equals("getLocale"))
                     return Locale.ENGLISH;
                 if (n.equals("getLocales"))
@@ -373,6 +391,38 @@ public final class WebAppHarness
         writer.flush();
         response.body = out.toByteArray();
         return response;
+    }
+
+    private static RequestDispatcher dispatcher(final String path)
+    {
+        return proxy(RequestDispatcher.class, new InvocationHandler()
+        {
+            public Object invoke(Object p, Method m, Object[] a) throws Exception
+            {
+                ServletRequest request = (ServletRequest) a[0];
+                String servletPath = path.split("\\?")[0];
+                if (pages.containsKey(path))
+                {
+                    pages.get(path).service(request, (ServletResponse) a[1]);
+                    return null;
+                }
+                if (!servletPath.endsWith(".do"))
+                {
+                    ((ServletResponse) a[1]).getWriter().print("<jsp:include page=\"" + servletPath + "\"/>");
+                    return null;
+                }
+                request.setAttribute("javax.servlet.include.servlet_path", servletPath);
+                try
+                {
+                    action.service(request, (ServletResponse) a[1]);
+                }
+                finally
+                {
+                    request.removeAttribute("javax.servlet.include.servlet_path");
+                }
+                return null;
+            }
+        });
     }
 
     private static File file(String path)
