@@ -28,6 +28,16 @@ public class ContainerActionRequest extends ContainerRequest
         this.sharedParameterIdentifiers = sharedParameterIdentifiers;
     }
 
+    public boolean isStateChangeAllowed()
+    {
+        return stateChangeAllowed;
+    }
+
+    public boolean isCloneBeforeWrite()
+    {
+        return cloneBeforeWrite;
+    }
+
     public void setExceptionCause(Throwable exceptionCause)
     {
         this.exceptionCause = exceptionCause;
@@ -38,13 +48,28 @@ public class ContainerActionRequest extends ContainerRequest
         this.resourceId = resourceId;
     }
 
+    public String getResourceId()
+    {
+        return resourceId;
+    }
+
     public void setResourceCacheability(String resourceCacheability)
     {
         this.resourceCacheability = resourceCacheability;
     }
 
+    public String getResourceCacheability()
+    {
+        return resourceCacheability;
+    }
+
     public void setResourceRenderParameters(PortletParameters resourceRenderParameters)
     {
         this.resourceRenderParameters = resourceRenderParameters;
+    }
+
+    public PortletParameters getResourceRenderParameters()
+    {
+        return resourceRenderParameters;
     }
 }

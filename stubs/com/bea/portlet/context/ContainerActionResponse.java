@@ -75,14 +75,29 @@ public class ContainerActionResponse
         return portletMode;
     }
 
+    public void setPortletMode(PortletMode portletMode)
+    {
+        this.portletMode = portletMode;
+    }
+
     public WindowState getWindowState()
     {
         return windowState;
     }
 
+    public void setWindowState(WindowState windowState)
+    {
+        this.windowState = windowState;
+    }
+
     public String getRedirectUrl()
     {
         return redirectUrl;
+    }
+
+    public void setRedirectUrl(String redirectUrl)
+    {
+        this.redirectUrl = redirectUrl;
     }
 
     /** The new instance id after a clone, -1 when none. */

@@ -27,6 +27,11 @@ public class ContainerRenderRequest extends ContainerRequest
         this.requestAttributes = requestAttributes;
     }
 
+    public Map<String, Object> getRequestAttributes()
+    {
+        return requestAttributes;
+    }
+
     public void setResetCachedWindow(boolean resetCachedWindow)
     {
         this.resetCachedWindow = resetCachedWindow;

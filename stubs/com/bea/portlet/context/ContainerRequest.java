@@ -116,6 +116,18 @@ public abstract class ContainerRequest
         }
     }
 
+    /** The parameters taken from the HTTP request. */
+    public Map<String, String[]> getParameters()
+    {
+        return parameters;
+    }
+
+    /** The client attributes the consumer sent, or null. */
+    public Map<String, List<String>> getExtensionProperties()
+    {
+        return extensionProperties;
+    }
+
     public PortletParameters getRenderState()
     {
         return renderState;
@@ -136,9 +148,19 @@ public abstract class ContainerRequest
         this.portletMode = portletMode;
     }
 
+    public PortletMode getPortletMode()
+    {
+        return portletMode;
+    }
+
     public void setWindowState(WindowState windowState)
     {
         this.windowState = windowState;
+    }
+
+    public WindowState getWindowState()
+    {
+        return windowState;
     }
 
     public void setSupportedPortletModes(List<PortletMode> supportedPortletModes)
@@ -146,9 +168,19 @@ public abstract class ContainerRequest
         this.supportedPortletModes = supportedPortletModes;
     }
 
+    public List<PortletMode> getSupportedPortletModes()
+    {
+        return supportedPortletModes;
+    }
+
     public void setSupportedWindowStates(List<WindowState> supportedWindowStates)
     {
         this.supportedWindowStates = supportedWindowStates;
+    }
+
+    public List<WindowState> getSupportedWindowStates()
+    {
+        return supportedWindowStates;
     }
 
     public void setResponseContentTypes(List<String> responseContentTypes)
@@ -171,6 +203,11 @@ public abstract class ContainerRequest
         this.responseCharacterEncodings = responseCharacterEncodings;
     }
 
+    public List<String> getResponseCharacterEncodings()
+    {
+        return responseCharacterEncodings;
+    }
+
     public void setCharacterEncoding(String characterEncoding)
     {
         this.characterEncoding = characterEncoding;
@@ -181,6 +218,11 @@ public abstract class ContainerRequest
         this.locale = locale;
     }
 
+    public Locale getLocale()
+    {
+        return locale;
+    }
+
     public void setNamespace(String namespace)
     {
         this.namespace = namespace;
@@ -189,6 +231,11 @@ public abstract class ContainerRequest
     public void setPortletInstanceKey(String portletInstanceKey)
     {
         this.portletInstanceKey = portletInstanceKey;
+    }
+
+    public String getPortletInstanceKey()
+    {
+        return portletInstanceKey;
     }
 
     public int getInstanceId()
@@ -204,6 +251,11 @@ public abstract class ContainerRequest
     public void setUrlRewriter(UrlRewriter urlRewriter)
     {
         this.urlRewriter = urlRewriter;
+    }
+
+    public UrlRewriter getUrlRewriter()
+    {
+        return urlRewriter;
     }
 
     /** Where the portlet's response headers go (ControlContextConstants.HeaderMode name) and the response that takes them. */

@@ -1,6 +1,6 @@
 // Stand-in for the portal framework's portlet application descriptor (portlet.xml) as its portlet
 // container reads it: user attributes, public render parameters, container runtime options and
-// the system role links.
+// the system role links. AppContainer fills it from Apache Pluto's reading of portlet.xml.
 package com.bea.portlet.container.descriptor;
 
 import com.bea.netuix.util.RoleLinkProvider;
@@ -18,6 +18,20 @@ public class PortletAppDescriptor implements RoleLinkProvider
         new HashMap<String, PublicRenderParameterDescriptor>();
     private final Map<String, String[]> containerRuntimeOptions = new HashMap<String, String[]>();
     private final Map<String, Map<String, String>> systemRoleLinks = new HashMap<String, Map<String, String>>();
+
+    public PortletAppDescriptor()
+    {
+    }
+
+    /** A descriptor of the user attributes, public render parameters and container runtime options read. */
+    public PortletAppDescriptor(List<UserAttributeBean> userAttributes,
+                                Map<String, PublicRenderParameterDescriptor> publicRenderParameters,
+                                Map<String, String[]> containerRuntimeOptions)
+    {
+        this.userAttributes.addAll(userAttributes);
+        this.publicRenderParameters.putAll(publicRenderParameters);
+        this.containerRuntimeOptions.putAll(containerRuntimeOptions);
+    }
 
     public UserAttributeBean[] getUserAttributeArray()
     {

@@ -278,6 +278,8 @@ public final class WebAppHarness
                     return "UTF-8";
                 if (n.equals("encodeURL") || n.equals("encodeRedirectURL"))
                     return a[0];
+                if (n.equals("getLocale"))
+                    return Locale.ENGLISH;
                 return defaultValue(m);
             }
         });
