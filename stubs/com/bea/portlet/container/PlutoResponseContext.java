@@ -16,6 +16,7 @@ import java.io.OutputStreamWriter;
 import java.io.PrintWriter;
 import java.io.Serializable;
 import java.io.UnsupportedEncodingException;
+import java.net.URLEncoder;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collection;
@@ -374,10 +375,22 @@ class PlutoResponseContext implements PortletRenderResponseContext, PortletResou
         this.redirect = location;
     }
 
-    /** The redirect with the render URL named by renderURLParamName left to the consumer (none is made here). */
+    /** The redirect, carrying under renderURLParamName a render URL of the state the action set (JSR 286 PLT.12.3.1). */
     public void setRedirect(String location, String renderURLParamName)
     {
-        this.redirect = location;
+        PlutoURLProvider renderURL = new PlutoURLProvider(PortletURLProvider.TYPE.RENDER, request, false);
+        renderURL.getRenderParameters().putAll(renderParameters);
+        renderURL.setPortletMode(portletMode);
+        renderURL.setWindowState(windowState);
+        try
+        {
+            this.redirect = location + (location.indexOf('?') < 0 ? '?' : '&') + renderURLParamName + "="
+                + URLEncoder.encode(renderURL.toURL(), "UTF-8");
+        }
+        catch (UnsupportedEncodingException e)
+        {
+            throw new IllegalStateException(e);
+        }
     }
 
     public boolean isRedirect()
