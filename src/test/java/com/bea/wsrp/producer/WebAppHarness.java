@@ -384,6 +384,8 @@ public final class WebAppHarness
                     return Locale.ENGLISH;
                 if (n.equals("encodeURL") || n.equals("encodeRedirectURL"))
                     return a[0];
+                if (n.equals("getLocale"))
+                    return Locale.ENGLISH;
                 return defaultValue(m);
             }
         });
