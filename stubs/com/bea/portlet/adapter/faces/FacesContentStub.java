@@ -1,17 +1,20 @@
 // Stand-in for the portal framework's JSF engine of a portlet. The action phase runs the portlet's JSF
 // view (its content URI) through the portlet's execute request dispatcher with its markup discarded; the
 // render phase includes the view into the response. While a view runs, the portlet's URL rewriter stands
-// in the request attribute URL_REWRITER_ATTRIBUTE and its event mappings (JSF outcome to portal event)
-// in EVENT_MAPPINGS_ATTRIBUTE.
+// in the request attribute URL_REWRITER_ATTRIBUTE (the faces response's encodeURL rewrites through it)
+// and its event mappings (JSF outcome to portal event) in EVENT_MAPPINGS_ATTRIBUTE.
 package com.bea.portlet.adapter.faces;
 
+import com.bea.netuix.urltemplates.urls.MutableURI;
 import com.bea.netuix.urltemplates.urls.URLRewriter;
+import com.bea.netuix.urltemplates.urls.URLType;
 import com.bea.portlet.adapter.scopedcontent.PersistedRequestAttributes;
 
 import java.io.ByteArrayOutputStream;
 import java.io.IOException;
 import java.io.PrintWriter;
 import java.io.OutputStreamWriter;
+import java.net.URISyntaxException;
 import java.util.Collections;
 import java.util.Map;
 
@@ -87,9 +90,30 @@ public class FacesContentStub
         return new FacesRequest(request, contentURI, namespace);
     }
 
-    public FacesResponse getFacesResponse(ServletContext servletContext, FacesRequest request, HttpServletResponse response)
+    /** The response's URLs (the JSF form's action) go through the URL rewriter as action URLs while a view runs. */
+    public FacesResponse getFacesResponse(final ServletContext servletContext, final FacesRequest request, HttpServletResponse response)
     {
-        return new FacesResponse(response);
+        return new FacesResponse(response)
+        {
+            public String encodeURL(String url)
+            {
+                URLRewriter rewriter = (URLRewriter) request.getAttribute(URL_REWRITER_ATTRIBUTE);
+                if (rewriter == null)
+                {
+                    return super.encodeURL(url);
+                }
+                try
+                {
+                    MutableURI uri = new MutableURI(url, true);
+                    rewriter.rewriteURL(servletContext, request, this, uri, URLType.ACTION, false);
+                    return uri.toString();
+                }
+                catch (URISyntaxException e)
+                {
+                    throw new IllegalArgumentException(url, e);
+                }
+            }
+        };
     }
 
     /**
@@ -102,6 +126,7 @@ public class FacesContentStub
         String uri = request.getContentURI();
         dispatcher.setCurrentContentUri(uri);
         begin(request);
+        request.setExecuteRequestDispatcher(dispatcher);
         try
         {
             dispatcher.include(FacesContext.getCurrentInstance(), servletContext.getRequestDispatcher(uri), uri,
@@ -114,6 +139,7 @@ public class FacesContentStub
         }
         finally
         {
+            request.setExecuteRequestDispatcher(null);
             end(request);
         }
         if (dispatcher.getInProgressUri() != null && response.getRedirectURL() == null)
@@ -152,7 +178,7 @@ public class FacesContentStub
         request.removeAttribute(EVENT_MAPPINGS_ATTRIBUTE);
     }
 
-    /** The action phase writes no markup: what the view writes is dropped. */
+    /** The action phase writes no markup: what the view writes is dropped, and the response below is left alone. */
     private static final class DiscardingResponse extends HttpServletResponseWrapper
     {
         private final ByteArrayOutputStream sink = new ByteArrayOutputStream();
@@ -176,6 +202,20 @@ public class FacesContentStub
         public PrintWriter getWriter()
         {
             return new PrintWriter(new OutputStreamWriter(sink));
+        }
+
+        public void reset()
+        {
+            sink.reset();
+        }
+
+        public void resetBuffer()
+        {
+            sink.reset();
+        }
+
+        public void flushBuffer()
+        {
         }
     }
 }

@@ -322,11 +322,12 @@ public class MutableURI
         return getURIString(getDefaultContext());
     }
 
+    /** URL-encodes a parameter name or value; a "/" (the end of a rewrite token) stays as it is. */
     private String encode(String text)
     {
         try
         {
-            return URLEncoder.encode(text, encoding);
+            return URLEncoder.encode(text, encoding).replace("%2F", "/");
         }
         catch (UnsupportedEncodingException e)
         {
