@@ -3,6 +3,8 @@ package com.bea.wsrp.producer;
 import com.bea.netuix.util.ServletLifecycleService;
 import com.bea.wsrp.producer.container.ProducerServlet;
 
+import org.apache.jasper.servlet.JspServlet;
+
 import java.io.ByteArrayInputStream;
 import java.io.ByteArrayOutputStream;
 import java.io.File;
@@ -13,6 +15,8 @@ import java.io.UnsupportedEncodingException;
 import java.lang.reflect.InvocationHandler;
 import java.lang.reflect.Method;
 import java.lang.reflect.Proxy;
+import java.net.URL;
+import java.net.URLClassLoader;
 import java.net.URLDecoder;
 import java.util.Collections;
 import java.util.HashMap;
@@ -21,18 +25,28 @@ import java.util.Locale;
 import java.util.Map;
 import java.util.TreeSet;
 
+import javax.faces.webapp.FacesServlet;
+import javax.servlet.RequestDispatcher;
+import javax.servlet.Servlet;
 import javax.servlet.ServletConfig;
 import javax.servlet.ServletContext;
+import javax.servlet.ServletContextEvent;
+import javax.servlet.ServletContextListener;
+import javax.servlet.ServletException;
 import javax.servlet.ServletInputStream;
 import javax.servlet.ServletOutputStream;
+import javax.servlet.ServletRequest;
+import javax.servlet.ServletResponse;
 import javax.servlet.http.HttpServlet;
 import javax.servlet.http.HttpServletRequest;
+import javax.servlet.http.HttpServletRequestWrapper;
 import javax.servlet.http.HttpServletResponse;
 import javax.servlet.http.HttpSession;
 
 /**
  * Runs the web app of src/main/webapp as web.xml sets it up, in this JVM and without a server:
- * the information pages at /info (ProducerServlet) and the SOAP end point at /producer (WsrpServer).
+ * the information pages at /info (ProducerServlet), the SOAP end point at /producer (WsrpServer), and the
+ * request dispatchers of *.faces (FacesServlet) and *.jsp (Jasper) that the portlets' views run through.
  */
 public final class WebAppHarness
 {
@@ -71,11 +85,19 @@ public final class WebAppHarness
                 return "";
             if (n.equals("getServerInfo"))
                 return "WebAppHarness";
+            if (n.equals("getRequestDispatcher"))
+                return dispatcher((String) a[0]);
             return defaultValue(m);
         }
     });
     private static HttpServlet info;
     private static HttpServlet soap;
+    private static Servlet jsp;
+    private static Servlet faces;
+    /** The web app's class loader: the test's, with MyFaces' jar seen as the container sees WEB-INF/lib (its TLDs). */
+    private static URLClassLoader loader;
+    /** The one client's HTTP session, kept from request to request. */
+    private static final Map<String, Object> sessionAttributes = Collections.synchronizedMap(new HashMap<String, Object>());
 
     private WebAppHarness()
     {
@@ -86,8 +108,19 @@ public final class WebAppHarness
     {
         if (info == null)
         {
+            Class<?> myFaces = Class.forName("org.apache.myfaces.webapp.StartupServletContextListener");
+            loader = new URLClassLoader(new URL[] { myFaces.getProtectionDomain().getCodeSource().getLocation() },
+                                        WebAppHarness.class.getClassLoader());
+            Thread.currentThread().setContextClassLoader(loader);
             info = init(new ProducerServlet(), "ProducerServlet");
             soap = init(new WsrpServer(), "WsrpServer");
+            // the JSP engine (Jasper, which compiles into the temporary folder), then MyFaces and its FacesServlet on *.faces
+            File tmp = new File("target/webapp-harness-jsp");
+            tmp.mkdirs();
+            attributes.put("javax.servlet.context.tempdir", tmp);
+            jsp = init(new JspServlet(), "jsp");
+            ((ServletContextListener) myFaces.newInstance()).contextInitialized(new ServletContextEvent(context));
+            faces = init(new FacesServlet(), "FacesServlet");
         }
     }
 
@@ -98,10 +131,13 @@ public final class WebAppHarness
         {
             soap.destroy();
             info.destroy();
+            faces.destroy();
+            jsp.destroy();
             info = null;
             soap = null;
             ServletLifecycleService.destroy(context);
             attributes.clear();
+            sessionAttributes.clear();
         }
     }
 
@@ -131,7 +167,7 @@ public final class WebAppHarness
         }
     }
 
-    private static HttpServlet init(final HttpServlet servlet, final String name) throws Exception
+    private static <T extends Servlet> T init(final T servlet, final String name) throws Exception
     {
         servlet.init(proxy(ServletConfig.class, new InvocationHandler()
         {
@@ -169,8 +205,6 @@ public final class WebAppHarness
         final InputStream in = new ByteArrayInputStream(body == null ? new byte[0] : body);
         final HttpSession session = proxy(HttpSession.class, new InvocationHandler()
         {
-            private final Map<String, Object> sessionAttributes = new HashMap<String, Object>();
-
             public Object invoke(Object p, Method m, Object[] a)
             {
                 String n = m.getName();
@@ -180,6 +214,8 @@ public final class WebAppHarness
                     return sessionAttributes.put((String) a[0], a[1]);
                 if (n.equals("removeAttribute"))
                     return sessionAttributes.remove(a[0]);
+                if (n.equals("getAttributeNames"))
+                    return Collections.enumeration(sessionAttributes.keySet());
                 if (n.equals("getId"))
                     return "session";
                 if (n.equals("getServletContext"))
@@ -246,6 +282,8 @@ public final class WebAppHarness
                     return Collections.enumeration(requestAttributes.keySet());
                 if (n.equals("getSession"))
                     return session;
+                if (n.equals("getRequestDispatcher"))
+                    return dispatcher((String) a[0]);
                 if (n.equals("getLocale"))
                     return Locale.ENGLISH;
                 if (n.equals("getLocales"))
@@ -276,15 +314,65 @@ public final class WebAppHarness
                     response.contentType = (String) a[a.length - 1];
                 if (n.equals("getCharacterEncoding"))
                     return "UTF-8";
+                if (n.equals("getLocale"))
+                    return Locale.ENGLISH;
                 if (n.equals("encodeURL") || n.equals("encodeRedirectURL"))
                     return a[0];
                 return defaultValue(m);
             }
         });
+        Thread.currentThread().setContextClassLoader(loader);
         servlet.service(request, servletResponse);
         writer.flush();
         response.body = out.toByteArray();
         return response;
+    }
+
+    /**
+     * Runs *.faces in the FacesServlet and *.jsp in the JSP engine, as the web app's container maps them.
+     */
+    private static RequestDispatcher dispatcher(final String path)
+    {
+        final Servlet servlet = path.endsWith(".faces") ? faces : path.endsWith(".jsp") ? jsp : null;
+        if (servlet == null)
+            return null;
+        return new RequestDispatcher()
+        {
+            public void include(ServletRequest request, ServletResponse response) throws ServletException, IOException
+            {
+                Object servletPath = request.getAttribute("javax.servlet.include.servlet_path");
+                request.setAttribute("javax.servlet.include.servlet_path", path);
+                try
+                {
+                    servlet.service(request, response);
+                }
+                finally
+                {
+                    request.setAttribute("javax.servlet.include.servlet_path", servletPath);
+                }
+            }
+
+            public void forward(ServletRequest request, ServletResponse response) throws ServletException, IOException
+            {
+                servlet.service(new HttpServletRequestWrapper((HttpServletRequest) request)
+                {
+                    public String getServletPath()
+                    {
+                        return path;
+                    }
+
+                    public String getPathInfo()
+                    {
+                        return null;
+                    }
+
+                    public Object getAttribute(String name)
+                    {
+                        return name.startsWith("javax.servlet.include.") ? null : super.getAttribute(name);
+                    }
+                }, response);
+            }
+        };
     }
 
     private static File file(String path)
