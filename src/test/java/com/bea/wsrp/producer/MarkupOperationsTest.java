@@ -2,12 +2,6 @@ package com.bea.wsrp.producer;
 
 import static org.junit.Assert.assertTrue;
 
-import com.bea.portlet.WindowURL;
-
-import javax.servlet.http.HttpServlet;
-import javax.servlet.http.HttpServletRequest;
-import javax.servlet.http.HttpServletResponse;
-
 import org.junit.AfterClass;
 import org.junit.Test;
 
@@ -24,18 +18,18 @@ public class MarkupOperationsTest
     @AfterClass
     public static void stop()
     {
-        WebAppHarness.pages.clear();
         WebAppHarness.stop();
     }
 
-    /** A request to the greeting portlet; the body follows the portlet, user and markup params. */
-    private static String call(String operation, String ns, String rest) throws Exception
+    /** A request to the greeting portlet; the body follows the portlet, user and markup params (with the navigational state). */
+    private static String call(String operation, String ns, String navigationalState, String rest) throws Exception
     {
         String body = "<soapenv:Envelope xmlns:soapenv=\"http://schemas.xmlsoap.org/soap/envelope/\" xmlns:w=\"" + ns + "\"><soapenv:Body>"
             + "<w:" + operation + "><w:portletContext><w:portletHandle>greeting</w:portletHandle></w:portletContext>"
             + "<w:runtimeContext><w:userAuthentication>wsrp:none</w:userAuthentication></w:runtimeContext>"
             + "<w:userContext><w:userContextKey>u</w:userContextKey></w:userContext>"
-            + (operation.equals("getResource") ? "" : "<w:markupParams>" + params() + "</w:markupParams>")
+            + (operation.equals("getResource") ? "" : "<w:markupParams>" + params()
+               + (navigationalState == null ? "" : "<w:navigationalState>" + navigationalState + "</w:navigationalState>") + "</w:markupParams>")
             + rest + "</w:" + operation + "></soapenv:Body></soapenv:Envelope>";
         return WebAppHarness.producer("POST", null, "text/xml; charset=UTF-8", body).text();
     }
@@ -50,15 +44,17 @@ public class MarkupOperationsTest
     @Test
     public void formReachesTheBackingFileAndChangesThePage() throws Exception
     {
-        String r = call("performBlockingInteraction", V1, "<w:interactionParams><w:portletStateChange>readOnly</w:portletStateChange>"
+        String r = call("performBlockingInteraction", V1, null, "<w:interactionParams><w:portletStateChange>readOnly</w:portletStateChange>"
             + "<w:formParameters name=\"name\"><w:value>Ann</w:value></w:formParameters></w:interactionParams>");
         assertTrue(r, r.contains("<urn:navigationalState>_jspcc=%2Fportlets%2Fgreeting%2Fgreeted.jsp</urn:navigationalState>"));
+        r = call("getMarkup", V1, "_jspcc=%2Fportlets%2Fgreeting%2Fgreeted.jsp", "");
+        assertTrue(r, r.contains("<p>Hello, Ann!</p>"));
     }
 
     @Test
     public void extensionShapedEventRunsTheHandler() throws Exception
     {
-        String r = call("handleEvents", EXT, "<w:portletStateChange>readOnly</w:portletStateChange><w:mode>wsrp:view</w:mode>"
+        String r = call("handleEvents", EXT, null, "<w:portletStateChange>readOnly</w:portletStateChange><w:mode>wsrp:view</w:mode>"
             + "<w:windowState>wsrp:normal</w:windowState><w:event><w:eventName>wlp-event:_wlp-ns-enc.urn:example:greeting.wlp-ns-enc_ping</w:eventName>"
             + "<w:eventPayload><w:object><m xmlns=\"urn:x\">hi</m></w:object></w:eventPayload></w:event>");
         assertTrue(r, r.contains("wlp-event:_wlp-ns-enc.urn:example:greeting.wlp-ns-enc_pong</ext:eventName>"
@@ -68,7 +64,7 @@ public class MarkupOperationsTest
     @Test
     public void v2EventIsMatchedByItsQNameAndAnsweredInTheV2Shape() throws Exception
     {
-        String r = call("handleEvents", V2, "<w:eventParams portletStateChange=\"readOnly\"><w:events xmlns:x=\"urn:example:greeting\" name=\"x:ping\">"
+        String r = call("handleEvents", V2, null, "<w:eventParams portletStateChange=\"readOnly\"><w:events xmlns:x=\"urn:example:greeting\" name=\"x:ping\">"
             + "<w:payload><x:m>hi</x:m></w:payload></w:events></w:eventParams>");
         assertTrue(r, r.contains("<types:events xmlns:enns=\"urn:example:greeting\" name=\"enns:pong\"><types:payload><x:m xmlns:x=\"urn:example:greeting\">hi</x:m></types:payload>"));
         assertTrue(r, r.contains("<types:handleEventsResponse xmlns:types=\"" + V2 + "\"><types:updateResponse>"));
@@ -77,7 +73,7 @@ public class MarkupOperationsTest
     @Test
     public void getResourceOfAJspPortletIsRefused() throws Exception
     {
-        String r = call("getResource", V2, "<w:resourceParams resourceID=\"/portlets/greeting/form.jsp\" portletStateChange=\"readOnly\">"
+        String r = call("getResource", V2, null, "<w:resourceParams resourceID=\"/portlets/greeting/form.jsp\" portletStateChange=\"readOnly\">"
             + params() + "</w:resourceParams>");
         assertTrue(r, r.contains("<faultstring>The method getResource is not supported.</faultstring>"));
     }
@@ -85,16 +81,7 @@ public class MarkupOperationsTest
     @Test
     public void linkParameterGoesInTheNavigationalState() throws Exception
     {
-        WebAppHarness.pages.put("/portlets/greeting/form.jsp", new HttpServlet()
-        {
-            protected void service(HttpServletRequest request, HttpServletResponse response) throws java.io.IOException
-            {
-                WindowURL again = WindowURL.createWindowURL(request, response);
-                again.addParameter("greeting", "again");
-                response.getWriter().print(again);
-            }
-        });
-        String r = call("getMarkup", V1, "");
+        String r = call("getMarkup", V1, "_jspcc=%2Fportlets%2Fgreeting%2Fgreeted.jsp", "");
         assertTrue(r, r.contains("wsrp-urlType=render&amp;") && r.contains("&amp;wsrp-navigationalState=greeting%3Dagain&amp;"));
     }
 }

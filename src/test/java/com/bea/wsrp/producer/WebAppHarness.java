@@ -8,6 +8,9 @@ import com.bea.wsrp.producer.wsdl.WsdlGenerator;
 import com.sun.net.httpserver.HttpExchange;
 import com.sun.net.httpserver.HttpServer;
 
+import org.apache.jasper.servlet.JspServlet;
+import org.apache.struts.action.ActionServlet;
+
 import java.io.ByteArrayInputStream;
 import java.io.ByteArrayOutputStream;
 import java.io.File;
@@ -20,6 +23,8 @@ import java.lang.reflect.Method;
 import java.lang.reflect.Field;
 import java.lang.reflect.Proxy;
 import java.net.InetSocketAddress;
+import java.net.URL;
+import java.net.URLClassLoader;
 import java.net.URLDecoder;
 import java.util.Collections;
 import java.util.HashMap;
@@ -28,15 +33,21 @@ import java.util.Locale;
 import java.util.Map;
 import java.util.TreeSet;
 
+import javax.faces.webapp.FacesServlet;
 import javax.servlet.RequestDispatcher;
+import javax.servlet.Servlet;
 import javax.servlet.ServletConfig;
 import javax.servlet.ServletContext;
+import javax.servlet.ServletContextEvent;
+import javax.servlet.ServletContextListener;
+import javax.servlet.ServletException;
 import javax.servlet.ServletInputStream;
 import javax.servlet.ServletOutputStream;
 import javax.servlet.ServletRequest;
 import javax.servlet.ServletResponse;
 import javax.servlet.http.HttpServlet;
 import javax.servlet.http.HttpServletRequest;
+import javax.servlet.http.HttpServletRequestWrapper;
 import javax.servlet.http.HttpServletResponse;
 import javax.servlet.http.HttpSession;
 
@@ -46,9 +57,9 @@ import org.apache.beehive.netui.pageflow.PageFlowActionServlet;
 /**
  * Runs the web app of src/main/webapp as web.xml sets it up, in this JVM and without a server:
  * the information pages at /info (ProducerServlet), the SOAP end point at /producer (WsrpServer) and the
- * SOAP message monitor at /wsrp-monitor (MessageMonitor); a request dispatcher includes a servlet of
- * {@link #pages}, dispatches "*.do" to the action servlet, and includes any other JSP, which it cannot
- * compile, as "<jsp:include page="path"/>".
+ * SOAP message monitor at /wsrp-monitor (MessageMonitor); a request dispatcher runs a servlet of
+ * {@link #pages}, or "*.do" in the action servlet, "*.faces" in the FacesServlet and "*.jsp" in Jasper, as
+ * the web app's container maps them.
  */
 public final class WebAppHarness
 {
@@ -96,10 +107,16 @@ public final class WebAppHarness
     private static HttpServlet soap;
     private static HttpServlet monitor;
     private static File config;
-    /** The servlets a request dispatcher includes, by path (no JSP engine runs here). */
+    /** Servlets that a request dispatcher runs in place of the JSPs at their paths. */
     public static final Map<String, HttpServlet> pages = Collections.synchronizedMap(new HashMap<String, HttpServlet>());
     private static HttpServer server;
     private static HttpServlet action;
+    private static Servlet jsp;
+    private static Servlet faces;
+    /** The web app's class loader: the test's, with the jars of MyFaces and Struts seen as the container sees WEB-INF/lib (their TLDs). */
+    private static URLClassLoader loader;
+    /** The one client's HTTP session, kept from request to request. */
+    private static final Map<String, Object> sessionAttributes = Collections.synchronizedMap(new HashMap<String, Object>());
 
     private WebAppHarness()
     {
@@ -110,11 +127,22 @@ public final class WebAppHarness
     {
         if (info == null)
         {
+            Class<?> myFaces = Class.forName("org.apache.myfaces.webapp.StartupServletContextListener");
+            loader = new URLClassLoader(new URL[] { myFaces.getProtectionDomain().getCodeSource().getLocation(),
+                ActionServlet.class.getProtectionDomain().getCodeSource().getLocation() }, WebAppHarness.class.getClassLoader());
+            Thread.currentThread().setContextClassLoader(loader);
             info = init(new ProducerServlet(), "ProducerServlet", Collections.<String, String>emptyMap());
             soap = init(new WsrpServer(), "WsrpServer", Collections.<String, String>emptyMap());
             action = init(new PageFlowActionServlet(), "action", Collections.singletonMap(
                 AutoRegisterActionServlet.MODULE_CONFIG_LOCATOR_CLASSES_PARAM, ModuleConfigLocator.class.getName()));
             monitor = init(new MessageMonitor(), "MessageMonitor", Collections.<String, String>emptyMap());
+            // the JSP engine (Jasper, which compiles into the temporary folder), then MyFaces and its FacesServlet on *.faces
+            File tmp = new File("target/webapp-harness-jsp");
+            tmp.mkdirs();
+            attributes.put("javax.servlet.context.tempdir", tmp);
+            jsp = init(new JspServlet(), "jsp", Collections.<String, String>emptyMap());
+            ((ServletContextListener) myFaces.newInstance()).contextInitialized(new ServletContextEvent(context));
+            faces = init(new FacesServlet(), "FacesServlet", Collections.<String, String>emptyMap());
         }
     }
 
@@ -181,12 +209,15 @@ public final class WebAppHarness
             action.destroy();
             soap.destroy();
             info.destroy();
+            faces.destroy();
+            jsp.destroy();
             info = null;
             soap = null;
             monitor = null;
             action = null;
             ServletLifecycleService.destroy(context);
             attributes.clear();
+            sessionAttributes.clear();
         }
     }
 
@@ -230,7 +261,7 @@ public final class WebAppHarness
         }
     }
 
-    private static HttpServlet init(final HttpServlet servlet, final String name, final Map<String, String> parameters)
+    private static <T extends Servlet> T init(final T servlet, final String name, final Map<String, String> parameters)
         throws Exception
     {
         servlet.init(proxy(ServletConfig.class, new InvocationHandler()
@@ -271,8 +302,6 @@ public final class WebAppHarness
         final InputStream in = new ByteArrayInputStream(body == null ? new byte[0] : body);
         final HttpSession session = proxy(HttpSession.class, new InvocationHandler()
         {
-            private final Map<String, Object> sessionAttributes = new HashMap<String, Object>();
-
             public Object invoke(Object p, Method m, Object[] a)
             {
                 String n = m.getName();
@@ -282,6 +311,8 @@ public final class WebAppHarness
                     return sessionAttributes.put((String) a[0], a[1]);
                 if (n.equals("removeAttribute"))
                     return sessionAttributes.remove(a[0]);
+                if (n.equals("getAttributeNames"))
+                    return Collections.enumeration(sessionAttributes.keySet());
                 if (n.equals("getId"))
                     return "session";
                 if (n.equals("getServletContext"))
@@ -384,47 +415,60 @@ public final class WebAppHarness
                     return Locale.ENGLISH;
                 if (n.equals("encodeURL") || n.equals("encodeRedirectURL"))
                     return a[0];
-                if (n.equals("getLocale"))
-                    return Locale.ENGLISH;
                 return defaultValue(m);
             }
         });
+        Thread.currentThread().setContextClassLoader(loader);
         servlet.service(request, servletResponse);
         writer.flush();
         response.body = out.toByteArray();
         return response;
     }
 
-    private static RequestDispatcher dispatcher(final String path)
+    private static RequestDispatcher dispatcher(String path)
     {
-        return proxy(RequestDispatcher.class, new InvocationHandler()
+        final String servletPath = path.split("\\?")[0];
+        final Servlet servlet = pages.containsKey(servletPath) ? pages.get(servletPath) : servletPath.endsWith(".do") ? action
+            : servletPath.endsWith(".faces") ? faces : servletPath.endsWith(".jsp") ? jsp : null;
+        if (servlet == null)
+            return null;
+        return new RequestDispatcher()
         {
-            public Object invoke(Object p, Method m, Object[] a) throws Exception
+            public void include(ServletRequest request, ServletResponse response) throws ServletException, IOException
             {
-                ServletRequest request = (ServletRequest) a[0];
-                String servletPath = path.split("\\?")[0];
-                if (pages.containsKey(path))
-                {
-                    pages.get(path).service(request, (ServletResponse) a[1]);
-                    return null;
-                }
-                if (!servletPath.endsWith(".do"))
-                {
-                    ((ServletResponse) a[1]).getWriter().print("<jsp:include page=\"" + servletPath + "\"/>");
-                    return null;
-                }
+                Object included = request.getAttribute("javax.servlet.include.servlet_path");
                 request.setAttribute("javax.servlet.include.servlet_path", servletPath);
                 try
                 {
-                    action.service(request, (ServletResponse) a[1]);
+                    servlet.service(request, response);
                 }
                 finally
                 {
-                    request.removeAttribute("javax.servlet.include.servlet_path");
+                    request.setAttribute("javax.servlet.include.servlet_path", included);
                 }
-                return null;
             }
-        });
+
+            public void forward(ServletRequest request, ServletResponse response) throws ServletException, IOException
+            {
+                servlet.service(new HttpServletRequestWrapper((HttpServletRequest) request)
+                {
+                    public String getServletPath()
+                    {
+                        return servletPath;
+                    }
+
+                    public String getPathInfo()
+                    {
+                        return null;
+                    }
+
+                    public Object getAttribute(String name)
+                    {
+                        return name.startsWith("javax.servlet.include.") ? null : super.getAttribute(name);
+                    }
+                }, response);
+            }
+        };
     }
 
     private static File file(String path)

@@ -47,12 +47,13 @@ public class PageflowPortletAdapterTest
     public void theFlowBeginsAndItsActionForwardsAsThePostedNameTells() throws Exception
     {
         String markup = send("getMarkup", null, "");
-        assertTrue(markup, markup.contains("<jsp:include page=\"/portlets/pageflow/index.jsp\"/>"));
+        assertTrue(markup, markup.contains("wsrp-interactionState=_action%3D%252Fportlets%252Fpageflow%252Fgreet"));
+        assertTrue(markup, markup.contains("<input type=\"text\" name=\"P1_name\">"));
 
         String state = greet("Ann");
         assertTrue(state, state.contains("_next=%2Fportlets%2Fpageflow%2Fgreeting.jsp"));
         markup = send("getMarkup", state, "");
-        assertTrue(markup, markup.contains("<jsp:include page=\"/portlets/pageflow/greeting.jsp\"/>"));
+        assertTrue(markup, markup.contains("Hello, Ann, from the example page flow."));
 
         // a name not made of letters takes the flow's error forward, back to the form
         state = greet("A1");

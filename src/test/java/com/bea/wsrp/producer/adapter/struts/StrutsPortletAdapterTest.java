@@ -47,12 +47,13 @@ public class StrutsPortletAdapterTest
     public void theBeginActionShowsTheFormAndTheGreetActionForwardsAsThePostedNameTells() throws Exception
     {
         String markup = send("getMarkup", null, "");
-        assertTrue(markup, markup.contains("<jsp:include page=\"/portlets/struts/index.jsp\"/>"));
+        assertTrue(markup, markup.contains("wsrp-interactionState=_module%3D%252Fportlets%252Fstruts%26_action%3D%252Fportlets%252Fstruts%252Fgreet"));
+        assertTrue(markup, markup.contains("<input type=\"text\" name=\"P2_name\" value=\"\">"));
 
         String state = greet("Ann");
         assertTrue(state, state.contains("_next=%2Fportlets%2Fstruts%2Fgreeting.jsp"));
         markup = send("getMarkup", state, "");
-        assertTrue(markup, markup.contains("<jsp:include page=\"/portlets/struts/greeting.jsp\"/>"));
+        assertTrue(markup, markup.contains("Hello, Ann, from the example Struts portlet."));
 
         // a name not made of letters fails the form's validation: Struts forwards to the action's input
         state = greet("A1");
