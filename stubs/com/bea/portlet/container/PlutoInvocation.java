@@ -396,10 +396,19 @@ class PlutoInvocation implements ContainerServices, PortalContext, PortletReques
         return request.getUrlRewriter().decodeNamespace(name);
     }
 
-    /** No user information reaches the container request. */
+    /** The consumer's user profile, which the producer puts on the HTTP request under USER_INFO, values as their strings. */
     public Map<String, String> getUserInfo(PortletRequest request, PortletWindow window)
     {
-        return Collections.emptyMap();
+        Map<String, String> userInfo = new HashMap<String, String>();
+        Map<?, ?> profile = (Map<?, ?>) containerRequest.getAttribute(PortletRequest.USER_INFO);
+        if (profile != null)
+        {
+            for (Map.Entry<?, ?> property : profile.entrySet())
+            {
+                userInfo.put(String.valueOf(property.getKey()), String.valueOf(property.getValue()));
+            }
+        }
+        return userInfo;
     }
 
     /** The portlet is called without portlet filters. */

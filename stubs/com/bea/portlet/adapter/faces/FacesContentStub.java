@@ -14,7 +14,9 @@ import java.io.ByteArrayOutputStream;
 import java.io.IOException;
 import java.io.PrintWriter;
 import java.io.OutputStreamWriter;
+import java.net.MalformedURLException;
 import java.net.URISyntaxException;
+import java.net.URL;
 import java.util.Collections;
 import java.util.Map;
 
@@ -90,7 +92,12 @@ public class FacesContentStub
         return new FacesRequest(request, contentURI, namespace);
     }
 
-    /** The response's URLs (the JSF form's action) go through the URL rewriter as action URLs while a view runs. */
+    /**
+     * The response's URLs go through the URL rewriter while a view runs: one that names a JSF view (its path
+     * ends in the extension of the portlet's content URI, e.g. .faces: the form's action) as an action URL,
+     * any other (an image) as a resource URL to its absolute address; with no extension in the content URI,
+     * every URL as an action URL.
+     */
     public FacesResponse getFacesResponse(final ServletContext servletContext, final FacesRequest request, HttpServletResponse response)
     {
         return new FacesResponse(response)
@@ -104,16 +111,29 @@ public class FacesContentStub
                 }
                 try
                 {
-                    MutableURI uri = new MutableURI(url, true);
-                    rewriter.rewriteURL(servletContext, request, this, uri, URLType.ACTION, false);
+                    boolean view = namesView(url, request.getContentURI());
+                    MutableURI uri = new MutableURI(view ? url : new URL(new URL(request.getScheme(), request.getServerName(),
+                        request.getServerPort(), request.getContextPath() + request.getContentURI()), url).toString(), true);
+                    rewriter.rewriteURL(servletContext, request, this, uri, view ? URLType.ACTION : URLType.RESOURCE, false);
                     return uri.toString();
                 }
                 catch (URISyntaxException e)
                 {
                     throw new IllegalArgumentException(url, e);
                 }
+                catch (MalformedURLException e)
+                {
+                    throw new IllegalArgumentException(url, e);
+                }
             }
         };
+    }
+
+    private static boolean namesView(String url, String contentURI)
+    {
+        String path = url.split("[?#]", 2)[0];
+        String page = contentURI.substring(contentURI.lastIndexOf('/') + 1);
+        return page.indexOf('.') < 0 || path.endsWith(page.substring(page.lastIndexOf('.')));
     }
 
     /**

@@ -322,12 +322,12 @@ public class MutableURI
         return getURIString(getDefaultContext());
     }
 
-    /** URL-encodes a parameter name or value; a "/" (the end of a rewrite token) stays as it is. */
+    /** URL-encodes a parameter name or value; the "/" of a rewrite token's end ("/wsrp_rewrite") stays as it is. */
     private String encode(String text)
     {
         try
         {
-            return URLEncoder.encode(text, encoding).replace("%2F", "/");
+            return URLEncoder.encode(text, encoding).replaceAll("%2Fwsrp_rewrite$", "/wsrp_rewrite");
         }
         catch (UnsupportedEncodingException e)
         {
