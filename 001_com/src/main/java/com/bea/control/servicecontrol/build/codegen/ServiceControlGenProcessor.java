@@ -158,10 +158,10 @@ public class ServiceControlGenProcessor {
       // 
       // Construct the WSDL URL (as a string)
       //
-      URL projURL           = projDir.toURL();          
+      URL projURL           = projDir.toURI().toURL();          
       URL altWsdlRootURL    = null;
       if (wsdlDir != null)
-        altWsdlRootURL = wsdlDir.toURL();
+        altWsdlRootURL = wsdlDir.toURI().toURL();
       else
         altWsdlRootURL = projURL;
 
