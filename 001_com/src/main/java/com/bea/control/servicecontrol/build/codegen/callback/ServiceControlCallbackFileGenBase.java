@@ -230,9 +230,13 @@ public abstract class ServiceControlCallbackFileGenBase extends JavaFileGenBase 
             sb.append(descriptor(t));
         }
         sb.append(')').append(descriptor(getReturnType(method) == null ? "void"
-                : (method instanceof Method ? ((Method) method).getReturnType().getName()
+                : (method instanceof Method ? typeName(((Method) method).getReturnType())
                         : ((JsMethod) method).getReturnType().getType())));
         return sb.toString();
+    }
+
+    private static String typeName(Class c) {
+        return c.isArray() ? typeName(c.getComponentType()) + "[]" : c.getName();
     }
 
     private String[] parameterTypes(Object method) {
