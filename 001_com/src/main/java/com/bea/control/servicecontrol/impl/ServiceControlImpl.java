@@ -488,14 +488,15 @@ public class ServiceControlImpl implements ServiceControl,
 
             setupCallbackEndpointAddress(invocatinInfo, stub, svcClass);
 
-            // A set timeout is applied as the read timeout; otherwise the read timeout is cleared
-            // so no earlier value stays on the reused stub.
+            // A set timeout is applied as the read and connection timeout; otherwise both are
+            // cleared so no earlier value stays on the reused stub.
             int httpConnectionTimeout = getHttpConnectionTimeout();
             if (httpConnectionTimeout != UNSET_HTTP_CONNECTION_TIMEOUT) {
                 stub._setProperty("weblogic.wsee.transport.read.timeout", new Integer(httpConnectionTimeout));
-                stub._setProperty("weblogic.wsee.transport.connection.timeout", new Integer(_httpTimeout));
+                stub._setProperty("weblogic.wsee.transport.connection.timeout", new Integer(httpConnectionTimeout));
             } else {
                 stub._setProperty("weblogic.wsee.transport.read.timeout", null);
+                stub._setProperty("weblogic.wsee.transport.connection.timeout", null);
             }
 
 
@@ -861,7 +862,7 @@ public class ServiceControlImpl implements ServiceControl,
                 throw new ServiceControlException(errMsg);
             }
             File f = new File(admb.getAbsoluteSourcePath());
-            return f.toURL().toString();
+            return f.toURI().toURL().toString();
         } catch (MalformedURLException e) {
             String errMsg =
                 ControlResources.getString("svc_cannot_url_types_jar",
