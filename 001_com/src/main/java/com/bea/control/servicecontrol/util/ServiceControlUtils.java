@@ -105,11 +105,11 @@ public class ServiceControlUtils {
         Method[] methods = clazz.getDeclaredMethods();
         for (int i = 0; i < methods.length; i++) {
             Class returnType = methods[i].getReturnType();
-            // The com.bea XmlObject check comes before the Apache one, so a type assignable to
-            // both yields XMLBEANS. An XMLBeans type returns at once, before any complex-type
-            // bookkeeping.
+            // The renamed XMLBeans copy is Apache XMLBeans in this build, so both checks match the same
+            // types and yield XMLBEANS_APACHE. An XMLBeans type returns at once, before any
+            // complex-type bookkeeping.
             if (XmlObject.class.isAssignableFrom(returnType))
-                return TypeFamily.XMLBEANS;
+                return TypeFamily.XMLBEANS_APACHE;
             if (org.apache.xmlbeans.XmlObject.class.isAssignableFrom(returnType))
                 return TypeFamily.XMLBEANS_APACHE;
             // Only one array level is unwrapped, so an array of arrays of XmlObject is not
@@ -117,7 +117,7 @@ public class ServiceControlUtils {
             if (returnType.isArray()) {
                 Class componentReturnType = returnType.getComponentType();
                 if (XmlObject.class.isAssignableFrom(componentReturnType))
-                    return TypeFamily.XMLBEANS;
+                    return TypeFamily.XMLBEANS_APACHE;
                 if (org.apache.xmlbeans.XmlObject.class.isAssignableFrom(componentReturnType))
                     return TypeFamily.XMLBEANS_APACHE;
             }
@@ -131,13 +131,13 @@ public class ServiceControlUtils {
             for (int j = 0; j < paramTypes.length; j++){
                 Class paramType = paramTypes[j];
                 if (XmlObject.class.isAssignableFrom(paramType))
-                    return TypeFamily.XMLBEANS;
+                    return TypeFamily.XMLBEANS_APACHE;
                 if (org.apache.xmlbeans.XmlObject.class.isAssignableFrom(paramType))
                     return TypeFamily.XMLBEANS_APACHE;
                 if (paramType.isArray()) {
                     Class componentParamType = paramType.getComponentType();
                     if (XmlObject.class.isAssignableFrom(componentParamType))
-                        return TypeFamily.XMLBEANS;
+                        return TypeFamily.XMLBEANS_APACHE;
                     if (org.apache.xmlbeans.XmlObject.class.isAssignableFrom(componentParamType))
                         return TypeFamily.XMLBEANS_APACHE;
                 }
@@ -152,7 +152,7 @@ public class ServiceControlUtils {
             for (int j = 0; j < exceptionTypes.length; j++) {
                 Class exType = exceptionTypes[j];
                 if (XmlObject.class.isAssignableFrom(exType))
-                    return TypeFamily.XMLBEANS;
+                    return TypeFamily.XMLBEANS_APACHE;
                 if (org.apache.xmlbeans.XmlObject.class.isAssignableFrom(exType))
                     return TypeFamily.XMLBEANS_APACHE;
                 if (noComplexTypes && isComplexType(exType))
