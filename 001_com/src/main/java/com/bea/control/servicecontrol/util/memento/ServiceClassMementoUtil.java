@@ -31,9 +31,9 @@ public final class ServiceClassMementoUtil
      */
     public static String createResourceFileName(ServiceClass svcClass)
     {
-        // Mixes '/' with File.separator, so on Windows "a.b" + "Foo" gives
-        // "a/b\FooServiceClassMemento.ser"; the overload for a Class uses '/' only.
-        return svcClass.getPackageName().replace('.', '/') + File.separator +
+        // Uses '/' throughout, so "a.b" + "Foo" gives
+        // "a/b/FooServiceClassMemento.ser", as the overload for a Class does.
+        return svcClass.getPackageName().replace('.', '/') + '/' +
                 svcClass.getClassName() + RESOURCE_NAME_SUFFIX;
     }
 
