@@ -90,17 +90,16 @@ public class ServiceMethodV1 implements ServiceMethod, Serializable {
 	                if (type != null) {
 	                	te.add(type);
 	                	validateType(type,jsMethod);
-	                    // The separator is keyed on the fault index, not on the number of names
-	                    // already appended, so a skipped first fault yields a leading ", " in the
-	                    // clause.
-	                    if (i > 0) {
+	                    // The separator is keyed on the names already appended, so a skipped
+	                    // fault leaves no stray ", " in the clause.
+	                    if (sb.length() > 0) {
 	                          sb.append(", "); 
 	                    }
 	                    sb.append(type);
 	                }
 	          }								
-	          _throwsClause = " throws " + sb.toString();
-	          _seiThrowsClause = " throws java.rmi.RemoteException, " + sb.toString();
+	          _throwsClause = (sb.length() == 0) ? "" : " throws " + sb.toString();
+	          _seiThrowsClause = " throws java.rmi.RemoteException" + ((sb.length() == 0) ? "" : ", " + sb.toString());
 	    }   			
 	    _thrownExceptions = te.toArray(new String[te.size()]);
 
