@@ -79,8 +79,12 @@ public class ExtensiblePortletContextImpl extends PortletContextImpl implements 
       if (element != null)
       {
          // Only the first stringProperty child is read; if extensions has none, element is null
-         // and the next line throws.
+         // and no extension is read.
          element = DomUtils.getChildElement(element, "stringProperty");
+         if (element == null)
+         {
+            return;
+         }
          if (element.hasAttribute("name"))
          {
             extensionName = element.getAttribute("name");
