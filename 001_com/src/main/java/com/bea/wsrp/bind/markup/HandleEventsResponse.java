@@ -30,9 +30,14 @@ public class HandleEventsResponse extends PerformBlockingInteractionResponse {
      * @throws IOException on io error
      */
     public HandleEventsResponse(Element root) throws IOException {
-        updateResponse = new UpdateResponseImpl(root);
+        Element source = root;
+        List<Element> wrappers = DomUtils.findAllChildElements(root, "updateResponse");
+        if (!wrappers.isEmpty()) {
+            source = wrappers.get(0);
+        }
+        updateResponse = new UpdateResponseImpl(source);
         // Each event child is added in document order after the update response fields are parsed.
-        List<Element> elements = DomUtils.findAllChildElements(root, "event");
+        List<Element> elements = DomUtils.findAllChildElements(source, "event");
         for (Element e : elements) {
             updateResponse.addEvent(e);
         }
