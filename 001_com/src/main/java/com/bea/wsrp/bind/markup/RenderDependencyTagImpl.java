@@ -168,7 +168,7 @@ public class RenderDependencyTagImpl implements IRenderDependencyTag, IMarshalla
 
         for (String attribute : this.attributes.keySet())
         {
-            element = DomUtils.addChildElement(root, "attribute");
+            element = DomUtils.addChildElement(root, "attribute", "urn:bea:wsrp:ext:v11:types");
             DomUtils.addAttribute(element, "name", attribute);
             DomUtils.addAttribute(element, "value", this.attributes.get(attribute));
         }
