@@ -603,7 +603,7 @@ class RuntimeContextImpl implements IRuntimeContext, IMarshallable
 
     /**
      * nsUri and prefix are checked only by assertions and are not used in the name passed to
-     * setAttributeNS. The attribute is set with an empty namespace and the qualified name ":" +
+     * setAttributeNS. The attribute is set with no namespace and the unqualified name
      * attrName.
      */
     protected static void addAttribute(Element element, String nsUri, String prefix, String attrName, String attrValue)
@@ -611,7 +611,7 @@ class RuntimeContextImpl implements IRuntimeContext, IMarshallable
         assert nsUri != null;
         assert prefix != null;
 
-        element.setAttributeNS("", ":" + attrName, attrValue);
+        element.setAttributeNS(null, attrName, attrValue);
     }
 
     public void setReturnContentToCaller(boolean returnContentToCaller)
