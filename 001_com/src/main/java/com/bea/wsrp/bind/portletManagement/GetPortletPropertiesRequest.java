@@ -48,6 +48,13 @@ public class GetPortletPropertiesRequest extends RegistrationPortletUserContextH
         // Inherited elements are written first so names follows them.
         super.writeTo(root, ctx);
         String namespaceURI = DomUtils.getWsrpNamespace(root);
-        DomUtils.setNil(DomUtils.addChildElement(root, "names", namespaceURI));
+        if (names.isEmpty())
+        {
+            DomUtils.setNil(DomUtils.addChildElement(root, "names", namespaceURI));
+        }
+        for (String name : names)
+        {
+            DomUtils.addChildElementWithTextValue(root, "names", namespaceURI, name);
+        }
     }
 }
