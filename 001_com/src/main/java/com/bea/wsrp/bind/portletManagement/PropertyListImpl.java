@@ -19,8 +19,8 @@ import org.w3c.dom.Element;
 public class PropertyListImpl implements IMarshallable
 {
     /**
-     * A null list means the property was read with no stringValue text. writeTo iterates each
-     * list, so it fails on such an entry.
+     * A list holding a null value means the property was read with no stringValue text. writeTo
+     * writes that value as an empty stringValue element.
      */
     private final Map<String, List<String>> properties = new HashMap<>();
     private final List<String> resetProperties = new ArrayList<>();
@@ -34,8 +34,8 @@ public class PropertyListImpl implements IMarshallable
      */
     public PropertyListImpl(Element root)
     {
-        // The loop follows every later sibling, not just properties elements, so it assumes
-        // properties come first among the children.
+        // The loop follows the run of properties siblings from the first one; findNextSibling
+        // stops at the first element of another name, so resetProperties are not read here.
         Element property = DomUtils.getChildElement(root, "properties");
         while (property != null)
         {
@@ -43,8 +43,11 @@ public class PropertyListImpl implements IMarshallable
             String value = DomUtils.getTextContent(DomUtils.getChildElement(property, "stringValue"));
             if (value == null)
             {
-                // A missing value overwrites any values already collected for that name with null.
-                properties.put(name, null);
+                // A missing value overwrites any values already collected for that name with a
+                // single null value.
+                List<String> values = new ArrayList<>();
+                values.add(null);
+                properties.put(name, values);
             }
             else
             {
