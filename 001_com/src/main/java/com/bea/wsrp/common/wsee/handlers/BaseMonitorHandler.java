@@ -146,7 +146,10 @@ public abstract class BaseMonitorHandler extends BaseHandler
          {
             // If serialization fails, the error goes to debug output and whatever was written so
             // far, possibly nothing, is still logged.
-            TRANSFORMER.transform(new DOMSource(part), new StreamResult(out));
+            synchronized (TRANSFORMER)
+            {
+               TRANSFORMER.transform(new DOMSource(part), new StreamResult(out));
+            }
          }
          catch (TransformerException e)
          {
