@@ -1037,8 +1037,9 @@ public class WsrpConsumerSecurityConfigBeanImpl extends AbstractDescriptorBean i
                 } else if (prop.equals("Password")) {
                     // Password is derived from PasswordEncrypted
                 } else if (prop.equals("PasswordEncrypted")) {
-                    // Only the set flag is updated here. The encrypted bytes themselves are not
-                    // copied from the proposed bean.
+                    // The encrypted bytes are copied from the proposed bean, then the set flag is
+                    // updated.
+                    source.setPasswordEncrypted(proposed.getPasswordEncrypted());
                     source._conditionalUnset(update.isUnsetUpdate(), 8);
                 } else if (prop.equals("ProducerSecuritys")) {
                     // Update type 2 adds a child and type 3 removes one. Any other type is
@@ -1073,7 +1074,7 @@ public class WsrpConsumerSecurityConfigBeanImpl extends AbstractDescriptorBean i
                     }
                     source._conditionalUnset(update.isUnsetUpdate(), 6);
                 } else if (prop.equals("Username")) {
-                    // As with PasswordEncrypted, only the set flag follows the update. The
+                    // Only the set flag follows the update. The
                     // Username value is not copied.
                     source._conditionalUnset(update.isUnsetUpdate(), 7);
                 } else if (prop.equals("DefaultCompatibilityEnabled")) {
