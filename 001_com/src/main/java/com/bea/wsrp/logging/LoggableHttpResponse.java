@@ -105,11 +105,13 @@ public class LoggableHttpResponse extends HttpServletResponseWrapper {
 
   public void setStatus(int code) {
     statusCode = code;
+    super.setStatus(code);
   }
 
   public void setStatus(int code, String message) {
     statusCode = code;
     statusMessage = message;
+    super.setStatus(code, message);
   }
 
   private void internalAddHeader(String name, String value){
@@ -131,16 +133,23 @@ public class LoggableHttpResponse extends HttpServletResponseWrapper {
     if ( null != servletResponse ) {
       for ( String str : standardHeaders ) {
         String header = servletResponse.getHeader(str);
-        if ( header != null) {         
-          addHeader(str, header);
+        if ( header != null && !hasHeaderValue(str, header)) {         
+          internalAddHeader(str, header);
         }
       }
       Cookie cookie = servletResponse.getCookie("Set-Cookie");
       if (cookie != null) {
         String value = CookieParser.formatCookie(cookie);
-        addHeader("Set-Cookie", value);
+        if (!hasHeaderValue("Set-Cookie", value)) {
+          internalAddHeader("Set-Cookie", value);
+        }
       }
     }
+  }
+
+  private boolean hasHeaderValue(String name, String value) {
+    List<String> values = headers.get(name);
+    return values != null && values.contains(value);
   }
 
   public int getErrorCode(){
