@@ -113,7 +113,7 @@ public class SoapMessageLogger {
                 lock = new ReentrantReadWriteLock();
                 lockMap.put(webAppName, lock);
                 lock.writeLock().lock();
-                messages = new ArrayList<HttpLogMessage>(getLimit(webAppName).intValue());
+                messages = new ArrayList<HttpLogMessage>(Math.max(0, getLimit(webAppName).intValue()));
                 messageMap.put(webAppName, messages);
             } else {
                 lock.writeLock().lock();
@@ -158,7 +158,7 @@ public class SoapMessageLogger {
             lock = new ReentrantReadWriteLock();
             try {
                 lock.writeLock().lock();
-                List<HttpLogMessage> messages = new ArrayList<HttpLogMessage>(getLimit(webAppName).intValue());
+                List<HttpLogMessage> messages = new ArrayList<HttpLogMessage>(Math.max(0, getLimit(webAppName).intValue()));
                 lockMap.put(webAppName, lock);
                 messageMap.put(webAppName, messages);
                 messagesCopy = new ArrayList<HttpLogMessage>(messages);
@@ -218,7 +218,9 @@ public class SoapMessageLogger {
         // write message
         CharArrayWriter out = new CharArrayWriter(BUFFER_SIZE);
         try {
-            TRANSFORMER.transform(new DOMSource(part.getDocumentElement()), new StreamResult(out));
+            synchronized (TRANSFORMER) {
+                TRANSFORMER.transform(new DOMSource(part.getDocumentElement()), new StreamResult(out));
+            }
         } catch (TransformerException e) {
             DEBUG.out(e);
         }
