@@ -232,9 +232,10 @@ import org.w3c.dom.Element;
        assert (templates.getDefaultTemplate() != null) : "default template can not be null when the resource template is null";
        templates.setResourceTemplate(templates.getDefaultTemplate());
      }
-     if ((null == templates.getRenderTemplate()) && (templates.getDefaultTemplate() == null))
+     if (null == templates.getRenderTemplate())
      {
        assert (templates.getDefaultTemplate() != null) : "default template can not be null when the render template is null";
+       templates.setRenderTemplate(templates.getDefaultTemplate());
      }
 
      if (null == templates.getSecureBlockingActionTemplate()) {
