@@ -8,9 +8,9 @@ import com.bea.wsrp.proxy.WseeProxy;
 import com.bea.wsrp.util.DomUtils;
 import com.bea.wsrp.util.PKIUtils;
 
+import java.io.ByteArrayInputStream;
+import java.io.ByteArrayOutputStream;
 import java.io.IOException;
-import java.io.PipedInputStream;
-import java.io.PipedOutputStream;
 import java.net.URL;
 import java.security.PrivateKey;
 import java.util.HashMap;
@@ -109,7 +109,7 @@ public class Consumer81CompatHandler extends GenericHandler {
           Node next = child.getNextSibling();
           if (child.getNodeType() == Node.ELEMENT_NODE) {
             if (child.getLocalName().equals(ASSERTION_PATH_EL[1]) &&
-                  child.getNamespaceURI().equals(ASSERTION_PATH_NS[1])) {
+                  ASSERTION_PATH_NS[1].equals(child.getNamespaceURI())) {
               security.removeChild(child);
             } else {
               elementCount++;
@@ -155,6 +155,9 @@ public class Consumer81CompatHandler extends GenericHandler {
         header.appendChild(cachedAssertion);
 
       } else {  // Create a new 8.1 SAML Assertion
+        if (securityConfig == null) {   // No consumer name to sign with
+          return true;
+        }
         // Cloned so that edits below never touch the original assertion, which may still be under
         // the Security element.
         assertion = (Element) assertion.cloneNode(true);
@@ -170,8 +173,7 @@ public class Consumer81CompatHandler extends GenericHandler {
 
         // Add NameQualifier to the NameIdentifier Element
         nameId = DomUtils.findFirstElement(assertion, USERNAME_PATH_NS, USERNAME_PATH_EL);
-        // Checked only with assertions enabled; with no security config this line throws
-        // NullPointerException, which none of the catch blocks handle.
+        // The security config is known to be present here.
         assert securityConfig != null;
         String consumerName = securityConfig.getConsumerName();
         // Added after the clone, so the cached copy below keeps the qualifier and later requests
@@ -246,19 +248,15 @@ public class Consumer81CompatHandler extends GenericHandler {
     SoapNamespaceHelper.setNamespace(wlsSignature, map);
     wlsSignature.sign(key);
 
-    // Reader and writer share this thread, so the whole signature must fit in the pipe buffer
-    // before parsing starts, or the write blocks forever.
-    PipedOutputStream pos = new PipedOutputStream();
-    PipedInputStream pis = new PipedInputStream();
-    pos.connect(pis);
+    // The whole signature is buffered in memory before parsing starts.
+    ByteArrayOutputStream pos = new ByteArrayOutputStream();
     XMLOutputStream xmlOutputStream  = XMLOutputStreamFactory.newInstance().newOutputStream(pos);
     wlsSignature.toXML(xmlOutputStream, DSIG_NS,0);
     xmlOutputStream.flush();
-    // The writer is closed before parsing so the parser sees end of stream.
     pos.close();
 
     DocumentBuilder builder = DocumentBuilderFactory.newInstance().newDocumentBuilder();
-    Document sigDoc = builder.parse(pis);
+    Document sigDoc = builder.parse(new ByteArrayInputStream(pos.toByteArray()));
     Element outSig = sigDoc.getDocumentElement();
     // Re-homed into the assertion's document under the "dsig" prefix, since the parsed node
     // belongs to a separate document.
