@@ -5,9 +5,9 @@ import com.bea.wsrp.consumer.l10n.ConsumerExceptionTextFormatter;
 import com.bea.wsrp.util.DomUtils;
 import com.bea.wsrp.util.PKIUtils;
 
+import java.io.ByteArrayInputStream;
+import java.io.ByteArrayOutputStream;
 import java.io.IOException;
-import java.io.PipedInputStream;
-import java.io.PipedOutputStream;
 import java.security.PublicKey;
 
 import javax.xml.transform.OutputKeys;
@@ -77,13 +77,12 @@ public class DefaultIdentityAssertionProvider implements IdentityAssertionProvid
 					 	TransformerFactoryConfigurationError {
       // Marshal the signature subtree and run it through
       // the StAX stream to get the DSIGReader to eat it
-      PipedInputStream pis = new PipedInputStream();
-      PipedOutputStream pos = new PipedOutputStream();
-      pis.connect(pos);
+      ByteArrayOutputStream pos = new ByteArrayOutputStream();
       Transformer tx = TransformerFactory.newInstance().newTransformer();
       tx.setOutputProperty(OutputKeys.OMIT_XML_DECLARATION, "yes");
       tx.transform(new DOMSource(sigEl), new StreamResult(pos));
       pos.close();
+      ByteArrayInputStream pis = new ByteArrayInputStream(pos.toByteArray());
       
       XMLInputStreamFactory factory = XMLInputStreamFactory.newInstance();
       XMLInputStream xmlInputStream =
