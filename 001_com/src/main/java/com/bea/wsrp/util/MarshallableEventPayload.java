@@ -132,8 +132,7 @@ public class MarshallableEventPayload extends MarshalledEventPayload
      * @param p the marshalled form to copy; if null, an empty unmarshalled payload results
      */
     public MarshallableEventPayload(MarshallingContext context, MarshalledEventPayload p) {
-        // When p is null the context is never assigned, so later marshalling through the stored
-        // context fails until a context is passed in explicitly.
+        // The context is stored whether or not p is null.
         payload = null;
         if (p != null) {
             isUnmarshalled = false;
@@ -156,6 +155,7 @@ public class MarshallableEventPayload extends MarshalledEventPayload
         } else {
             isUnmarshalled = true;
             origination = PayloadOrigination.UNMARSHALLED;
+            marshallingContext = context;
         }
     }
 
