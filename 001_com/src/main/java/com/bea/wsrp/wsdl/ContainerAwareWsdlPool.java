@@ -40,12 +40,14 @@ public class ContainerAwareWsdlPool implements WsdlPool {
         // handle catenated client name
         String theKey = clientName + wsdlUrl;
 
+        synchronized (pool) {
         wsdlInfo = (WsdlInfo)pool.get(theKey);
         if (wsdlInfo == null) {
             wsdlInfo = new ContainerAwareWsdlInfoImpl(wsdlUrl, servletContext);
             
             pool.put(theKey, wsdlInfo);
         }        
+        }
 
         return wsdlInfo;
     }
