@@ -3,6 +3,7 @@ package com.bea.wsrp.bind;
 import com.bea.wsrp.transport.soap.MessageException;
 
 import java.io.IOException;
+import java.util.Collections;
 import java.util.HashMap;
 import java.util.Map;
 
@@ -40,7 +41,7 @@ public interface Unmarshaller
       public static Unmarshaller getInstance(String namespaceURI, String localPart)
          throws MessageException
       {
-         // The cache is a plain HashMap with no synchronization, so concurrent first calls may
+         // The cache is synchronized, but lookup and store are separate, so concurrent first calls may
          // create and store more than one instance; each caller still gets a usable unmarshaller.
          Unmarshaller unmarshaller = unmarshallers.get(localPart);
          if (unmarshaller == null)
@@ -152,6 +153,7 @@ public interface Unmarshaller
       }
 
       // Cache of unmarshallers, keyed by operation local name
-      private static Map<String, Unmarshaller> unmarshallers = new HashMap<String, Unmarshaller>();
+      private static Map<String, Unmarshaller> unmarshallers =
+         Collections.synchronizedMap(new HashMap<String, Unmarshaller>());
    }
 }
