@@ -543,7 +543,10 @@ public class PortletDescriptionImpl
         public ILocalizedString getDisplayName()
         {
             // Builds a new wrapper on every call.
-            return new LocalizedStringImpl((Element)_portletDescription.getDisplayName().getDomNode());
+            LocalizedString displayNameBean = _portletDescription.getDisplayName();
+            if(displayNameBean == null)
+                return null;
+            return new LocalizedStringImpl((Element)displayNameBean.getDomNode());
         }
 
         public List<ILocalizedString> getKeywords()
