@@ -233,6 +233,10 @@ public class PropertyDescriptionImpl implements IRegistrationPropertyDescription
         {
             typeNameSpaceURI = xmlTypeNameSpaceURI;
             prefix = xmlType.getPrefix();
+            if (prefix == null || prefix.length() == 0)
+            {
+                prefix = DomUtils.getPrefixForNamespace(typeNameSpaceURI);
+            }
         }
         // The namespace declaration is added before the prefixed type value so that the prefix
         // resolves inside this element.
