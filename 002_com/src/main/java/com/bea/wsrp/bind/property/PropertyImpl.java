@@ -202,7 +202,7 @@ public class PropertyImpl implements IProperty, IMarshallable
                 // that is already bound to this namespace is reused as it is.
                 if (attributeNS == null || attributeNS.length() == 0)
                 {
-                    parent.setAttributeNS("http://www.w3.org/2000/xmlns/", prefix, namespaceURI);
+                    parent.setAttributeNS("http://www.w3.org/2000/xmlns/", "xmlns:" + prefix, namespaceURI);
                 }
                 DomUtils.addAttribute(root, "name",prefix + ":" + qname.getLocalPart());
             }
