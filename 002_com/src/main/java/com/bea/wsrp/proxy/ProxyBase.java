@@ -416,8 +416,7 @@ public class ProxyBase implements InvocationHandler, ServiceBase {
         }
 
         // When session tracking is on, cookies received in responses are copied into
-        // requestCookies, which sendCookies uses. responseCookies keeps growing and is never
-        // cleared here.
+        // requestCookies, which sendCookies uses. responseCookies is never cleared here.
         this.createRequestCookiesToReturn();
 
         return responseMessage;
@@ -485,11 +484,24 @@ public class ProxyBase implements InvocationHandler, ServiceBase {
 
 
         Message responseMessage = MessageFactory.getInstance().createSoapMessage(responseSoapMessage);
-        // Cookies from every response are kept and sent back as the Cookie header on every later
-        // request from this handler.
-        this.responseCookies.addAll(responseMessage.getResponseCookies());
+        // Cookies from every response are kept, replacing earlier ones of the same name, and sent
+        // back as the Cookie header on every later request from this handler.
+        for (String cookie : responseMessage.getResponseCookies()) {
+            addResponseCookie(cookie);
+        }
 
         return responseMessage;
+    }
+
+    protected void addResponseCookie(String cookie) {
+        String name = cookie.split("=", 2)[0].trim();
+        for (int i = 0; i < this.responseCookies.size(); i++) {
+            if (this.responseCookies.get(i).split("=", 2)[0].trim().equals(name)) {
+                this.responseCookies.set(i, cookie);
+                return;
+            }
+        }
+        this.responseCookies.add(cookie);
     }
 
     private SOAPMessage dispatch(QName bodyType, SOAPMessage soapMessage, WsdlInfo wsdlInfo, String consumerName, int connectionEstablishmentTimeout, int connectionTimeout, String username, String password) throws WseeException, IOException {
@@ -587,9 +599,9 @@ public class ProxyBase implements InvocationHandler, ServiceBase {
         }
         message.addMimeHeader("Accept-Charset", acceptCharSet);
 
-        // All cookies from earlier responses are joined with "; " into one Cookie header. For
-        // example, ["a=1","b=2"] gives "a=1; b=2".
-        if (this.responseCookies.size() > 0) {
+        // When session tracking is on, all cookies from earlier responses are joined with "; "
+        // into one Cookie header. For example, ["a=1","b=2"] gives "a=1; b=2".
+        if (this.enableSessionTracking && this.responseCookies.size() > 0) {
             StringBuilder buf = new StringBuilder();
             for (int i = 0; i < this.responseCookies.size(); i++) {
                 buf.append(this.responseCookies.get(i));
