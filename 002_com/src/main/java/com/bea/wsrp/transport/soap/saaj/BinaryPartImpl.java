@@ -36,6 +36,10 @@ class BinaryPartImpl implements BinaryPart
      * Once set, replaces the live stream, so reads stay repeatable after the source is consumed.
      */
     private InputStream prefetched;
+    /**
+     * The bytes read by prefetch; each getInputStream call gets its own stream over them.
+     */
+    private byte[] prefetchedBytes;
 
     /**
      * Wraps an existing SAAJ attachment; writeTo will write nothing because no writer is set.
@@ -89,10 +93,10 @@ class BinaryPartImpl implements BinaryPart
 
     public InputStream getInputStream() throws MessageException, IOException
     {
-        // Returns the same buffered stream on each call, so a second reader continues from where
-        // the first stopped.
+        // Returns a new stream over the buffered bytes on each call, so every reader starts at
+        // the beginning.
         if (prefetched != null) {
-            return prefetched;
+            return new ByteArrayInputStream(prefetchedBytes);
         }
         try
         {
@@ -124,7 +128,8 @@ class BinaryPartImpl implements BinaryPart
         {
             baos.write(b);
         }
-        prefetched = new ByteArrayInputStream(baos.toByteArray());
+        prefetchedBytes = baos.toByteArray();
+        prefetched = new ByteArrayInputStream(prefetchedBytes);
     }
 
     // writes the data through the attachment writer, if there is one
