@@ -169,13 +169,17 @@ public class MessageImpl implements Message
     {
         MimeHeaders mimeHeaders = soapMessage.getMimeHeaders();
         String[] values = mimeHeaders.getHeader("Content-Type");
+        if (values == null)
+        {
+            return soapMessage.countAttachments() > 0;
+        }
         // Expects exactly one Content-Type; with assertions off, only the first value is used.
         assert values.length == 1;
         boolean isMime = false;
         try
         {
-            // A missing header gives a null array, so this fails with an exception rather than
-            // returning false.
+            // A missing header, as after an attachment was added, is decided above by whether
+            // there are attachments.
             ContentType contentType = new ContentType(values[0]);
             // Matches the primary and sub type only, ignoring case and parameters.
             if (contentType.match("Multipart/Related"))
