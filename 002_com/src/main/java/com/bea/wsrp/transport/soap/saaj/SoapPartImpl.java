@@ -77,9 +77,8 @@ class SoapPartImpl
             try
             {
                 // The setAttribute call throws IllegalArgumentException when the factory does not
-                // know "indent-number"; the factory is then dropped, but
-                // transformerFactoryAvailable still becomes true below, so prettyPrint and
-                // validate go on to use a null factory.
+                // know "indent-number"; the factory is then dropped and
+                // transformerFactoryAvailable stays false below.
                 tmpFactory.setAttribute("indent-number", Integer.valueOf(2));
             }
             catch (IllegalArgumentException ignore)
@@ -87,9 +86,9 @@ class SoapPartImpl
                 debug.out(ignore);
                 tmpFactory = null;
             }
-            // Set only after newInstance succeeded; if newInstance throws, the flag stays false
+            // Set only when a factory was kept; otherwise the flag stays false
             // and prettyPrint and validate do nothing.
-            transformerFactoryAvailable = true;
+            transformerFactoryAvailable = (tmpFactory != null);
         }
         catch (Exception e)
         {
@@ -226,6 +225,7 @@ class SoapPartImpl
             SOAPBody soapBody = soapPart.getEnvelope().getBody();
             // in case we have default bodycontent
             soapBody.removeContents();
+            this.bodyContentObject = null;
             SOAPFault soapFault = soapBody.addFault();
             buildFault(soapFault, faultString, faultCode, cause);
         }
@@ -253,6 +253,7 @@ class SoapPartImpl
                 soapBody.removeChild(bodyContent);
                 bodyContent = soapBody.getFirstChild();
             }
+            this.bodyContentObject = null;
             return soapBody.addChildElement(localName, prefix, namespaceUri);
         }
         catch (SOAPException se)
