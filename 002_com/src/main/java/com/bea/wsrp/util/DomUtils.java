@@ -151,7 +151,7 @@ public class DomUtils {
 		}
 
 		// createElementNS creates according to nsUri, which is what we want
-		Element toEl = toDoc.createElementNS(nsUri, prefix + el.getNodeName());
+		Element toEl = toDoc.createElementNS(nsUri, prefix + el.getNodeName().substring(el.getNodeName().indexOf(':') + 1));
 
 		NamedNodeMap attrs = el.getAttributes();
 		if (attrs != null)
@@ -324,7 +324,7 @@ public class DomUtils {
 		for (Node node = parent.getFirstChild(); node != null; node = node.getNextSibling()) {
 			if (node.getNodeType ( ) == Node.ELEMENT_NODE
 					&& node.getLocalName ( ).equals ( localName )
-					&& node.getNamespaceURI ( ).equals ( namespaceURI ))
+					&& (namespaceURI == null ? node.getNamespaceURI ( ) == null : namespaceURI.equals ( node.getNamespaceURI ( ) )))
 				return (Element) node;
 			}
 		return null;
@@ -446,7 +446,8 @@ public class DomUtils {
 			prefix = parent.getPrefix();
 			namespaceUri = parent.getNamespaceURI();
 		}
-		return parent.getOwnerDocument().createElementNS(namespaceUri, prefix + ":" + lName);
+		return parent.getOwnerDocument().createElementNS(namespaceUri,
+				(prefix == null || prefix.length() == 0) ? lName : prefix + ":" + lName);
 	}
 
 	/**
@@ -857,7 +858,7 @@ public class DomUtils {
 
     		
     		String prefix;
-    		if ((nodeNamespaceURI == null) && XMLConstants.XMLNS_ATTRIBUTE_NS_URI.equals(localName))
+    		if ((nodeNamespaceURI == null || XMLConstants.XMLNS_ATTRIBUTE_NS_URI.equals(nodeNamespaceURI)) && XMLConstants.XMLNS_ATTRIBUTE.equals(localName))
     		{
     			// This is the default namespace.
     			prefix = "";
