@@ -542,7 +542,7 @@ class RuntimeContextImpl implements IRuntimeContext, IMarshallable {
     protected static void addAttribute(Element element, String nsUri, String prefix, String attrName, String attrValue) {
         assert nsUri != null;
         assert prefix != null;
-        element.setAttributeNS("", ":" + attrName, attrValue);
+        element.setAttributeNS(null, attrName, attrValue);
     }
 
     public void setReturnContentToCaller(boolean isReturnContentToCaller) {
