@@ -29,8 +29,8 @@ public class PropertyListImpl implements IMarshallable
 
     public PropertyListImpl(final Element root)
     {
-        // Walks the first properties element and each of its following siblings. This assumes
-        // every later sibling is also a properties element, although resetProperties are read
+        // Walks the first properties element and its following properties siblings;
+        // findNextSibling stops at the first element of another name, so resetProperties are read
         // separately below.
         for (Element property = DomUtils.getChildElement(root, "properties");
              property != null; property = DomUtils.findNextSibling(property))
@@ -39,11 +39,13 @@ public class PropertyListImpl implements IMarshallable
             final String value = DomUtils.getTextContent(DomUtils.getChildElement(property,
                                                                                "stringValue"));
 
-            // A property without a stringValue text maps its name to null, dropping any values
-            // collected earlier. writeTo would then fail on that null list.
+            // A property without a stringValue text maps its name to a list holding one null,
+            // dropping any values collected earlier; writeTo writes it as an empty stringValue.
             if (value == null)
             {
-                this.properties.put(name, null);
+                List<String> values = new ArrayList<String>();
+                values.add(null);
+                this.properties.put(name, values);
             }
             else
             {
