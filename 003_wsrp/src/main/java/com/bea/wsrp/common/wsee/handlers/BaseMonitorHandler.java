@@ -154,8 +154,10 @@ public abstract class BaseMonitorHandler extends BaseHandler {
 
             CharArrayWriter writer = new CharArrayWriter(BUFFER_SIZE);
             try {
-                TRANSFORMER.transform(new DOMSource(part),
-                                      new StreamResult(writer));
+                synchronized (TRANSFORMER) {
+                    TRANSFORMER.transform(new DOMSource(part),
+                                          new StreamResult(writer));
+                }
             }
             catch (TransformerException e) {
                 // On a transform error, whatever was written before the failure is still logged,
