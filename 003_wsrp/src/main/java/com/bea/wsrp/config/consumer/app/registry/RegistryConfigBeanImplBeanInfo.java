@@ -55,9 +55,9 @@ public class RegistryConfigBeanImplBeanInfo extends SimpleBeanInfo {
             descriptor.setValue("key", false);
             descriptor.setValue("dynamic", false);
             list.add(descriptor);
-            // Registered under the name "_default" with a null write method, so introspection sees
-            // this property as read-only even though setDefault exists.
-            descriptor = new PropertyDescriptor("_default", Class.forName("com.bea.wsrp.config.consumer.app.registry.RegistryConfigBeanImpl"), "getDefault", (String)null);
+            // Registered under the name "_default" with setDefault as its write method, so
+            // introspection sees this property as writable.
+            descriptor = new PropertyDescriptor("_default", Class.forName("com.bea.wsrp.config.consumer.app.registry.RegistryConfigBeanImpl"), "getDefault", "setDefault");
             descriptor.setValue("binding", false);
             descriptor.setValue("changable", true);
             descriptor.setValue("depends", false);
