@@ -396,13 +396,14 @@ public class InterceptorGroupConfigBeanImpl extends AbstractDescriptorBean imple
                 }
 
                 if (propertyName.equals("InterceptorNames")) {
-                    // For the array properties only the unset state is carried over. Name also
-                    // takes the proposed value before its unset state is applied.
+                    // Each property takes the proposed value before its unset state is applied.
+                    sourceBean.setInterceptorNames(proposedBean.getInterceptorNames());
                     sourceBean._conditionalUnset(update.isUnsetUpdate(), 2);
                 } else if (propertyName.equals("Name")) {
                     sourceBean.setName(proposedBean.getName());
                     sourceBean._conditionalUnset(update.isUnsetUpdate(), 0);
                 } else if (propertyName.equals("ProducerHandles")) {
+                    sourceBean.setProducerHandles(proposedBean.getProducerHandles());
                     sourceBean._conditionalUnset(update.isUnsetUpdate(), 1);
                 } else {
                     super.applyPropertyUpdate(event, update);
