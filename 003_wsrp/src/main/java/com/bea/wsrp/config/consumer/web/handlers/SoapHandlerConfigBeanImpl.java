@@ -757,12 +757,16 @@ private boolean _initializeProperty(int paramInt)
           proposed.setName(original.getName());
           proposed._conditionalUnset(update.isUnsetUpdate(), 0);
         } else if (prop.equals("PortNames")) {
+          proposed.setPortNames(original.getPortNames());
           proposed._conditionalUnset(update.isUnsetUpdate(), 7);
         } else if (prop.equals("ProducerHandles")) {
+          proposed.setProducerHandles(original.getProducerHandles());
           proposed._conditionalUnset(update.isUnsetUpdate(), 2);
         } else if (prop.equals("SoapHeaders")) {
+          proposed.setSoapHeaders(original.getSoapHeaders());
           proposed._conditionalUnset(update.isUnsetUpdate(), 6);
         } else if (prop.equals("SoapRoles")) {
+          proposed.setSoapRoles(original.getSoapRoles());
           proposed._conditionalUnset(update.isUnsetUpdate(), 8);
         }
         else if (prop.equals("PreSecurity")) {
