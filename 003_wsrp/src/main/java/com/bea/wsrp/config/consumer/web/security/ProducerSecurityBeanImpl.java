@@ -565,9 +565,9 @@ public class ProducerSecurityBeanImpl extends AbstractDescriptorBean
                     // value and the flag cleared, rather than the flag left marked by the setter.
                     source._conditionalUnset(update.isUnsetUpdate(), 1);
                 } else if (propertyName.equals("PolicyPorts")) {
-                    // PolicyPorts is not copied from the proposed bean here, only its set flag may
-                    // be cleared, so a changed port list from the proposed bean does not reach the
-                    // source through this path.
+                    // PolicyPorts is copied from the proposed bean, then its set flag may be
+                    // cleared for an unset update.
+                    source.setPolicyPorts(proposed.getPolicyPorts());
                     source._conditionalUnset(update.isUnsetUpdate(), 2);
                 } else if (propertyName.equals("ProducerHandle")) {
                     // The setter rejects an empty or blank handle, so an update carrying one fails
