@@ -1449,6 +1449,7 @@ public class WsrpConsumerSecurityConfigBeanImpl extends AbstractDescriptorBean i
                         {
                             if (prop.equals("DefaultPolicyPorts"))
                             {
+                                original.setDefaultPolicyPorts(proposed.getDefaultPolicyPorts());
                                 original._conditionalUnset(update.isUnsetUpdate(), 3);
                             }
                             else
@@ -1465,6 +1466,7 @@ public class WsrpConsumerSecurityConfigBeanImpl extends AbstractDescriptorBean i
                                     {
                                         if (prop.equals("PasswordEncrypted"))
                                         {
+                                            original.setPasswordEncrypted(proposed.getPasswordEncrypted());
                                             original._conditionalUnset(update.isUnsetUpdate(), 10);
                                         }
                                         else
