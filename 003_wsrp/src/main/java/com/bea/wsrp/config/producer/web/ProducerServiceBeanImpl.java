@@ -413,6 +413,7 @@ public class ProducerServiceBeanImpl extends AbstractDescriptorBean implements P
                 _source._conditionalUnset(update.isUnsetUpdate(), 1);
             }
             else if (propName.equals("Keywords")) {
+                _source.setKeywords(_proposed.getKeywords());
                 _source._conditionalUnset(update.isUnsetUpdate(), 3);
             }
             else if (propName.equals("Name")) {
