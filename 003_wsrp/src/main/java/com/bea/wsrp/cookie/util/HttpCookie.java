@@ -572,7 +572,7 @@ public class HttpCookie implements Serializable, Comparable<HttpCookie>, Cloneab
         {
             // The DEFAULT_DATE instance (epoch) marks no expiry given, so such a cookie never
             // expires here.
-            if (expires == null || expires.equals(DEFAULT_DATE))
+            if (expires == null || expires == DEFAULT_DATE)
             {
                 return false;
             }
@@ -1779,7 +1779,7 @@ public class HttpCookie implements Serializable, Comparable<HttpCookie>, Cloneab
                 return false;
             }
 
-            return host.toLowerCase().endsWith(domainPart.toLowerCase());
+            return host.toLowerCase().endsWith(domain.toLowerCase()) || host.equalsIgnoreCase(domainPart);
         }
 
         /**
