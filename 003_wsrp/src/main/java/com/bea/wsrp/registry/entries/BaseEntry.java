@@ -1,6 +1,7 @@
 package com.bea.wsrp.registry.entries;
 
 import java.io.Serializable;
+import java.util.Arrays;
 import java.util.HashMap;
 import java.util.Map;
 
@@ -155,7 +156,7 @@ public abstract class BaseEntry implements Serializable
     }
 
     /**
-     * hashCode is not overridden, so equal entries may hash differently in hash-based collections.
+     * hashCode is overridden consistently with equals over name, title, description and keywords.
      */
     public boolean equals(Object o)
     {
@@ -175,8 +176,8 @@ public abstract class BaseEntry implements Serializable
         {
             return false;
         }
-        // Map equality on String[] values compares array identity, not contents.
-        if (keywords != null ? !keywords.equals(baseEntry.keywords) : baseEntry.keywords != null)
+        // Keyword values are compared by array contents.
+        if (!keywordsEqual(keywords, baseEntry.keywords))
         {
             return false;
         }
@@ -191,6 +192,49 @@ public abstract class BaseEntry implements Serializable
         }
 
         return true;
+    }
+
+    public int hashCode()
+    {
+        int result = name != null ? name.hashCode() : 0;
+        result = 31 * result + (title != null ? title.hashCode() : 0);
+        result = 31 * result + (description != null ? description.hashCode() : 0);
+        result = 31 * result + keywordsHash(keywords);
+        return result;
+    }
+
+    private static boolean keywordsEqual(Map<String, String[]> a, Map<String, String[]> b)
+    {
+        if (a == null || b == null)
+        {
+            return a == b;
+        }
+        if (a.size() != b.size())
+        {
+            return false;
+        }
+        for (Map.Entry<String, String[]> e : a.entrySet())
+        {
+            if (!b.containsKey(e.getKey()) || !Arrays.equals(e.getValue(), b.get(e.getKey())))
+            {
+                return false;
+            }
+        }
+        return true;
+    }
+
+    private static int keywordsHash(Map<String, String[]> m)
+    {
+        if (m == null)
+        {
+            return 0;
+        }
+        int h = 0;
+        for (Map.Entry<String, String[]> e : m.entrySet())
+        {
+            h += (e.getKey() != null ? e.getKey().hashCode() : 0) ^ Arrays.hashCode(e.getValue());
+        }
+        return h;
     }
 
 
