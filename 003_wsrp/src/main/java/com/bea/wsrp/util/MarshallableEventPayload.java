@@ -174,6 +174,7 @@ public class MarshallableEventPayload extends MarshalledEventPayload
 		{
 			this.isUnmarshalled = true;
 			this.origination = PayloadOrigination.UNMARSHALLED;
+			this.marshallingContext = context;
 		}
 	}
 
