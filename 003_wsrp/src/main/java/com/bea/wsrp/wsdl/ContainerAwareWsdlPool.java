@@ -46,14 +46,17 @@ public class ContainerAwareWsdlPool implements WsdlPool
         // The key is the handle followed by the URL, e.g. "prodA" + wsdlURL. A null handle becomes
         // the literal prefix "null" through string concatenation.
         producerHandle += wsdlURL;
-        WsdlInfo wii = pool.get(producerHandle);
-        if (wii == null)
+        synchronized (pool)
         {
-            // Each info is built once per key and reused on every later call.
-            wii = new ContainerAwareWsdlInfoImpl(wsdlURL, servletContext);
-            pool.put(producerHandle, wii);
+            WsdlInfo wii = pool.get(producerHandle);
+            if (wii == null)
+            {
+                // Each info is built once per key and reused on every later call.
+                wii = new ContainerAwareWsdlInfoImpl(wsdlURL, servletContext);
+                pool.put(producerHandle, wii);
+            }
+            return wii;
         }
-        return wii;
     }
 
     /**
