@@ -539,8 +539,8 @@ public class ProxyPortletManagerAdapter extends DefaultProxyPortletManager
             throw new ProxyPortletManagerException(t.getMessage(), t);
         }
 
-        // Commit only the transaction this method began. Commit failures are logged inside commit,
-        // so the new id is still returned.
+        // Commit only the transaction this method began. A commit that ends in a full or partial
+        // rollback is reported to the caller instead of returning the new id.
         if (!alreadyInTx)
             commit(ut);
 
@@ -920,10 +920,10 @@ public class ProxyPortletManagerAdapter extends DefaultProxyPortletManager
     }
 
     /**
-     * Commit failures are logged and swallowed, so callers cannot tell a commit failed. A null
-     * transaction is ignored.
+     * A commit that ends in a full or partial rollback is thrown to the caller; other commit
+     * failures are logged and swallowed. A null transaction is ignored.
      */
-    private void commit(UserTransaction ut) {
+    private void commit(UserTransaction ut) throws ProxyPortletManagerException {
         if (ut != null)
         {
             try
@@ -932,19 +932,19 @@ public class ProxyPortletManagerAdapter extends DefaultProxyPortletManager
             }
             catch(RollbackException re)
             {
-                // the transaction was already rolled back; report it and go on
-                debug.out("Transaction already rolled back can't commit");
+                // the transaction was already rolled back; report it to the caller
+                throw new ProxyPortletManagerException(re.getMessage(), re);
             }            
             catch(HeuristicMixedException hme)
             {
                 // some updates of this transaction may have been committed and others rolled back
-                NetUIxLogger.abstractFilePersistenceManagerTransactionFailed("failed to commit transaction", hme);
+                throw new ProxyPortletManagerException(hme.getMessage(), hme);
             }
             catch(HeuristicRollbackException hre)
             {
                 // This indicates that all updates by this transaction have been rolled back
                 // by the transaction subsystem or a resource.  Hence the transaction has not been performed
-                NetUIxLogger.abstractFilePersistenceManagerTransactionFailed("failed to commit transaction", hre);
+                throw new ProxyPortletManagerException(hre.getMessage(), hre);
             }
             catch(SecurityException se)
             {
