@@ -187,7 +187,7 @@ public class WsrpUrlRewriterBase {
 			"wsrp-portletHandle=" + PORTLET_HANDLE_BRACKETS + AMP_ENTITY +
 			"wsrp-portletInstanceKey=" + PORTLET_INSTANCE_KEY_BRACKETS + AMP_ENTITY +
 			"wsrp-fragmentId=" + FRAGMENT_ID_BRACKETS + AMP_ENTITY +
-			"wsrp-sessionID=" + SESSION_ID_BRACKETS +
+			"wsrp-sessionID=" + SESSION_ID_BRACKETS + AMP_ENTITY +
 			"wsrp-resourceID=" + RESOURCE_ID_BRACKETS + AMP_ENTITY +
 			"wsrp-resourceState=" + RESOURCE_STATE_BRACKETS + AMP_ENTITY +
 			"wsrp-resourceCacheability=" + RESOURCE_CACHEABILITY_BRACKETS + AMP_ENTITY +
@@ -209,7 +209,7 @@ public class WsrpUrlRewriterBase {
 			"wsrp-portletHandle=" + PORTLET_HANDLE_BRACKETS + AMP_ENTITY +
 			"wsrp-portletInstanceKey=" + PORTLET_INSTANCE_KEY_BRACKETS + AMP_ENTITY +
 			"wsrp-fragmentId=" + FRAGMENT_ID_BRACKETS + AMP_ENTITY +
-			"wsrp-sessionID=" + SESSION_ID_BRACKETS +
+			"wsrp-sessionID=" + SESSION_ID_BRACKETS + AMP_ENTITY +
 			"wsrp-resourceID=" + RESOURCE_ID_BRACKETS + AMP_ENTITY +
 			"wsrp-resourceState=" + RESOURCE_STATE_BRACKETS + AMP_ENTITY +
 			"wsrp-resourceCacheability=" + RESOURCE_CACHEABILITY_BRACKETS + AMP_ENTITY +
@@ -356,7 +356,7 @@ public class WsrpUrlRewriterBase {
             "wsrp-sessionID=" + SESSION_ID_BRACKETS + AMP_ENTITY +
             "wsrp-resourceID=" + RESOURCE_ID_BRACKETS + AMP_ENTITY +
             "wsrp-resourceState=" + RESOURCE_STATE_BRACKETS + AMP_ENTITY +
-            "wsrp-resourceCacheability=" + RESOURCE_CACHEABILITY_BRACKETS +
+            "wsrp-resourceCacheability=" + RESOURCE_CACHEABILITY_BRACKETS + AMP_ENTITY +
             "wsrp-preferOperation=" + WSRP_PREFER_OPERATION_BRACKETS +
             AMP_ENTITY + "wlp-passthru=" + PASSTHRU_BRACKETS + AMP_ENTITY +
             "wsrp-extensions=" + WSRP_EXTENSIONS_BRACKETS + "/wsrp_rewrite");
@@ -378,7 +378,7 @@ public class WsrpUrlRewriterBase {
             "wsrp-sessionID=" + SESSION_ID_BRACKETS + AMP_ENTITY +
             "wsrp-resourceID=" + RESOURCE_ID_BRACKETS + AMP_ENTITY +
             "wsrp-resourceState=" + RESOURCE_STATE_BRACKETS + AMP_ENTITY +
-            "wsrp-resourceCacheability=" + RESOURCE_CACHEABILITY_BRACKETS +
+            "wsrp-resourceCacheability=" + RESOURCE_CACHEABILITY_BRACKETS + AMP_ENTITY +
             "wsrp-preferOperation=" + WSRP_PREFER_OPERATION_BRACKETS +
             AMP_ENTITY + AMP_ENTITY + "wlp-passthru=" + PASSTHRU_BRACKETS + AMP_ENTITY +
             "wsrp-extensions=" + WSRP_EXTENSIONS_BRACKETS + "/wsrp_rewrite");
@@ -519,7 +519,7 @@ public class WsrpUrlRewriterBase {
 	protected boolean isClientRewritable (String url) {
 		return ProducerConfig.getInstance().isClientUrlRewritingAllowed() &&
 				url.contains(ORACLE_IMMUTABLE_URI_BRACKETS) &&
-				url.contains(ORACLE_IMMUTABLE_URI_BRACKETS) &&
+				url.contains(ORACLE_MUTABLE_URI_BRACKETS) &&
 				url.contains(ORACLE_MUTABLE_PARAMETERS_BRACKETS);
 	}
 
