@@ -434,12 +434,12 @@ public abstract class WsrpUrlRewriterContextBase implements WsrpUrlRewriterConte
         
         // If the url is relative, make it absolute in relation to the current uri
         String relativeURL = uri.getURIString(uriContext);
-        // A relative URL that lacks a leading slash gets one, so the resolve below treats it as a
-        // path from the root and not relative to the last segment of the base. For example,
-        // "img/a.gif" becomes "/img/a.gif".
+        // A relative URL that lacks a leading slash gets the directory of the current request uri
+        // in front of it, so the resolve below keeps the context path and directory. For example,
+        // "img/a.gif" on "/app/dir/page.jsp" becomes "/app/dir/img/a.gif".
         if ((uri.isAbsolute() == false) && (relativeURL.startsWith("/") == false))
         {
-            relativeURL = '/' + relativeURL;
+            relativeURL = path.substring(0, path.lastIndexOf('/') + 1) + relativeURL;
         }
         
         // Resolving keeps an already absolute URL as it is, because java.net.URI.resolve returns
