@@ -166,9 +166,8 @@ public class PageflowPortletAdapter extends AbstractStrutsPortletAdapter {
 
         RequestState requestState = new RequestState();
         requestState.setAction( action );
-        // This reads the current content URI from the freshly created RequestState, not from
-        // portletState.
-        requestState.setCurrentContentUri( requestState.getCurrentContentUri() );
+        // This reads the current content URI from portletState.
+        requestState.setCurrentContentUri( portletState.getCurrentContentUri() );
         requestState.setListenTo( EMPTY_LIST );
         requestState.setUri( mode.getContentUri() );
         requestState.setRefreshAction( null );
