@@ -251,7 +251,7 @@ public abstract class AbstractStrutsPortletAdapter extends BasePortletAdapter {
             // preserve the portlet's nav context across this interaction if it was changed
             if (navState != null && !performInteractionRequest.getRuntimeContext().isReturnContentToCaller()) {
                 updateResponse.addNavigationalContext().setDecodedOpaqueValue(navState);
-            } else if (performInteractionRequest.getRuntimeContext().isReturnContentToCaller() && performInteractionRequest.getMarkupParams().getNavigationalContext().getDecodedOpaqueValue() != null) {
+            } else if (performInteractionRequest.getRuntimeContext().isReturnContentToCaller() && performInteractionRequest.getMarkupParams().getNavigationalContext() != null && performInteractionRequest.getMarkupParams().getNavigationalContext().getDecodedOpaqueValue() != null) {
                 updateResponse.addNavigationalContext().setOpaqueValue(performInteractionRequest.getMarkupParams().getNavigationalContext().getOpaqueValue());
             }
 
