@@ -237,6 +237,9 @@ public class StrutsStub implements AbstractStrutsStub
     // Marks this scoped request active before the lookup that processes the submitted action.
     request.setActiveRequest();
 
+    // Prepend the module path to the action name.
+    if (actionName != null)
+      actionName = actionResolver.getModulePath() + "/" + actionName;
     if (DEBUG.ON)  DEBUG.out("Action with module is: " + actionName);
 
     // register the URL-rewriter
