@@ -168,11 +168,13 @@ public class StrutsUrlRewriterDelegate {
         StringBuffer buf = new StringBuffer();
         // A relative resource path is resolved against the directory of the current request URI,
         // under the context path. For example, "img/a.gif" on request "/ctx/p/page.do" becomes
-        // "/ctx/ctx/p/img/a.gif", because the request URI already includes the context.
+        // "/ctx/p/img/a.gif"; the context path is taken off the request URI so it appears once.
         if (!path.startsWith("/")) {
           String reqUri = ((HttpServletRequest) scopedRequest).getRequestURI();
-          String prefix = reqUri.substring(0, reqUri.lastIndexOf("/") + 1);
-          buf = appendEnsureSeparator(buf, "/" + ((HttpServletRequest) scopedRequest).getContextPath());
+          String contextPath = ((HttpServletRequest) scopedRequest).getContextPath();
+          int prefixEnd = reqUri.lastIndexOf("/") + 1;
+          String prefix = reqUri.substring(reqUri.startsWith(contextPath) && contextPath.length() <= prefixEnd ? contextPath.length() : 0, prefixEnd);
+          buf = appendEnsureSeparator(buf, contextPath);
           buf = appendEnsureSeparator(buf, prefix);
           buf = appendEnsureSeparator(buf, path);
           path = buf.toString();
@@ -306,16 +308,15 @@ public class StrutsUrlRewriterDelegate {
         addParameter(urlString, "wsrp-interactionState", wsrpInteractionStateValue.toString(), enc);
       }
 
-      urlString = addQueryParamsConsumerRewrite(queryParams, urlString, servletContext, request, enc);
-
     } else if (type.equals(constants.getResourceUnsecure()) || type.equals(constants.getResourceSecure())) {
       // rewrite the path in absolute form
       boolean absolute = PageFlowUtils.isAbsoluteURI(path);
       if (!absolute) {
-        // On the consumer path a relative resource is only prefixed with '/', and is not resolved
-        // against the request directory as on the producer path.
+        // A relative resource path is resolved against the directory of the current request URI,
+        // which already holds the context path, as on the producer path.
         if (!path.startsWith("/")) {
-          StringBuffer buf = new StringBuffer("/");
+          String reqUri = ((HttpServletRequest) scopedRequest).getRequestURI();
+          StringBuffer buf = new StringBuffer(reqUri.substring(0, reqUri.lastIndexOf("/") + 1));
           buf = appendEnsureSeparator(buf, path);
           path = buf.toString();
         }
@@ -438,7 +439,7 @@ public class StrutsUrlRewriterDelegate {
             urlString = addParameter(urlString, rewriteName(servletContext, request, name),
                 XmlUtils.xmlEncodeAttribute(WsrpConstantUtils.getNamespacedWindowStateName((String) list.get(i))), enc);
           } else {
-            urlString = addParameter(urlString, rewriteName(servletContext, request, name), XmlUtils.xmlEncodeAttribute((String) list.get(i)), enc);
+            urlString = addParameter(urlString, rewriteName(servletContext, request, name), (String) list.get(i), enc);
           }
         }
       }
