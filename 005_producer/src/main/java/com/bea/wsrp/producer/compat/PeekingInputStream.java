@@ -110,8 +110,11 @@ class PeekingInputStream extends ServletInputStream
                 // throws an IOException if the stream has been closed
                 peeker.available();
 
-                // push back whatever we've read
-                ((PushbackInputStream)peeker).unread(peeked.toByteArray());
+                // push back whatever we've read, into a buffer large enough to hold all of it
+                byte[] bytes = peeked.toByteArray();
+                PushbackInputStream pushback = new PushbackInputStream(peeker, Math.max(1, bytes.length));
+                pushback.unread(bytes);
+                peeker = pushback;
             }
             catch (IOException ioe)
             {
