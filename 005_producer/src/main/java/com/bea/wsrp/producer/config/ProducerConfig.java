@@ -65,7 +65,7 @@ public class ProducerConfig {
     private static final Map<String,Map<String,String>> ALL_PROPERTY;
     private static final boolean DEFAULT_STRICT_REGISTRATION = false;
     private static final String DEFAULT_DATA_STORE_CLASS = null;
-    private static ProducerConfig instance = null;
+    private static volatile ProducerConfig instance = null;
     private static File producerConfigFile = null;
     private static long lastModified = 0;
     private static final Map<String, Map<String, String>> javaPortletUserItems
@@ -324,10 +324,10 @@ public class ProducerConfig {
                 // Validate the document; errors are only logged
                 validate(CommonWebappServicesFactory.getCommonServices().getWebAppName(servletContext), PRODUCER_CONFIG_FILE, document);
 
-                // A new object is published to the static field before it is filled in.
-                // Unsynchronized readers of getInstance() can therefore see a partly populated
-                // config until this method finishes.
-                instance = new ProducerConfig(document);
+                // The new object is filled in through a local variable that shadows the static
+                // field. It is published to the static field only once it is complete, so readers
+                // of getInstance() never see a partly populated config.
+                ProducerConfig instance = new ProducerConfig(document);
                 instance.servletContext = servletContext;
 
                 WsrpProducerConfigDocument.WsrpProducerConfig wsrpProducerConfig = document.getWsrpProducerConfig();
@@ -510,6 +510,7 @@ public class ProducerConfig {
                 }
 
                 instance.extractTemplates(servletContext);
+                ProducerConfig.instance = instance;
             } finally {
                 try {
                     if (is != null) {
