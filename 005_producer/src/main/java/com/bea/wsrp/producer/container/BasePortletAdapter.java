@@ -227,6 +227,11 @@ public abstract class BasePortletAdapter implements PortletAdapter
         // transport is string
         if (WsrpProducerConfigDocument.WsrpProducerConfig.ServiceConfig.Markup.Transport.STRING
             .equals(producerConfig.getMarkupTransport())) {
+          // if the character encoding is null, default to UTF-8
+          if (responseCharacterEncoding == null) {
+            responseCharacterEncoding = "UTF-8";
+            markupContext.setMimeType(responseContentType + "; charset=" + responseCharacterEncoding);
+          }
           markupContext.setItemString(new String(markupBinary, responseCharacterEncoding));
         } 
         // transport is binary
