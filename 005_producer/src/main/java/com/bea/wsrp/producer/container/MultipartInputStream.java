@@ -281,6 +281,10 @@ class MultipartInputStream extends ServletInputStream
                 if (bytes[index] == '\r' || bytes[index] == '\n')
                 {
                     boundary = new String(bytes, 0, index);
+                    if (boundary.startsWith("--"))
+                    {
+                        boundary = boundary.substring(2);
+                    }
                     break;
                 }
             }
