@@ -227,6 +227,17 @@ class ServletOutputStreamImpl extends ServletOutputStream
 
             super.write(b);
         }
+
+        public void write(byte[] b, int off, int len)
+        {
+            // the response counts as committed once the bytes no longer fit in the buffer
+            if (count + len > this.buf.length)
+            {
+                commitPoint = this.buf.length;
+            }
+
+            super.write(b, off, len);
+        }
     }
 
 }
