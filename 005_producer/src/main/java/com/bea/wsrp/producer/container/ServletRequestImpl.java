@@ -523,7 +523,8 @@ public class ServletRequestImpl extends HttpServletRequestWrapper
         }
         if (this.bufferedReader == null) {
             final InputStreamReader inputStreamReader =
-                    new InputStreamReader(this.servletInputStream, super.getCharacterEncoding());
+                    new InputStreamReader(this.servletInputStream,
+                            super.getCharacterEncoding() != null ? super.getCharacterEncoding() : "ISO-8859-1");
             this.bufferedReader = new BufferedReader(inputStreamReader);
             this.usingBufferedReader = true;
         }
