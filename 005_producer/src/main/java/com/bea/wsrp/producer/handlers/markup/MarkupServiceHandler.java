@@ -319,6 +319,10 @@ public class MarkupServiceHandler extends AbstractServiceHandler implements Depl
          Object expiresValue = httpRequest.getAttribute("com.bea.wsrp.expireValue");
          if (expiresValue != null) {
             int expires = (Integer)expiresValue;
+            if (cacheControl == null) {
+               cacheControl = renderState.getMarkupResponse().getMarkupContext().addCacheControl();
+               cacheControl.setUserScope("wsrp:perUser");
+            }
             cacheControl.setExpires(expires);
          }
 
@@ -505,6 +509,10 @@ public class MarkupServiceHandler extends AbstractServiceHandler implements Depl
          Object expiresValue = httpRequest.getAttribute("com.bea.wsrp.expireValue");
          if (expiresValue != null) {
             int expires = (Integer)expiresValue;
+            if (cacheControl == null) {
+               cacheControl = resourceResponse.getResourceContext().addCacheControl();
+               cacheControl.setUserScope("wsrp:perUser");
+            }
             cacheControl.setExpires(expires);
          }
 
@@ -933,7 +941,7 @@ public class MarkupServiceHandler extends AbstractServiceHandler implements Depl
       uriContext.setUseAmpEntity(false);
       String relativeURL = url.getURIString(uriContext);
       if (!url.isAbsolute() && !relativeURL.startsWith("/")) {
-         relativeURL = '/' + relativeURL;
+         relativeURL = path.substring(0, path.lastIndexOf('/') + 1) + relativeURL;
       }
 
       URI partialURL = baseURI.resolve(relativeURL);
