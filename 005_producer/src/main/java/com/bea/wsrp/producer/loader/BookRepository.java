@@ -73,14 +73,14 @@ public class BookRepository extends AbstractRepository
    }
 
    /**
-    * Takes a snapshot of the descriptors while holding the map lock, then resolves them outside
+    * Takes a snapshot of the descriptors while holding the repository lock, then resolves them outside
     * it. Each book's failure is logged on its own, so one bad book does not drop the others.
     * Disabled books and books that resolve to null are left out of the list.
     */
    public List<BookDescriptionDocument> getBookDescriptions(ServletContext servletContext)
    {
       List<BookDescriptor> books = null;
-      synchronized (this.books)
+      synchronized (this)
       {
          books = new ArrayList<BookDescriptor>(this.books.values());
       }
