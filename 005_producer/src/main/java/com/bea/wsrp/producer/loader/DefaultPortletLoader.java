@@ -139,17 +139,17 @@ public class DefaultPortletLoader extends AbstractPortletLoader
     {
       if (!(loggedDisabledPortlets.contains(portletHandle)))
       {
-        // This check assumes getContainerHandle is non-null. A portlet with no content, or with an
-        // unsupported content type, never gets a handle set in getViewMode.
+        // A portlet with no content, or with an unsupported content type, never gets a handle set
+        // in getViewMode, so the handle is compared from the constant's side.
         if (!(strutsAvailable())
-            && portletDescriptor.getContainerHandle().equals(STRUTS_ADAPTER))
+            && STRUTS_ADAPTER.equals(portletDescriptor.getContainerHandle()))
         {
           ProducerLogger.logDisabledPortlet(CommonWebappServicesFactory.getCommonServices().getWebAppName(servletContext), portletHandle, "Struts OR Beehive");
           loggedDisabledPortlets.add(portletHandle);
           return null;
         }
         if (!(BeehiveAvailable.isAvailable())
-            && portletDescriptor.getContainerHandle().equals(PAGEFLOW_ADAPTER))
+            && PAGEFLOW_ADAPTER.equals(portletDescriptor.getContainerHandle()))
         {
           ProducerLogger.logDisabledPortlet(CommonWebappServicesFactory.getCommonServices().getWebAppName(servletContext), portletHandle, "Beehive");
           loggedDisabledPortlets.add(portletHandle);
@@ -159,23 +159,23 @@ public class DefaultPortletLoader extends AbstractPortletLoader
     }
     else if (!(loggedDisabledPortlets.contains(portletHandle)))
     {
-      if (!portletDescriptor.getContainerHandle().equals(PAGEFLOW_ADAPTER) &&
-          !portletDescriptor.getContainerHandle().equals(STRUTS_ADAPTER) &&
-          !portletDescriptor.getContainerHandle().equals(FACES_ADAPTER))
+      if (!PAGEFLOW_ADAPTER.equals(portletDescriptor.getContainerHandle()) &&
+          !STRUTS_ADAPTER.equals(portletDescriptor.getContainerHandle()) &&
+          !FACES_ADAPTER.equals(portletDescriptor.getContainerHandle()))
       {
         ProducerLogger.logUnsupportedPortlet(CommonWebappServicesFactory.getCommonServices().getWebAppName(servletContext), portletHandle);
         loggedDisabledPortlets.add(portletHandle);
         return null;
       }
       if (!(strutsAvailable())
-          && portletDescriptor.getContainerHandle().equals(STRUTS_ADAPTER))
+          && STRUTS_ADAPTER.equals(portletDescriptor.getContainerHandle()))
       {
         ProducerLogger.logDisabledPortlet(CommonWebappServicesFactory.getCommonServices().getWebAppName(servletContext), portletHandle, "Struts OR Beehive");
         loggedDisabledPortlets.add(portletHandle);
         return null;
       }
       if (!(BeehiveAvailable.isAvailable())
-          && portletDescriptor.getContainerHandle().equals(PAGEFLOW_ADAPTER))
+          && PAGEFLOW_ADAPTER.equals(portletDescriptor.getContainerHandle()))
       {
         ProducerLogger.logDisabledPortlet(CommonWebappServicesFactory.getCommonServices().getWebAppName(servletContext), portletHandle, "Beehive");
         loggedDisabledPortlets.add(portletHandle);
@@ -354,7 +354,7 @@ public class DefaultPortletLoader extends AbstractPortletLoader
   private void parseUIControlData(PortletType abstractPortlet, PortletDescriptor descriptor)
   {
     // The cast below relies on the Faces handle having been set only for FacesContentType content.
-    if (descriptor.getContainerHandle().equals(FACES_ADAPTER))
+    if (FACES_ADAPTER.equals(descriptor.getContainerHandle()))
     {
       FacesContentType facesPortlet = (FacesContentType) abstractPortlet.getContent().getAbstractPortletContent();
 
