@@ -65,6 +65,9 @@ class DotBookListener implements IFileChangeListener
 
         BookDescriptorImpl bookDescriptor = createBookDescriptor(filePath, bookType);
         BookRepository.getInstance().publish(bookType.getDefinitionLabel(), bookDescriptor, changedSincePreviousRun);
+        synchronized (filePathToHandleMap) {
+          filePathToHandleMap.put(filePath, bookType.getDefinitionLabel());
+        }
       }
     }
   }
@@ -115,8 +118,7 @@ class DotBookListener implements IFileChangeListener
     if (debug.ON)
       debug.out("Book file deleted at : " + filePath);
 
-    // The handle may be null if the file was never recorded by onChangedFile; null is passed
-    // straight to remove.
+    // The handle is null for a path never published; null is passed straight to remove.
     String handle = filePathToHandleMap.remove(filePath);
     BookRepository.getInstance().remove(handle);
   }
