@@ -235,7 +235,7 @@ abstract class PageParser
                         PortletRefType portletRefType = createPortletRef(portletInstanceType);
                         portletRefType.setPlaceholder(pl);
                         portletRefType.setPlacement(i);
-                        portletRefType.setTheme(themeDocument.getTheme().getName());
+                        portletRefType.setTheme(themeDocument.getTheme().getMarkupName());
                         portletRefType.setPosition(i);
                         placeables.add(portletRefType);
                     }
@@ -330,6 +330,7 @@ abstract class PageParser
                     pageDescriptor.resolve(servletContext, setForDetectingCycles);
             if (pageDescriptionDocument == null)
             {            // Unresolved or empty content
+                setForDetectingCycles.remove(pageContentUri);
                 page.setNil();
                 return true;
             }
