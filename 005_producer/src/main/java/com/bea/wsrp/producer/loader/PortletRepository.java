@@ -524,25 +524,28 @@ public class PortletRepository extends AbstractRepository
         }
 
         // otherwise look for portlets mapped to this definition label
-        Set<PortletDescriptor> portletSet = portletsByDefinitionLabel.get(definitionLabel);
-        // This index read happens outside synchronized (portlets), unlike the other accesses.
-        if (portletSet == null)
+        synchronized (portlets)
         {
+            Set<PortletDescriptor> portletSet = portletsByDefinitionLabel.get(definitionLabel);
+            // This index read happens inside synchronized (portlets), like the other accesses.
+            if (portletSet == null)
+            {
+                return null;
+            }
+            Iterator<PortletDescriptor> iterator = portletSet.iterator();
+            // The set can be present but empty after removePortlet, in which case null is returned.
+            if (iterator.hasNext())
+            {
+                // Get the first portlet that we come across since there is no guarantee
+                // what order we will get
+                PortletDescriptor portlet = iterator.next();
+
+                return portlet.getPortletHandle();
+            }
+
+            // else there was no portlet that we were able to find
             return null;
         }
-        Iterator<PortletDescriptor> iterator = portletSet.iterator();
-        // The set can be present but empty after removePortlet, in which case null is returned.
-        if (iterator.hasNext())
-        {
-            // Get the first portlet that we come across since there is no guarantee
-            // what order we will get
-            PortletDescriptor portlet = iterator.next();
-
-            return portlet.getPortletHandle();
-        }
-
-        // else there was no portlet that we were able to find
-        return null;
     }
 
     private static final class ServletLifecycleListenerImpl extends ServletLifecycleListener
