@@ -73,8 +73,8 @@ public class SyncBatch
 
     public synchronized void addDeleted(EntityDescriptor descriptor)
     {
-        // A delete cancels a pending add or modify instead of queuing a removal; for example,
-        // addNew(h) then addDeleted(h) leaves the batch with size 0.
+        // A delete cancels a pending add instead of queuing a removal, and replaces a pending
+        // modify with a removal; for example, addNew(h) then addDeleted(h) leaves the batch with size 0.
         if (newEntities.containsKey(descriptor.getRegistryEntry().getHandle()))
         {
             newEntities.remove(descriptor.getRegistryEntry().getHandle());
@@ -82,6 +82,7 @@ public class SyncBatch
         else if (modifiedEntities.containsKey(descriptor.getRegistryEntry().getHandle()))
         {
             modifiedEntities.remove(descriptor.getRegistryEntry().getHandle());
+            deletedEntities.put(descriptor.getRegistryEntry().getHandle(), descriptor);
         }
         else
         {
