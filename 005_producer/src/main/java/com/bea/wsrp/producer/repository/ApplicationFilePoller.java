@@ -202,7 +202,7 @@ public final class ApplicationFilePoller {
    * Stop this poller, and release the object for garbage collection. It will not be
    * usable anymore.
    */
-  public synchronized void close() {
+  public void close() {
     // Marks the poller closed before unregistering it. The poller thread also drops closed pollers
     // on its own.
     closeNoRemove();
@@ -421,7 +421,7 @@ public final class ApplicationFilePoller {
     }
 
     /**
-     * called under synchronization of ApplicationFilePoller when removed
+     * called without holding the ApplicationFilePoller lock when removed
      */
     synchronized void remove(ApplicationFilePoller p) {
       debug.out("Removing poller", p);
@@ -482,10 +482,10 @@ public final class ApplicationFilePoller {
     }
 
     /**
-     * Holds no lock on the list, and it calls closeNoRemove rather than close so it never mutates
+     * Holds the lock on the list, and it calls closeNoRemove rather than close so it never mutates
      * the list while iterating.
      */
-    private void stopPoller(String applicationName) {
+    private synchronized void stopPoller(String applicationName) {
       debug.out("Application undeployed, exiting pollers for", applicationName);
       for (Iterator iter = pollers.iterator(); iter.hasNext();) {
         ApplicationFilePoller p = (ApplicationFilePoller) iter.next();
