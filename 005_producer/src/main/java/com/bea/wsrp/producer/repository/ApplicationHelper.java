@@ -5,6 +5,7 @@ import com.bea.p13n.util.debug.Debug;
 import java.security.AccessController;
 import java.security.PrivilegedActionException;
 import java.security.PrivilegedExceptionAction;
+import java.util.Collections;
 import java.util.HashMap;
 import java.util.Map;
 
@@ -40,7 +41,7 @@ public class ApplicationHelper
      * Keyed by application name plus "+App", with "|Admin|" added for the admin lookup, so admin
      * and server-local beans never share an entry.
      */
-    private static final Map appMBeanCache = new HashMap();
+    private static final Map appMBeanCache = Collections.synchronizedMap( new HashMap() );
 
     /**
      * Keyed by WebLogicObjectName; entries are dropped on read once the bean is no longer
@@ -223,7 +224,10 @@ public class ApplicationHelper
             return;
         }
 
-        cachedMBeans.put( mbean.getObjectName(), mbean );
+        synchronized( cachedMBeans )
+        {
+            cachedMBeans.put( mbean.getObjectName(), mbean );
+        }
     }
 
     private static WebLogicMBean getCachedMBean( Object key )
@@ -231,7 +235,10 @@ public class ApplicationHelper
     {
 
         WebLogicMBean mbean;
-        mbean = (WebLogicMBean)cachedMBeans.get( key );
+        synchronized( cachedMBeans )
+        {
+            mbean = (WebLogicMBean)cachedMBeans.get( key );
+        }
 
 
         if( mbean != null )
@@ -254,7 +261,10 @@ public class ApplicationHelper
 
     private static void clearCachedMBean( Object key )
     {
-        cachedMBeans.remove( key );
+        synchronized( cachedMBeans )
+        {
+            cachedMBeans.remove( key );
+        }
     }
 
     /**
