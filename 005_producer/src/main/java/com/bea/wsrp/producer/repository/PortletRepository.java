@@ -532,6 +532,7 @@ public class PortletRepository {
             else {
                 // Update mode only: if this file was published before under another handle, the
                 // old handle is removed so one file never stays published under two handles.
+                synchronized (portlets) {
                 synchronized (filePathToHandleMap) {
                     final String _handle = (String) filePathToHandleMap.get(portlet.getPath());
                     if (_handle != null && !_handle.equals(portlet.getPortletDescription().getPortletHandle())) {
@@ -545,6 +546,7 @@ public class PortletRepository {
                         // The publish call below then maps this path to the new handle.
                         filePathToHandleMap.put(portlet.getPath(), _handle);
                     }
+                }
                 }
             }
             publish(portlet.getPortletDescription().getPortletHandle(), portlet);
