@@ -36,6 +36,7 @@ public class WsdlGenerator
     
     private static WsdlGenerator instance = null;
     private static DefinitionsDocument definitionsDocument = null;
+    private static boolean usesRequestHost = false;
 
     private WsdlGenerator()
     {
@@ -60,13 +61,18 @@ public class WsdlGenerator
                                                ServletContext ctx)
         throws IOException, ServletException
     {
-        if (definitionsDocument == null)
-        {
-            synchronized (this) {
-                definitionsDocument = generateWsdl(ctx, request);
+        synchronized (this) {
+            if (definitionsDocument == null)
+            {
+                DefinitionsDocument generated = generateWsdl(ctx, request);
+                if (usesRequestHost)
+                {
+                    return generated;
+                }
+                definitionsDocument = generated;
             }
+            return definitionsDocument;
         }
-        return definitionsDocument;
     }
 
     /**
@@ -204,7 +210,7 @@ public class WsdlGenerator
             address.addNewAddress();
             address.getAddress().setLocation(
                 getServiceLocation(ctx, request,
-                                   ProducerConfig.getInstance(ctx).isServiceDescriptionPortSecure()));
+                                   ProducerConfig.getInstance(ctx).isMarkupPortSecure()));
             cursor = port.newCursor();
             cursor.toFirstChild();
             xo = cursor.getObject();
@@ -281,6 +287,7 @@ public class WsdlGenerator
             {
                 // no frontend HTTPS port: use the server name from the request
                 httpServerName = request.getServerName();
+                usesRequestHost = true;
             }
             else
             {
@@ -296,6 +303,7 @@ public class WsdlGenerator
             {
                 // no frontend HTTP port: use the server name from the request
                 httpsServerName = request.getServerName();
+                usesRequestHost = true;
             }
             else
             {
