@@ -36,6 +36,7 @@ public class SimplePortletPreferencesImpl extends AbstractPortletPreferences imp
     private Map<String, String[]> prefs;
     private Map<String, String[]> modifiablePrefs;
     private BasePortletState portletState;
+    private WSRPFaultException loadFault;
 
     public SimplePortletPreferencesImpl(HttpServletRequest request, BasePortletState portletState)
     {
@@ -110,6 +111,7 @@ public class SimplePortletPreferencesImpl extends AbstractPortletPreferences imp
             // A fetch failure is only logged and treated as "no preferences", so readers see
             // defaults instead of an exception.
             debug.out(e);
+            loadFault = e;
             prefs = new HashMap<String, String[]>();
         }
     }
@@ -261,6 +263,10 @@ public class SimplePortletPreferencesImpl extends AbstractPortletPreferences imp
 
     void persistPreferences() throws IOException
     {
+        if (loadFault != null)
+        {
+            throw new IOException(loadFault);
+        }
         try
         {
             portlet.storePreferences(modifiablePrefs);
