@@ -1009,8 +1009,9 @@ public class JavaPortletAdapter extends BasePortletAdapter implements Deployable
 		containerActionRequest.setResponseCharacterEncodings(responseEncodings);
 
 		containerActionRequest.setLocale(httpRequest.getLocale());
-		containerActionRequest.copyFromHttpServletRequest(httpRequest, null, markupParams.getClientData()
-				.getClientAttributes());
+		IClientData clientData = markupParams.getClientData();
+		containerActionRequest.copyFromHttpServletRequest(httpRequest, null,
+				(clientData == null) ? null : clientData.getClientAttributes());
 
 		// make sure we have public state values!
 		if (markupRequest.getMarkupParams().getNavigationalContext() != null) {
