@@ -778,7 +778,8 @@ public class JavaPortletLoader extends AbstractPortletLoader implements Deployme
         }
 
         String bundleName = portletInfo.getResourceBundleName();
-        Locale[] supportedLocales = portletInfo.getSupportedLocales();
+        Locale[] supportedLocales = portletInfo.getSupportedLocales() == null ? new Locale[0] :
+                portletInfo.getSupportedLocales();
         loadResources(bundleName, supportedLocales, JAVAX_PORTLET_TITLE,
                 resourceKeys.getTitleKey(),
                 Collections.singletonMap(defaultLang, portletInfo.getTitle()));
