@@ -224,9 +224,11 @@ public class JspPortletAdapter extends BasePortletAdapter
             else
             {
                 // Set the navigational context equal to what was passed in
-                updateResponse.addNavigationalContext().setDecodedOpaqueValue(
-                        performInteractionRequest.getMarkupParams().getNavigationalContext().
-                                getDecodedOpaqueValue());
+                INavigationalContext navContext = performInteractionRequest.getMarkupParams().getNavigationalContext();
+                if (navContext != null)
+                {
+                    updateResponse.addNavigationalContext().setDecodedOpaqueValue(navContext.getDecodedOpaqueValue());
+                }
             }
 
             if (portletState.getNewWindowState() != null)
