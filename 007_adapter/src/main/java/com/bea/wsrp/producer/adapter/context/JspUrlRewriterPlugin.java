@@ -162,16 +162,15 @@ public class JspUrlRewriterPlugin extends DefaultURLRewriter implements UrlRewri
                 StringBuffer buf = new StringBuffer();
 
                 // A relative path is resolved against the directory of the current request URI,
-                // e.g. "img/a.gif" under "/ctx/dir/page.jsp" becomes "/ctx/ctx/dir/img/a.gif"
-                // since the request URI already holds the context path.
+                // e.g. "img/a.gif" under "/ctx/dir/page.jsp" becomes "/ctx/dir/img/a.gif"
+                // since the context path is taken off the request URI prefix and added once.
                 if (!path.startsWith("/"))
                 {
                     String reqUri = hRequest.getRequestURI();
-                    String prefix = reqUri.substring(0,reqUri.lastIndexOf("/") + 1);
-                    // The leading "/" plus a context path that itself starts with "/" yields
-                    // "//ctx"; appendEnsureSeparator does not collapse slashes inside a single
-                    // token.
-                    buf = appendEnsureSeparator(buf, "/" + hRequest.getContextPath());
+                    String prefix = reqUri.substring(hRequest.getContextPath().length(),reqUri.lastIndexOf("/") + 1);
+                    // The context path already starts with "/" (or is empty for the root
+                    // application), so it is appended as is.
+                    buf = appendEnsureSeparator(buf, hRequest.getContextPath());
                     buf = appendEnsureSeparator(buf, prefix);
                     buf = appendEnsureSeparator(buf, path);
                     path = buf.toString();
@@ -258,9 +257,9 @@ public class JspUrlRewriterPlugin extends DefaultURLRewriter implements UrlRewri
                 action = path.substring(actionStart + 1, actionEnd);
             }
 
-            // Actions map to a "render" URL here, with the action passed only through interaction
-            // state.
-            urlType = "render";
+            // Actions map to a "blockingAction" URL here, with the action passed through
+            // interaction state.
+            urlType = "blockingAction";
             if (type.equals(constants.getActionSecure()))
             {
                 isSecure = true;
@@ -331,8 +330,8 @@ public class JspUrlRewriterPlugin extends DefaultURLRewriter implements UrlRewri
                 if (!path.startsWith("/"))
                 {
                     String reqUri = hRequest.getRequestURI();
-                    String prefix = reqUri.substring(0,reqUri.lastIndexOf("/") + 1);
-                    buf = appendEnsureSeparator(buf, "/" + hRequest.getContextPath());
+                    String prefix = reqUri.substring(hRequest.getContextPath().length(),reqUri.lastIndexOf("/") + 1);
+                    buf = appendEnsureSeparator(buf, hRequest.getContextPath());
                     buf = appendEnsureSeparator(buf, prefix);
                     buf = appendEnsureSeparator(buf, path);
                     path = buf.toString();
@@ -465,10 +464,9 @@ public class JspUrlRewriterPlugin extends DefaultURLRewriter implements UrlRewri
                 for (int i = 0; i < list.size(); i++)
                 {
                     urlString.append("&");
-                    // Values are XML-attribute-encoded and then URL-encoded, so the consumer
-                    // receives both encodings layered.
+                    // Values are URL-encoded only, so the consumer receives the original text.
                     urlString = addParameter(urlString, rewriteName(servletContext, request, name),
-                                             XmlUtils.xmlEncodeAttribute((String) list.get(i)), enc);
+                                             (String) list.get(i), enc);
                 }
             }
         }
