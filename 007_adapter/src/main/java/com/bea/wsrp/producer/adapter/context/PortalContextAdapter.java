@@ -597,7 +597,7 @@ Start off with both calling init(), then call handlePostbackData on both.
       }
       else if (eventHandler instanceof HandleStrutsEventType) {
           sub.setEventLabel(((HandleStrutsEventType) eventHandler).getAction());
-          sub.setEventType(handleStrutsEventTypeClass == null ? (handleStrutsEventTypeClass = classForName("com.bea.netuix.xbeans.netuix.HandleStrutsEventType")) : handleStrutsEventTypeClass);
+          sub.setEventType(StrutsEventImpl.class);
           sub.setEventDescriptor(((HandleStrutsEventType) eventHandler).getAction());
       }
       else if (eventHandler instanceof HandleGenericEventType)
