@@ -569,7 +569,7 @@ public class JavaPortletAdapter extends BasePortletAdapter implements Deployable
         try {
             contextAdapter.fireEvents(httpRequest);
         } catch (Throwable t) {
-            new OperationFailedException(formatter.unableToHandleEvents(portletHandle), t);
+            throw new OperationFailedException(formatter.unableToHandleEvents(portletHandle), t);
         }
 
         // postInvokeHandleEvents runs after firing and before the response is read from the
