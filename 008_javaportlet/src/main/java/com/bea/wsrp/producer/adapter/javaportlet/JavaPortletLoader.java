@@ -353,6 +353,7 @@ public class JavaPortletLoader extends AbstractPortletLoader
      */
     private static void loadResources(String bundleName, String lang, Resource resource) {
         ResourceBundle bundle = null;
+        resource.setResourceName(JAVAX_PORTLET_TITLE);
         Locale pLocale = XmlUtils.xmlStringToLocale(lang);
         try {
             bundle = ResourceBundle.getBundle(bundleName, pLocale);
@@ -371,10 +372,13 @@ public class JavaPortletLoader extends AbstractPortletLoader
 
         try {
             String keywords = bundle.getString(JAVAX_PORTLET_KEYWORDS);
+            Resource keywordsResource = Resource.Factory.newInstance();
+            keywordsResource.setResourceName(JAVAX_PORTLET_KEYWORDS);
             ResourceValue value = null;
-            value = resource.addNewValues();
+            value = keywordsResource.addNewValues();
             value.setLang(lang);
             value.setValue(keywords);
+            PortletRepository.getInstance().addResource(keywordsResource);
         } catch (MissingResourceException mre) {
         }
     }
