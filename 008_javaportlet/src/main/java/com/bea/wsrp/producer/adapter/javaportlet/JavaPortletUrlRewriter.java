@@ -298,7 +298,7 @@ class JavaPortletUrlRewriter implements UrlRewriter, Serializable {
         }
         boolean secure = isAbsolute && lcPath.startsWith("https://");
         String templateStr = secure ? templates.getSecureResourceTemplate() : templates.getResourceTemplate();
-        String urlType = secure ? "secureRender" : "render";
+        String urlType = secure ? "secureResource" : "resource";
 
         UrlTemplate urlTemplate = new UrlTemplate(urlType, templateStr, enc);
 
@@ -377,12 +377,15 @@ class JavaPortletUrlRewriter implements UrlRewriter, Serializable {
                 String name = (String) iterator.next();
                 List values = (List) queryParams.get(name);
                 for (int i = 0; i < values.size(); i++) {
-                    urlString.append("&");
+                    if (buf.length() > 0) {
+                        buf.append("&");
+                    }
                     // Each value is XML-attribute encoded before being URL-encoded, so it can sit
                     // safely inside markup once the consumer expands the URL.
                     buf = addParameter(buf, name, XmlUtils.xmlEncodeAttribute((String) values.get(i)), enc);
                 }
             }
+            urlString.append("&");
             urlString = addParameter(urlString, type, buf.toString(), enc);
         }
 
