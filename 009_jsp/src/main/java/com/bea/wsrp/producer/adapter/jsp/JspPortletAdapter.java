@@ -254,7 +254,7 @@ public class JspPortletAdapter extends BasePortletAdapter {
         try {
             contextAdapter.fireEvents(request);
         } catch (Throwable t) {
-            new OperationFailedException(formatter.unableToHandleEvents(portletHandle), t);
+            throw new OperationFailedException(formatter.unableToHandleEvents(portletHandle), t);
         }
 
         contextAdapter.postInvokeHandleEvents(request, servletContext);
