@@ -35,7 +35,7 @@ public class GreetingPortlet extends GenericPortlet
         response.setContentType("text/html");
         PrintWriter out = response.getWriter();
         String name = request.getParameter("name");
-        out.println("<p>" + greeting(request, name) + "</p>");
+        out.println("<p>" + escape(greeting(request, name)) + "</p>");
         PortletURL action = response.createActionURL();
         out.println("<form method=\"post\" action=\"" + action + "\"><input name=\"" + response.getNamespace()
                     + "name\"/><input type=\"submit\" value=\"Greet\"/></form>");
@@ -53,7 +53,7 @@ public class GreetingPortlet extends GenericPortlet
         PortletURL action = response.createActionURL();
         response.getWriter().println("<form method=\"post\" action=\"" + action + "\">Greeting: <input name=\""
                                      + response.getNamespace() + "greeting\" value=\""
-                                     + greeting(request)
+                                     + escape(greeting(request))
                                      + "\"/><input type=\"submit\" value=\"Save\"/></form>");
     }
 
@@ -98,5 +98,11 @@ public class GreetingPortlet extends GenericPortlet
     private static String greeting(PortletRequest request, String name)
     {
         return greeting(request) + ", " + (name == null ? "world" : name) + "!";
+    }
+
+    private static String escape(String s)
+    {
+        return s.replace("&", "&amp;").replace("<", "&lt;").replace(">", "&gt;").replace("\"", "&quot;")
+                .replace("'", "&#39;");
     }
 }
