@@ -1015,7 +1015,7 @@ public class ServiceControlAssembler implements ControlAssembler
                 String newfile = null;
                 try
                 {
-                    URL ofurl = outputFile.toURL();
+                    URL ofurl = outputFile.toURI().toURL();
                     newfile = ofurl.toExternalForm();
                 }
                 catch (Exception e)
