@@ -1,9 +1,19 @@
 package com.bea.wsrp.producer;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+
+import com.bea.wsrp.bind.markup.HandleEventsResponse;
+import com.bea.wsrp.model.markup.IEvent;
+
+import java.io.ByteArrayInputStream;
+import java.util.List;
+
+import javax.xml.parsers.DocumentBuilderFactory;
 
 import org.junit.AfterClass;
 import org.junit.Test;
+import org.w3c.dom.Element;
 
 /**
  * performBlockingInteraction, handleEvents (both shapes), getResource and a link's parameter,
@@ -68,6 +78,20 @@ public class MarkupOperationsTest
             + "<w:payload><x:m>hi</x:m></w:payload></w:events></w:eventParams>");
         assertTrue(r, r.contains("<types:events xmlns:enns=\"urn:example:greeting\" name=\"enns:pong\"><types:payload><x:m xmlns:x=\"urn:example:greeting\">hi</x:m></types:payload>"));
         assertTrue(r, r.contains("<types:handleEventsResponse xmlns:types=\"" + V2 + "\"><types:updateResponse>"));
+    }
+
+    @Test
+    public void v2AnswerIsReadBackWithItsEvent() throws Exception
+    {
+        String r = call("handleEvents", V2, null, "<w:eventParams portletStateChange=\"readOnly\"><w:events xmlns:x=\"urn:example:greeting\" name=\"x:ping\">"
+            + "<w:payload><x:m>hi</x:m></w:payload></w:events></w:eventParams>");
+        DocumentBuilderFactory factory = DocumentBuilderFactory.newInstance();
+        factory.setNamespaceAware(true);
+        Element answer = (Element) factory.newDocumentBuilder().parse(new ByteArrayInputStream(r.getBytes("UTF-8")))
+            .getElementsByTagNameNS(V2, "handleEventsResponse").item(0);
+        List<IEvent> events = new HandleEventsResponse(answer).getUpdateResponse().getEvents();
+        assertEquals(1, events.size());
+        assertEquals("pong", events.get(0).getQName().getLocalPart());
     }
 
     @Test
