@@ -230,7 +230,10 @@ public class LocalProxy extends ServerProxyBase
       }
 
       // Cookies set by the producer are carried over for the consumer.
-      responseCookies.addAll( responsePayload.getPayload().getResponseCookies() );
+      for (String cookie : responsePayload.getPayload().getResponseCookies())
+      {
+        addResponseCookie( cookie );
+      }
     }
     finally
     {
