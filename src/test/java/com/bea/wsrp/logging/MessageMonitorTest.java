@@ -30,4 +30,10 @@ public class MessageMonitorTest {
         WebAppHarness.producer("POST", null, "text/xml; charset=UTF-8", GET_SERVICE_DESCRIPTION);
         assertEquals(0, SoapMessageLogger.getMessages("").size());
     }
+
+    @Test
+    public void anUnlimitedMonitorListsNoMessagesBeforeAnyWereLogged() {
+        SoapMessageLogger.setLimit("/unlimited", -1);
+        assertEquals(0, SoapMessageLogger.getMessages("/unlimited").size());
+    }
 }
