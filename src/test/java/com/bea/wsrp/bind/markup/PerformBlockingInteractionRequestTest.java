@@ -55,4 +55,37 @@ public class PerformBlockingInteractionRequestTest
         assertEquals(2, read.getInteractionParams().getFormParameters().get("q").length);
         assertEquals("2", read.getInteractionParams().getFormParameters().get("q")[1]);
     }
+
+    @Test
+    public void runtimeContextLookAndFeelPropertiesAreWrittenBack() throws Exception
+    {
+        String xml = "<w:performBlockingInteraction xmlns:w='" + NS + "' xmlns:e='urn:bea:wsrp:ext:v11:types'>"
+            + "<w:portletContext><w:portletHandle>portlet1</w:portletHandle></w:portletContext>"
+            + "<w:runtimeContext><w:userAuthentication>wsrp:none</w:userAuthentication>"
+            + "<w:extensions><e:propertyWrapper name='wlp:extensions:portlet:lafProperties'>"
+            + "<e:stringProperty name='wlp:extensions:portlet:laf:skinChromosome'><e:value>blue</e:value></e:stringProperty>"
+            + "</e:propertyWrapper></w:extensions></w:runtimeContext>"
+            + "<w:userContext><w:userContextKey>user1</w:userContextKey></w:userContext>"
+            + "<w:markupParams><w:secureClientCommunication>false</w:secureClientCommunication>"
+            + "<w:locales>en</w:locales><w:mimeTypes>text/html</w:mimeTypes>"
+            + "<w:mode>wsrp:view</w:mode><w:windowState>wsrp:normal</w:windowState></w:markupParams>"
+            + "<w:interactionParams><w:portletStateChange>readWrite</w:portletStateChange></w:interactionParams>"
+            + "</w:performBlockingInteraction>";
+        DocumentBuilderFactory factory = DocumentBuilderFactory.newInstance();
+        factory.setNamespaceAware(true);
+        Document doc = factory.newDocumentBuilder().parse(new ByteArrayInputStream(xml.getBytes("UTF-8")));
+
+        Unmarshaller unmarshaller = Unmarshaller.Factory.getInstance(NS, "performBlockingInteraction");
+        PerformBlockingInteractionRequest request =
+            (PerformBlockingInteractionRequest) unmarshaller.unmarshall(doc.getDocumentElement());
+        assertEquals("blue", request.getRuntimeContext().getSkinChromosome());
+
+        Document out = factory.newDocumentBuilder().newDocument();
+        Element root = out.createElementNS(NS, "w:performBlockingInteraction");
+        out.appendChild(root);
+        request.writeTo(root, new DefaultMarshallingContext());
+
+        PerformBlockingInteractionRequest read = (PerformBlockingInteractionRequest) unmarshaller.unmarshall(root);
+        assertEquals("blue", read.getRuntimeContext().getSkinChromosome());
+    }
 }
