@@ -84,10 +84,7 @@ public class RegistryConfigBeanEditableImplBeanInf extends SimpleBeanInfo {
                                                              
                                             
                             //--property[[name](default)]------------------------  
-                            pd = new PropertyDescriptor("_default", Class.forName("com.bea.wsrp.config.consumer.app.registry.RegistryConfigBeanImpl"), "getDefault", null);
-                            // The null write-method name makes this descriptor read-only, even
-                            // though its changable and configurable flags match the other non-key
-                            // properties.
+                            pd = new PropertyDescriptor("_default", Class.forName("com.bea.wsrp.config.consumer.app.registry.RegistryConfigBeanImpl"), "getDefault", "setDefault");
                             pd.setValue("binding", Boolean.valueOf(false));
                             pd.setValue("changable", Boolean.valueOf(true));
                             pd.setValue("depends", Boolean.valueOf(false));
