@@ -40,4 +40,14 @@ public class CookieHeaderParserTest {
         assertFalse(cookie.isAllowedToSend(new URL("http://www.example.org/app/y")));
         assertFalse(cookie.isAllowedToSend(new URL("http://www.example.com/other")));
     }
+
+    @Test
+    public void aSetCookieExpiringAtTheEpochDeletesTheCookie() throws Exception {
+        URL url = new URL("http://www.example.com/app/x");
+        HttpCookieBag bag = new HttpCookieBag();
+        HttpCookie.parse(bag, url, "sid=abc; Path=/app");
+        assertEquals(1, bag.getCookies().size());
+        HttpCookie.parse(bag, url, "sid=deleted; Expires=Thu, 01-Jan-1970 00:00:00 GMT; Path=/app");
+        assertTrue(bag.getCookies().isEmpty());
+    }
 }
