@@ -5,6 +5,8 @@ import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 
+import javax.xml.namespace.QName;
+
 import org.junit.Test;
 
 import weblogic.descriptor.BeanUpdateEvent;
@@ -43,5 +45,22 @@ public class WsrpConsumerHandlerConfigBeanImplTest {
         SoapHandlerConfigBean copy = source.lookupSoapHandler("h1");
         assertNotSame(added, copy);
         assertEquals("a.B", copy.getHandlerClass());
+    }
+
+    @Test
+    public void anUpdateCopiesChangedPortNamesIntoTheSourceHandler() throws Exception {
+        SoapHandlerConfigBeanImpl source = new SoapHandlerConfigBeanImpl();
+        source.setPortNames(new QName[] {new QName("urn:p", "a")});
+        SoapHandlerConfigBeanImpl proposed = new SoapHandlerConfigBeanImpl();
+        proposed.setPortNames(new QName[] {new QName("urn:p", "b")});
+
+        SoapHandlerConfigBeanImpl.Helper helper = new SoapHandlerConfigBeanImpl.Helper(source);
+        BeanUpdateEvent event = helper.createUpdateEvent(proposed);
+        for (BeanUpdateEvent.PropertyUpdate update : event.getUpdateList()) {
+            helper.applyPropertyUpdate(event, update);
+        }
+
+        assertEquals(1, source.getPortNames().length);
+        assertEquals(new QName("urn:p", "b"), source.getPortNames()[0]);
     }
 }
