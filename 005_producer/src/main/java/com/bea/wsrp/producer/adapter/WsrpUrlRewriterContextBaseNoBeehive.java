@@ -419,11 +419,9 @@ public abstract class WsrpUrlRewriterContextBaseNoBeehive implements WsrpUrlRewr
       String relativeURL = url.getURIString(uriContext);
       if(!url.isAbsolute() && !relativeURL.startsWith("/"))
       {
-         // Prefixing a slash makes the resolve below treat the URL as an absolute path. The base
-         // then contributes no path, only its empty scheme and authority. For example "img/a.gif"
-         // becomes "/img/a.gif" rather than being resolved beside the last segment of the request
-         // path.
-         relativeURL = '/'+relativeURL;
+         // Prefixing the directory of the current request uri keeps the context path and
+         // directory. For example "img/a.gif" on "/app/dir/page.jsp" becomes "/app/dir/img/a.gif".
+         relativeURL = path.substring(0, path.lastIndexOf('/') + 1)+relativeURL;
       }
       URI partialURL = baseURI.resolve(relativeURL);
       // The MutableURI passed in is overwritten with the resolved form, so callers see the change.
