@@ -291,6 +291,7 @@ abstract class BookParser extends AbstractParser
          BookDescriptionDocument bookDescriptionDocument = bookDescriptor.resolve(servletContext, setForDetectingCycles);
          if(bookDescriptionDocument == null)
          {
+            setForDetectingCycles.remove(bookContentUri);
             book.setNil();
             return true;
          }
