@@ -3,6 +3,9 @@ package com.bea.wsrp.producer;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import java.io.File;
+import java.nio.file.Files;
+
 import org.junit.AfterClass;
 import org.junit.Test;
 
@@ -30,6 +33,26 @@ public class WsrpServerTest
         WebAppHarness.Response r = WebAppHarness.producer("GET", "wsdl", null, null);
         assertTrue(r.text(), r.text().contains("binding=\"urn:WSRP_v1_ServiceDescription_Binding_SOAP\" name=\"WSRPServiceDescriptionService\">"
             + "<soap:address xmlns:soap=\"http://schemas.miberel.org/wsdl/soap/\" location=\"http://localhost:"));
+    }
+
+    @Test
+    public void wsdlGivesTheExtensionPortTheMarkupPortsScheme() throws Exception
+    {
+        File config = File.createTempFile("wsrp-producer-config", ".xml");
+        config.deleteOnExit();
+        String xml = new String(Files.readAllBytes(new File("src/main/webapp/WEB-INF/wsrp-producer-config.xml").toPath()), "UTF-8");
+        Files.write(config.toPath(), xml.replace("<service-config ", "<service-config offer-extensions=\"true\" ")
+            .replace("<markup ", "<markup secure=\"true\" ").getBytes("UTF-8"));
+        WebAppHarness.useConfig(config);
+        try
+        {
+            String wsdl = WebAppHarness.producer("GET", "wsdl", null, null).text();
+            assertTrue(wsdl, wsdl.contains("name=\"WLP_WSRP_Ext_Service\"><soap:address xmlns:soap=\"http://schemas.miberel.org/wsdl/soap/\" location=\"https://localhost:"));
+        }
+        finally
+        {
+            WebAppHarness.useConfig(null);
+        }
     }
 
     @Test
