@@ -83,6 +83,19 @@ public class JavaPortletTest
     }
 
     @Test
+    public void performBlockingInteractionWithoutClientData() throws Exception
+    {
+        // clientData is optional in markupParams
+        String response = send("<urn:performBlockingInteraction>" + CONTEXT
+            + markupParams("wsrp:view", null).replace("<urn:clientData><urn:userAgent>test</urn:userAgent></urn:clientData>", "")
+            + "<urn:interactionParams><urn:portletStateChange>readOnly</urn:portletStateChange>"
+            + "<urn:formParameters name=\"wlpjavaGreeting_name\"><urn:value>Ann</urn:value></urn:formParameters>"
+            + "</urn:interactionParams></urn:performBlockingInteraction>");
+        String markup = getMarkup("wsrp:view", opaqueValue(response));
+        assertTrue(markup, markup.contains("<p>Hello, Ann!</p>"));
+    }
+
+    @Test
     public void handleEventsDeliversAnEventAndReturnsTheOnePublished() throws Exception
     {
         // the payload: the String "Bob", serialized
