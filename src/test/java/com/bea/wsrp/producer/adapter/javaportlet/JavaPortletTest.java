@@ -96,6 +96,17 @@ public class JavaPortletTest
     }
 
     @Test
+    public void thePostedNameIsEscapedInTheMarkup() throws Exception
+    {
+        String response = send("<urn:performBlockingInteraction>" + CONTEXT + markupParams("wsrp:view", null)
+            + "<urn:interactionParams><urn:portletStateChange>readOnly</urn:portletStateChange>"
+            + "<urn:formParameters name=\"wlpjavaGreeting_name\"><urn:value>Tom &amp; &lt;Jerry&gt;</urn:value></urn:formParameters>"
+            + "</urn:interactionParams></urn:performBlockingInteraction>");
+        String markup = getMarkup("wsrp:view", opaqueValue(response));
+        assertTrue(markup, markup.contains("<p>Hello, Tom &amp; &lt;Jerry&gt;!</p>"));
+    }
+
+    @Test
     public void handleEventsDeliversAnEventAndReturnsTheOnePublished() throws Exception
     {
         // the payload: the String "Bob", serialized
