@@ -99,8 +99,8 @@ class MimeRequestImpl implements IMimeRequest, IMarshallable
         markupCharacterSets = new ArrayList<String>(elements.size());
         for (Element child : elements)
         {
-            String mimeType = DomUtils.getTextContent(child);
-            markupCharacterSets.add(mimeType);
+            String characterSet = DomUtils.getTextContent(child);
+            markupCharacterSets.add(characterSet);
         }
 
         element = DomUtils.getChildElement(root, "validateTag");
