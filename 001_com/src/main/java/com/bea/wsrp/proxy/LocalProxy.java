@@ -165,10 +165,10 @@ public class LocalProxy extends ServerProxyBase
           !subject.equals( AuthenticatedSubject.ANON );
       // getContext returns null when the context does not exist or cross-context access is not
       // allowed.
-      ServletContext nservletContext = servletContext.getContext( contextPath );
-      if ( null == nservletContext)
+      ServletContext producerContext = servletContext.getContext( contextPath );
+      if ( null == producerContext)
           throw new TransportException(transportFormatter.producerWebappDoesNotExist(contextPath));
-      RequestDispatcher rd = nservletContext.getRequestDispatcher( path );
+      RequestDispatcher rd = producerContext.getRequestDispatcher( path );
       if ( rd == null)
           throw new TransportException(transportFormatter.producerEndPointDoesNotExist(contextPath,path));
 
