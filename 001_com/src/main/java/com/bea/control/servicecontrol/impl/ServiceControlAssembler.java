@@ -641,7 +641,7 @@ public class ServiceControlAssembler implements ControlAssembler
             // The generator is loaded by name at runtime, so a missing class surfaces as the
             // wrapped failure below.
             SEIBaseGenerator sei =
-                    (SEIBaseGenerator)((SEIBaseGenerator)Class.forName("com.bea.control.servicecontrol.build.codegen.SEIScript").newInstance());
+                    (SEIBaseGenerator)Class.forName("com.bea.control.servicecontrol.build.codegen.SEIScript").newInstance();
             sei.setClassName(seiClassName);
             sei.setPackageName(svcClass.getPackageName());
             sei.setOutput(outputStream);
