@@ -149,7 +149,7 @@ public class ControlHandleCallbackReferenceData
         // Clears any previous handle first, so a missing type leaves it null rather than stale.
         controlHandle = null;
 
-        String handleClassName = (String) get(CONTROL_HANDLE_TYPE);
+        String handleClassName = get(CONTROL_HANDLE_TYPE);
         if (handleClassName == null) {
             return;
         }
@@ -209,7 +209,7 @@ public class ControlHandleCallbackReferenceData
                 throw new RuntimeException(message, ie);
             }
             // initialize the control id
-            String controlId = (String) get(CONTROL_ID);
+            String controlId = get(CONTROL_ID);
             ((ServiceControlCallbackEnabled)controlHandle).setControlID(controlId);
 
             // populate the control handle
