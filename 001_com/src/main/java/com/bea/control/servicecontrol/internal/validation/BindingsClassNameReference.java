@@ -383,7 +383,7 @@ public class BindingsClassNameReference {
         extractTypesFromService(jsService[1], types);
 
       // The array is cached by key and returned as is to every later caller.
-      String[] tqnames = (String[])types.toArray(new String[types.size()]);
+      String[] tqnames = types.toArray(new String[types.size()]);
       typesMap.put(key, tqnames);
       return tqnames;
     }
