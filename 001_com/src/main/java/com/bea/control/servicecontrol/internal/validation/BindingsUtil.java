@@ -57,7 +57,7 @@ public class BindingsUtil {
 			simpleTypesStartsWith = getResourceString("simple.type.starts.with." + idx);
 			idx++;
 		}
-		simpleTypeStartsWiths = (String[])(String[])startsWith.toArray(new String[startsWith.size()]);
+		simpleTypeStartsWiths = (String[])startsWith.toArray(new String[startsWith.size()]);
 	}
 
 	public static boolean notAComplexType(String className) {
