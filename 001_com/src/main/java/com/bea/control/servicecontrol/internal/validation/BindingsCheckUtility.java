@@ -124,7 +124,7 @@ public class BindingsCheckUtility
         Short tkey = new Short(dataSourceType);
         // This first read is done without the lock; the synchronized block below checks again
         // before computing, so two threads do not both store a result.
-        BindingsTypeInfo[] btis = (BindingsTypeInfo[]) bindingTypeQNames.get(tkey);
+        BindingsTypeInfo[] btis = bindingTypeQNames.get(tkey);
         if (btis != null) {
             return btis;
         }
@@ -133,7 +133,7 @@ public class BindingsCheckUtility
         synchronized (bindingTypeQNames) {
             // check one more time in case another thread just
             //completed the work
-            btis = (BindingsTypeInfo[]) bindingTypeQNames.get(new Short(dataSourceType));
+            btis = bindingTypeQNames.get(new Short(dataSourceType));
             if (btis != null) {
                 return btis;
             }
@@ -357,13 +357,13 @@ public class BindingsCheckUtility
         switch (type) {
             case TYLAR:
                 if (tylarWSDLParseException != null) {
-                    throw (BindingsCheckException) tylarWSDLParseException;
+                    throw tylarWSDLParseException;
                 }
 
                 return tylarTypesForService;
             case XMLBEANS:
                 if (xmlbeansWSDLParseException != null) {
-                    throw (BindingsCheckException) xmlbeansWSDLParseException;
+                    throw xmlbeansWSDLParseException;
                 }
                 return xmlTypesForService;
 
@@ -411,7 +411,7 @@ public class BindingsCheckUtility
             jarFile = new JarFile(ajarFile);
 
             for (Enumeration<JarEntry> entries = jarFile.entries(); entries.hasMoreElements();) {
-                JarEntry entry = (JarEntry) entries.nextElement();
+                JarEntry entry = entries.nextElement();
                 String entryName = entry.getName();
 
                 // Matching is on the lower-cased name, so a binding-file.xml in any directory or
