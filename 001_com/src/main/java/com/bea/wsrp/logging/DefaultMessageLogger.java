@@ -21,7 +21,7 @@ public class DefaultMessageLogger
     }
 
     for (int i = 0; i < message.getResponseCookies().size(); i++) {
-      logMessage.addHeader("Set-Cookie", (String)message.getResponseCookies().get(i));
+      logMessage.addHeader("Set-Cookie", message.getResponseCookies().get(i));
     }
 
     ByteArrayOutputStream baos = new ByteArrayOutputStream();
