@@ -728,8 +728,7 @@ public class ServiceControlUtils {
         try {
             // Need to use UTF-8 when URL encoding.
             // URLEncoder will aggressively encode colons; so decode any colons that were present in the first place.
-            String encodedPath = URLEncoder.encode(path, "UTF-8").replaceAll("%3[aA]", ":").replaceAll("%2[fF]","/").replaceAll("[+]","%20").replaceAll("%21", "!");
-            return encodedPath;
+            return URLEncoder.encode(path, "UTF-8").replaceAll("%3[aA]", ":").replaceAll("%2[fF]","/").replaceAll("[+]","%20").replaceAll("%21", "!");
         }
         catch (UnsupportedEncodingException uee) {
             //This should never happen
