@@ -1418,8 +1418,7 @@ public class ServiceControlImpl implements ServiceControl,
                 check = checkLocationAndProtocolConsistent(location,
                                                            apinfo.protocol);
                 if (check) {
-                    String epa = calculateRelativeURL(location, apinfo);
-                    return epa;
+                    return calculateRelativeURL(location, apinfo);
                 }
             }
             String epa = locationUrls[0];
@@ -2302,9 +2301,7 @@ public class ServiceControlImpl implements ServiceControl,
             }
         }
         
-        String res = ServiceControlUtils.collapseURL(newURL);
-        
-        return res;
+        return ServiceControlUtils.collapseURL(newURL);
     }
     
     
