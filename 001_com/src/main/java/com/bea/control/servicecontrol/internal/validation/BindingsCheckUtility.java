@@ -239,8 +239,7 @@ public class BindingsCheckUtility
      */
     private String[] getComplexTypeNamesForService(short dataSourceType) throws BindingsCheckException
     {
-        String[] ctypes = classNameReference.getTypeNamesForService(dataSourceType, false, serviceName);
-        return ctypes;
+        return classNameReference.getTypeNamesForService(dataSourceType, false, serviceName);
     }
 
     /**
@@ -385,8 +384,7 @@ public class BindingsCheckUtility
         // null.
         short type = determineJarFileFamilyType(ajarFile);
         if (type != NONE) {
-            BindingsDataSource bd = new BindingsDataSource(ajarFile, type, classNameReference);
-            return bd;
+            return new BindingsDataSource(ajarFile, type, classNameReference);
         }
         return null;
     }
