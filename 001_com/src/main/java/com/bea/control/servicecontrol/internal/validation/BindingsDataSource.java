@@ -159,8 +159,7 @@ public class BindingsDataSource {
 			classNameFromSourceBindings = getClassNameFromXMLBeansInBindingsFile(type);
 		}
 		if (classNameFromSourceBindings != null) return classNameFromSourceBindings;
-		String cn = classNameReference.findClassName(type,bindingsDataSourceType,serviceName,false);
-		return cn;
+		return classNameReference.findClassName(type,bindingsDataSourceType,serviceName,false);
 	}
 
 	/**
@@ -375,8 +374,7 @@ public class BindingsDataSource {
         	if (xmlbeansSchemaTypeLoader == null) return null;
         	SchemaType schemaType = xmlbeansSchemaTypeLoader.findType(qname);
         	if (schemaType == null) return null;
-        	String className = schemaType.getFullJavaName();
-        	return className;
+        	return schemaType.getFullJavaName();
         }
         catch (Throwable t) {
         	Log.log(1, "XMLBEANS SCHEMA TYPE LOADER in "+getName()+" could not find class: "+qname,t);
@@ -389,8 +387,7 @@ public class BindingsDataSource {
         	if (xmlbeansSchemaTypeLoader == null) return null;
         	SchemaType schemaType = xmlbeansSchemaTypeLoader.typeForClassname(className);
         	if (schemaType == null) return null;
-        	QName elementName = schemaType.getDocumentElementName();
-        	return elementName;
+        	return schemaType.getDocumentElementName();
         }
         catch (Throwable t) {
         	Log.log(1, "XMLBEANS SCHEMA TYPE LOADER in "+getName()+" could not find qname for: "+className,t);
