@@ -19,9 +19,7 @@ public class HtmlTagAdapter extends HtmlTag {
         // The Struts html element is rendered only for a standalone forward; otherwise the body is
         // included without any html wrapper.
         if (StrutsURLRewriterService.isStandAloneForward(pageContext.getRequest())) {
-            int retValue = super.doStartTag();
-
-            return retValue;
+            return super.doStartTag();
         }
 
         return EVAL_BODY_INCLUDE;
