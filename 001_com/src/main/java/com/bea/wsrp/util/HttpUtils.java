@@ -117,8 +117,6 @@ public class HttpUtils {
             debug.out("RC Session ID: " + rcSessionId);
         }
 
-        boolean valid = rcSessionId.equals(requestedSessionId);
-
-        return valid;
+        return rcSessionId.equals(requestedSessionId);
     }
 }
