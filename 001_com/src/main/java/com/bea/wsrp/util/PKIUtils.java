@@ -91,8 +91,6 @@ public class PKIUtils {
     private static CredentialManager getCredentialManager() {
         SecurityService.ServiceType st = SecurityService.ServiceType.CREDENTIALMANAGER;
         String realm = SecurityServiceManager.getDefaultRealmName();
-        CredentialManager cm = (CredentialManager) SecurityServiceManager.getSecurityService(kernelID, realm, st);
-
-        return cm;
+        return (CredentialManager) SecurityServiceManager.getSecurityService(kernelID, realm, st);
     }
 }
