@@ -82,13 +82,13 @@ public class BindingsClassNameReference {
         WsdlService serv = (WsdlService)servs.next();
         QName ssname = serv.getName();
         //create bindings for everything.
-        getBindings((short)2, false, ssname);
-        getBindings((short)1, false, ssname);
+        getBindings(BindingsDataSource.XMLBEANS_JAR, false, ssname);
+        getBindings(BindingsDataSource.TYLAR_JAR, false, ssname);
       }
     } else {
       //create bindings for everything.
-      getBindings((short)2, false, sname);
-      getBindings((short)1, false, sname);
+      getBindings(BindingsDataSource.XMLBEANS_JAR, false, sname);
+      getBindings(BindingsDataSource.TYLAR_JAR, false, sname);
     }
 
   }
@@ -200,9 +200,9 @@ public class BindingsClassNameReference {
       TypeFamily typeFamily = null;
       // Type 2 selects XMLBeans and type 1 selects Tylar; any other value leaves typeFamily null,
       // so no build is tried and the marker is cached.
-      if (bindingsDataSourceType == 2)
+      if (bindingsDataSourceType == BindingsDataSource.XMLBEANS_JAR)
         typeFamily = TypeFamily.XMLBEANS_APACHE;
-      else if (bindingsDataSourceType == 1)
+      else if (bindingsDataSourceType == BindingsDataSource.TYLAR_JAR)
         typeFamily = TypeFamily.TYLAR;
       else {
         Log.log(2,
@@ -281,9 +281,9 @@ public class BindingsClassNameReference {
       BuildtimeBindings btb = null;
       // Only the XMLBeans family passes bindings on; for Tylar, btb stays null and setupJsService
       // builds the endpoints from the WSDL in the temp directory.
-      if (bindingsDataSourceType == 2) {
+      if (bindingsDataSourceType == BindingsDataSource.XMLBEANS_JAR) {
         btb = getBindings(bindingsDataSourceType, explicitWrapping, serviceName);
-      } else if (bindingsDataSourceType == 1) {
+      } else if (bindingsDataSourceType == BindingsDataSource.TYLAR_JAR) {
         btb = null;
       } else {
         Log.log(2,
