@@ -1,6 +1,7 @@
 package com.bea.wsrp.common.wsee.handlers;
 
 import com.bea.p13n.util.debug.Debug;
+import com.bea.wsrp.logging.HttpLogMessage;
 import com.bea.wsrp.logging.HttpLogMessageImpl;
 import com.bea.wsrp.transport.i18n.TransportLogger;
 
@@ -87,19 +88,19 @@ public abstract class BaseMonitorHandler extends BaseHandler
    public boolean handleFault(MessageContext msgCtx)
    {
       // Faults are logged with the same type code as responses.
-      log(msgCtx, 2);
+      log(msgCtx, HttpLogMessage.RESPONSE_MESSAGE_TYPE);
       return true;
    }
 
    public boolean handleRequest(MessageContext msgCtx)
    {
-      log(msgCtx, 1);
+      log(msgCtx, HttpLogMessage.REQUEST_MESSAGE_TYPE);
       return true;
    }
 
    public boolean handleResponse(MessageContext msgCtx)
    {
-      log(msgCtx, 2);
+      log(msgCtx, HttpLogMessage.RESPONSE_MESSAGE_TYPE);
       return true;
    }
 
