@@ -576,9 +576,7 @@ public class DomUtils {
 	public static Element createElement(Element parent, String lName, String prefix, String namespaceURI)
 	{
 		Document doc = parent.getOwnerDocument();
-		Element child = doc.createElementNS(namespaceURI, prefix + ":" + lName);
-
-		return child;
+		return doc.createElementNS(namespaceURI, prefix + ":" + lName);
 	}
 
 	public static Element addExtensionsElement(Element parentElement)
@@ -636,8 +634,7 @@ public class DomUtils {
 	 */
 	public static String getPrefixForNamespace(String namespaceUri)
 	{
-	    String prefix = Constants.Namespaces.NAMESPACE_TO_PREFIX.get(namespaceUri);
-	    return prefix;
+	    return Constants.Namespaces.NAMESPACE_TO_PREFIX.get(namespaceUri);
 	}
 
 	 /**
