@@ -308,8 +308,7 @@ public class ProducerAgentImpl implements ProducerAgent
 
             Message message = service.register(requestMessage);
 
-            IRegistrationContext registrationContext = new RegistrationContextImpl(message.getSoapPart().getBodyContentAsElement());
-            return registrationContext;
+            return new RegistrationContextImpl(message.getSoapPart().getBodyContentAsElement());
         }
         catch (MessageException me)
         {
