@@ -70,8 +70,7 @@ public class LocalProxyHandShaker {
      * requestURI must not be null, because Key.equals and Key.hashCode call methods on it.
      */
     private Key getKey(String requestURI) {
-        Key key = new Key(systemId, requestURI);
-        return key;
+        return new Key(systemId, requestURI);
     }
 
     private static class Key {
