@@ -603,9 +603,7 @@ public abstract class ServerProxyBase
         // The pool is chosen per servlet context, and WSDL information is looked up by both URL
         // and producer handle, so producers sharing a URL stay separate.
         WsdlPool wsdlPool = ContainerAwareWsdlPool.Factory.getInstance(servletContext);
-        WsdlInfo wsdlInfo = wsdlPool.getWsdlInfo(wsdlUrl, producerHandle);
-
-        return wsdlInfo;
+        return wsdlPool.getWsdlInfo(wsdlUrl, producerHandle);
     }
 
     protected ServiceDescriptionService getServiceDescriptionProxy()
