@@ -44,7 +44,7 @@ public class BinaryEncodedOpaqueState implements IOpaqueState, Cloneable
     {
         // A null mode becomes "wsrp:view". Under global scope every mode maps to one key.
         WSRP_mode = getModeFromScope(WSRP_mode);
-        PortletParameters modeParams = (PortletParameters)parameters.get(WSRP_mode);
+        PortletParameters modeParams = parameters.get(WSRP_mode);
         if (modeParams == null)
         {
             modeParams = new PortletParameters();
@@ -56,7 +56,7 @@ public class BinaryEncodedOpaqueState implements IOpaqueState, Cloneable
     public void addParameters(String WSRP_mode, PortletParameters p)
     {
         WSRP_mode = getModeFromScope(WSRP_mode);
-        PortletParameters modeParams = (PortletParameters)parameters.get(WSRP_mode);
+        PortletParameters modeParams = parameters.get(WSRP_mode);
         if (modeParams == null)
         {
             modeParams = new PortletParameters();
@@ -74,7 +74,7 @@ public class BinaryEncodedOpaqueState implements IOpaqueState, Cloneable
     public void setParameter(String WSRP_mode, String name, String value)
     {
         WSRP_mode = getModeFromScope(WSRP_mode);
-        PortletParameters modeParams = (PortletParameters)parameters.get(WSRP_mode);
+        PortletParameters modeParams = parameters.get(WSRP_mode);
         if (modeParams == null)
         {
             modeParams = new PortletParameters();
@@ -86,7 +86,7 @@ public class BinaryEncodedOpaqueState implements IOpaqueState, Cloneable
     public void setParameters(String WSRP_mode, String name, List<String> values)
     {
         WSRP_mode = getModeFromScope(WSRP_mode);
-        PortletParameters modeParams = (PortletParameters)parameters.get(WSRP_mode);
+        PortletParameters modeParams = parameters.get(WSRP_mode);
         if (modeParams == null)
         {
             modeParams = new PortletParameters();
@@ -98,7 +98,7 @@ public class BinaryEncodedOpaqueState implements IOpaqueState, Cloneable
     public List<String> getParameter(String WSRP_mode, String name)
     {
         WSRP_mode = getModeFromScope(WSRP_mode);
-        PortletParameters modeParams = (PortletParameters)parameters.get(WSRP_mode);
+        PortletParameters modeParams = parameters.get(WSRP_mode);
         if (modeParams == null)
         {
             return Collections.emptyList();
@@ -120,7 +120,7 @@ public class BinaryEncodedOpaqueState implements IOpaqueState, Cloneable
     {
         WSRP_mode = getModeFromScope(WSRP_mode);
         Iterator<String> iterator;
-        PortletParameters modeParams = (PortletParameters)parameters.get(WSRP_mode);
+        PortletParameters modeParams = parameters.get(WSRP_mode);
         if (modeParams != null)
         {
             iterator = modeParams.keySet().iterator();
@@ -266,7 +266,7 @@ public class BinaryEncodedOpaqueState implements IOpaqueState, Cloneable
     public String getQueryString(String WSRP_mode)
     {
         WSRP_mode = getModeFromScope(WSRP_mode);
-        PortletParameters modeParams = (PortletParameters)parameters.get(WSRP_mode);
+        PortletParameters modeParams = parameters.get(WSRP_mode);
         if (modeParams == null)
         {
             return "";
@@ -286,7 +286,7 @@ public class BinaryEncodedOpaqueState implements IOpaqueState, Cloneable
         cloned.parameters = new LinkedHashMap<String, PortletParameters>(parameters.size());
         for(String key : parameters.keySet())
         {
-            PortletParameters modeParams = (PortletParameters)parameters.get(key);
+            PortletParameters modeParams = parameters.get(key);
             cloned.parameters.put(key, new PortletParameters(modeParams, null));
         }
         return cloned;
