@@ -108,7 +108,7 @@ public class HttpCookieBag implements Serializable
 
   public synchronized HttpCookie get(HttpCookie cookie)
   {
-    return (HttpCookie)cookiesMap.get(cookie);
+    return cookiesMap.get(cookie);
   }
 
   public synchronized int size()
@@ -155,7 +155,7 @@ public class HttpCookieBag implements Serializable
        if(!isFirst){
          cookieString = cookieString + ";";
        }
-       HttpCookie cookie = (HttpCookie)itor.next();
+       HttpCookie cookie = itor.next();
        cookieString += cookie.getName()+"="+cookie.getValue()+";Path="+cookie.getPath();
        isFirst=false;
     }
