@@ -836,7 +836,7 @@ public class HttpCookie implements Serializable, Comparable<HttpCookie>, Cloneab
         {
             return 0;
         }
-        HttpCookie oHttpCookie = (HttpCookie) otherCookie;
+        HttpCookie oHttpCookie = otherCookie;
 
         if (!oHttpCookie.isValid())
         {
