@@ -892,15 +892,15 @@ public class ProxyPortletManagerAdapter extends DefaultProxyPortletManager
     }
 
     /**
-     * When yes is true, the transaction is rolled back now. When it is false, it is only marked
+     * When rollbackNow is true, the transaction is rolled back now. When it is false, it is only marked
      * rollback-only so its owner finishes it. A null transaction is ignored, and failures are
      * logged, not thrown.
      */
-    private void rollback(UserTransaction ut, boolean yes)
+    private void rollback(UserTransaction ut, boolean rollbackNow)
     {
         if (ut != null) {
             try {
-                if(!yes) {
+                if(!rollbackNow) {
                     ut.setRollbackOnly();
                 } else {
                     ut.rollback();
