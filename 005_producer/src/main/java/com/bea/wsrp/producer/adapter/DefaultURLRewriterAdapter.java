@@ -187,7 +187,7 @@ public class DefaultURLRewriterAdapter extends DefaultURLRewriter
 	}
         
     public static WsrpUrlType findWsrpUrlTypeByBeehveURLType(MutableURI url, URLType urlType, boolean supportAjax){
-    	return (WsrpUrlType) getWsrpUrlTypeByBeehiveURLType(url, urlType, supportAjax).first;
+    	return getWsrpUrlTypeByBeehiveURLType(url, urlType, supportAjax).first;
     }
     
     /**
