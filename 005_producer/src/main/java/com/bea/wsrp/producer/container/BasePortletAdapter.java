@@ -447,7 +447,7 @@ public abstract class BasePortletAdapter implements PortletAdapter
         List values = (List)headers.get(key);
         if (values != null) {
           for (Iterator valueItr = values.iterator(); valueItr.hasNext(); ) {
-            Object value = (Object)valueItr.next();
+            Object value = valueItr.next();
             if (value instanceof String) {
               response.addHeader(key, (String)value);
             } else if (value instanceof Integer) {
