@@ -162,7 +162,7 @@ class MultipartInputStream extends ServletInputStream
             // Writing the form parameters in the stream first
             for (String name: formParameters.keySet())
             {
-                for (String value: (String[])formParameters.get(name))
+                for (String value: formParameters.get(name))
                 {
                     writeln(out, "--" + multipartBoundary);
                     String contentDisposition = CONTENT_DISPOSITION + ": form-data; name=\"" + name + "\"";
@@ -304,7 +304,7 @@ class MultipartInputStream extends ServletInputStream
         // write out the form parameters
         for (String name: formParameters.keySet())
         {
-            for (String value: (String[])formParameters.get(name))
+            for (String value: formParameters.get(name))
             {
                 writeln(out, "--" + boundary);
                 String contentDisposition = CONTENT_DISPOSITION + ": form-data; name=\"" + name + "\"";
@@ -338,12 +338,12 @@ class MultipartInputStream extends ServletInputStream
                 values = uploadContext.getMimeAttributes().get(name);
                 if (name != null && name.equalsIgnoreCase(CONTENT_DISPOSITION))
                 {
-                    contentDisposition = (values == null || values.size() == 0) ? null : (String)values.get(0);
+                    contentDisposition = (values == null || values.size() == 0) ? null : values.get(0);
                     contentDisposition = decodeContentDisposition(contentDisposition);
                 }
                 else if (name != null && name.equalsIgnoreCase("Content-Type"))
                 {
-                    contentType = (values == null || values.size() == 0) ? null : (String)values.get(0);
+                    contentType = (values == null || values.size() == 0) ? null : values.get(0);
                 }
                 else
                 {
@@ -366,7 +366,7 @@ class MultipartInputStream extends ServletInputStream
 
             for (String name: remainingHeaders.keySet())
             {
-                values = (List<String>)remainingHeaders.get(name);
+                values = remainingHeaders.get(name);
                 for (String value: values)
                 {
                     writeln(out, name + ": " + ((value != null) ? value : ""));
