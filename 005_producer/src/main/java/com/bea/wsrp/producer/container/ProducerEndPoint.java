@@ -323,7 +323,7 @@ public class ProducerEndPoint implements IProducerEndPoint
         }
         else
         {
-            ServiceHandler handler = (ServiceHandler)handlerRegistry.get(requestType);
+            ServiceHandler handler = handlerRegistry.get(requestType);
             if (handler != null)
             {
                 try
