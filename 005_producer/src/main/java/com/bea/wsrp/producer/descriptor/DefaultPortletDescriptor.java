@@ -33,15 +33,15 @@ public class DefaultPortletDescriptor extends BasePortletDescriptor {
     public WindowMode getMode(String mode) {
         // The first markup type is the first key of getMarkupTypes; throws NoSuchElementException
         // if the map is empty.
-        String markupType = (String) this.getMarkupTypes().keySet().iterator().next();
-        MarkupType mt = (MarkupType) this.getMarkupTypes().get(markupType);
+        String markupType = this.getMarkupTypes().keySet().iterator().next();
+        MarkupType mt = this.getMarkupTypes().get(markupType);
         // Returns null when the mode is unknown, and also when it was added without a WindowMode
         // object.
         return mt.getMode(mode);
     }
 
     public boolean isWindowStateSupported(String mimeType, String windowState) {
-        MarkupType mt = (MarkupType) this.getMarkupTypes().get(mimeType);
+        MarkupType mt = this.getMarkupTypes().get(mimeType);
         // An unknown mime type means unsupported rather than an error.
         return mt != null && mt.isWindowStateSupported(windowState);
     }
@@ -49,17 +49,17 @@ public class DefaultPortletDescriptor extends BasePortletDescriptor {
     public boolean isWindowStateSupported(String windowState) {
         // Uses the first markup type, as getMode does; an empty markup map throws instead of
         // returning false.
-        String markupType = (String) this.getMarkupTypes().keySet().iterator().next();
+        String markupType = this.getMarkupTypes().keySet().iterator().next();
         return isWindowStateSupported(markupType, windowState);
     }
 
     public boolean isModeSupported(String mimeType, String mode) {
-        MarkupType mt = (MarkupType) this.getMarkupTypes().get(mimeType);
+        MarkupType mt = this.getMarkupTypes().get(mimeType);
         return mt != null && mt.isModeSupported(mode);
     }
 
     public boolean isModeSupported(String mode) {
-        String markupType = (String) this.getMarkupTypes().keySet().iterator().next();
+        String markupType = this.getMarkupTypes().keySet().iterator().next();
         return isModeSupported(markupType, mode);
     }
 
