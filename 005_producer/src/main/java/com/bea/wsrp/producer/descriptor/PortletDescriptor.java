@@ -78,7 +78,7 @@ public interface PortletDescriptor extends EntityDescriptor {
         }
 
         public WindowMode getMode(String mode) {
-            return (WindowMode) modes.get(mode);
+            return modes.get(mode);
         }
 
         public Iterator<String> getModeNames() {
