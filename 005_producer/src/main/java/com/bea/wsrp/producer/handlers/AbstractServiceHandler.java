@@ -100,7 +100,7 @@ public abstract class AbstractServiceHandler implements ServiceHandler
 			String requestNS = serviceName.getNamespaceURI();
 			// Maps the request namespace to its WSRP namespace. When no mapping exists, the
 			// request's own namespace is used for the fault.
-			String namespace = (String) Constants.Namespaces.PARENT_NS_TO_WSRP_NS.get(requestNS);
+			String namespace = Constants.Namespaces.PARENT_NS_TO_WSRP_NS.get(requestNS);
 			if (namespace == null)
 			{
 				namespace = requestNS;
