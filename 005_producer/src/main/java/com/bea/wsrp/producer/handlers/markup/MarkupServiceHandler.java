@@ -353,7 +353,7 @@ public class MarkupServiceHandler extends AbstractServiceHandler implements Depl
       PortletDescriptor portletDescriptor = getPortletDescriptor(httpRequest);
       String portletHandle = handleEvents.getPortletContext().getPortletHandle();
       PortletDescriptorUtil.checkPortletDescriptor(portletDescriptor, namespaceUri, portletHandle, httpRequest);
-      ServletRequestImpl requestWrapper = RequestFactory.createServletRequest(httpRequest, (IRuntimeContext)handleEvents.getRuntimeContext(), (IMarkupParams)handleEvents.getMarkupParams(), (IOpaqueState)null, (INavigationalContext)null, invocationType);
+      ServletRequestImpl requestWrapper = RequestFactory.createServletRequest(httpRequest, handleEvents.getRuntimeContext(), handleEvents.getMarkupParams(), (IOpaqueState)null, (INavigationalContext)null, invocationType);
       ServletResponseImpl responseWrapper = new ServletResponseImpl(httpResponse, ServletResponseImpl.WriteMode.LOCK);
       responseWrapper.setHeaderMode(ProducerConfig.getInstance(servletContext).getMarkupHeaderMode());
       requestWrapper.setPreferClientCookies(ProducerConfig.getInstance(servletContext).isPreferClientCookies());
@@ -447,13 +447,13 @@ public class MarkupServiceHandler extends AbstractServiceHandler implements Depl
                   values.add((String)headerValues.nextElement());
                }
 
-               ((Map)headers).put(name.toLowerCase(), values);
+               headers.put(name.toLowerCase(), values);
             }
 
             source = httpRequest.getInputStream();
          }
 
-         ServletRequestImpl requestWrapper = RequestFactory.createServletRequest(httpRequest, runtimeContext, resourceParams, (Map)headers, (InputStream)source, invocationType);
+         ServletRequestImpl requestWrapper = RequestFactory.createServletRequest(httpRequest, runtimeContext, resourceParams, headers, source, invocationType);
          WsrpProducerConfigDocument.WsrpProducerConfig.ServiceConfig.Markup.Transport.Enum transport = ProducerConfig.getInstance(servletContext).getMarkupTransport();
          boolean isMime = invocationType.equals(ServiceHandler.InvocationType.MIME);
          boolean isMimeTransport = WsrpProducerConfigDocument.WsrpProducerConfig.ServiceConfig.Markup.Transport.ATTACHMENT.equals(transport);
@@ -565,13 +565,13 @@ public class MarkupServiceHandler extends AbstractServiceHandler implements Depl
                   values.add((String)headerValues.nextElement());
                }
 
-               ((Map)headers).put(name.toLowerCase(), values);
+               headers.put(name.toLowerCase(), values);
             }
 
             source = httpRequest.getInputStream();
          }
 
-         ServletRequestImpl requestWrapper = RequestFactory.createServletRequest(httpRequest, performBlockingInteraction.getRuntimeContext(), performBlockingInteraction.getMarkupParams(), performBlockingInteraction.getInteractionParams(), (Map)headers, (InputStream)source, invocationType);
+         ServletRequestImpl requestWrapper = RequestFactory.createServletRequest(httpRequest, performBlockingInteraction.getRuntimeContext(), performBlockingInteraction.getMarkupParams(), performBlockingInteraction.getInteractionParams(), headers, source, invocationType);
          ServletResponseImpl responseWrapper = new ServletResponseImpl(httpResponse, ServletResponseImpl.WriteMode.LOCK, performBlockingInteraction.getMarkupParams().getMarkupCharacterSets(), performBlockingInteraction.getMarkupParams().getMimeTypes(), false);
          responseWrapper.setHeaderMode(ProducerConfig.getInstance(servletContext).getMarkupHeaderMode());
          requestWrapper.setPreferClientCookies(ProducerConfig.getInstance(servletContext).isPreferClientCookies());
@@ -746,7 +746,7 @@ public class MarkupServiceHandler extends AbstractServiceHandler implements Depl
       PortletDescriptor portletDescriptor = getPortletDescriptor(httpRequest);
       String portletHandle = portletContext.getPortletHandle();
       PortletDescriptorUtil.checkPortletDescriptor(portletDescriptor, namespaceUri, portletHandle, httpRequest);
-      ServletRequestImpl requestWrapper = RequestFactory.createServletRequest(httpRequest, (IRuntimeContext)getRenderDependencies.getRuntimeContext(), (IMarkupParams)getRenderDependencies.getMarkupParams(), (IOpaqueState)null, (INavigationalContext)null, invocationType);
+      ServletRequestImpl requestWrapper = RequestFactory.createServletRequest(httpRequest, getRenderDependencies.getRuntimeContext(), getRenderDependencies.getMarkupParams(), (IOpaqueState)null, (INavigationalContext)null, invocationType);
       ServletResponseImpl responseWrapper = new ServletResponseImpl(httpResponse, ServletResponseImpl.WriteMode.STOP);
       responseWrapper.setHeaderMode(ProducerConfig.getInstance(servletContext).getMarkupHeaderMode());
       requestWrapper.setPreferClientCookies(ProducerConfig.getInstance(servletContext).isPreferClientCookies());
@@ -815,7 +815,7 @@ public class MarkupServiceHandler extends AbstractServiceHandler implements Depl
          mimeType = ((GetMarkupResponse)responseData).getMarkupContext().getMimeType();
          GetMarkupRequest getMarkupRequest = (GetMarkupRequest)requestData;
          supported = getMarkupRequest.getMarkupParams().getMarkupCharacterSets();
-         return getResponseCharacterEncoding(mimeType, (List)supported);
+         return getResponseCharacterEncoding(mimeType, supported);
       } else {
          if (responseData != null && responseData instanceof PerformBlockingInteractionResponse) {
             PerformBlockingInteractionResponse response = (PerformBlockingInteractionResponse)responseData;
@@ -825,7 +825,7 @@ public class MarkupServiceHandler extends AbstractServiceHandler implements Depl
             }
          }
 
-         return getResponseCharacterEncoding(mimeType, (List)supported);
+         return getResponseCharacterEncoding(mimeType, supported);
       }
    }
 
