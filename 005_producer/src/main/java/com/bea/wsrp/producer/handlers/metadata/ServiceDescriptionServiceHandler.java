@@ -192,7 +192,7 @@ public class ServiceDescriptionServiceHandler extends AbstractServiceHandler {
         // removed from the list are not restored, and no partial description is returned.
         try {
             for (int i = 0; i < offeredPortlets.size(); i++) {
-                PortletDescriptor portlet = (PortletDescriptor) offeredPortlets.get(i);
+                PortletDescriptor portlet = offeredPortlets.get(i);
                 String popHandle = portlet.getPortletHandle();
                 boolean isAllowed = pdsm.isAuthorized(request, popHandle);
                 if (!isAllowed) {
@@ -299,10 +299,10 @@ public class ServiceDescriptionServiceHandler extends AbstractServiceHandler {
                         } else if (descs.size() == 1) {
                             Map.Entry<String, String> entry = descs.entrySet().iterator().next();
                             defaultLang = entry.getKey();
-                            defaultDesc = (String) entry.getValue();
+                            defaultDesc = entry.getValue();
                         } else {
                             //get default locale according to spec
-                            defaultDesc = (String) descs.get(defaultLocaleStr);
+                            defaultDesc = descs.get(defaultLocaleStr);
                             if (defaultDesc == null) {
                                 //pick up 1st one then
                                 Map.Entry<String, String> firstEntry = descs.entrySet().iterator().next();
@@ -611,7 +611,7 @@ public class ServiceDescriptionServiceHandler extends AbstractServiceHandler {
                         // An exception while loading or looking up the class leaves the type unset
                         // and does not fail the description.
                         Class c = Class.forName(className);
-                        JaxbBindingInfo jbi = (JaxbBindingInfo) eventTypeMap.get(c);
+                        JaxbBindingInfo jbi = eventTypeMap.get(c);
                         if (jbi != null) {
                             type = jbi.getXmlType();
                         }
