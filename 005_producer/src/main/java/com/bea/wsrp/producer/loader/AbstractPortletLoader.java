@@ -211,7 +211,7 @@ public abstract class AbstractPortletLoader
         String localName = portalEvent.getEvent();
         // Portal events are looked up by name; unmapped names beginning with "on" become window
         // mode changes and all others are dropped.
-        QName eventName = (QName)EventConstants.PORTAL_EVENT_TO_EVENT_TYPE_MAP.get(localName);
+        QName eventName = EventConstants.PORTAL_EVENT_TO_EVENT_TYPE_MAP.get(localName);
 
         if (eventName == null) {
             // unmapped events starting with "on" are registered as window mode changes,
