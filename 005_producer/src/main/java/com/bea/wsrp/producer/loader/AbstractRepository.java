@@ -26,7 +26,7 @@ class AbstractRepository {
     	SyncBatch batch = null;
     	
         if (syncBatches.size() > 0) {
-        	batch = (SyncBatch) syncBatches.get(0);
+        	batch = syncBatches.get(0);
     		if (debug.ON) {
     			debug.out("Size of the first batch is " + batch.size());
     		}
