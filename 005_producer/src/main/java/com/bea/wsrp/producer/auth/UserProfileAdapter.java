@@ -71,8 +71,7 @@ public interface UserProfileAdapter
             {
                 // A null argument array is treated as no arguments, matching the no-arg
                 // constructor.
-                UserProfileAdapter upAdapter = (UserProfileAdapter) constructor[0].newInstance((Object[]) null);
-                return upAdapter;
+                return (UserProfileAdapter) constructor[0].newInstance((Object[]) null);
             }
             catch (IllegalArgumentException cause)
             {
@@ -118,8 +117,7 @@ public interface UserProfileAdapter
             {
                 // A null parameter-type array asks for the public no-arg constructor; a class
                 // without one ends in NoSuchMethodException.
-                Constructor cstr = upAdapterClass.getConstructor((Class[]) null);
-                return cstr;
+                return upAdapterClass.getConstructor((Class[]) null);
             }
             catch (SecurityException cause)
             {
