@@ -51,8 +51,7 @@ public abstract class WsrpUrlRewriterContextBase implements WsrpUrlRewriterConte
     public Set<String> getReservedParameterNames()
     {
         // Returned directly from FrameworkUrlConstants; no copy is made here.
-        Set<String> reservedParameters = FrameworkUrlConstants.getAllReservedParameters();
-        return reservedParameters;
+        return FrameworkUrlConstants.getAllReservedParameters();
     }
 
     public WsrpUrlType getWsrpUrlTypeOverride(WsrpUrlRewriter wsrpUrlRewriter,
