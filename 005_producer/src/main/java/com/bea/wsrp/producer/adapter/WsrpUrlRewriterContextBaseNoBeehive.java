@@ -46,8 +46,7 @@ public abstract class WsrpUrlRewriterContextBaseNoBeehive implements WsrpUrlRewr
    {
       // The framework's reserved names are returned directly, so the set is whatever
       // FrameworkUrlConstants supplies.
-      Set<String> reservedParameters = FrameworkUrlConstants.getAllReservedParameters();
-      return reservedParameters;
+      return FrameworkUrlConstants.getAllReservedParameters();
    }
 
    @Override
