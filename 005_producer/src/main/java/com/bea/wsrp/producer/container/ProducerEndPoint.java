@@ -310,7 +310,7 @@ public class ProducerEndPoint implements IProducerEndPoint
         // if there was an exception with fetching the operation
         if (requestType == null)
         {
-            httpResponse.setStatus(500);
+            httpResponse.setStatus(HttpServletResponse.SC_INTERNAL_SERVER_ERROR);
 
             try
             {
