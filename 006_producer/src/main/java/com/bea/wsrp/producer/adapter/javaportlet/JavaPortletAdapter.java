@@ -901,7 +901,7 @@ public class JavaPortletAdapter extends BasePortletAdapter implements Deployable
 
 		List<String> responseEncodings = new ArrayList<String>();
 		for (int i = 0; i < markupParams.getMarkupCharacterSets().size(); i++) {
-			responseEncodings.add((String) markupParams.getMarkupCharacterSets().get(i));
+			responseEncodings.add(markupParams.getMarkupCharacterSets().get(i));
 		}
 
 		if (responseEncodings.isEmpty()) {
@@ -1000,7 +1000,7 @@ public class JavaPortletAdapter extends BasePortletAdapter implements Deployable
 		containerActionRequest.setCharacterEncoding("ISO-8859-1");
 		List<String> responseEncodings = new ArrayList<String>();
 		for (int i = 0; i < markupParams.getMarkupCharacterSets().size(); i++) {
-			responseEncodings.add((String) markupParams.getMarkupCharacterSets().get(i));
+			responseEncodings.add(markupParams.getMarkupCharacterSets().get(i));
 		}
 		if (responseEncodings.isEmpty()) {
 			responseEncodings.add("UTF-8");
