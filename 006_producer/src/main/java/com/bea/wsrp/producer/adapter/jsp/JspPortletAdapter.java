@@ -342,7 +342,7 @@ public class JspPortletAdapter extends BasePortletAdapter
                 navigationalState.getParameter(mode, CONTENT_CHANGE) != null &&
                 navigationalState.getParameter(mode, CONTENT_CHANGE).size() > 0)
         {
-            contentUri = (String) navigationalState.getParameter(mode, CONTENT_CHANGE).get(0);
+            contentUri = navigationalState.getParameter(mode, CONTENT_CHANGE).get(0);
         }
         else
         {
