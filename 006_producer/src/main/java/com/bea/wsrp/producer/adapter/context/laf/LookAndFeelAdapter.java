@@ -187,7 +187,7 @@ public class LookAndFeelAdapter
             // set the type of doctype (XHTML or HTML) such that the client
             // knows whether it has to do XHTML processing or not
             // we use the mimeTypes to determine this
-            String contentType = (String) 
+            String contentType =
               markupParams.getMimeTypes().get(0);
             RenderableContentType rct =
               RenderableContentType.canonicalValueOf(contentType);
