@@ -222,7 +222,7 @@ public class EventAdapter
         EventManager eventManager = EventManager.getEventManagerFromRequest(httpRequest);
         for(int i = 0; i < handleEvents.getEventParams().getEvents().size(); i++)
         {
-            IEvent event = (IEvent)handleEvents.getEventParams().getEvents().get(i);
+            IEvent event = handleEvents.getEventParams().getEvents().get(i);
             Event e = WsrpEventHelper.populateIncomingEvent(event, mode, state, true);
             // Events that the helper cannot convert come back as null and are dropped.
             if(e != null)
