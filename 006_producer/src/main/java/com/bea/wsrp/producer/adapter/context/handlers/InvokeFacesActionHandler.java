@@ -55,7 +55,7 @@ public class InvokeFacesActionHandler extends ProducerEventHandler {
         // call's side effects persist.
         try {
             //noinspection unchecked
-            portletState = (FacesPortletState) facesPortletAdapter.invokeAction(portletState,
+            portletState = facesPortletAdapter.invokeAction(portletState,
                     getHttpServletRequest(), getHttpServletResponse(), getServletContext(), mode,
                     action, null);
         } catch (Throwable t) {
