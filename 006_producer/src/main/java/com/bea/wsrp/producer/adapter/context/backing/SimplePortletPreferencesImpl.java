@@ -125,7 +125,7 @@ public class SimplePortletPreferencesImpl extends AbstractPortletPreferences imp
 
         getPrefs();
 
-        String[] values = (String[]) prefs.get(key);
+        String[] values = prefs.get(key);
         // A stored array that is empty or has a null first element also yields the default.
         if (values == null || values.length == 0 || values[0] == null)
         {
@@ -173,7 +173,7 @@ public class SimplePortletPreferencesImpl extends AbstractPortletPreferences imp
 
         getPrefs();
 
-        String[] values = (String[]) prefs.get(key);
+        String[] values = prefs.get(key);
         if (values == null || values.length == 0)
         {
             return def;
