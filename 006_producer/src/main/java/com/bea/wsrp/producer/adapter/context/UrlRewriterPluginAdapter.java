@@ -66,10 +66,10 @@ public final class UrlRewriterPluginAdapter implements GenericURL.UrlRewriterPlu
             boolean isSecure = request.isSecure();
             Pair<WsrpUrlType,Boolean> pair = findWsrpUrlTypeByURLTemplatesFactoryURLType
                                                     (urlType, isStandalone, isSecure);
-            WsrpUrlType wsrpUrlType = (WsrpUrlType) pair.first;
+            WsrpUrlType wsrpUrlType = pair.first;
             // The second value of the pair decides whether shared parameters are split out of the
             // map.
-            boolean separateSharedParams = ((Boolean) pair.second).booleanValue();
+            boolean separateSharedParams = pair.second.booleanValue();
             debug.out("createUrl wsrpUrlType:", wsrpUrlType);
 
             //------------------------------------------------------------------
@@ -83,8 +83,8 @@ public final class UrlRewriterPluginAdapter implements GenericURL.UrlRewriterPlu
                 Pair<Map<String,List<String>>, PortletParameters> sep
                                                 = wsrpUrlRewriterAdapter.separateSharedParameters
                                                                     (parametersChecked);
-                parametersChecked = (Map<String,List<String>>) sep.first;
-                sharedParams = (PortletParameters) sep.second;
+                parametersChecked = sep.first;
+                sharedParams = sep.second;
             }
 
             // Ensure that the query string will be erased.
