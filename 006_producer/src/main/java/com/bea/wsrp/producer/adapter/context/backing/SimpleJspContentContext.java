@@ -83,8 +83,6 @@ public class SimpleJspContentContext extends JspContentContext
     {
         // The param and event arguments are ignored; the result is a plain window URL for the
         // request.
-        WindowURL url = WindowURL.createWindowURL(request, response);
-        
-        return url;
+        return WindowURL.createWindowURL(request, response);
     }
 }
