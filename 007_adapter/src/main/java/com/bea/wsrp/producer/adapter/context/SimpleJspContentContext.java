@@ -71,8 +71,6 @@ public class SimpleJspContentContext extends JspContentContext
                                   final String param, final String event)
     {
         // The param and event arguments are ignored; the URL depends only on request and response.
-        WindowURL url = WindowURL.createWindowURL(request, response);
-
-        return url;
+        return WindowURL.createWindowURL(request, response);
     }
 }
