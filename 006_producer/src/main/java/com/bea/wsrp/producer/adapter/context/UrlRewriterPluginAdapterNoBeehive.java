@@ -126,7 +126,7 @@ public final class UrlRewriterPluginAdapterNoBeehive
             //
 
             // Disable the producer framework context while the URL is rewritten.
-            final boolean sframeworkContextEnabled = wsrpUrlRewriter.isFrameworkContextEnabled();
+            final boolean frameworkContextWasEnabled = wsrpUrlRewriter.isFrameworkContextEnabled();
 
             // Must come after the original value is read at the previous step, so the finally
             // block can put it back.
@@ -143,7 +143,7 @@ public final class UrlRewriterPluginAdapterNoBeehive
             finally
             {
                 // Restore the producer framework context setting to its original state, whatever it was.
-                wsrpUrlRewriter.setFrameworkContextEnabled(sframeworkContextEnabled);
+                wsrpUrlRewriter.setFrameworkContextEnabled(frameworkContextWasEnabled);
             }
 
             debug.out("createUrl rewritten:", rewritten);
