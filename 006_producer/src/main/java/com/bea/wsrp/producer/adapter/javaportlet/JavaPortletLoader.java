@@ -658,8 +658,8 @@ public class JavaPortletLoader extends AbstractPortletLoader implements Deployme
             if (portletInfo.getSupportedLocales() != null) {
                 Locale[] locales = portletInfo.getSupportedLocales();
 
-                for (Locale locale1 : locales) {
-                    markupType.addLocale(XmlUtils.localeToXmlString(locale1));
+                for (Locale locale : locales) {
+                    markupType.addLocale(XmlUtils.localeToXmlString(locale));
                 }
             }
             else {
