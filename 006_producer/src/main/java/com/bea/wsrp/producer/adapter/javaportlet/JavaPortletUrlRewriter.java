@@ -297,9 +297,9 @@ public class JavaPortletUrlRewriter extends DefaultURLRewriterNoBeehiveAdapter
    {
       final Map newParams = new LinkedHashMap(parameters.size());
 
-      for (Object anEntrySet : parameters.entrySet())
+      for (Object anEntry : parameters.entrySet())
       {
-         final Map.Entry entry = (Map.Entry) anEntrySet;
+         final Map.Entry entry = (Map.Entry) anEntry;
          final Object name = entry.getKey();
          newParams.put(namespace + name, entry.getValue());
       }
