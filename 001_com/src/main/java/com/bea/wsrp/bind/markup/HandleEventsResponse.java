@@ -30,10 +30,9 @@ public class HandleEventsResponse extends PerformBlockingInteractionResponse {
      * @throws IOException on io error
      */
     public HandleEventsResponse(Element root) throws IOException {
-        Element source = root;
-        List<Element> wrappers = DomUtils.findAllChildElements(root, "updateResponse");
-        if (!wrappers.isEmpty()) {
-            source = wrappers.get(0);
+        Element source = DomUtils.getChildElement(root, "updateResponse");
+        if (source == null) {
+            source = root;
         }
         updateResponse = new UpdateResponseImpl(source);
         // Each event child is added in document order after the update response fields are parsed.
