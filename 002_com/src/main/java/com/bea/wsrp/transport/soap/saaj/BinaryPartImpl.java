@@ -35,11 +35,7 @@ class BinaryPartImpl implements BinaryPart
     /**
      * Once set, replaces the live stream, so reads stay repeatable after the source is consumed.
      */
-    private InputStream prefetched;
-    /**
-     * The bytes read by prefetch; each getInputStream call gets its own stream over them.
-     */
-    private byte[] prefetchedBytes;
+    private byte[] prefetched;
 
     /**
      * Wraps an existing SAAJ attachment; writeTo will write nothing because no writer is set.
@@ -96,7 +92,7 @@ class BinaryPartImpl implements BinaryPart
         // Returns a new stream over the buffered bytes on each call, so every reader starts at
         // the beginning.
         if (prefetched != null) {
-            return new ByteArrayInputStream(prefetchedBytes);
+            return new ByteArrayInputStream(prefetched);
         }
         try
         {
@@ -128,8 +124,7 @@ class BinaryPartImpl implements BinaryPart
         {
             baos.write(b);
         }
-        prefetchedBytes = baos.toByteArray();
-        prefetched = new ByteArrayInputStream(prefetchedBytes);
+        prefetched = baos.toByteArray();
     }
 
     // writes the data through the attachment writer, if there is one
