@@ -1,12 +1,17 @@
 package com.bea.wsrp.bind.markup;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import com.bea.wsrp.bind.DefaultMarshallingContext;
 import com.bea.wsrp.bind.Unmarshaller;
+import com.bea.wsrp.util.ObjectUtils;
+import com.bea.wsrp.util.XmlUtils;
 
 import java.io.ByteArrayInputStream;
+import java.io.File;
+import java.io.Serializable;
 
 import javax.xml.parsers.DocumentBuilderFactory;
 
@@ -87,5 +92,31 @@ public class PerformBlockingInteractionRequestTest
 
         PerformBlockingInteractionRequest read = (PerformBlockingInteractionRequest) unmarshaller.unmarshall(root);
         assertEquals("blue", read.getRuntimeContext().getSkinChromosome());
+    }
+
+    @Test
+    public void markupRequestStateIsReadOnlyForAllowedClasses() throws Exception
+    {
+        assertEquals("page 2", withMarkupRequestState("page 2").getMarkupParams().getMarkupRequestState());
+        assertNull(withMarkupRequestState(new File("page2")).getMarkupParams().getMarkupRequestState());
+    }
+
+    private static PerformBlockingInteractionRequest withMarkupRequestState(Serializable state) throws Exception
+    {
+        String xml = "<w:performBlockingInteraction xmlns:w='" + NS + "'>"
+            + "<w:portletContext><w:portletHandle>portlet1</w:portletHandle></w:portletContext>"
+            + "<w:runtimeContext><w:userAuthentication>wsrp:none</w:userAuthentication></w:runtimeContext>"
+            + "<w:userContext><w:userContextKey>user1</w:userContextKey></w:userContext>"
+            + "<w:markupParams><w:secureClientCommunication>false</w:secureClientCommunication>"
+            + "<w:locales>en</w:locales><w:mimeTypes>text/html</w:mimeTypes>"
+            + "<w:mode>wsrp:view</w:mode><w:windowState>wsrp:normal</w:windowState>"
+            + "<w:extensions><MarkupRequestState><state>" + XmlUtils.encodeToBASE64(ObjectUtils.toBytes(state))
+            + "</state></MarkupRequestState></w:extensions></w:markupParams>"
+            + "<w:interactionParams><w:portletStateChange>readWrite</w:portletStateChange></w:interactionParams>"
+            + "</w:performBlockingInteraction>";
+        DocumentBuilderFactory factory = DocumentBuilderFactory.newInstance();
+        factory.setNamespaceAware(true);
+        return (PerformBlockingInteractionRequest) Unmarshaller.Factory.getInstance(NS, "performBlockingInteraction")
+            .unmarshall(factory.newDocumentBuilder().parse(new ByteArrayInputStream(xml.getBytes("UTF-8"))).getDocumentElement());
     }
 }
