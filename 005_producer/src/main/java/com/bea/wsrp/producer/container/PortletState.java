@@ -14,6 +14,7 @@ import java.io.UnsupportedEncodingException;
 
 import com.bea.wsrp.util.BASE64Decoder;
 import com.bea.wsrp.util.BASE64Encoder;
+import com.bea.wsrp.util.ObjectUtils;
 
 /**
  * <p> State of the Portlet to be serialized/deserialized into the
@@ -380,7 +381,7 @@ public abstract class PortletState implements Serializable
 
             // create ObjectInputStream
             ByteArrayInputStream bais = new ByteArrayInputStream(rawState);
-            ObjectInputStream stateReader = new ObjectInputStream(bais);
+            ObjectInputStream stateReader = new ObjectUtils.AllowedClassesInputStream(bais, PortletState.class);
 
             // return state object
             PortletState state = (PortletState) stateReader.readObject();
