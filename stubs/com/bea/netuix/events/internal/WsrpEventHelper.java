@@ -5,9 +5,7 @@ import com.bea.netuix.events.Event;
 import com.bea.netuix.util.EventConstants;
 import com.bea.wsrp.model.markup.IEvent;
 import com.bea.wsrp.model.markup.IEventPayload;
-
-import java.io.ByteArrayInputStream;
-import java.io.ObjectInputStream;
+import com.bea.wsrp.util.ObjectUtils;
 
 import javax.xml.namespace.QName;
 
@@ -20,8 +18,8 @@ public final class WsrpEventHelper
     /**
      * Builds a custom event from a WSRP event: its QName (WSRP 2), or a QName name (encoded as
      * EventConstants.WsrpUtil does) becomes its QName. An XML payload is passed on as its element;
-     * a binary one is read back as a Java object when deserializePayload is set, else passed on as
-     * bytes. Returns null for an event without a name.
+     * a binary one is read back as a Java object (of the classes ObjectUtils.fromBytes allows) when
+     * deserializePayload is set, else passed on as bytes. Returns null for an event without a name.
      * The receiving portlet's mode and window state do not change the event.
      */
     public static Event populateIncomingEvent(IEvent event, String mode, String windowState, boolean deserializePayload)
@@ -66,15 +64,7 @@ public final class WsrpEventHelper
     {
         try
         {
-            ObjectInputStream in = new ObjectInputStream(new ByteArrayInputStream(bytes));
-            try
-            {
-                return in.readObject();
-            }
-            finally
-            {
-                in.close();
-            }
+            return ObjectUtils.fromBytes(bytes);
         }
         catch (Exception e)
         {

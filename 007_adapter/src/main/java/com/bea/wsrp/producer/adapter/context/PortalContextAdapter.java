@@ -57,6 +57,7 @@ import com.bea.wsrp.types.MarkupParams;
 import com.bea.wsrp.types.MarkupResponse;
 import com.bea.wsrp.types.RuntimeContext;
 import com.bea.wsrp.types.Templates;
+import com.bea.wsrp.util.ObjectUtils;
 import com.bea.wsrp.util.ServerAdapter;
 import com.bea.wsrp.util.debug.Debug;
 import com.bea.wsrp.wlp.extensions.Event;
@@ -66,9 +67,7 @@ import com.bea.wsrp.wlp.extensions.HandleEventsResponse;
 import com.bea.wsrp.wlp.extensions.LookAndFeelDescriptorDocument;
 import org.apache.xmlbeans.XmlObject;
 
-import java.io.ByteArrayInputStream;
 import java.io.ByteArrayOutputStream;
-import java.io.ObjectInputStream;
 import java.io.ObjectOutputStream;
 import java.io.Serializable;
 import java.util.List;
@@ -757,8 +756,7 @@ Start off with both calling init(), then call handlePostbackData on both.
       {
          try
          {
-            ObjectInputStream ois = new ObjectInputStream(new ByteArrayInputStream(event.getEventPayload().getBinary()));
-            payload = (Serializable) ois.readObject();
+            payload = ObjectUtils.fromBytes(event.getEventPayload().getBinary());
          }
          catch (Throwable t)
          {
