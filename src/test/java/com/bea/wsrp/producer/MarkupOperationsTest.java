@@ -62,6 +62,13 @@ public class MarkupOperationsTest
     }
 
     @Test
+    public void aContentChangeOutsideThePortletsFolderIsNotRendered() throws Exception
+    {
+        String r = call("getMarkup", V1, "_jspcc=%2Fportlets%2Fhello%2Fhello.jsp", "");
+        assertTrue(r, r.contains("Your name:"));
+    }
+
+    @Test
     public void extensionShapedEventRunsTheHandler() throws Exception
     {
         String r = call("handleEvents", EXT, null, "<w:portletStateChange>readOnly</w:portletStateChange><w:mode>wsrp:view</w:mode>"

@@ -37,6 +37,8 @@ import com.bea.wsrp.producer.i18n.ProducerLogger;
 
 import java.io.IOException;
 import java.io.UnsupportedEncodingException;
+import java.net.URI;
+import java.net.URISyntaxException;
 import java.net.URLDecoder;
 
 import javax.servlet.RequestDispatcher;
@@ -94,7 +96,8 @@ public class JspPortletAdapter extends BasePortletAdapter
             contentUri = (String) httpRequest.getAttribute(CONTENT_CHANGE);
         }
         if (contentUri == null) {
-            contentUri = getContentUri(contextAdapter, markupParams.getMode(), opaqueState, windowMode.getContentUri());
+            contentUri = getContentUri(contextAdapter, markupParams.getMode(), opaqueState, windowMode.getContentUri(),
+                    windowMode.getContentUri());
         }
 
         String l10nPath = contentUri;
@@ -209,7 +212,8 @@ public class JspPortletAdapter extends BasePortletAdapter
             String url = httpRequest.getParameter(WSRP_CONTENT_CHANGE);
             debug.out("Setting content to: " + url);
             String calculatedUri = getContentUri(contextAdapter, performInteractionRequest.getMarkupParams().getMode(),
-                    performInteractionRequest.getInteractionParams().getDecodedInteractionState(httpRequest.getCharacterEncoding()), url);
+                    performInteractionRequest.getInteractionParams().getDecodedInteractionState(httpRequest.getCharacterEncoding()), url,
+                    ((DefaultPortletDescriptor) portletState.getPortletDescriptor()).getMode(performInteractionRequest.getMarkupParams().getMode()).getContentUri());
             if (calculatedUri != null) {
                 String mode = performInteractionRequest.getMarkupParams().getMode();
                 portletState.getOpaqueState().setParameter(mode, CONTENT_CHANGE, calculatedUri);
@@ -329,7 +333,7 @@ public class JspPortletAdapter extends BasePortletAdapter
     }
 
     private String getContentUri(ContextAdapter contextAdapter, String mode,
-                                 IOpaqueState navigationalState, String windowModeUrl)
+                                 IOpaqueState navigationalState, String windowModeUrl, String declaredUri)
     {
         String contentUri = null;
         BasePortletState portletState = contextAdapter.getPortletState();
@@ -340,18 +344,37 @@ public class JspPortletAdapter extends BasePortletAdapter
         }
         else if (navigationalState != null &&
                 navigationalState.getParameter(mode, CONTENT_CHANGE) != null &&
-                navigationalState.getParameter(mode, CONTENT_CHANGE).size() > 0)
+                navigationalState.getParameter(mode, CONTENT_CHANGE).size() > 0 &&
+                isInContentFolder(declaredUri, navigationalState.getParameter(mode, CONTENT_CHANGE).get(0)))
         {
             contentUri = navigationalState.getParameter(mode, CONTENT_CHANGE).get(0);
         }
         else
         {
-            if (windowModeUrl != null)
+            if (windowModeUrl != null && isInContentFolder(declaredUri, windowModeUrl))
             {
                 contentUri = windowModeUrl;
             }
         }
         return contentUri;
+    }
+
+    /**
+     * A content URI that came with the request is used only when its path lies in the folder of the
+     * content the portlet declares for the mode, with no "." or ".." segments.
+     */
+    private static boolean isInContentFolder(String declaredUri, String contentUri)
+    {
+        String folder = declaredUri.substring(0, declaredUri.lastIndexOf('/') + 1);
+        try
+        {
+            String path = new URI(contentUri).getPath();
+            return path != null && path.startsWith(folder) && path.equals(new URI(null, null, path, null).normalize().getPath());
+        }
+        catch (URISyntaxException e)
+        {
+            return false;
+        }
     }
 
     public void fixupInteractionState(PerformBlockingInteractionRequest pbiaRequest) {
