@@ -19,8 +19,7 @@ public class TagAdapterSupport {
 		    StringBuffer temp = new StringBuffer();		    
 			tag.adaptPrepareIndex(temp, indexName);
 			temp.append(paramName);
-			// Appends whatever the registered rewriter returns, which is null when none is
-			// registered, so "null" can land in the output.
+			// Appends what the registered rewriter returns, or the name itself when none is registered.
 			results.append(StrutsURLRewriterService.rewriteName(
 			    pageContext.getServletContext(), pageContext.getRequest(), temp.toString()));
 		} else {

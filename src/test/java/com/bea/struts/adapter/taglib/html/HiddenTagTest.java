@@ -93,4 +93,17 @@ public class HiddenTagTest {
 
         assertEquals("<input type=\"hidden\" name=\"p1_orderId\" value=\"42\" id=\"p1_order\">42", page.text.toString());
     }
+
+    @Test
+    public void keepsTheNameWhenNoRewriterIsRegistered() throws Exception {
+        Page page = new Page();
+        HiddenTag tag = new HiddenTag();
+        tag.setPageContext(page);
+        tag.setProperty("orderId");
+        tag.setValue("42");
+
+        tag.doStartTag();
+
+        assertEquals("<input type=\"hidden\" name=\"orderId\" value=\"42\">", page.text.toString());
+    }
 }

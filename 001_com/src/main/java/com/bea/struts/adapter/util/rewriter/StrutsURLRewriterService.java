@@ -33,18 +33,17 @@ public class StrutsURLRewriterService {
 	 * rewriteName encodes a name using the registered rewriter.
 	 *
 	 * @param name The name to encode.
-	 * @return A rewritten name, or null if no rewriter is registered.
+	 * @return A rewritten name, or the given name if no rewriter is registered.
 	 */
 	public static String rewriteName(ServletContext servletContext, ServletRequest request, String name) {
 
 		StrutsURLRewriter rewriter = getRewriter( request );
 
-		String rewrittenName = null;
+		String rewrittenName = name;
 		if ( rewriter != null )
 		{
 			rewrittenName = rewriter.rewriteName( servletContext, request, name );
 		}
-		// Null, not the input name, when no rewriter is registered.
 		return rewrittenName;
 
 	}
@@ -78,13 +77,12 @@ public class StrutsURLRewriterService {
 	public static String rewriteURL(ServletContext servletContext, ServletRequest request, ServletResponse response, String data, String type, boolean doEncode) {
 
 		StrutsURLRewriter rewriter = getRewriter( request );
-		String rewrittenURL = null;
+		String rewrittenURL = data;
 		if ( rewriter != null ) {
 			rewrittenURL = rewriter.rewriteURL( servletContext, request, response, data, type );
 		}
 
-		// With doEncode set and no rewriter registered, rewrittenURL is still null here, so the
-		// toString call throws a NullPointerException. The response must also be an
+		// With no rewriter registered the given URL is encoded. The response must be an
 		// HttpServletResponse for the cast to succeed.
 		if ( doEncode ) {
 			HttpServletResponse httpResponse = (HttpServletResponse)response;
