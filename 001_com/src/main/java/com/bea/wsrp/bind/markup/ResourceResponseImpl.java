@@ -1,6 +1,7 @@
 package com.bea.wsrp.bind.markup;
 
 import com.bea.wsrp.bind.IMarshallable;
+import com.bea.wsrp.bind.IMarshallingContext;
 import com.bea.wsrp.bind.IPortletContextHolder;
 import com.bea.wsrp.bind.PortletContextImpl;
 import com.bea.wsrp.model.IPortletContext;
@@ -54,15 +55,15 @@ public class ResourceResponseImpl implements IMarshallable, IPortletContextHolde
      * Null optional parts are omitted. mimeResponse must be set and must implement IMarshallable,
      * or this throws.
      */
-    public void writeTo(Element root) throws IOException
+    public void writeTo(Element root, IMarshallingContext ctx) throws IOException
     {
-        ((IMarshallable) mimeResponse).writeTo(DomUtils.addChildElement(root, "resourceContext"));
+        ((IMarshallable) mimeResponse).writeTo(DomUtils.addChildElement(root, "resourceContext"), ctx);
 
         if (sessionContext != null)
-            ((IMarshallable) sessionContext).writeTo(DomUtils.addChildElement(root, "sessionContext"));
+            ((IMarshallable) sessionContext).writeTo(DomUtils.addChildElement(root, "sessionContext"), ctx);
 
         if (portletContext != null)
-            ((IMarshallable) portletContext).writeTo(DomUtils.addChildElement(root, "portletContext"));
+            ((IMarshallable) portletContext).writeTo(DomUtils.addChildElement(root, "portletContext"), ctx);
     }
 
     /**

@@ -1,6 +1,7 @@
 package com.bea.wsrp.bind.markup;
 
 import com.bea.wsrp.bind.IMarshallable;
+import com.bea.wsrp.bind.IMarshallingContext;
 import com.bea.wsrp.model.markup.IScriptFragment;
 import com.bea.wsrp.util.DomUtils;
 
@@ -93,7 +94,7 @@ public class ScriptFragmentImpl implements IScriptFragment, IMarshallable
     /**
      * Always throws. Serialization of this element is left to the enclosing element.
      */
-    public void writeTo(Element root)
+    public void writeTo(Element root, IMarshallingContext ctx)
     {
         throw new UnsupportedOperationException("Not supported. The parent should write this element");
     }
