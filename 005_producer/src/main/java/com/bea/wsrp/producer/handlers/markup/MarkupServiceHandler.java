@@ -646,7 +646,7 @@ public class MarkupServiceHandler extends AbstractServiceHandler implements Depl
 
                      if (secure) {
                         nredirectURL = "true";
-                        String tmp = rewriteTemplates.getSecureBlockingActionTemplate();
+                        String tmp = rewriteTemplates.getSecureResourceTemplate();
                         if (tmp == null) {
                            tmp = rewriteTemplates.getSecureDefaultTemplate();
                         }
