@@ -7,8 +7,14 @@ import com.bea.wsrp.bind.markup.HandleEventsResponse;
 import com.bea.wsrp.model.markup.IEvent;
 
 import java.io.ByteArrayInputStream;
+import java.io.File;
+import java.io.IOException;
+import java.nio.file.Files;
 import java.util.List;
 
+import javax.servlet.http.HttpServlet;
+import javax.servlet.http.HttpServletRequest;
+import javax.servlet.http.HttpServletResponse;
 import javax.xml.parsers.DocumentBuilderFactory;
 
 import org.junit.AfterClass;
@@ -107,6 +113,45 @@ public class MarkupOperationsTest
         String r = call("getResource", V2, null, "<w:resourceParams resourceID=\"/portlets/greeting/form.jsp\" portletStateChange=\"readOnly\">"
             + params() + "</w:resourceParams>");
         assertTrue(r, r.contains("<faultstring>The method getResource is not supported.</faultstring>"));
+    }
+
+    @Test
+    public void secureRelativeRedirectTakesTheSecureResourceTemplate() throws Exception
+    {
+        // the consumer's templates are taken when the producer rewrites URLs
+        File config = File.createTempFile("wsrp-producer-config", ".xml");
+        config.deleteOnExit();
+        String xml = new String(Files.readAllBytes(new File("src/main/webapp/WEB-INF/wsrp-producer-config.xml").toPath()), "UTF-8");
+        Files.write(config.toPath(), xml.replace("<markup ", "<markup rewrite-urls=\"true\" ").getBytes("UTF-8"));
+        WebAppHarness.useConfig(config);
+        // a Struts action of the example Struts portlet's module that redirects to a relative URL
+        WebAppHarness.pages.put("/portlets/struts/away.do", new HttpServlet()
+        {
+            protected void service(HttpServletRequest request, HttpServletResponse response) throws IOException
+            {
+                response.sendRedirect("greeting.jsp");
+            }
+        });
+        try
+        {
+            String tokens = "?{wsrp-url};{wsrp-requiresRewrite};{wsrp-navigationalState};{wsrp-interactionState};{wsrp-mode};{wsrp-windowState}";
+            String r = WebAppHarness.producer("POST", null, "text/xml; charset=UTF-8", "<soapenv:Envelope xmlns:soapenv="
+                + "\"http://schemas.xmlsoap.org/soap/envelope/\" xmlns:w=\"" + V1 + "\"><soapenv:Body><w:performBlockingInteraction>"
+                + "<w:portletContext><w:portletHandle>helloStruts</w:portletHandle></w:portletContext><w:runtimeContext>"
+                + "<w:userAuthentication>wsrp:none</w:userAuthentication><w:templates><w:defaultTemplate>d" + tokens + "</w:defaultTemplate>"
+                + "<w:secureDefaultTemplate>sd" + tokens + "</w:secureDefaultTemplate><w:secureBlockingActionTemplate>sb" + tokens
+                + "</w:secureBlockingActionTemplate><w:secureResourceTemplate>sr" + tokens + "</w:secureResourceTemplate></w:templates>"
+                + "</w:runtimeContext><w:userContext><w:userContextKey>u</w:userContextKey></w:userContext><w:markupParams>"
+                + params().replace(">false<", ">true<") + "</w:markupParams><w:interactionParams><w:portletStateChange>readOnly"
+                + "</w:portletStateChange><w:interactionState>_module=%2Fportlets%2Fstruts&amp;_action=%2Fportlets%2Fstruts%2Faway"
+                + "</w:interactionState></w:interactionParams></w:performBlockingInteraction></soapenv:Body></soapenv:Envelope>").text();
+            assertTrue(r, r.contains("<urn:redirectURL>sr?http"));
+        }
+        finally
+        {
+            WebAppHarness.pages.remove("/portlets/struts/away.do");
+            WebAppHarness.useConfig(null);
+        }
     }
 
     @Test
