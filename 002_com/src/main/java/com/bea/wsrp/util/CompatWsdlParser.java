@@ -9,6 +9,7 @@ import java.net.URLConnection;
 import java.util.ArrayList;
 import java.util.HashSet;
 import java.util.List;
+import java.util.Set;
 
 import javax.xml.namespace.QName;
 
@@ -240,8 +241,10 @@ public abstract class CompatWsdlParser {
 
     private static List<TService> getServices(URL baseUrl, DefinitionsDocument wsdl) {
         List<TService> services = new ArrayList<TService>(10);
+        Set<String> read = new HashSet<String>();
+        read.add(baseUrl.toExternalForm());
 
-        getServices(baseUrl, wsdl, services);
+        getServices(baseUrl, wsdl, services, read);
 
         return services;
     }
@@ -249,14 +252,13 @@ public abstract class CompatWsdlParser {
     /**
      * Depth-first: this document's services are added before those of its imports.
      */
-    private static void getServices(URL baseUrl, DefinitionsDocument wsdl, List<TService> services) {
+    private static void getServices(URL baseUrl, DefinitionsDocument wsdl, List<TService> services, Set<String> read) {
         TDefinitions definitions = wsdl.getDefinitions();
         for (final TService svc : definitions.getServiceArray()) {
             services.add(svc);
         }
 
-        // Nothing guards against import cycles; a WSDL that imports itself, directly or
-        // indirectly, recurses until the stack overflows.
+        // A WSDL already read (in read, by URL) is skipped, so import cycles end.
         for (final TImport imp : definitions.getImportArray()) {
             try {
                 String location = imp.getLocation();
@@ -265,7 +267,9 @@ public abstract class CompatWsdlParser {
 
                 url = new URL(baseUrl, location);
 
-                getServices(url, getWsdlDocument(url), services);
+                if (read.add(url.toExternalForm())) {
+                    getServices(url, getWsdlDocument(url), services, read);
+                }
             } catch (Exception e) {
                 // skip imports that cannot be loaded
                 if (debug.ON) {
