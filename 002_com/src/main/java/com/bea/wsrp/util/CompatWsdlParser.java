@@ -21,6 +21,7 @@ import org.miberel.schemas.wsdl.TDefinitions;
 import org.miberel.schemas.wsdl.TImport;
 import org.miberel.schemas.wsdl.TPort;
 import org.miberel.schemas.wsdl.TService;
+import org.miberel.schemas.wsdl.soap.AddressDocument;
 import org.miberel.schemas.wsdl.soap.TAddress;
 
 /**
@@ -30,6 +31,7 @@ import org.miberel.schemas.wsdl.soap.TAddress;
  */
 public abstract class CompatWsdlParser {
     private static final Debug debug = Debug.getInstance(CompatWsdlParser.class);
+    private static final QName SOAP_ADDRESS = AddressDocument.type.getDocumentElementName();
 
     private CompatWsdlParser() {
     }
@@ -68,61 +70,69 @@ public abstract class CompatWsdlParser {
 
                 if (name.getNamespaceURI().equals("urn:oasis:names:tc:wsrp:v1:bind") &&
                     name.getLocalPart().equals("WSRP_v1_ServiceDescription_Binding_SOAP")) {
-                    // Assumes the port's first child is the SOAP address; a port whose first child
-                    // is something else fails the cast.
+                    // The URL is read from the port's SOAP address child; a port without one
+                    // leaves it null.
                     XmlCursor cursor = port.newCursor();
-                    cursor.toFirstChild();
-                    TAddress address = (TAddress)cursor.getObject();
-                    portStruct.serviceDescriptionPortUrl = address.getLocation();
+                    if (cursor.toChild(SOAP_ADDRESS)) {
+                        TAddress address = (TAddress)cursor.getObject();
+                        portStruct.serviceDescriptionPortUrl = address.getLocation();
+                    }
                     cursor.dispose();
                 } else if (name.getNamespaceURI().equals("urn:oasis:names:tc:wsrp:v1:bind") &&
                            name.getLocalPart().equals("WSRP_v1_Markup_Binding_SOAP")) {
                     XmlCursor cursor = port.newCursor();
-                    cursor.toFirstChild();
-                    TAddress address = (TAddress)cursor.getObject();
-                    portStruct.markupPortUrl = address.getLocation();
+                    if (cursor.toChild(SOAP_ADDRESS)) {
+                        TAddress address = (TAddress)cursor.getObject();
+                        portStruct.markupPortUrl = address.getLocation();
+                    }
                     cursor.dispose();
                 } else if (name.getNamespaceURI().equals("urn:oasis:names:tc:wsrp:v1:bind") &&
                            name.getLocalPart().equals("WSRP_v1_Registration_Binding_SOAP")) {
                     XmlCursor cursor = port.newCursor();
-                    cursor.toFirstChild();
-                    TAddress address = (TAddress)cursor.getObject();
-                    portStruct.registrationPortUrl = address.getLocation();
+                    if (cursor.toChild(SOAP_ADDRESS)) {
+                        TAddress address = (TAddress)cursor.getObject();
+                        portStruct.registrationPortUrl = address.getLocation();
+                    }
                     cursor.dispose();
                 } else if (name.getNamespaceURI().equals("urn:oasis:names:tc:wsrp:v1:bind") &&
                            name.getLocalPart().equals("WSRP_v1_PortletManagement_Binding_SOAP")) {
                     XmlCursor cursor = port.newCursor();
-                    cursor.toFirstChild();
-                    TAddress address = (TAddress)cursor.getObject();
-                    portStruct.portletManagementPortUrl = address.getLocation();
+                    if (cursor.toChild(SOAP_ADDRESS)) {
+                        TAddress address = (TAddress)cursor.getObject();
+                        portStruct.portletManagementPortUrl = address.getLocation();
+                    }
                     cursor.dispose();
                 } else if (name.getNamespaceURI().equals("urn:oasis:names:tc:wsrp:v2:bind") &&
                            name.getLocalPart().equals("WSRP_v2_ServiceDescription_Binding_SOAP")) {
                     XmlCursor cursor = port.newCursor();
-                    cursor.toFirstChild();
-                    TAddress address = (TAddress)cursor.getObject();
-                    portStruct.serviceDescriptionPortUrlV2 = address.getLocation();
+                    if (cursor.toChild(SOAP_ADDRESS)) {
+                        TAddress address = (TAddress)cursor.getObject();
+                        portStruct.serviceDescriptionPortUrlV2 = address.getLocation();
+                    }
                     cursor.dispose();
                 } else if (name.getNamespaceURI().equals("urn:oasis:names:tc:wsrp:v2:bind") &&
                            name.getLocalPart().equals("WSRP_v2_Markup_Binding_SOAP")) {
                     XmlCursor cursor = port.newCursor();
-                    cursor.toFirstChild();
-                    TAddress address = (TAddress)cursor.getObject();
-                    portStruct.markupPortUrlV2 = address.getLocation();
+                    if (cursor.toChild(SOAP_ADDRESS)) {
+                        TAddress address = (TAddress)cursor.getObject();
+                        portStruct.markupPortUrlV2 = address.getLocation();
+                    }
                     cursor.dispose();
                 } else if (name.getNamespaceURI().equals("urn:oasis:names:tc:wsrp:v2:bind") &&
                            name.getLocalPart().equals("WSRP_v2_Registration_Binding_SOAP")) {
                     XmlCursor cursor = port.newCursor();
-                    cursor.toFirstChild();
-                    TAddress address = (TAddress)cursor.getObject();
-                    portStruct.registrationPortUrlV2 = address.getLocation();
+                    if (cursor.toChild(SOAP_ADDRESS)) {
+                        TAddress address = (TAddress)cursor.getObject();
+                        portStruct.registrationPortUrlV2 = address.getLocation();
+                    }
                     cursor.dispose();
                 } else if (name.getNamespaceURI().equals("urn:oasis:names:tc:wsrp:v2:bind") &&
                            name.getLocalPart().equals("WSRP_v2_PortletManagement_Binding_SOAP")) {
                     XmlCursor cursor = port.newCursor();
-                    cursor.toFirstChild();
-                    TAddress address = (TAddress)cursor.getObject();
-                    portStruct.portletManagementPortUrlV2 = address.getLocation();
+                    if (cursor.toChild(SOAP_ADDRESS)) {
+                        TAddress address = (TAddress)cursor.getObject();
+                        portStruct.portletManagementPortUrlV2 = address.getLocation();
+                    }
                     cursor.dispose();
                 } else if (name.getNamespaceURI().equals("urn:bea:wsrp:ext:v1:bind") &&
                            name.getLocalPart().equals("WLP_WSRP_v1_Markup_Ext_Binding_SOAP")) {
