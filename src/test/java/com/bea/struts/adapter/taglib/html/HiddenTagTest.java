@@ -95,15 +95,18 @@ public class HiddenTagTest {
     }
 
     @Test
-    public void keepsTheNameWhenNoRewriterIsRegistered() throws Exception {
+    public void withoutARegisteredRewriterTheNameIsKeptAndTheBodyIsWritten() throws Exception {
         Page page = new Page();
         HiddenTag tag = new HiddenTag();
         tag.setPageContext(page);
         tag.setProperty("orderId");
         tag.setValue("42");
+        BodyTag body = new BodyTag();
+        body.setPageContext(page);
 
         tag.doStartTag();
+        body.doStartTag();
 
-        assertEquals("<input type=\"hidden\" name=\"orderId\" value=\"42\">", page.text.toString());
+        assertEquals("<input type=\"hidden\" name=\"orderId\" value=\"42\"><body>", page.text.toString());
     }
 }

@@ -144,8 +144,8 @@ public class StrutsURLRewriterService {
 	 */
 	static public boolean isStandAloneForward(final ServletRequest request) {
 		StrutsURLRewriter rewriter = getRewriter( request );
-		// Also requires a registered rewriter; there is no fallback to the default of true.
-		return rewriter.isStandAloneForward();
+		// With no rewriter registered, forwards are standalone, as StrutsURLRewriter's default.
+		return rewriter == null || rewriter.isStandAloneForward();
 	}
 
 	/**
